@@ -13,6 +13,7 @@ androidx.compose.ui:ui-android:1.7.6
 androidx.compose.foundation:foundation-android:1.7.6
 androidx.compose.material:material-ripple-android:1.7.6
 androidx.compose.material:material-icons-core-android:1.7.6
+androidx.compose.material:material-icons-extended-android:1.7.6
 androidx.compose.material3:material3-android:1.3.1
 androidx.activity:activity-compose:1.9.3
 androidx.lifecycle:lifecycle-runtime-android:2.8.7

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class AccountFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = yh2.w(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         MikroTikComposables.AccountField(this.title, this.subtitle, this.colorA, this.colorB, this.colorC, this.modifier, this.enabled, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSummaryContent implements Function3 {
     public final int selectedCount;
@@ -45,7 +46,7 @@ public final class AccountSummaryContent implements Function3 {
         UiUtils.ColoredLabel(((Boolean) this.isolirState.getValue()).booleanValue() ? "isolir otomatis: aktif" : "isolir: nonaktif", ((Boolean) this.isolirState.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.error(), ColorPalette.neutralContainer(), composer, 0);
         // Only the exact billing value "tetap" shows the fixed day from schedule.f(). Any other
         // value shows "tagihan: otomatis".
-        UiUtils.ColoredLabel(wj1.k((String) this.billingState.getValue(), "tetap") ? ComposeHelpers.appendInt(this.schedule.f(), "tagihan: tiap tgl ") : "tagihan: otomatis", ColorPalette.info(), ColorPalette.neutralContainer(), composer, 0);
+        UiUtils.ColoredLabel(Intrinsics.areEqual((String) this.billingState.getValue(), "tetap") ? ComposeHelpers.appendInt(this.schedule.f(), "tagihan: tiap tgl ") : "tagihan: otomatis", ColorPalette.info(), ColorPalette.neutralContainer(), composer, 0);
         return Unit.INSTANCE;
     }
 }

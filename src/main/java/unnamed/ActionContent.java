@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CableKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -25,7 +35,7 @@ public final class ActionContent implements Function3 {
     }
 
     /**
-     * scopeArg must be a ModifierTransform (a ColumnScope for variant 27), composerArg a Composer
+     * scopeArg must be a RowScope (a ColumnScope for variant 27), composerArg a Composer
      * and changedArg a non-null Integer. Otherwise a cast or unboxing throws before anything is
      * drawn.
      */
@@ -41,7 +51,7 @@ public final class ActionContent implements Function3 {
             // wherever that byte is passed. Cases with identical bodies (2 and 4; 6, 9 and 12; 14
             // and 18; 17, 20 and 25) are still separate variants.
             case 0: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Called only so that a null scope throws NullPointerException here, before the
@@ -62,7 +72,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -76,7 +86,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 2: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -88,7 +98,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 3: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -100,7 +110,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 4: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -112,7 +122,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 5: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -126,7 +136,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 6: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -138,7 +148,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 7: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -150,7 +160,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 8: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -164,7 +174,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 9: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -176,7 +186,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 10: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -188,7 +198,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 11: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -200,7 +210,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 12: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -212,7 +222,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 13: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -226,7 +236,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 14: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -239,7 +249,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 15: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -248,7 +258,7 @@ public final class ActionContent implements Function3 {
                 } else {
                     // Icon first, then a 6-wide gap, then the label. Variants 21 to 24 use the
                     // same 16-size icon and gap, so keep their spacing in step.
-                    ImageVector icon = ComposeUiHelpers.addIcon();
+                    ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     long tint = ColorPalette.accent();
                     Icon.icon(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
@@ -257,7 +267,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 16: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -269,7 +279,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 17: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -281,7 +291,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 18: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -293,7 +303,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 19: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -307,7 +317,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 20: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -319,7 +329,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 21: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -332,11 +342,11 @@ public final class ActionContent implements Function3 {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Directions", false);
                         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(ColorValue.BLACK);
+                        SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColors.black);
                         // The first subpath is a diamond with rounded corners and the second is an
                         // arrow inside it. Each close() ends one subpath, so both must stay in
                         // this order before addPath.
-                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(21.41f, 10.59f);
                         pathBuilder.lineToRelative(-7.99f, -8.0f);
                         pathBuilder.curveToRelative(-0.78f, -0.78f, -2.05f, -0.78f, -2.83f, 0.0f);
@@ -361,7 +371,7 @@ public final class ActionContent implements Function3 {
                         pathBuilder.close();
                         // The path uses the solid black fill set up above; the visible color comes
                         // from the tint passed to Icon.draw.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                         imageVector = imageVectorBuilder.build();
                         AddIcons.directionsIcon = imageVector;
                     }
@@ -375,7 +385,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 22: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -383,8 +393,8 @@ public final class ActionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same layout as variant 21, with the icon taken from
-                    // ComposeScreensKt.cableIcon().
-                    ImageVector icon = ComposeScreensKt.cableIcon();
+                    // CableKt.getCable(Icons.Filled.INSTANCE).
+                    ImageVector icon = CableKt.getCable(Icons.Filled.INSTANCE);
                     long tint = ColorPalette.accent();
                     Icon.icon(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
@@ -393,14 +403,14 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 23: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = AddIcons.editIcon();
+                    ImageVector icon = EditKt.getEdit(Icons.Filled.INSTANCE);
                     // Uses the regular text color for both icon and label, unlike the
                     // accent-colored action variants.
                     long tint = ColorPalette.textPrimary();
@@ -411,14 +421,14 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 24: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = BorderBuilder.deleteIcon();
+                    ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     // The icon tint and the label both use the danger color, so the delete action
                     // reads as one unit.
                     long tint = ColorPalette.error();
@@ -429,7 +439,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 25: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -441,7 +451,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 26: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -453,7 +463,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 27: {
-                // The only case whose scope is a ColumnScope; passing a ModifierTransform here
+                // The only case whose scope is a ColumnScope; passing a RowScope here
                 // throws ClassCastException.
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -471,7 +481,7 @@ public final class ActionContent implements Function3 {
                 return unit;
             }
             case 28: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();
@@ -484,12 +494,12 @@ public final class ActionContent implements Function3 {
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
                     // Passes 0L as the tint together with a different final argument than the
                     // other icons, which all pass an explicit tint.
-                    Icon.icon(SpacerComposable.sendIcon(), null, SizeKt.size(emptyModifier, 16.0f), 0L, composer, 432, 8);
+                    Icon.icon(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), null, SizeKt.size(emptyModifier, 16.0f), 0L, composer, 432, 8);
                 }
                 return unit;
             }
             default: {
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                RowScope modifierTransform = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierTransform.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -108,33 +110,33 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", true);
         int fillType = ComposeDefaults.fillType;
-        SolidColor fill = new SolidColor(ColorBlend.defaultColor);
-        PathShapeBuilder path = new PathShapeBuilder((byte) 1);
+        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
+        PathBuilder path = new PathBuilder();
 
         path.moveTo(17.0f, 7.0f);
-        path.lineRelative(-1.41f, 1.41f);
+        path.lineToRelative(-1.41f, 1.41f);
         path.lineTo(18.17f, 11.0f);
         path.horizontalLineTo(8.0f);
-        path.verticalLineRelative(2.0f);
-        path.horizontalLineRelative(10.17f);
-        path.lineRelative(-2.58f, 2.58f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(10.17f);
+        path.lineToRelative(-2.58f, 2.58f);
         path.lineTo(17.0f, 17.0f);
-        path.lineRelative(5.0f, -5.0f);
+        path.lineToRelative(5.0f, -5.0f);
         path.close();
         path.moveTo(4.0f, 5.0f);
-        path.horizontalLineRelative(8.0f);
+        path.horizontalLineToRelative(8.0f);
         path.verticalLineTo(3.0f);
         path.horizontalLineTo(4.0f);
-        path.curveRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.verticalLineRelative(14.0f);
-        path.curveRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.horizontalLineRelative(8.0f);
-        path.verticalLineRelative(-2.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(14.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(8.0f);
+        path.verticalLineToRelative(-2.0f);
         path.horizontalLineTo(4.0f);
         path.verticalLineTo(5.0f);
         path.close();
 
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
         return autoMirroredLogoutIcon = builder.build();
     }
 
@@ -1074,23 +1076,23 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
         int fillType = ComposeDefaults.fillType;
-        SolidColor fill = new SolidColor(ColorBlend.defaultColor);
-        PathShapeBuilder path = new PathShapeBuilder((byte) 1);
+        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(19.0f, 13.0f);
-        path.horizontalLineRelative(-6.0f);
-        path.verticalLineRelative(6.0f);
-        path.horizontalLineRelative(-2.0f);
-        path.verticalLineRelative(-6.0f);
+        path.horizontalLineToRelative(-6.0f);
+        path.verticalLineToRelative(6.0f);
+        path.horizontalLineToRelative(-2.0f);
+        path.verticalLineToRelative(-6.0f);
         path.horizontalLineTo(5.0f);
-        path.verticalLineRelative(-2.0f);
-        path.horizontalLineRelative(6.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.horizontalLineToRelative(6.0f);
         path.verticalLineTo(5.0f);
-        path.horizontalLineRelative(2.0f);
-        path.verticalLineRelative(6.0f);
-        path.horizontalLineRelative(6.0f);
-        path.verticalLineRelative(2.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineToRelative(6.0f);
+        path.horizontalLineToRelative(6.0f);
+        path.verticalLineToRelative(2.0f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
         return filledAddIcon = builder.build();
     }
 
@@ -1108,23 +1110,23 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Build", false);
         int fillType = ComposeDefaults.fillType;
-        SolidColor fill = new SolidColor(ColorBlend.defaultColor);
-        PathShapeBuilder path = new PathShapeBuilder((byte) 1);
+        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(22.7f, 19.0f);
-        path.lineRelative(-9.1f, -9.1f);
-        path.curveRelative(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
-        path.curveRelative(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);
+        path.lineToRelative(-9.1f, -9.1f);
+        path.curveToRelative(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
+        path.curveToRelative(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);
         path.lineTo(9.0f, 6.0f);
         path.lineTo(6.0f, 9.0f);
         path.lineTo(1.6f, 4.7f);
         path.curveTo(0.4f, 7.1f, 0.9f, 10.1f, 2.9f, 12.1f);
-        path.curveRelative(1.9f, 1.9f, 4.6f, 2.4f, 6.9f, 1.5f);
-        path.lineRelative(9.1f, 9.1f);
-        path.curveRelative(0.4f, 0.4f, 1.0f, 0.4f, 1.4f, 0.0f);
-        path.lineRelative(2.3f, -2.3f);
-        path.curveRelative(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
+        path.curveToRelative(1.9f, 1.9f, 4.6f, 2.4f, 6.9f, 1.5f);
+        path.lineToRelative(9.1f, 9.1f);
+        path.curveToRelative(0.4f, 0.4f, 1.0f, 0.4f, 1.4f, 0.0f);
+        path.lineToRelative(2.3f, -2.3f);
+        path.curveToRelative(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
         return filledBuildIcon = builder.build();
     }
 

@@ -120,7 +120,7 @@ public final class AddCustomerDialog implements Function2 {
             // pass that is not skipped.
             PaddingValues cornerShape = RoundedShapes.rounded(22.0f);
             TextStyle textStyle = ButtonRow.createBrush(ColorPalette.primary(), composer, 0);
-            CardDefaults iconBorderSize = BorderBuilder.create(1.0f, ColorPalette.textMuted());
+            CardDefaults iconBorderSize = BorderBuilder.border(1.0f, ColorPalette.textMuted());
             Modifier emptyModifier = Modifier.Companion;
             // The fields go to CustomerFormScreen in the same order as its constructor. Because so
             // many arguments share a type, that order must be kept by hand. The fixed key -2345826

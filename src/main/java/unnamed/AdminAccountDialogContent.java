@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.entity.AdminAccountEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminAccountDialogContent implements Function2 {
     public final byte mode;
@@ -34,7 +35,7 @@ public final class AdminAccountDialogContent implements Function2 {
                     String roleRaw = entity.getRole();
                     // TECHNICIAN is shown as TEKNISI. Any role other than ADMIN or TECHNICIAN
                     // shows as PENAGIH.
-                    String roleLabel = wj1.k(roleRaw, "ADMIN") ? "ADMIN" : wj1.k(roleRaw, "TECHNICIAN") ? "TEKNISI" : "PENAGIH";
+                    String roleLabel = Intrinsics.areEqual(roleRaw, "ADMIN") ? "ADMIN" : Intrinsics.areEqual(roleRaw, "TECHNICIAN") ? "TEKNISI" : "PENAGIH";
                     TextComposable.text(roleLabel, androidx.compose.foundation.layout.b.h(Modifier.Companion, 6.0f, 2.0f), s10.h(), TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();

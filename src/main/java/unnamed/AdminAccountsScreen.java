@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -35,13 +42,13 @@ public final class AdminAccountsScreen implements Function3 {
     public final byte lambdaIndex;
     public final Object capture0;
     public final Object contextOrMessage;
-    public final ValueState dailyReportEnabled;
-    public final ValueState errorState;
-    public final ValueState extraTextState;
-    public final ValueState passwordConfirmState;
-    public final ValueState passwordState;
-    public final ValueState reportTextState;
-    public final ValueState roleState;
+    public final MutableState dailyReportEnabled;
+    public final MutableState errorState;
+    public final MutableState extraTextState;
+    public final MutableState passwordConfirmState;
+    public final MutableState passwordState;
+    public final MutableState reportTextState;
+    public final MutableState roleState;
     public final Callback onSaveCallback;
     public final Object capture1;
 
@@ -50,17 +57,17 @@ public final class AdminAccountsScreen implements Function3 {
      * that the save and dispatch actions receive.
      */
     public AdminAccountsScreen(
-            TextFieldColorsHolder capture0,
-            ValueState dailyReportEnabled,
-            ValueState reportTextState,
-            ValueState extraTextState,
-            ValueState roleState,
+            TextFieldColors capture0,
+            MutableState dailyReportEnabled,
+            MutableState reportTextState,
+            MutableState extraTextState,
+            MutableState roleState,
             TaskScope capture1,
             Context contextOrMessage,
             ValueCallback onSaveCallback,
-            ValueState errorState,
-            ValueState passwordState,
-            ValueState passwordConfirmState
+            MutableState errorState,
+            MutableState passwordState,
+            MutableState passwordConfirmState
     ) {
         lambdaIndex = 0;
         this.capture0 = capture0;
@@ -84,14 +91,14 @@ public final class AdminAccountsScreen implements Function3 {
     public AdminAccountsScreen(
             List capture0,
             Function0 capture1,
-            ValueState dailyReportEnabled,
-            ValueState reportTextState,
-            ValueState extraTextState,
+            MutableState dailyReportEnabled,
+            MutableState reportTextState,
+            MutableState extraTextState,
             String contextOrMessage,
-            ValueState roleState,
-            ValueState errorState,
-            ValueState passwordState,
-            ValueState passwordConfirmState,
+            MutableState roleState,
+            MutableState errorState,
+            MutableState passwordState,
+            MutableState passwordConfirmState,
             ScopeState onSaveCallback
     ) {
         lambdaIndex = 1;
@@ -122,14 +129,14 @@ public final class AdminAccountsScreen implements Function3 {
         Object obj3 = capture1;
         switch (b) {
             case 0: {
-                TextFieldColorsHolder textFieldColorsHolder = (TextFieldColorsHolder) obj2;
+                TextFieldColors textFieldColorsHolder = (TextFieldColors) obj2;
                 TaskScope taskScope = (TaskScope) obj3;
                 Context context = (Context) obj;
                 ValueCallback valueCallback = (ValueCallback) callback;
                 Composer composer = (Composer) param2;
                 // Skip when recomposition is not needed
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ValueState mutableState = dailyReportEnabled;
+                    MutableState mutableState = dailyReportEnabled;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     // Each rememberedValue call reads the next slot in call order. The sequence of
                     // remember calls below must stay identical on every pass, or a handler is read
@@ -142,12 +149,12 @@ public final class AdminAccountsScreen implements Function3 {
                         composer.updateRememberedValue(onDailyToggle);
                     }
                     SettingsComponents.switchRowCard("Kirim laporan otomatis tiap hari", booleanValue, (ValueCallback) onDailyToggle, composer, 390);
-                    ValueState mutableState2 = reportTextState;
+                    MutableState mutableState2 = reportTextState;
                     String str = (String) mutableState2.getValue();
                     ShapeHolder shapeHolderRounded = RoundedShapes.rounded(12.0f);
                     // The first field's keyboard options differ from the second field's (4, 123)
                     // only in the first argument.
-                    KeyboardOptionsHolder keyboardOptionsHolder = new KeyboardOptionsHolder(3, 123);
+                    KeyboardOptions keyboardOptionsHolder = TextFieldOptions.keyboardOptions(3, 123);
                     Modifier modifier = Modifier.Companion;
                     // Fills the full available width, the same as every other call to
                     // c.e(modifier, 1.0f) here.
@@ -184,10 +191,10 @@ public final class AdminAccountsScreen implements Function3 {
                             1573296,
                             12779568,
                             1931192);
-                    ValueState mutableState3 = extraTextState;
+                    MutableState mutableState3 = extraTextState;
                     String str2 = (String) mutableState3.getValue();
                     ShapeHolder shapeHolderRounded2 = RoundedShapes.rounded(12.0f);
-                    KeyboardOptionsHolder keyboardOptionsHolder2 = new KeyboardOptionsHolder(4, 123);
+                    KeyboardOptions keyboardOptionsHolder2 = TextFieldOptions.keyboardOptions(4, 123);
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onExtraTextChange = composer.rememberedValue();
                     if (onExtraTextChange == Composer.Companion.getEmpty()) {
@@ -219,7 +226,7 @@ public final class AdminAccountsScreen implements Function3 {
                             1573296,
                             12779520,
                             1933240);
-                    ValueState mutableState4 = roleState;
+                    MutableState mutableState4 = roleState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     Object onAiToggle = composer.rememberedValue();
                     if (onAiToggle == Composer.Companion.getEmpty()) {
@@ -327,8 +334,8 @@ public final class AdminAccountsScreen implements Function3 {
                         // The send button is enabled only while extraTextState holds non-blank
                         // text. An empty or whitespace-only string disables it.
                         boolean sendEnabled = !TextChecks.isBlank((String) mutableState3.getValue());
-                        ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
-                        ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorFactory.color(4280669030L), 0L, composer, 14);
+                        androidx.compose.material3.ButtonDefaults buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColorsHolderTextButtonColors = ButtonDefaults.buttonColors(ColorFactory.color(4280669030L), 0L, composer, 14);
                         ShapeHolder shapeHolderRounded3 = RoundedShapes.rounded(10.0f);
                         // Keyed on str3, so the action is rebuilt whenever the error text changes
                         // and always carries the text on screen.
@@ -415,7 +422,7 @@ public final class AdminAccountsScreen implements Function3 {
                         LayoutHelpers.setKeyAndWrap(i7, composer, i7, setKey2);
                     }
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
-                    VariableCacheHolder vector = UiUtils.getPeopleIcon();
+                    VariableCacheHolder vector = PeopleKt.getPeople(Icons.Filled.INSTANCE);
                     long iconTint = AppColors.primary();
                     Icon.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
                     long spTitle = TextUnitKt.getSp(16);
@@ -475,7 +482,7 @@ public final class AdminAccountsScreen implements Function3 {
                         Toaster.endSection(composer, false, true, false);
                     }
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
-                    ValueState mutableState8 = extraTextState;
+                    MutableState mutableState8 = extraTextState;
                     // The value is unboxed directly, so extraTextState must never hold null here.
                     // True shows the add-account form and false shows the add button.
                     if ((Boolean) mutableState8.getValue()) {
@@ -521,7 +528,7 @@ public final class AdminAccountsScreen implements Function3 {
                             LayoutHelpers.setKeyAndWrap(i11, composer, i11, setKey3);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed7);
-                        ValueState mutableState10 = roleState;
+                        MutableState mutableState10 = roleState;
                         // A radio is selected only when roleState equals its role name exactly. A
                         // null role or any other string leaves all three unselected.
                         boolean zEqualsNullSafe = Intrinsics.areEqual((String) mutableState10.getValue(), "COLLECTOR");
@@ -548,9 +555,9 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         RadioOptions.radioOption(zEqualsNullSafe3, (Function0) adminAction, AccountLabels.labelAdmin, null, false, null, null, null, null, composer, 432, 4088);
                         composer.endGroup(true);
-                        ValueState mutableState9 = errorState;
+                        MutableState mutableState9 = errorState;
                         String str5 = (String) mutableState9.getValue();
-                        TextFieldColorsHolder textFieldColorsHolderTextFieldColors = TextStyleData.textFieldColors(composer);
+                        TextFieldColors textFieldColorsHolderTextFieldColors = TextStyleData.textFieldColors(composer);
                         Modifier modifierE3 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onUsernameChange = composer.rememberedValue();
                         if (onUsernameChange == Composer.Companion.getEmpty()) {
@@ -560,9 +567,9 @@ public final class AdminAccountsScreen implements Function3 {
                         // The username field is backed by errorState in this body. Its handler is
                         // created once and writes to that holder.
                         OutlinedTextFieldRenderer.render(str5, (ValueCallback) onUsernameChange, modifierE3, false, null, AccountLabels.labelUsername, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors, composer, 1573296, 12582912, 4063160);
-                        ValueState mutableState11 = passwordState;
+                        MutableState mutableState11 = passwordState;
                         String str6 = (String) mutableState11.getValue();
-                        TextFieldColorsHolder textFieldColorsHolderTextFieldColors2 = TextStyleData.textFieldColors(composer);
+                        TextFieldColors textFieldColorsHolderTextFieldColors2 = TextStyleData.textFieldColors(composer);
                         Modifier modifierE4 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == Composer.Companion.getEmpty()) {
@@ -570,12 +577,12 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(onPasswordChange);
                         }
                         OutlinedTextFieldRenderer.render(str6, (ValueCallback) onPasswordChange, modifierE4, false, null, AccountLabels.labelPassword, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors2, composer, 1573296, 12582912, 4063160);
-                        ValueState mutableState12 = passwordConfirmState;
+                        MutableState mutableState12 = passwordConfirmState;
                         String str7 = (String) mutableState12.getValue();
                         // Only the confirm field gets a keyboard actions holder. The other two
                         // fields pass null.
-                        KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
-                        TextFieldColorsHolder textFieldColorsHolderTextFieldColors3 = TextStyleData.textFieldColors(composer);
+                        PasswordVisualTransformation keyboardActionsHolder = new PasswordVisualTransformation();
+                        TextFieldColors textFieldColorsHolderTextFieldColors3 = TextStyleData.textFieldColors(composer);
                         Modifier modifierE5 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordConfirmChange = composer.rememberedValue();
                         if (onPasswordConfirmChange == Composer.Companion.getEmpty()) {
@@ -619,8 +626,8 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(cancelAction);
                         }
                         ButtonRow.textButton((Function0) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
-                        ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
-                        ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
+                        androidx.compose.material3.ButtonDefaults buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColorsHolderTextButtonColors2 = ButtonDefaults.buttonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
                         ShapeHolder shapeHolderRounded4 = RoundedShapes.rounded(10.0f);
                         // Only a change to scopeState2 rebuilds the submit action. The five state
                         // holders it captures do not trigger a rebuild.

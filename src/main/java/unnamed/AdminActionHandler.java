@@ -14,6 +14,7 @@ import com.example.util.PaymentGatewayManager;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -59,7 +60,7 @@ public final class AdminActionHandler implements ComposeState {
                             break;
                         }
                         current = iterator.next();
-                    } while (!wj1.k(((PaymentGatewayManager.GatewayProvider) current).getDisplayName(), invoice.getPaymentMethod()));
+                    } while (!Intrinsics.areEqual(((PaymentGatewayManager.GatewayProvider) current).getDisplayName(), invoice.getPaymentMethod()));
                     PaymentGatewayManager.GatewayProvider provider = (PaymentGatewayManager.GatewayProvider) current;
 
                     // An unmatched or missing payment method falls back to QRIS.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class AlphaRenderer implements Function2 {
 
         // Bit 0x1 is forced on in changed before yh2.w. The original changed value is never
         // modified.
-        int updated = yh2.w(changed | 0x1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
         DashboardComponents.showSummaryStats(value, first, second, third, fourth, primaryAction, secondaryAction, composer, updated);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeAnchorMeasurePolicy implements eg2 {
     public final zz2 horizontalOffset;
@@ -21,14 +22,14 @@ public final class BadgeAnchorMeasurePolicy implements eg2 {
         int anchorIndex = 0;
         for (int i = 0; i < size; i++) {
             bg2 measurable = (bg2) measurables.get(i);
-            if (wj1.k(androidx.compose.ui.layout.a.a(measurable), "badge")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "badge")) {
                 p33 badgePlaceable = measurable.d(g80.b(constraints, 0, 0, 0, 0, 11));
                 int size2 = measurables.size();
                 // The anchor search restarts from zero for each call, and the loop always returns
                 // on the first match.
                 for (; anchorIndex < size2; anchorIndex++) {
                     bg2 measurable2 = (bg2) measurables.get(anchorIndex);
-                    if (wj1.k(androidx.compose.ui.layout.a.a(measurable2), "anchor")) {
+                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable2), "anchor")) {
                         p33 anchorPlaceable = measurable2.d(constraints);
                         int firstLine = anchorPlaceable.g0(j6.a);
                         int lastLine = anchorPlaceable.g0(j6.b);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -131,7 +133,7 @@ public final class BandwidthQueueContent implements Function3 {
             // The key hash is written only when O is true or the stored value differs from
             // intVal2, so an unchanged key is not written again.
             if (composer.getInserting()
-                    || !wj1.k(composer.rememberedValue(), intVal2)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), intVal2)) {
                 LayoutHelpers.setKeyAndWrap(intVal2, composer, intVal2, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -151,7 +153,7 @@ public final class BandwidthQueueContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, policy);
             ComposerSetter.set(composer, setLocalMap, composed);
             if (composer.getInserting()
-                    || !wj1.k(composer.rememberedValue(), intVal3)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), intVal3)) {
                 LayoutHelpers.setKeyAndWrap(intVal3, composer, intVal3, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, outerModifier);
@@ -169,7 +171,7 @@ public final class BandwidthQueueContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, policy2);
             ComposerSetter.set(composer, setLocalMap, composed3);
             if (composer.getInserting()
-                    || !wj1.k(composer.rememberedValue(), intVal4)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), intVal4)) {
                 LayoutHelpers.setKeyAndWrap(intVal4, composer, intVal4, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, outerModifier2);
@@ -263,7 +265,7 @@ public final class BandwidthQueueContent implements Function3 {
                 ComposerSetter.set(composer, setMeasurePolicy, editRowPolicy);
                 ComposerSetter.set(composer, setLocalMap, editRowMod);
                 if (composer.getInserting()
-                        || !wj1.k(composer.rememberedValue(), intValEdit)) {
+                        || !Intrinsics.areEqual(composer.rememberedValue(), intValEdit)) {
                     LayoutHelpers.setKeyAndWrap(intValEdit, composer, intValEdit, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, editRowMod2);
@@ -315,16 +317,16 @@ public final class BandwidthQueueContent implements Function3 {
                 ComposerSetter.set(composer, setMeasurePolicy, editColPolicy);
                 ComposerSetter.set(composer, setLocalMap, editColMod);
                 if (composer.getInserting()
-                        || !wj1.k(composer.rememberedValue(), intValEditCol)) {
+                        || !Intrinsics.areEqual(composer.rememberedValue(), intValEditCol)) {
                     LayoutHelpers.setKeyAndWrap(intValEditCol, composer, intValEditCol, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, editColMod2);
                 String uploadValue = (String) uploadLimitState.getValue();
                 t74 editStyle3 = SharedUtils.defaultTextStyle(composer);
-                wl3 rowScope = wl3.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Both limit fields get the same 1.0f call, so they are sized alike within the
                 // row.
-                Modifier uploadMod = rowScope.a(outerMod, 1.0f, true);
+                Modifier uploadMod = rowScope.weight(outerMod, 1.0f, true);
                 Object editChange3 = composer.rememberedValue();
                 if (editChange3 == compEmpty) {
                     editChange3 = new StateValueLambda(uploadLimitState, (byte) 14);
@@ -340,7 +342,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 String downloadValue = (String) downloadLimitState.getValue();
                 t74 editStyle4 = SharedUtils.defaultTextStyle(composer);
-                Modifier downloadMod = rowScope.a(outerMod, 1.0f, true);
+                Modifier downloadMod = rowScope.weight(outerMod, 1.0f, true);
                 Object editChange4 = composer.rememberedValue();
                 if (editChange4 == compEmpty) {
                     editChange4 = new StateValueLambda(downloadLimitState, (byte) 15);
@@ -388,7 +390,7 @@ public final class BandwidthQueueContent implements Function3 {
                 ComposerSetter.set(composer, setMeasurePolicy, spacerPolicy);
                 ComposerSetter.set(composer, setLocalMap, spacerComposed);
                 if (composer.getInserting()
-                        || !wj1.k(composer.rememberedValue(), intValSpacer)) {
+                        || !Intrinsics.areEqual(composer.rememberedValue(), intValSpacer)) {
                     LayoutHelpers.setKeyAndWrap(intValSpacer, composer, intValSpacer, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, spacerMod);
@@ -479,7 +481,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                 ComposerSetter.set(composer, setLocalMap, boxComposed);
-                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxPropagate)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPropagate)) {
                     LayoutHelpers.setKeyAndWrap(boxPropagate, composer, boxPropagate, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMod);
@@ -508,7 +510,7 @@ public final class BandwidthQueueContent implements Function3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, msgPolicy);
                     ComposerSetter.set(composer, setLocalMap, msgComposed);
-                    if (composer.getInserting() || !wj1.k(composer.rememberedValue(), msgPropagate)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), msgPropagate)) {
                         LayoutHelpers.setKeyAndWrap(msgPropagate, composer, msgPropagate, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, msgMod);
@@ -538,7 +540,7 @@ public final class BandwidthQueueContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, emptyPolicy);
                         ComposerSetter.set(composer, setLocalMap, emptyComposed);
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), emptyPropagate)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyPropagate)) {
                             LayoutHelpers.setKeyAndWrap(emptyPropagate, composer, emptyPropagate, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, emptyMod);

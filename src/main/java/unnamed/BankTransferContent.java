@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -101,7 +102,7 @@ public final class BankTransferContent implements Function3 {
             Function2 headerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written again only for a new node or when the stored one differs from the
             // current key.
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, headerKeySetter);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
@@ -152,13 +153,13 @@ public final class BankTransferContent implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, rowLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !wj1.k(composer.rememberedValue(), rowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         InlineHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, rowMaterialized);
                     // Rounded icon box
-                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), RoundedShapes.rounded(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), RoundedShapes.rounded(10.0F)), MaterialColors.withAlpha(0.14F, ColorPalette.h()), rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -171,7 +172,7 @@ public final class BankTransferContent implements Function3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composer, setLocals, boxLocals);
-                    if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         InlineHelpers.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -197,7 +198,7 @@ public final class BankTransferContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, setLocals, columnLocals);
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             InlineHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -313,7 +314,7 @@ public final class BankTransferContent implements Function3 {
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
                 Function2 buttonsKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), buttonsKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                     InlineHelpers.setCompositeKeyHash(buttonsKey, composer, buttonsKey, buttonsKeySetter);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -180,8 +181,8 @@ public final class BillingCardContent implements Function3 {
                 // the caller's formatter.
                 TextComposable.text(LogHelper.concat("Jatuh Tempo: ", dateFormat.format(new Date(billInvoiceEntity.getDueDate()))), null, ColorPalette.highlightText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 14F));
-                ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
-                ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
+                androidx.compose.material3.ButtonDefaults colorScheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
                 RoundedCornerShape buttonShape = RoundedShapes.rounded(10F);
                 Modifier fullWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 // Bitwise | rather than || so both changed() calls run on every pass; a skipped
@@ -274,7 +275,7 @@ public final class BillingCardContent implements Function3 {
                     remembered2 = new BillingLambda(function1, billInvoiceEntity2, (byte) 4);
                     composer2.updateValue(remembered2);
                 }
-                ButtonRow.outlinedButton((Function0) remembered2, null, false, RoundedShapes.rounded(8F), null, BorderBuilder.border(1F, ColorValue.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
+                ButtonRow.outlinedButton((Function0) remembered2, null, false, RoundedShapes.rounded(8F), null, BorderBuilder.border(1F, MaterialColors.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
                 // Closes the row opened at the start of this case.
                 composer2.endGroup(true);
                 return unit;

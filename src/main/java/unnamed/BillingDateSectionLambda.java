@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, picked by variant. Both constructors take the same two
@@ -130,7 +131,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the remembered value
                     // differs from i2.
-                    if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         InlineHelpers.setCompositeKeyHash(i2, composer2, i2, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -159,13 +160,13 @@ public final class BillingDateSectionLambda implements Function2 {
                     }
                     ComposerSetter.set(composer2, setMeasurePolicy, k);
                     ComposerSetter.set(composer2, setLocals, n2);
-                    if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         InlineHelpers.setCompositeKeyHash(i4, composer2, i4, setKeyHash);
                     }
                     ComposerSetter.set(composer2, setModifier, d2);
                     // The two radio buttons follow the string in billingMode: "global" selects
                     // this one and "tetap" the next one. Any other value leaves both unselected.
-                    boolean equalsNullSafe = wj1.k((String) this.billingMode.getValue(), "global");
+                    boolean equalsNullSafe = Intrinsics.areEqual((String) this.billingMode.getValue(), "global");
                     Object O7 = composer2.rememberedValue();
                     if (O7 == empty) {
                         O7 = new BillingActionLambda(this.billingMode, (byte) 15);
@@ -187,7 +188,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     }
                     ComposerSetter.set(composer2, setMeasurePolicy, m2);
                     ComposerSetter.set(composer2, setLocals, n3);
-                    if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                         InlineHelpers.setCompositeKeyHash(i5, composer2, i5, setKeyHash);
                     }
                     ComposerSetter.set(composer2, setModifier, d3);
@@ -216,11 +217,11 @@ public final class BillingDateSectionLambda implements Function2 {
                     }
                     ComposerSetter.set(composer2, setMeasurePolicy, k2);
                     ComposerSetter.set(composer2, setLocals, n4);
-                    if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                         InlineHelpers.setCompositeKeyHash(i6, composer2, i6, setKeyHash);
                     }
                     ComposerSetter.set(composer2, setModifier, d4);
-                    boolean equalsNullSafe2 = wj1.k((String) this.billingMode.getValue(), "tetap");
+                    boolean equalsNullSafe2 = Intrinsics.areEqual((String) this.billingMode.getValue(), "tetap");
                     Object O9 = composer2.rememberedValue();
                     if (O9 == empty) {
                         O9 = new BillingActionLambda(this.billingMode, (byte) 17);
@@ -244,7 +245,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         }
                         ComposerSetter.set(composer2, setMeasurePolicy, m3);
                         ComposerSetter.set(composer2, setLocals, n5);
-                        if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i7))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
                             InlineHelpers.setCompositeKeyHash(i7, composer2, i7, setKeyHash);
                         }
                         ComposerSetter.set(composer2, setModifier, d5);
@@ -260,7 +261,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         }
                         ComposerSetter.set(composer2, setMeasurePolicy, rowMeasurePolicy);
                         ComposerSetter.set(composer2, setLocals, n6);
-                        if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i8))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
                             InlineHelpers.setCompositeKeyHash(i8, composer2, i8, setKeyHash);
                         }
                         ComposerSetter.set(composer2, setModifier, d6);

@@ -19,9 +19,9 @@ public abstract class BorderStrokeDefaults {
         CompositionLocals configDefault = CompositionLocals.CONFIG_DEFAULT;
         CONFIG_LOCAL = new CompositionLocalKey(configDefault, (byte) 0);
         long j;
-        // Both shared instances use NaN width and ColorValue.UNSPECIFIED as their "not set"
+        // Both shared instances use NaN width and MaterialColors.unspecifiedColor as their "not set"
         // markers and differ only in the bounded flag.
-        DEFAULT_BOUNDED = new FixedBorderStroke(true, Float.NaN, j = ColorValue.UNSPECIFIED);
+        DEFAULT_BOUNDED = new FixedBorderStroke(true, Float.NaN, j = MaterialColors.unspecifiedColor);
         DEFAULT_UNBOUNDED = new FixedBorderStroke(false, Float.NaN, j);
     }
 
@@ -33,7 +33,7 @@ public abstract class BorderStrokeDefaults {
         int changedBit = 1;
         boolean z2 = (i1 & 1) == 0 ? z : true;
         float f2 = (i1 & 2) != 0 ? Float.NaN : f;
-        long j2 = (i1 & 4) != 0 ? ColorValue.UNSPECIFIED : j;
+        long j2 = (i1 & 4) != 0 ? MaterialColors.unspecifiedColor : j;
         composer.startReplaceGroup(-1280632857);
         DefaultProvider borderStrokeDefaultsCreateBorder;
         if (((Boolean) composer.consume(BorderStrokeDefaults.USE_STATEFUL_LOCAL)).booleanValue()) {
@@ -49,7 +49,7 @@ public abstract class BorderStrokeDefaults {
                 composer.updateRememberedValue(element);
             }
             borderStrokeDefaultsCreateBorder = (DefaultBorderStroke) element;
-        } else if (DpBox.equalsDp(f2, Float.NaN) && ColorValueUtils.equals(j2, ColorValue.UNSPECIFIED)) {
+        } else if (DpBox.equalsDp(f2, Float.NaN) && ColorValueUtils.equals(j2, MaterialColors.unspecifiedColor)) {
             borderStrokeDefaultsCreateBorder = z2 ? DEFAULT_BOUNDED : DEFAULT_UNBOUNDED;
         } else {
             borderStrokeDefaultsCreateBorder = new FixedBorderStroke(z2, f2, j2);

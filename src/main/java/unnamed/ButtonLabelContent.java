@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.LockOpenKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.SaveKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -52,7 +59,7 @@ public final class ButtonLabelContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case (byte) 0:
-                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                RowScope modifierTransform = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Calling getClass throws NullPointerException for a null scope, so a null
@@ -62,7 +69,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Variants 0 and 2 are identical, so editing one label without the other makes
                     // them diverge.
-                    ImageVector filledAddIcon = Add.getFilledAddIcon();
+                    ImageVector filledAddIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     // The icon is emitted before the text, so it comes first in the enclosing
                     // layout.
                     Icon.icon(filledAddIcon, null, c.m(modifier, 13.0f), 0L, composer, 432, 8);
@@ -76,14 +83,14 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 1:
-                ModifierTransform modifierTransform2 = (ModifierTransform) obj;
+                RowScope modifierTransform2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 modifierTransform2.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Only variant 1 pairs this label with an icon. Variants 5 and 7 show the same
                     // word as text alone in the danger colour.
-                    ImageVector trashIcon = BorderBuilder.trashIcon();
+                    ImageVector trashIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     Icon.icon(trashIcon, null, c.m(modifier, 13.0f), 0L, composer2, 432, 8);
                     TextComposable.text("Hapus", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer2, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                     break;
@@ -92,12 +99,12 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 2:
-                ModifierTransform modifierTransform3 = (ModifierTransform) obj;
+                RowScope modifierTransform3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierTransform3.getClass();
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    ImageVector filledAddIcon2 = Add.getFilledAddIcon();
+                    ImageVector filledAddIcon2 = AddKt.getAdd(Icons.Filled.INSTANCE);
                     Icon.icon(filledAddIcon2, null, c.m(modifier, 13.0f), 0L, composer3, 432, 8);
                     TextComposable.text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer3, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     break;
@@ -106,7 +113,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 3:
-                ModifierTransform modifierTransform4 = (ModifierTransform) obj;
+                RowScope modifierTransform4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 modifierTransform4.getClass();
@@ -119,7 +126,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 4:
-                ModifierTransform modifierTransform5 = (ModifierTransform) obj;
+                RowScope modifierTransform5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 modifierTransform5.getClass();
@@ -133,7 +140,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 5:
-                ModifierTransform modifierTransform6 = (ModifierTransform) obj;
+                RowScope modifierTransform6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 modifierTransform6.getClass();
@@ -145,7 +152,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 6:
-                ModifierTransform modifierTransform7 = (ModifierTransform) obj;
+                RowScope modifierTransform7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 modifierTransform7.getClass();
@@ -157,7 +164,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 7:
-                ModifierTransform modifierTransform8 = (ModifierTransform) obj;
+                RowScope modifierTransform8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 modifierTransform8.getClass();
@@ -169,7 +176,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 8:
-                ModifierTransform modifierTransform9 = (ModifierTransform) obj;
+                RowScope modifierTransform9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 modifierTransform9.getClass();
@@ -181,12 +188,12 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 9:
-                ModifierTransform modifierTransform10 = (ModifierTransform) obj;
+                RowScope modifierTransform10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 modifierTransform10.getClass();
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    ImageVector filledAddIcon3 = Add.getFilledAddIcon();
+                    ImageVector filledAddIcon3 = AddKt.getAdd(Icons.Filled.INSTANCE);
                     // Variants 9 and 10 draw their icon at 14 where the other add buttons use 13.
                     // They also pass 4 rather than 6 to resolveThemeColorAlt.
                     Icon.icon(filledAddIcon3, null, c.m(modifier, 14.0f), 0L, composer10, 432, 8);
@@ -197,12 +204,12 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 10:
-                ModifierTransform modifierTransform11 = (ModifierTransform) obj;
+                RowScope modifierTransform11 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 modifierTransform11.getClass();
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
-                    ImageVector filledAddIcon4 = Add.getFilledAddIcon();
+                    ImageVector filledAddIcon4 = AddKt.getAdd(Icons.Filled.INSTANCE);
                     Icon.icon(filledAddIcon4, null, c.m(modifier, 14.0f), 0L, composer11, 432, 8);
                     TextComposable.text("+ IP Binding", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer11, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3078, 0, 131062);
                     break;
@@ -211,7 +218,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 11:
-                ModifierTransform modifierTransform12 = (ModifierTransform) obj;
+                RowScope modifierTransform12 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 modifierTransform12.getClass();
@@ -223,7 +230,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 12:
-                ModifierTransform modifierTransform13 = (ModifierTransform) obj;
+                RowScope modifierTransform13 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 modifierTransform13.getClass();
@@ -235,7 +242,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 13:
-                ModifierTransform modifierTransform14 = (ModifierTransform) obj;
+                RowScope modifierTransform14 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 modifierTransform14.getClass();
@@ -247,7 +254,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 14:
-                ModifierTransform modifierTransform15 = (ModifierTransform) obj;
+                RowScope modifierTransform15 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 modifierTransform15.getClass();
@@ -259,7 +266,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 15:
-                ModifierTransform modifierTransform16 = (ModifierTransform) obj;
+                RowScope modifierTransform16 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 modifierTransform16.getClass();
@@ -271,7 +278,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 16:
-                ModifierTransform modifierTransform17 = (ModifierTransform) obj;
+                RowScope modifierTransform17 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 modifierTransform17.getClass();
@@ -283,7 +290,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 17:
-                ModifierTransform modifierTransform18 = (ModifierTransform) obj;
+                RowScope modifierTransform18 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 modifierTransform18.getClass();
@@ -295,7 +302,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 18:
-                ModifierTransform modifierTransform19 = (ModifierTransform) obj;
+                RowScope modifierTransform19 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 modifierTransform19.getClass();
@@ -308,7 +315,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 19:
-                ModifierTransform modifierTransform20 = (ModifierTransform) obj;
+                RowScope modifierTransform20 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 modifierTransform20.getClass();
@@ -321,21 +328,21 @@ public final class ButtonLabelContent implements Function3 {
                 }
             case (byte) 20:
                 // Variant 20 casts its first argument to a different scope type from every other
-                // branch, so passing a ModifierTransform here throws ClassCastException.
+                // branch, so passing a RowScope here throws ClassCastException.
                 BoxScope aVar = (BoxScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 aVar.getClass();
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
                     // Only this branch gives its icon a content description, and it draws no text.
-                    Icon.icon(SpacerComposable.notificationsIcon(), "Pusat Notifikasi", null, ColorPalette.textMuted(), composer21, 48, 4);
+                    Icon.icon(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), "Pusat Notifikasi", null, ColorPalette.textMuted(), composer21, 48, 4);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
                     break;
                 }
             case (byte) 21:
-                ModifierTransform modifierTransform21 = (ModifierTransform) obj;
+                RowScope modifierTransform21 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 modifierTransform21.getClass();
@@ -350,7 +357,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 22:
-                ModifierTransform modifierTransform22 = (ModifierTransform) obj;
+                RowScope modifierTransform22 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 modifierTransform22.getClass();
@@ -363,7 +370,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 23:
-                ModifierTransform modifierTransform23 = (ModifierTransform) obj;
+                RowScope modifierTransform23 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 modifierTransform23.getClass();
@@ -375,7 +382,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 24:
-                ModifierTransform modifierTransform24 = (ModifierTransform) obj;
+                RowScope modifierTransform24 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 modifierTransform24.getClass();
@@ -388,7 +395,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 25:
-                ModifierTransform modifierTransform25 = (ModifierTransform) obj;
+                RowScope modifierTransform25 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 modifierTransform25.getClass();
@@ -401,7 +408,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 26:
-                ModifierTransform modifierTransform26 = (ModifierTransform) obj;
+                RowScope modifierTransform26 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 modifierTransform26.getClass();
@@ -433,7 +440,7 @@ public final class ButtonLabelContent implements Function3 {
                     ComposerSetter.set(composer27, ComposeUiNode.Companion.getSetModifier(), composed);
                     // The icon and text must stay between the node setup above and r(true) below.
                     // This is the only branch that wraps its content this way.
-                    Icon.icon(CoroutineRunner.saveIcon(), null, c.m(modifier, 14.0f), 0L, composer27, 432, 8);
+                    Icon.icon(SaveKt.getSave(Icons.Filled.INSTANCE), null, c.m(modifier, 14.0f), 0L, composer27, 432, 8);
                     TextComposable.text("Simpan Pengaturan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer27, 12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
                     // This call is reached only on the drawing path. The skip path below calls T
                     // and sets up no node.
@@ -444,7 +451,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 27:
-                ModifierTransform modifierTransform28 = (ModifierTransform) obj;
+                RowScope modifierTransform28 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 modifierTransform28.getClass();
@@ -456,7 +463,7 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             case (byte) 28:
-                ModifierTransform modifierTransform29 = (ModifierTransform) obj;
+                RowScope modifierTransform29 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 modifierTransform29.getClass();
@@ -468,12 +475,12 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             default:
-                ModifierTransform modifierTransform31 = (ModifierTransform) obj;
+                RowScope modifierTransform31 = (RowScope) obj;
                 Composer composer32 = (Composer) obj2;
                 int intValue31 = ((Integer) obj3).intValue();
                 modifierTransform31.getClass();
                 if ((intValue31 & 17) != 16 || !composer32.getSkipping()) {
-                    ImageVector icon = BorderBox.unlockIcon();
+                    ImageVector icon = LockOpenKt.getLockOpen(Icons.Filled.INSTANCE);
                     // Unlike the other icons, this one gets an explicit accent colour, and its
                     // last integer is 0 instead of 8.
                     Icon.icon(icon, null, c.m(modifier, 13.0f), ColorPalette.accent(), composer32, 432, 0);

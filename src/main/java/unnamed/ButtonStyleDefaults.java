@@ -55,14 +55,14 @@ public abstract class ButtonStyleDefaults {
         if (buttonColorsState == null) {
             long transparent = ColorValue.Transparent;
             // Slots: transparent, scheme color 26, transparent, and scheme color 18 at 38% alpha.
-            buttonColorsState = new ButtonColorsState(transparent, ThemeColors.schemeColor(themeCache, 26), transparent, ColorValue.withAlpha(0.38f, ThemeColors.schemeColor(themeCache, 18)));
+            buttonColorsState = new ButtonColorsState(transparent, ThemeColors.schemeColor(themeCache, 26), transparent, MaterialColors.withAlpha(0.38f, ThemeColors.schemeColor(themeCache, 18)));
             themeCache.filledButtonCache = buttonColorsState;
         }
         return buttonColorsState;
     }
 
     public static ButtonColorsState filledTextColor(long j, CompositionScope composer) {
-        long j2 = ColorValue.Unspecified;
+        long j2 = MaterialColors.unspecifiedColor;
         // Only the second slot is replaced, by j. The other slots are passed as Unspecified.
         return filledButtonColors((ThemeCache) composer.consume(ThemeColors.LocalColors)).copy(j2, j, j2, j2);
     }
@@ -75,27 +75,27 @@ public abstract class ButtonStyleDefaults {
         ButtonColorsState buttonColorsState = themeCache.outlinedButtonCache;
         if (buttonColorsState == null) {
             long transparent = ColorValue.Transparent;
-            buttonColorsState = new ButtonColorsState(transparent, ThemeColors.schemeColor(themeCache, 26), transparent, ColorValue.withAlpha(0.38f, ThemeColors.schemeColor(themeCache, 18)));
+            buttonColorsState = new ButtonColorsState(transparent, ThemeColors.schemeColor(themeCache, 26), transparent, MaterialColors.withAlpha(0.38f, ThemeColors.schemeColor(themeCache, 18)));
             themeCache.outlinedButtonCache = buttonColorsState;
         }
         return buttonColorsState;
     }
 
     public static ButtonColorsState outlinedTextColor(long j, CompositionScope composer) {
-        long j2 = ColorValue.Unspecified;
+        long j2 = MaterialColors.unspecifiedColor;
         return outlinedButtonColors((ThemeCache) composer.consume(ThemeColors.LocalColors)).copy(j2, j, j2, j2);
     }
 
     public static ButtonColorsState textButtonColors(long j, long j2, CompositionScope composer, int i) {
         // Bit 2 of i drops j2 for Unspecified. j is always passed through.
-        long j3 = (i & 2) != 0 ? ColorValue.Unspecified : j2;
-        long j4 = ColorValue.Unspecified;
+        long j3 = (i & 2) != 0 ? MaterialColors.unspecifiedColor : j2;
+        long j4 = MaterialColors.unspecifiedColor;
         ThemeCache themeCache = (ThemeCache) composer.consume(ThemeColors.LocalColors);
         ButtonColorsState buttonColorsState = themeCache.textButtonCache;
         if (buttonColorsState == null) {
             // Text buttons take scheme color 26, scheme color 10, scheme color 18 at 12% alpha,
             // and scheme color 18 at 38% alpha.
-            ButtonColorsState buttonColorsState2 = new ButtonColorsState(ThemeColors.schemeColor(themeCache, 26), ThemeColors.schemeColor(themeCache, 10), ColorValue.withAlpha(0.12f, ThemeColors.schemeColor(themeCache, 18)), ColorValue.withAlpha(0.38f, ThemeColors.schemeColor(themeCache, 18)));
+            ButtonColorsState buttonColorsState2 = new ButtonColorsState(ThemeColors.schemeColor(themeCache, 26), ThemeColors.schemeColor(themeCache, 10), MaterialColors.withAlpha(0.12f, ThemeColors.schemeColor(themeCache, 18)), MaterialColors.withAlpha(0.38f, ThemeColors.schemeColor(themeCache, 18)));
             themeCache.textButtonCache = buttonColorsState2;
             buttonColorsState = buttonColorsState2;
         }

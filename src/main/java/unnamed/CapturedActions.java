@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.JalurKabelEntity;
 
 import java.util.concurrent.Executor;
@@ -46,7 +47,7 @@ public final class CapturedActions implements SuspendTask, ServiceFactory, Resul
 
         LocationProvider locationProvider = (LocationProvider) this.first;
         JalurKabelEntity cable = (JalurKabelEntity) this.second;
-        MutableValue mapState = (MutableValue) this.third;
+        MutableState mapState = (MutableState) this.third;
         // An active provider is moved to the point; otherwise the cable's id is stored in the map
         // state as the selection.
         if (locationProvider.isActive()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public final class CharRangeIterator implements Iterator, RangeMarker {
@@ -12,7 +13,7 @@ public final class CharRangeIterator implements Iterator, RangeMarker {
      */
     public CharRangeIterator(char first, char last) {
         this.last = last;
-        this.hasNext = ComposeSupport.compareInts(first, last) <= 0;
+        this.hasNext = Intrinsics.compare(first, last) <= 0;
         this.next = !this.hasNext ? (int) last : (int) first;
     }
 

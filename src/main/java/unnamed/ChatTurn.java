@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatTurn {
     public final boolean dariAi;
     public final String teks;
@@ -20,7 +22,7 @@ public final class ChatTurn {
             return false;
         }
         ChatTurn chatTurn = (ChatTurn) other;
-        if (this.dariAi != chatTurn.dariAi || !wj1.k(this.teks, chatTurn.teks)) {
+        if (this.dariAi != chatTurn.dariAi || !Intrinsics.areEqual(this.teks, chatTurn.teks)) {
             return false;
         }
         return true;

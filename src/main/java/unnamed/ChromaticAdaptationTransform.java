@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.Arrays;
 
 /**
@@ -68,6 +69,6 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
         RgbColorSpace colorSpace = this.targetSpace;
         TransferFunction oetf = colorSpace.oetf;
         // The result is re-encoded with the target OETF and packed in the target space.
-        return ColorUtils.toColor((float) oetf.apply(r3), (float) oetf.apply(g3), (float) oetf.apply(b3), alpha, colorSpace);
+        return ColorKt.Color((float) oetf.apply(r3), (float) oetf.apply(g3), (float) oetf.apply(b3), alpha, colorSpace);
     }
 }

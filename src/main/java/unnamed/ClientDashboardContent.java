@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -110,7 +112,7 @@ public final class ClientDashboardContent implements Function3 {
  @Override
  public final Object invoke(Object p0, Object p1, Object p2) {
   byte mode = this.mode;
-  ColumnScope2 weightScope = ColumnScope2.a;
+  RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
   int ipBindCount = this.ipBindCount;
   int pppoeCount = this.pppoeCount;
   int offlineCount = this.offlineCount;
@@ -191,7 +193,7 @@ public final class ClientDashboardContent implements Function3 {
      Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
      // The key slot is written for a new node, or when the stored value differs from the current
      // key; otherwise it is left as it is.
-     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), headerKey)) {
+     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
       LayoutHelpers.q(headerKey, composer, headerKey, keySlot);
      }
 
@@ -203,7 +205,7 @@ public final class ClientDashboardContent implements Function3 {
      long titleSize = LayoutHelpers.x(baseModifier, 6.0F, composer, 15);
      FontWeight bold = FontWeight.Companion.getSemiBold();
      long titleColor = ColorPalette.l();
-     TextComposable.text("Ringkasan Klien", weightScope.a(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+     TextComposable.text("Ringkasan Klien", weightScope.weight(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
      long hintSize = TextUnitKt.getSp(10);
      TextComposable.text("Ketuk untuk filter list di bawah", null, ColorPalette.k(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
      composer.endNode();
@@ -223,7 +225,7 @@ public final class ClientDashboardContent implements Function3 {
 
      ComposeHelpers.v(composer, measureSlot, statsPolicy);
      ComposeHelpers.v(composer, localsSlot, statsLocals);
-     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), statsKey)) {
+     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
       LayoutHelpers.q(statsKey, composer, statsKey, keySlot);
      }
 
@@ -232,7 +234,7 @@ public final class ClientDashboardContent implements Function3 {
      long totalColor = ColorPalette.l();
      long totalBackground = ColorPalette.d();
      long totalBorder = ColorPalette.c();
-     Modifier totalModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier totalModifier = weightScope.weight(baseModifier, 1.0F, true);
      MutableState filterState = this.statusFilter;
      boolean totalSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.SEMUA;
      // This handler is rebuilt only when filterAction or navigate changes, or when nothing is
@@ -254,8 +256,8 @@ public final class ClientDashboardContent implements Function3 {
      String onlineText = String.valueOf(onlineCount);
      long onlineColor = ColorPalette.n();
      long onlineBackground = ColorPalette.o();
-     long onlineBorder = ColorValue.b(0.35F, ColorPalette.n());
-     Modifier onlineModifier = weightScope.a(baseModifier, 1.0F, true);
+     long onlineBorder = MaterialColors.withAlpha(0.35F, ColorPalette.n());
+     Modifier onlineModifier = weightScope.weight(baseModifier, 1.0F, true);
      boolean onlineSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.ONLINE;
      boolean onlineChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object rememberedOnline = composer.rememberedValue();
@@ -277,8 +279,8 @@ public final class ClientDashboardContent implements Function3 {
      String offlineText = String.valueOf(offlineCount);
      long offlineColor = ColorPalette.p();
      long offlineBackground = ColorPalette.q();
-     long offlineBorder = ColorValue.b(0.35F, ColorPalette.p());
-     Modifier offlineModifier = weightScope.a(baseModifier, 1.0F, true);
+     long offlineBorder = MaterialColors.withAlpha(0.35F, ColorPalette.p());
+     Modifier offlineModifier = weightScope.weight(baseModifier, 1.0F, true);
      boolean offlineSelected = (ConnectionFilter) filterAfterOnline.getValue() == ConnectionFilter.OFFLINE;
      boolean offlineChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object rememberedOffline = composer.rememberedValue();
@@ -295,9 +297,9 @@ public final class ClientDashboardContent implements Function3 {
      MikroTikComposables.statChip("Offline", offlineText, offlineColor, offlineBackground, offlineBorder, offlineModifier, offlineSelected, (Function0) onOfflineClick, composer, 6);
      String pppoeText = String.valueOf(pppoeCount);
      long pppoeColor = ColorPalette.h();
-     long pppoeBackground = ColorValue.b(0.08F, ColorPalette.h());
-     long pppoeBorder = ColorValue.b(0.35F, ColorPalette.h());
-     Modifier pppoeModifier = weightScope.a(baseModifier, 1.0F, true);
+     long pppoeBackground = MaterialColors.withAlpha(0.08F, ColorPalette.h());
+     long pppoeBorder = MaterialColors.withAlpha(0.35F, ColorPalette.h());
+     Modifier pppoeModifier = weightScope.weight(baseModifier, 1.0F, true);
      boolean pppoeSelected = (ConnectionFilter) filterAfterOffline.getValue() == ConnectionFilter.PPPOE;
      boolean pppoeChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object onPppoeFilterClick = composer.rememberedValue();
@@ -310,9 +312,9 @@ public final class ClientDashboardContent implements Function3 {
      String ipBindText = String.valueOf(ipBindCount);
      long ipBindColor = ColorPalette.j();
      State filterHolder = filterAfterOffline;
-     long ipBindBackground = ColorValue.b(0.08F, ColorPalette.j());
-     long ipBindBorder = ColorValue.b(0.35F, ColorPalette.j());
-     Modifier ipBindModifier = weightScope.a(baseModifier, 1.0F, true);
+     long ipBindBackground = MaterialColors.withAlpha(0.08F, ColorPalette.j());
+     long ipBindBorder = MaterialColors.withAlpha(0.35F, ColorPalette.j());
+     Modifier ipBindModifier = weightScope.weight(baseModifier, 1.0F, true);
      boolean ipBindSelected = (ConnectionFilter) filterHolder.getValue() == ConnectionFilter.IP_BIND;
      // Unlike the other counters, IP Bind is keyed on onHotspotClick rather than navigate.
      boolean ipBindChanged = composer.changed(filterAction) | composer.changed(onHotspotClick);
@@ -339,13 +341,13 @@ public final class ClientDashboardContent implements Function3 {
 
      ComposeHelpers.v(composer, measureSlot, buttonsPolicy);
      ComposeHelpers.v(composer, localsSlot, buttonsLocals);
-     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), buttonsKey)) {
+     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
       LayoutHelpers.q(buttonsKey, composer, buttonsKey, keySlot);
      }
 
      ComposeHelpers.v(composer, modifierSlot, buttonsModifier);
      ImageVector pppoeIcon = UiUtils.w();
-     Modifier pppoeButtonModifier = TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
+     Modifier pppoeButtonModifier = TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_pppoe_monitor");
      // Only the PPPoE and Impor shortcuts get stored handlers; Hotspot and Queue pass their
      // callbacks straight through.
      boolean navigateChanged = composer.changed(navigate);
@@ -356,10 +358,10 @@ public final class ClientDashboardContent implements Function3 {
      }
 
      MikroTikComposables.actionButton(pppoeIcon, "PPPoE", pppoeButtonModifier, (Function0) onPppoeClick, composer, 48);
-     MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
-     MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
+     MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
+     MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
      ImageVector importIcon = NetworkMapUiKt.V();
-     Modifier importModifier = TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
+     Modifier importModifier = TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_chip_impor");
      // The import handler also captures router, so it is rebuilt when the router changes as well
      // as when onImport does.
      boolean importChanged = composer.changed(onImport) | composer.changed(router);
@@ -409,7 +411,7 @@ public final class ClientDashboardContent implements Function3 {
       Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeHelpers.v(composer, localsSlot, columnLocals);
       Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), columnKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
        LayoutHelpers.q(columnKey, composer, columnKey, keySlot);
       }
 
@@ -430,7 +432,7 @@ public final class ClientDashboardContent implements Function3 {
 
       ComposeHelpers.v(composer, measureSlot, headerRowPolicy);
       ComposeHelpers.v(composer, localsSlot, headerRowLocals);
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), headerRowKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
        LayoutHelpers.q(headerRowKey, composer, headerRowKey, keySlot);
       }
 
@@ -449,7 +451,7 @@ public final class ClientDashboardContent implements Function3 {
 
       ComposeHelpers.v(composer, measureSlot, titlePolicy);
       ComposeHelpers.v(composer, localsSlot, titleLocals);
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), titleKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
        LayoutHelpers.q(titleKey, composer, titleKey, keySlot);
       }
 
@@ -474,7 +476,7 @@ public final class ClientDashboardContent implements Function3 {
        composer.startReplaceGroup(715965688);
        long badgeSize = TextUnitKt.getSp(10);
        long badgeColor = ColorPalette.j();
-       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), ColorValue.b(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), MaterialColors.withAlpha(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
        composer.endReplaceGroup();
       } else {
        if (router != null) {
@@ -507,7 +509,7 @@ public final class ClientDashboardContent implements Function3 {
 
       ComposeHelpers.v(composer, measureSlot, searchPolicy);
       ComposeHelpers.v(composer, localsSlot, searchLocals);
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), searchKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), searchKey)) {
        LayoutHelpers.q(searchKey, composer, searchKey, keySlot);
       }
 
@@ -517,7 +519,7 @@ public final class ClientDashboardContent implements Function3 {
       Icon.icon(searchIcon, "Cari", androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), searchIconTint, composer, 432, 0);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
       String query = (String) searchQuery.getValue();
-      Modifier fieldModifier = weightScope.a(baseModifier, 1.0F, true);
+      Modifier fieldModifier = weightScope.weight(baseModifier, 1.0F, true);
       TextStyleSpec fieldStyle = new TextStyleSpec(ColorPalette.l(), TextUnitKt.getSp(13), null, FontFamilies.a, 0L, 0, 0L, 16777180);
       ly3 cursorBrush = new ly3(ColorPalette.h());
       // Created once and then reused, so the stored handler keeps the first searchQuery and
@@ -567,7 +569,7 @@ public final class ClientDashboardContent implements Function3 {
 
       ComposeHelpers.v(composer, measureSlot, chipsPolicy);
       ComposeHelpers.v(composer, localsSlot, chipsLocals);
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), chipsKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKey)) {
        LayoutHelpers.q(chipsKey, composer, chipsKey, keySlot);
       }
 
@@ -633,7 +635,7 @@ public final class ClientDashboardContent implements Function3 {
 
        Modifier chipClip = ClipKt.clip(baseModifier, RoundedShapes.rounded(8.0F));
 
-       Modifier chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? ColorValue.b(0.2F, accent) : ColorPalette.d(), shape);
+       Modifier chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? MaterialColors.withAlpha(0.2F, accent) : ColorPalette.d(), shape);
        Modifier chipBorder = BorderBuilder.border(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.c(), RoundedShapes.rounded(8.0F));
        // Each chip's handler is keyed only on its ordinal. selectedFilter and filterHandler are
        // captured when the handler is first created.
@@ -665,7 +667,7 @@ public final class ClientDashboardContent implements Function3 {
        ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
        ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
        Function2 chipKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-       if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), chipKey)) {
+       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
         LayoutHelpers.q(chipKey, composer, chipKey, chipKeySlot);
        }
 
@@ -703,7 +705,7 @@ public final class ClientDashboardContent implements Function3 {
       // Banner shown while listing customers of all routers
       if ((Boolean) showAllRouters.getValue()) {
        composer.startReplaceGroup(1867324657);
-       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
+       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(10.0F)), MaterialColors.withAlpha(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
        MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
        int bannerKey = composer.getCompoundKeyHash();
        ComposeScreensKt bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -720,7 +722,7 @@ public final class ClientDashboardContent implements Function3 {
        ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
        ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
        Function2 bannerKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-       if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), bannerKey)) {
+       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
         LayoutHelpers.q(bannerKey, composer, bannerKey, bannerKeySlot);
        }
 
@@ -730,7 +732,7 @@ public final class ClientDashboardContent implements Function3 {
        String bannerText = StringFormat.k(allCustomers.size(), "Menampilkan seluruh pelanggan (", ") lintas router.");
        long bannerTextSize = TextUnitKt.getSp(11);
        long bannerColor = ColorPalette.h();
-       TextComposable.text(bannerText, weightScope.a(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+       TextComposable.text(bannerText, weightScope.weight(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
        long actionSize = TextUnitKt.getSp(11);
        FontWeight actionWeight = FontWeight.Companion.getSemiBold();
        long actionColor = ColorPalette.h();

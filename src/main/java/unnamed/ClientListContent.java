@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -167,7 +170,7 @@ public final class ClientListContent implements Callback3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered one differs, so an
             // unchanged node skips that write.
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutHelpers.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -189,7 +192,7 @@ public final class ClientListContent implements Callback3 {
             }
             ComposeHelpers.update(composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.update(composer, setLocalMap, headerLocalMap);
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, headerMaterialized);
@@ -207,7 +210,7 @@ public final class ClientListContent implements Callback3 {
             }
             ComposeHelpers.update(composer, setMeasurePolicy, titleRowPolicy);
             ComposeHelpers.update(composer, setLocalMap, titleRowLocalMap);
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, titleRowMaterialized);
@@ -227,7 +230,7 @@ public final class ClientListContent implements Callback3 {
             }
             ComposeHelpers.update(composer, setMeasurePolicy, titleColumnPolicy);
             ComposeHelpers.update(composer, setLocalMap, titleColumnLocalMap);
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                 LayoutHelpers.applyKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, titleColumnMaterialized);
@@ -255,7 +258,7 @@ public final class ClientListContent implements Callback3 {
             }
             ComposeHelpers.update(composer, setMeasurePolicy, actionsPolicy);
             ComposeHelpers.update(composer, setLocalMap, actionsLocalMap);
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 LayoutHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, actionsMaterialized);
@@ -287,7 +290,7 @@ public final class ClientListContent implements Callback3 {
             }
             ComposeHelpers.update(composer, setMeasurePolicy, statusRowPolicy);
             ComposeHelpers.update(composer, setLocalMap, statusRowLocalMap);
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), statusRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusRowKeyHash)) {
                 LayoutHelpers.applyKeyHash(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, statusRowMaterialized);
@@ -298,7 +301,7 @@ public final class ClientListContent implements Callback3 {
             // chips.
             boolean totalSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.TOTAL;
             long totalColor = ColorPalette.textPrimary();
-            WeightScopeHolder weightScope = WeightScopeHolder.INSTANCE;
+            RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             // Each of the three chips has weight 1, so they split the width left after two 6-unit
             // gaps equally. For example, a row 312 wide gives (312 - 12) / 3 = 100 per chip.
             Modifier totalModifier = weightScope.weight(modifier, 1.0F, true);
@@ -354,7 +357,7 @@ public final class ClientListContent implements Callback3 {
             }
             ComposeHelpers.update(composer, setMeasurePolicy, typeRowPolicy);
             ComposeHelpers.update(composer, setLocalMap, typeRowLocalMap);
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), typeRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeRowKeyHash)) {
                 LayoutHelpers.applyKeyHash(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, typeRowMaterialized);
@@ -406,7 +409,7 @@ public final class ClientListContent implements Callback3 {
             LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
             StateCell searchQuery = this.searchQuery;
             String query = (String) searchQuery.getValue();
-            TextFieldColorsHolder fieldColors = UiUtils.defaultTextStyle(composer);
+            TextFieldColors fieldColors = UiUtils.defaultTextStyle(composer);
             Modifier searchModifier = TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_search_pppoe");
             // Unlike the chip actions, this one is not keyed on searchQuery. It is built once and
@@ -459,7 +462,7 @@ public final class ClientListContent implements Callback3 {
                 }
                 ComposeHelpers.update(composer, setMeasurePolicy, buttonRowPolicy);
                 ComposeHelpers.update(composer, setLocalMap, buttonRowLocalMap);
-                if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                     LayoutHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
@@ -519,7 +522,7 @@ public final class ClientListContent implements Callback3 {
                 RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
                 BorderStroke border = BorderStrokeFactory.border(1.0F,
-                        ColorValue.withAlpha(0.5F, ColorPalette.accent()));
+                        MaterialColors.withAlpha(0.5F, ColorPalette.accent()));
                 // Full-width card with a border in the accent color at half alpha.
                 CardComposable.card(androidx.compose.foundation.layout.b.k(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), shape,
@@ -540,7 +543,7 @@ public final class ClientListContent implements Callback3 {
                 RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
                 BorderStroke border = BorderStrokeFactory.border(1.0F,
-                        ColorValue.withAlpha(0.5F, ColorPalette.secondaryAccent()));
+                        MaterialColors.withAlpha(0.5F, ColorPalette.secondaryAccent()));
                 Modifier cardModifier = androidx.compose.foundation.layout.b.k(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 // The card content is built on every pass from the current cells and
@@ -572,7 +575,7 @@ public final class ClientListContent implements Callback3 {
                 }
                 ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
                 ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
-                if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpers.update(composer, setModifier, boxMaterialized);
@@ -597,7 +600,7 @@ public final class ClientListContent implements Callback3 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
                     ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
-                    if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, boxMaterialized);
@@ -624,7 +627,7 @@ public final class ClientListContent implements Callback3 {
                         }
                         ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
                         ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
-                        if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(composer, setModifier, boxMaterialized);

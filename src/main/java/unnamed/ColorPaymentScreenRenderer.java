@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several fixed screen fragments, selected once by the byte given to the
@@ -162,7 +163,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     // Every node this file builds writes f, then e, then the conditional g, then
                     // d, in that order. When adding a node, copy the whole sequence from the P
                     // read through the d write, not only part of it.
-                    if (composer7.getInserting() || !wj1.k(composer7.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), currentCompositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer7, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), modMod);
@@ -379,7 +380,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), colMeasurePolicy);
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur2);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer17.getInserting() || !wj1.k(composer17.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash2)) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer17, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod2);
@@ -405,7 +406,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
 
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur3);
-                    if (composer17.getInserting() || !wj1.k(composer17.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash3)) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash3, composer17, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod3);
@@ -448,7 +449,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
 
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur4);
-                        if (composer17.getInserting() || !wj1.k(composer17.rememberedValue(), currentCompositeKeyHash4)) {
+                        if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash4)) {
                             LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash4, composer17, currentCompositeKeyHash4, setCompositeKeyHash2);
                         }
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod4);
@@ -688,7 +689,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
 
                     tu cardColors = lr4.m(ColorPalette.buttonColors(), composer30, 0);
 
-                    vn border = b81.d(1.0F, p10.b(0.4F, ColorPalette.textPrimary()));
+                    vn border = b81.d(1.0F, MaterialColors.withAlpha(0.4F, ColorPalette.textPrimary()));
                     Modifier fillMod = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     k10.c(fillMod, shape, cardColors, null, border, et4.c_2, composer30, 196614, 8);
                 }
@@ -736,7 +737,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer3.getInserting() || !wj1.k(composer3.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modMod);
@@ -767,7 +768,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
 
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur2);
-            if (composer3.getInserting() || !wj1.k(composer3.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                 LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modMod2);

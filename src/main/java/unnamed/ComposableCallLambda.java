@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -40,7 +41,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // This ORs bit 0 into the stored changed flags and passes them through yh2.w. wj1.c is
         // then called again with the captured arguments, and the incoming int is ignored.
-        int updateChangedFlags = yh2.w(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         byte b = this.$$default;
         ca0 content = this.$content;
         wj1.c(content, this.$action, this.$shape, this.$childWeight, this.$enabled, this.$interactionSource, composer, updateChangedFlags, b);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -77,7 +78,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 action = (Function0) slotF;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    WidgetEditorScreenKt.previewContent(list, callback, secondCallback, thirdCallback, content, action, composer, yh2.w(196609));
+                    WidgetEditorScreenKt.previewContent(list, callback, secondCallback, thirdCallback, content, action, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                     return unit;
                 }
             case 1:
@@ -90,7 +91,7 @@ public final class ComposableLambda implements Function2 {
                     Modifier panelModifier = (Modifier) slotN;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    DashboardScreen.PendingMonitoringActionsPanel(list, callback, secondCallback, thirdCallback, action, panelModifier, composer, yh2.w(1));
+                    DashboardScreen.PendingMonitoringActionsPanel(list, callback, secondCallback, thirdCallback, action, panelModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -146,7 +147,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 secondCallback = (Function1) slotD;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    FiberNetworkForms.switchHubForm(switchHub, list, text, callback, action, secondCallback, composer, yh2.w(1));
+                    FiberNetworkForms.switchHubForm(switchHub, list, text, callback, action, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -237,7 +238,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 callback = (Function1) slotC;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    UiUtils.RouterDetailScreen(router, list, secondList, ispRepository, action, callback, composer, yh2.w(1));
+                    UiUtils.RouterDetailScreen(router, list, secondList, ispRepository, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -305,7 +306,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 action = (Function0) slotF;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    MathUtils2.Dropdown(list, text, content, secondContent, callback, action, composer, yh2.w(1));
+                    MathUtils2.Dropdown(list, text, content, secondContent, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

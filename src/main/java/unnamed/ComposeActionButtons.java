@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.OpenInNewKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -24,7 +34,7 @@ public final class ComposeActionButtons implements Function3 {
 
     /**
      * Each case casts its arguments, checks the receiver and then either draws or skips. Case 5
-     * and case 12 expect a tz1 receiver and all others expect a ModifierTransform, so the same
+     * and case 12 expect a tz1 receiver and all others expect a RowScope, so the same
      * caller cannot serve every actionType. A value of 29, or any value not listed, including a
      * negative byte, falls through to the default.
      */
@@ -36,7 +46,7 @@ public final class ComposeActionButtons implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // Only forces a null check: a null receiver throws NullPointerException before
@@ -53,21 +63,21 @@ public final class ComposeActionButtons implements Function3 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", false);
                         int defaultSize = ComposeDefaults.defaultSize;
-                        SolidColor fill = new SolidColor(ColorValue.defaultColor);
+                        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
                         ArrayList nodes = new ArrayList(32);
                         // A closed chevron outline in a 24-unit space. It goes down from (16.59,
                         // 8.59) to the tip at (12, 13.17) and back up to (7.41, 8.59), then
                         // continues below.
-                        nodes.add(new PathMoveTo(16.59F, 8.59F));
-                        nodes.add(new PathLineTo(12.0F, 13.17F));
-                        nodes.add(new PathLineTo(7.41F, 8.59F));
-                        nodes.add(new PathLineTo(6.0F, 10.0F));
+                        nodes.add(new PathNode.MoveTo(16.59F, 8.59F));
+                        nodes.add(new PathNode.LineTo(12.0F, 13.17F));
+                        nodes.add(new PathNode.LineTo(7.41F, 8.59F));
+                        nodes.add(new PathNode.LineTo(6.0F, 10.0F));
                         // These are relative steps from (6, 10): +6,+6 reaches the lower tip at
                         // (12, 16), and +6,-6 reaches (18, 10). The close then returns to the
                         // start, giving the chevron its thickness.
-                        nodes.add(new PathRelativeLineTo(6.0F, 6.0F));
-                        nodes.add(new PathRelativeLineTo(6.0F, -6.0F));
-                        nodes.add(PathClose.INSTANCE);
+                        nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                        nodes.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                        nodes.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, fill);
                         icon = builder.build();
                         AppUtils.cachedIcon = icon;
@@ -85,7 +95,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 1: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -99,7 +109,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 2: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -113,13 +123,13 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 3: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon plus label, with both tinted by the accent color so they match.
-                    ImageVector openIcon = BorderBox.getOpenIcon();
+                    ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
                     long tint = ColorPalette.accent();
                     Icon.icon(openIcon, null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), tint, composer, 432, 0);
                     TextComposable.text("Buka", null, ColorPalette.accent(), LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -130,13 +140,13 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 4: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon and label both use the outline color.
-                    ImageVector lockIcon = TextColorHelpers.getLockIcon();
+                    ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
                     long tint = ColorPalette.textMuted();
                     Icon.icon(lockIcon, null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), tint, composer, 432, 0);
                     TextComposable.text("Isolir", null, ColorPalette.textMuted(), LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -147,7 +157,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 5: {
-                // This case takes a tz1 receiver instead of a ModifierTransform.
+                // This case takes a tz1 receiver instead of a RowScope.
                 tz1 scope = (tz1) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
@@ -163,7 +173,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 6: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -179,7 +189,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 7: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -193,7 +203,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 8: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -207,12 +217,12 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 9: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ImageVector backIcon = AddIcons.getArrowBackIcon();
+                    ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     long tint = ColorPalette.textPrimary();
                     Icon.icon(backIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), tint, composer, 432, 0);
                     TextComposable.text("← Ubah Opsi", null, ColorPalette.textPrimary(), LayoutHelpers.resolveThemeColorAlt(modifier, 6.0F, composer, 13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -223,7 +233,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 10: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -238,14 +248,14 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 11: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon and text both get 0L as tint or color here, and the text call passes 1
                     // where other cases pass 0.
-                    ImageVector addIcon = Add.getFilledAddIcon();
+                    ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     Icon.icon(addIcon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
                     String label = "Tambah";
                     FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -280,7 +290,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 13: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -295,7 +305,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 14: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -309,7 +319,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 15: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -326,7 +336,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 16: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -341,7 +351,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 17: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -356,7 +366,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 18: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -369,7 +379,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 19: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -383,7 +393,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 20: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -396,7 +406,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 21: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -409,7 +419,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 22: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -430,7 +440,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 23: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -445,7 +455,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 24: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -460,7 +470,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 25: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -475,7 +485,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 26: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -488,7 +498,7 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 27: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -503,12 +513,12 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 28: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Icon.icon(AddIcons.getEditIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), 0L, composer, 432, 8);
+                    Icon.icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), 0L, composer, 432, 8);
                     String label = "Edit";
                     TextComposable.text(label, null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
@@ -520,12 +530,12 @@ public final class ComposeActionButtons implements Function3 {
             // Icon plus label, like case 28, but with a delete icon. Case 13 shows the same word
             // without an icon.
             default: {
-                ModifierTransform scope = (ModifierTransform) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Icon.icon(BorderBuilder.getDeleteIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), 0L, composer, 432, 8);
+                    Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), 0L, composer, 432, 8);
                     String label = "Hapus";
                     TextComposable.text(label, null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -55,7 +59,7 @@ public final class ComposeActionLambda implements Function3 {
         switch (this.$capturedValue) {
             case 0: {
                 RouterAction act = (RouterAction)obj2;
-                ModifierTransform $this$Button = (ModifierTransform)obj;
+                RowScope $this$Button = (RowScope)obj;
                 Composer $composer = (Composer)p2;
                 int $changed = (Integer)obj3;
                 
@@ -126,7 +130,7 @@ public final class ComposeActionLambda implements Function3 {
 
             case 4: {
                 ContinuationImpl msgHandler = (ContinuationImpl)obj2;
-                ModifierTransform scope = (ModifierTransform)obj;
+                RowScope scope = (RowScope)obj;
                 Composer w = (Composer)p2;
                 int int1 = (Integer)obj3;
                 
@@ -143,7 +147,7 @@ public final class ComposeActionLambda implements Function3 {
 
             case 5: {
                 OltEntity entity = (OltEntity)obj2;
-                ModifierTransform t = (ModifierTransform)obj;
+                RowScope t = (RowScope)obj;
                 Composer c = (Composer)p2;
                 int val = (Integer)obj3;
                 
@@ -191,7 +195,7 @@ public final class ComposeActionLambda implements Function3 {
 
             case 6: {
                 MapPoint pt = (MapPoint)obj2;
-                ModifierTransform scope2 = (ModifierTransform)obj;
+                RowScope scope2 = (RowScope)obj;
                 Composer cmp = (Composer)p2;
                 int flag = (Integer)obj3;
                 
@@ -204,7 +208,7 @@ public final class ComposeActionLambda implements Function3 {
                     cmp.skipToGroupEnd();
                 } else {
                     Modifier dotMod = androidx.compose.foundation.layout.c.createNode(modifier, 12.0f);
-                    Modifier withBg = androidx.compose.foundation.a.b(dotMod, ColorUtils.toColor(pt.color), RoundedCornerShapeKt.getCircleShape());
+                    Modifier withBg = androidx.compose.foundation.a.b(dotMod, ColorKt.Color(pt.color), RoundedCornerShapeKt.getCircleShape());
                     BoxMeasurePolicy.box(withBg, cmp, 0);
                     
                     Modifier spacer = androidx.compose.foundation.layout.c.q(modifier, 10.0f);
@@ -295,7 +299,7 @@ public final class ComposeActionLambda implements Function3 {
                     ComposerSetter.set(cpsr, ComposeUiNode.Companion.getSetModifier(), finalMod);
                     // The content lambda receives the shared ColumnScope instance inside the row
                     // node opened above.
-                    body.invoke(ColumnScope.INSTANCE, cpsr, 6);
+                    body.invoke(ColumnScopeInstance.INSTANCE, cpsr, 6);
                     
                     cpsr.endGroup(true);
                 }

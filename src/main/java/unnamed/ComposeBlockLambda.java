@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -106,13 +107,13 @@ public final class ComposeBlockLambda implements Function2 {
             boolean enabled = (String) selectedValue.getValue() != null
                     && !(Boolean) saving.getValue();
 
-            ButtonPadding padding = ButtonDefaults.DefaultPadding;
+            androidx.compose.material3.ButtonDefaults padding = androidx.compose.material3.ButtonDefaults.INSTANCE;
             ButtonRow.button(
                     onClick,
                     null,
                     enabled,
                     null,
-                    ButtonDefaults.textButtonColors(ColorPalette.primary(), 0L, composer1, 14),
+                    ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer1, 14),
                     null,
                     null,
                     null,
@@ -1015,7 +1016,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                             long backgroundColor3 = isSelected
-                                    ? ColorValue.withAlpha(0.15F, ColorPalette.primary())
+                                    ? MaterialColors.withAlpha(0.15F, ColorPalette.primary())
                                     : ColorPalette.surface();
                             BorderStroke border2 = BorderBuilder.border(1.0F,
                                     isSelected ? ColorPalette.primary() : ColorPalette.surfaceVariant());
@@ -1296,13 +1297,13 @@ public final class ComposeBlockLambda implements Function2 {
                     }
 
                     Function0 onClick = (Function0) it;
-                    ButtonPadding padding = ButtonDefaults.DefaultPadding;
+                    androidx.compose.material3.ButtonDefaults padding = androidx.compose.material3.ButtonDefaults.INSTANCE;
                     ButtonRow.button(
                             onClick,
                             null,
                             false,
                             null,
-                            ButtonDefaults.textButtonColors(
+                            ButtonDefaults.buttonColors(
                                     ColorPalette.error(),
                                     ColorPalette.contrastContent(),
                                     composer,
@@ -1450,7 +1451,7 @@ public final class ComposeBlockLambda implements Function2 {
                     String namaBelakangValue = (String) namaBelakang.getValue();
                     // Only the last field receives a keyboard actions holder. The first two pass
                     // null.
-                    KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
+                    PasswordVisualTransformation keyboardActionsHolder = new PasswordVisualTransformation();
                     OutputTransformation transformation4 = TextFieldStyles.textFieldColors(e7);
                     Modifier c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaBelakangChanged = e7.changed(namaBelakang);

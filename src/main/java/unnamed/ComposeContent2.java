@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -89,25 +92,25 @@ public final class ComposeContent2 implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SignalCellularAlt", false);
                             int fullPathIndex = ComposeDefaults.DEFAULT_FLAGS;
-                            SolidColor solidColor = new SolidColor(ColorValue.value);
-                            PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                            SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColors.black);
+                            PathBuilder pathBuilder = new PathBuilder();
                             // Three bars standing on y = 20. The one at x 17 to 20 starts at y 4,
                             // the one at x 11 to 14 starts at y 9, and a shorter one is drawn by
                             // addRectPath at x 5.
                             pathBuilder.moveTo(17.0f, 4.0f);
-                            pathBuilder.horizontalLineBy(3.0f);
-                            pathBuilder.verticalLineBy(16.0f);
-                            pathBuilder.horizontalLineBy(-3.0f);
+                            pathBuilder.horizontalLineToRelative(3.0f);
+                            pathBuilder.verticalLineToRelative(16.0f);
+                            pathBuilder.horizontalLineToRelative(-3.0f);
                             pathBuilder.close();
                             LayoutHelpers.addRectPath(pathBuilder, 5.0f, 14.0f, 3.0f, 6.0f);
                             pathBuilder.lineTo(5.0f, 20.0f);
                             pathBuilder.close();
                             pathBuilder.moveTo(11.0f, 9.0f);
-                            pathBuilder.horizontalLineBy(3.0f);
-                            pathBuilder.verticalLineBy(11.0f);
-                            pathBuilder.horizontalLineBy(-3.0f);
+                            pathBuilder.horizontalLineToRelative(3.0f);
+                            pathBuilder.verticalLineToRelative(11.0f);
+                            pathBuilder.horizontalLineToRelative(-3.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                            ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                             icon = builder.build();
                             UiUtils.cachedSignalIcon = icon;
                         }
@@ -156,7 +159,7 @@ public final class ComposeContent2 implements Function2 {
                     String label = actionEvent.label;
                     long sizeLabel = TextUnitKt.getSp(11);
                     FontWeight weight = FontWeight.Companion.getBold();
-                    TextComposable.text(label, null, ColorUtils.colorOf(4294688548L), sizeLabel, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
+                    TextComposable.text(label, null, ColorKt.Color(4294688548L), sizeLabel, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -193,7 +196,7 @@ public final class ComposeContent2 implements Function2 {
                     String message = confirmEvent.message;
                     long sizeMessage = TextUnitKt.getSp(11);
                     FontWeight weight2 = FontWeight.Companion.getBold();
-                    TextComposable.text(message, null, ColorUtils.colorOf(4294688548L), sizeMessage, null, weight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200064, 0, 131026);
+                    TextComposable.text(message, null, ColorKt.Color(4294688548L), sizeMessage, null, weight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200064, 0, 131026);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -214,7 +217,7 @@ public final class ComposeContent2 implements Function2 {
                     String value = ((NamedValueHolder) obj3).value;
                     // OTOMATIS and PEMBAYARAN get their own colors, and every other value falls
                     // back to a third. value must be non-null.
-                    long jColorOf = value.equals("OTOMATIS") ? ColorUtils.colorOf(4293284096L) : value.equals("PEMBAYARAN") ? ColorUtils.colorOf(4281236786L) : ColorUtils.colorOf(4279592384L);
+                    long jColorOf = value.equals("OTOMATIS") ? ColorKt.Color(4293284096L) : value.equals("PEMBAYARAN") ? ColorKt.Color(4281236786L) : ColorKt.Color(4279592384L);
                     TextComposable.text(value, androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f), jColorOf, TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199728, 0, 131024);
                 } else {
                     composer6.skipToGroupEnd();

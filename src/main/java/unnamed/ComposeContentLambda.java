@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -58,7 +70,7 @@ public final class ComposeContentLambda implements Function2 {
             case 1:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector infoIcon = IconsOutlined.getInfoIcon();
+                    ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     Icon.icon(infoIcon, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
@@ -111,10 +123,10 @@ public final class ComposeContentLambda implements Function2 {
                     if (cachedMoreVertIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreVert", false);
                         int blendMode = ComposeDefaults.DefaultBlendMode;
-                        SolidColorBrush solidColor = new SolidColorBrush(ColorValue.DefaultColor);
+                        SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColors.black);
                         // Three dots share one path, each started by a move to x 12, at y 8, 10
                         // and 16. Each dot is drawn as a chain of relative 2-unit curves.
-                        VectorPathBuilder newPathMove = LayoutHelpers.newPathMove(12.0f, 8.0f);
+                        PathBuilder newPathMove = new PathBuilder().moveTo(12.0f, 8.0f);
                         newPathMove.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         newPathMove.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
                         newPathMove.quadTo(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -136,7 +148,7 @@ public final class ComposeContentLambda implements Function2 {
                         newPathMove.close();
                         // The path nodes must be added before build(). A vector built first would
                         // have no path and draw nothing.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, newPathMove.nodes, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, newPathMove.getNodes(), solidColor);
                         cachedMoreVertIcon = imageVectorBuilder.build();
                         // The field is written only after build() succeeds, so a failed build
                         // leaves it null and the next call tries again.
@@ -173,7 +185,7 @@ public final class ComposeContentLambda implements Function2 {
             case 9: {
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector clearIcon = AddIcons.getClearIcon();
+                    ImageVector clearIcon = ClearKt.getClear(Icons.Filled.INSTANCE);
                     long iconTint = AppColors.iconTint();
                     Icon.icon(clearIcon, "Bersihkan", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
                     break;
@@ -185,7 +197,7 @@ public final class ComposeContentLambda implements Function2 {
             case 10:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, AppColors.iconTint(), composer, 48, 4);
+                    Icon.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Tutup", null, AppColors.iconTint(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -351,7 +363,7 @@ public final class ComposeContentLambda implements Function2 {
             case 20:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), 0L, composer, 432, 8);
+                    Icon.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -360,7 +372,7 @@ public final class ComposeContentLambda implements Function2 {
             case 21:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Segarkan", null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Segarkan", null, AppColors.accentColor(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -369,7 +381,7 @@ public final class ComposeContentLambda implements Function2 {
             case 22:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(AddIcons.getEditIcon(), "Edit OLT", null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit OLT", null, AppColors.accentColor(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -378,7 +390,7 @@ public final class ComposeContentLambda implements Function2 {
             case 23:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus OLT", null, AppColors.errorColor(), composer, 48, 4);
+                    Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Hapus OLT", null, AppColors.errorColor(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -396,7 +408,7 @@ public final class ComposeContentLambda implements Function2 {
             case 25:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(Add.getFilledAddIcon(), "Tambah Paket", null, 0L, composer, 48, 12);
+                    Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Tambah Paket", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -430,7 +442,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The modifier is set before the icon is emitted, so the icon is laid out
                     // inside this box.
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    Icon.icon(ComposeHelpers.speedIcon(), null, null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), null, null, AppColors.accentColor(), composer, 48, 4);
                     // Closes the box node opened by startNode, matching the column branches.
                     composer.endGroup(true);
                     break;
@@ -442,7 +454,7 @@ public final class ComposeContentLambda implements Function2 {
             case 27: {
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector deleteIcon = BorderBuilder.getDeleteIcon();
+                    ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     long textMuted = AppColors.textMuted();
                     Icon.icon(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(companion, 18.0f), textMuted, composer, 432, 0);
                     break;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VerifiedUserKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -34,6 +37,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import okhttp3.Request;
 
@@ -132,7 +136,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function2 setHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only while inserting or when the stored value differs
                     // from i5, which avoids rewriting an unchanged value.
-                    if(composer4.getInserting() || !wj1.k(composer4.rememberedValue(), i5)) {
+                    if(composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), i5)) {
                         InlineHelpers.setCompositeKeyHash(i5, composer4, i5, setHash3);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifier4);
@@ -166,11 +170,11 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure4);
                     ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
                     Function2 setHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if(composer5.getInserting() || !wj1.k(composer5.rememberedValue(), hash4)) {
+                    if(composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hash4)) {
                         InlineHelpers.setCompositeKeyHash(hash4, composer5, hash4, setHash4);
                     }
                     ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetModifier(), modifier6);
-                    Icon.icon(ContextRunner.licenseIcon(), null, null, ColorPalette.success(), composer5, 0x30, 4);
+                    Icon.icon(VerifiedUserKt.getVerifiedUser(Icons.Filled.INSTANCE), null, null, ColorPalette.success(), composer5, 0x30, 4);
                     // The text column is nested inside the row, so two closing calls are needed at
                     // the end.
                     SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(Modifier.Companion, 10.0f));
@@ -186,7 +190,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure4);
                     ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocalMap4);
-                    if(composer5.getInserting() || !wj1.k(composer5.rememberedValue(), innerHash4)) {
+                    if(composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), innerHash4)) {
                         InlineHelpers.setCompositeKeyHash(innerHash4, composer5, innerHash4, setHash4);
                     }
                     ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetModifier(), modifier8);
@@ -239,7 +243,7 @@ public final class ComposeLambda2 implements Function2 {
                 ComposableLambda buttonContentLambda = (ComposableLambda)this.payload;
                 Composer composer7 = (Composer)o;
                 ((Integer)o1).intValue();
-                PaymentComponents.render(buttonContentLambda, composer7, yh2.w(7));
+                PaymentComponents.render(buttonContentLambda, composer7, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 8: 
                 KonverterEntity kv = (KonverterEntity)this.payload;
@@ -310,7 +314,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerSetter.set(composer11, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
                     ComposerSetter.set(composer11, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap11);
                     Function2 setHash11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if(composer11.getInserting() || !wj1.k(composer11.rememberedValue(), hash11)) {
+                    if(composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), hash11)) {
                         InlineHelpers.setCompositeKeyHash(hash11, composer11, hash11, setHash11);
                     }
                     ComposerSetter.set(composer11, ComposeUiNode.Companion.getSetModifier(), modifier13);
@@ -378,7 +382,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure15);
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap15);
                     Function2 setHash15 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if(composer15.getInserting() || !wj1.k(composer15.rememberedValue(), hash15)) {
+                    if(composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), hash15)) {
                         InlineHelpers.setCompositeKeyHash(hash15, composer15, hash15, setHash15);
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier19);
@@ -397,7 +401,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure3);
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), customerRowLocals);
-                    if(composer15.getInserting() || !wj1.k(composer15.rememberedValue(), customerRowHash)) {
+                    if(composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), customerRowHash)) {
                         InlineHelpers.setCompositeKeyHash(customerRowHash, composer15, customerRowHash, setHash15);
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier20);
@@ -417,7 +421,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure4);
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), packageRowLocals);
-                    if(composer15.getInserting() || !wj1.k(composer15.rememberedValue(), packageRowHash)) {
+                    if(composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), packageRowHash)) {
                         InlineHelpers.setCompositeKeyHash(packageRowHash, composer15, packageRowHash, setHash15);
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier22);
@@ -438,7 +442,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure5);
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), totalRowLocals);
-                    if(composer15.getInserting() || !wj1.k(composer15.rememberedValue(), totalRowHash)) {
+                    if(composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), totalRowHash)) {
                         InlineHelpers.setCompositeKeyHash(totalRowHash, composer15, totalRowHash, setHash15);
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier24);
@@ -456,7 +460,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0Holder function0Holder = (Function0Holder)this.payload;
                 Composer composer16 = (Composer)o;
                 ((Integer)o1).intValue();
-                OdpMapUtils.render(function0Holder, composer16, yh2.w(1));
+                OdpMapUtils.render(function0Holder, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17: 
                 ActionEvent actionEvent = (ActionEvent)this.payload;

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -129,7 +130,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -140,9 +141,9 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // danger at 0.12 alpha. Otherwise AI messages use surface and user
                         // messages use primary at 0.18 alpha.
                         if (isError) {
-                            bubbleColor = p10.b(0.12F, ColorPalette.error());
+                            bubbleColor = MaterialColors.withAlpha(0.12F, ColorPalette.error());
                         } else {
-                            bubbleColor = fromAi ? ColorPalette.surface() : p10.b(0.18F, ColorPalette.primary());
+                            bubbleColor = fromAi ? ColorPalette.surface() : MaterialColors.withAlpha(0.18F, ColorPalette.primary());
                         }
                         Modifier bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
                                 10.0F);
@@ -158,7 +159,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         }
                         ComposerSetter.set(composer, setPolicy, boxPolicy);
                         ComposerSetter.set(composer, setLocalMap, boxLocalMap);
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -269,11 +270,11 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // Indonesian month names.
                         String format = new SimpleDateFormat("dd MMMM yyyy", new Locale("id", "ID"))
                                 .format(new Date(invoice.getDueDate()));
-                        boolean paid = wj1.k(invoice.getStatus(), "PAID");
+                        boolean paid = Intrinsics.areEqual(invoice.getStatus(), "PAID");
                         String status = invoice.getStatus();
                         // "PAID" maps to success and "OVERDUE" to alert. Every other status falls
                         // back to warning.
-                        long statusColor = wj1.k(status, "PAID") ? ColorPalette.success() : wj1.k(status, "OVERDUE") ? ColorPalette.alert() : ColorPalette.warning();
+                        long statusColor = Intrinsics.areEqual(status, "PAID") ? ColorPalette.success() : Intrinsics.areEqual(status, "OVERDUE") ? ColorPalette.alert() : ColorPalette.warning();
                         RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
                         tu colors = lr4.m(ColorPalette.card(), composer, 0);
                         vn border = b81.d(1.0F, ColorPalette.textMuted());
@@ -309,7 +310,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         long surfaceColor = ColorPalette.surface();
                         // Enabled servers get a success border at 0.3 alpha. Disabled servers get
                         // the plain outline color.
-                        vn border = b81.d(1.0F, !server.disabled ? p10.b(0.3F, ColorPalette.success()) : ColorPalette.textMuted());
+                        vn border = b81.d(1.0F, !server.disabled ? MaterialColors.withAlpha(0.3F, ColorPalette.success()) : ColorPalette.textMuted());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
                                 ComposableLambdaKt.rememberComposableLambda(-510316176, true, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer, 54), composer, 12582918,
                                 56);

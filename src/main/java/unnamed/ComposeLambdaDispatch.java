@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -123,7 +126,7 @@ public final class ComposeLambdaDispatch implements Function2 {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
-          ImageVector icon = ComposeUtils.noticeIcon();
+          ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
           long tint = ColorPalette.info();
           Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 10);
@@ -169,7 +172,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          ImageVector icon = IconSet.deleteIcon();
+          ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
           long tint = StaticColors.destructive;
           // The content description labels the delete icon for accessibility services. The icon is
           // sized to 16.
@@ -206,7 +209,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
           // The icon is rendered with default size and the warning colour, so it matches the
           // message text below.
-          Icon.icon(ComposeUtils.noticeIcon(), null, null, ColorPalette.warning(), composer, 48, 4);
+          Icon.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, ColorPalette.warning(), composer, 48, 4);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 11);
           TextComposable.text("IKEv2 VPN butuh Android 11 (API 30) ke atas. HP ini versinya lebih lama, jadi fitur ini tidak bisa dipakai di device ini.",
               null, ColorPalette.warning(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

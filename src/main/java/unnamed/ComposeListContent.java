@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -19,28 +20,28 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
     public final Set favoriteNames;
     public final Set visibleMenuItems;
     public final Function0 onClick;
-    public final MutableValue matchParentDimensionInt1;
-    public final MutableValue unpackRuntimeArgs;
-    public final MutableValue unpackMethodArgs;
-    public final MutableValue onPrimaryAction;
-    public final MutableValue onSecondaryAction;
-    public final MutableValue onTertiaryAction;
-    public final MutableValue onExtraAction;
-    public final MutableValue onLongClick;
+    public final MutableState matchParentDimensionInt1;
+    public final MutableState unpackRuntimeArgs;
+    public final MutableState unpackMethodArgs;
+    public final MutableState onPrimaryAction;
+    public final MutableState onSecondaryAction;
+    public final MutableState onTertiaryAction;
+    public final MutableState onExtraAction;
+    public final MutableState onLongClick;
     public final Function0 onDismiss2;
     public final Function0 onConfirm;
     public final Function0 onDismissRequest2;
-    public final MutableValue confirmRequest;
+    public final MutableState confirmRequest;
 
     /**
      * Parameter and field names differ: any goes to onDismissRequest2 and onDismissRequest to
      * confirmRequest.
      */
     public ComposeListContent(List items, Set favoriteNames, Set visibleMenuItems, Function0 onClick,
-            MutableValue matchParentDimensionInt1, MutableValue unpackRuntimeArgs, MutableValue unpackMethodArgs,
-            MutableValue onPrimaryAction, MutableValue onSecondaryAction, MutableValue onTertiaryAction,
-            MutableValue onExtraAction, MutableValue onLongClick, Function0 onDismiss, Function0 onConfirm,
-            Function0 any, MutableValue onDismissRequest) {
+            MutableState matchParentDimensionInt1, MutableState unpackRuntimeArgs, MutableState unpackMethodArgs,
+            MutableState onPrimaryAction, MutableState onSecondaryAction, MutableState onTertiaryAction,
+            MutableState onExtraAction, MutableState onLongClick, Function0 onDismiss, Function0 onConfirm,
+            Function0 any, MutableState onDismissRequest) {
         super(4);
         this.items = items;
         this.favoriteNames = favoriteNames;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBalanceKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.PaletteKt;
+import androidx.compose.material.icons.filled.PaymentsKt;
+import androidx.compose.material.icons.filled.QrCodeKt;
+import androidx.compose.material.icons.filled.SupportAgentKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -170,7 +179,7 @@ public final class ComposeScreenBlock implements Function3 {
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposerSetter.set(composer, setModifier, columnModifier);
-            CardHelpers.sectionHeader(ScreenHelpers.supportIcon(), "Layanan Pelanggan", "Layanan & Tiket Gangguan",
+            CardHelpers.sectionHeader(SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE), "Layanan Pelanggan", "Layanan & Tiket Gangguan",
                     "Kirim update progres perbaikan ke WhatsApp pelanggan berkala", null, composer, 3504);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
@@ -430,7 +439,7 @@ public final class ComposeScreenBlock implements Function3 {
                                 null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3078, 0, 131058);
                         SpacerComposable.spacer(composer, SizeKt.height(modifier, 16.0F));
-                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                        androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimary(), composer, 12);
                         RoundedCornerShape buttonShape = RoundedCornerShapes.rounded(12.0F);
@@ -492,22 +501,22 @@ public final class ComposeScreenBlock implements Function3 {
                             switch (ic2.$SwitchMap$unnamed$f33[provider.ordinal()]) {
                                 case 1:
                                     option = new PaymentOption("QRIS (Semua e-Wallet & m-Banking)",
-                                            appName.concat(" \u2022 e-Wallet & m-Banking"), LayoutHelpers.qrisIcon(),
+                                            appName.concat(" \u2022 e-Wallet & m-Banking"), QrCodeKt.getQrCode(Icons.Filled.INSTANCE),
                                             ColorPalette.accent());
                                     break;
                                 case 2:
                                     option = new PaymentOption("Virtual Account", appName.concat(" \u2022 VA bank"),
-                                            ComposableSingletons.virtualAccountIcon(), ColorPalette.primary());
+                                            AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE), ColorPalette.primary());
                                     break;
                                 case 3:
                                     option = new PaymentOption("Transfer Bank Manual",
                                             accountCount == 0 ? "Belum ada rekening"
                                                     : TextFormat.withCount(accountCount, " rekening terdaftar"),
-                                            TransferIcons.bankIcon(), ColorPalette.warning());
+                                            AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE), ColorPalette.warning());
                                     break;
                                 case 4:
                                     option = new PaymentOption("Tunai / Kasir", "Dicatat langsung oleh kasir",
-                                            LayoutHelpers.cashIcon(), ColorPalette.success());
+                                            PaymentsKt.getPayments(Icons.Filled.INSTANCE), ColorPalette.success());
                                     break;
                                 default:
                                     Errors.noWhenBranchMatched();
@@ -631,7 +640,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // instead of reusing the old slots.
                             if (enabled) {
                                 composer.startReplaceGroup(-558528043);
-                                ImageVector activeIcon = StatusIcons.activeIcon();
+                                ImageVector activeIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                                 long activeColor = ColorPalette.success();
                                 Icon.icon(activeIcon, "Aktif", SizeKt.size(modifier, 22.0F), activeColor, composer, 432, 0);
                                 composer.endReplaceGroup();
@@ -713,7 +722,7 @@ public final class ComposeScreenBlock implements Function3 {
                             InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerModifier);
-                        ImageVector palette = ComposeHelpers.paletteIcon();
+                        ImageVector palette = PaletteKt.getPalette(Icons.Filled.INSTANCE);
                         long paletteColor = ColorPalette.primary();
                         Modifier paletteModifier = PaddingKt.paddingEach(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         Icon.icon(palette, null, paletteModifier, paletteColor, composer, 432, 0);
@@ -861,34 +870,34 @@ public final class ComposeScreenBlock implements Function3 {
                             // through `Errors.noWhenBranchMatched`.
                             switch (theme.ordinal()) {
                                 case 0:
-                                    previewColor = ColorKt.color(4280640491L);
+                                    previewColor = ColorKt.Color(4280640491L);
                                     break;
                                 case 1:
-                                    previewColor = ColorKt.color(4281584528L);
+                                    previewColor = ColorKt.Color(4281584528L);
                                     break;
                                 case 2:
-                                    previewColor = ColorKt.color(4291869951L);
+                                    previewColor = ColorKt.Color(4291869951L);
                                     break;
                                 case 3:
-                                    previewColor = ColorKt.color(4288596735L);
+                                    previewColor = ColorKt.Color(4288596735L);
                                     break;
                                 case 4:
-                                    previewColor = ColorKt.color(4287617448L);
+                                    previewColor = ColorKt.Color(4287617448L);
                                     break;
                                 case 5:
-                                    previewColor = ColorKt.color(4294948732L);
+                                    previewColor = ColorKt.Color(4294948732L);
                                     break;
                                 case 6:
-                                    previewColor = ColorKt.color(4284960932L);
+                                    previewColor = ColorKt.Color(4284960932L);
                                     break;
                                 case 7:
-                                    previewColor = ColorKt.color(4279999078L);
+                                    previewColor = ColorKt.Color(4279999078L);
                                     break;
                                 case 8:
-                                    previewColor = ColorKt.color(4279592384L);
+                                    previewColor = ColorKt.Color(4279592384L);
                                     break;
                                 case 9:
-                                    previewColor = ColorKt.color(4281236786L);
+                                    previewColor = ColorKt.Color(4281236786L);
                                     break;
                                 default:
                                     Errors.noWhenBranchMatched();

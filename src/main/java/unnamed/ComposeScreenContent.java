@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -42,7 +47,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.k(), composer2, 48, 4);
+                Icon.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Tutup", null, ColorPalette.k(), composer2, 48, 4);
                 return unit;
             case 1:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -56,7 +61,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.icon(OdpMapUtils.getSendIcon(), "Kirim", null, 0L, composer2, 48, 12);
+                Icon.icon(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), "Kirim", null, 0L, composer2, 48, 12);
                 return unit;
         }
         // Kinds 0 to 2 always return from the first switch, so only other kinds reach this point.
@@ -96,7 +101,7 @@ public final class ComposeScreenContent implements Function2 {
                 Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written when O is set, or when k reports that the value from O() does
                 // not match compoundHashKey. Otherwise the write is skipped.
-                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHashKey)) {
                     LayoutHelpers.q(compoundHashKey, composer2, compoundHashKey, setBlock);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S);
@@ -137,7 +142,7 @@ public final class ComposeScreenContent implements Function2 {
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
                 Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey2)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHashKey2)) {
                     LayoutHelpers.q(compoundHashKey2, composer2, compoundHashKey2, setBlock2);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S2);
@@ -182,7 +187,7 @@ public final class ComposeScreenContent implements Function2 {
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n3);
                 Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey3)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHashKey3)) {
                     LayoutHelpers.q(compoundHashKey3, composer2, compoundHashKey3, setBlock3);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S3);
@@ -205,7 +210,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 // The tint is derived from ColorPalette.k() through ColorValue.b with 0.5f rather
                 // than used directly.
-                long b = ColorValue.b(0.5f, ColorPalette.k());
+                long b = MaterialColors.withAlpha(0.5f, ColorPalette.k());
                 Icon.icon(BorderBuilder.t(), "Hapus Transaksi", androidx.compose.foundation.layout.c.m(companion, 16.0f), b, composer2, 432, 0);
                 return unit;
             case 12:
@@ -213,7 +218,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.icon(Add.getFilledAddIcon(), "Catat pemasukan/pengeluaran", androidx.compose.foundation.layout.c.m(companion, 28.0f), 0L, composer2, 432, 8);
+                Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Catat pemasukan/pengeluaran", androidx.compose.foundation.layout.c.m(companion, 28.0f), 0L, composer2, 432, 8);
                 return unit;
             case 13:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -238,7 +243,7 @@ public final class ComposeScreenContent implements Function2 {
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
                 Function2 setBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey4)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHashKey4)) {
                     LayoutHelpers.q(compoundHashKey4, composer2, compoundHashKey4, setBlock4);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S4);
@@ -408,7 +413,7 @@ public final class ComposeScreenContent implements Function2 {
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy5);
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n5);
                 Function2 setBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey5)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHashKey5)) {
                     LayoutHelpers.q(compoundHashKey5, composer2, compoundHashKey5, setBlock5);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S5);

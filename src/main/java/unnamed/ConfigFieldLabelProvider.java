@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -446,7 +448,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Icon.icon(ComposeSupport.getAutoAwesomeIcon(), "Asisten AI", null, ColorPalette.getOnBackground(), composer, 48, 4);
+                        Icon.icon(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), "Asisten AI", null, ColorPalette.getOnBackground(), composer, 48, 4);
                     }
                     return unit;
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -68,7 +74,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.iconTint(), composer4, 48, 4);
+                    Icon.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Muat ulang", null, ColorPalette.iconTint(), composer4, 48, 4);
                 }
                 return unit;
             }
@@ -80,7 +86,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Icon.icon(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0F), 0L, composer3, 432, 8);
+                    Icon.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Hapus pencarian", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0F), 0L, composer3, 432, 8);
                 }
                 return unit;
             }
@@ -265,7 +271,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Icon.icon(Add.getFilledAddIcon(), "Buat Tiket", null, 0L, composer22, 48, 12);
+                    Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Buat Tiket", null, 0L, composer22, 48, 12);
                 }
                 return unit;
             }
@@ -276,7 +282,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    Icon.icon(AddIcons.getEditIcon(), "Edit", null, ColorPalette.iconTint(), composer23, 48, 4);
+                    Icon.icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit", null, ColorPalette.iconTint(), composer23, 48, 4);
                 }
                 return unit;
             }
@@ -298,7 +304,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus", null, ColorPalette.deleteColor(), composer25, 48, 4);
+                    Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Hapus", null, ColorPalette.deleteColor(), composer25, 48, 4);
                 }
                 return unit;
             }

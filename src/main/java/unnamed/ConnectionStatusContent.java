@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -75,7 +78,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // and a 1-unit border in the card border color.
                         RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
                         BrushHolder background = ButtonRow.brushOf(ColorPalette.card(), composer, 0);
-                        BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.cardBorder());
+                        BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.cardBorder());
                         // The content is a new instance with variant 1, so it takes the default
                         // branch. Key 553161697 identifies the remembered lambda and must stay the
                         // same across recompositions.
@@ -166,7 +169,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleModifier);
-                        Icon.icon(ComposeHelpers.speedIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
+                        Icon.icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), null, null, ColorPalette.accent(), composer, 48, 4);
                         long titleSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer, 15);
                         TextStyle bold = TextStyle.bold;
                         TextComposable.text("Status Koneksi Real-Time", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0,
@@ -174,8 +177,8 @@ public final class ConnectionStatusContent implements Function3 {
                         // Closes the title row.
                         composer.endNode();
                         boolean isLoading = this.isLoading;
-                        ButtonDefaultsType buttonDefaults = ButtonDefaults.instance;
-                        ButtonColorsState buttonColors = ButtonDefaults.colors(ColorPalette.accent(), ColorPalette.accentDisabled(), composer, 12);
+                        androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.accentDisabled(), composer, 12);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
                         ComposableContent buttonContent = ComposableLambdaKt.rememberComposableLambda(174611031, true, new FormButtonContent((byte) 4, isLoading), composer, 54);
                         // The button is disabled while loading, so onCheckClick cannot fire again

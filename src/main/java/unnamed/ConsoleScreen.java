@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -100,7 +102,7 @@ public final class ConsoleScreen implements Function3 {
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on first insertion or when the stored value
             // differs, so an unchanged node skips this update.
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), cardHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 InlineHelpers.setCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -120,7 +122,7 @@ public final class ConsoleScreen implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.set(composer, setLocals, headerLocals);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
@@ -138,7 +140,7 @@ public final class ConsoleScreen implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, chipPolicy);
             ComposerSetter.set(composer, setLocals, chipLocals);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), chipHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                 InlineHelpers.setCompositeKeyHash(chipHash, composer, chipHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, chipMaterialized);
@@ -221,10 +223,10 @@ public final class ConsoleScreen implements Function3 {
             boolean apiLive = this.apiLive;
             String status = apiLive ? "API LIVE" : "API OFF";
             MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : ColorPalette.error(), false, composer, 0);
-            wl3 rowScope = wl3.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // This flexible spacer takes the leftover width and pushes the two buttons to the
             // row's end.
-            SpacerComposable.spacer(composer, rowScope.a(base, 1.0F, true));
+            SpacerComposable.spacer(composer, rowScope.weight(base, 1.0F, true));
             // Remembered with no keys: the handler is created once for this slot and keeps the
             // state holder it captured then.
             Object historyClick = composer.rememberedValue();
@@ -277,7 +279,7 @@ public final class ConsoleScreen implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, consolePolicy);
             ComposerSetter.set(composer, setLocals, consoleLocals);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), consoleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), consoleHash)) {
                 InlineHelpers.setCompositeKeyHash(consoleHash, composer, consoleHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, consoleMaterialized);
@@ -345,7 +347,7 @@ public final class ConsoleScreen implements Function3 {
                     composer.startReplaceGroup(-1342012074);
                     String str4 = onuChange.value;
                     long valueSize = TextUnitKt.getSp(11);
-                    TextComposable.text(str4, null, p10.b(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
+                    TextComposable.text(str4, null, MaterialColors.withAlpha(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
                             0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3456, 6, 129970);
                     composer.endReplaceGroup();
                 }
@@ -371,7 +373,7 @@ public final class ConsoleScreen implements Function3 {
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), runningPolicy);
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), runningLocals);
                 Function2 runningSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), runningHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), runningHash)) {
                     InlineHelpers.setCompositeKeyHash(runningHash, composer, runningHash, runningSetHash);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), runningMaterialized);
@@ -405,7 +407,7 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), quickPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), quickLocals);
             Function2 quickSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), quickHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quickHash)) {
                 InlineHelpers.setCompositeKeyHash(quickHash, composer, quickHash, quickSetHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), quickMaterialized);
@@ -432,7 +434,7 @@ public final class ConsoleScreen implements Function3 {
                 long commandSize = TextUnitKt.getSp(11);
                 long commandColor = reboot ? ColorPalette.error() : ColorPalette.textPrimary();
                 Modifier commandChip = BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(base, RoundedShapes.rounded(8.0F)), ColorPalette.surface(),
-                        rectangle), 1.0F, reboot ? p10.b(0.4F, ColorPalette.error()) : ColorPalette.border(), RoundedShapes.rounded(8.0F));
+                        rectangle), 1.0F, reboot ? MaterialColors.withAlpha(0.4F, ColorPalette.error()) : ColorPalette.border(), RoundedShapes.rounded(8.0F));
                 // Each chip's handler is rebuilt when its command object changes, so a reused slot
                 // never writes a stale command into the input.
                 boolean commandChanged = composer.changed(predefinedCommand);
@@ -468,13 +470,13 @@ public final class ConsoleScreen implements Function3 {
             Function2 inputSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, inputSetLocals, inputRowLocals);
             Function2 inputSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), inputRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputRowHash)) {
                 InlineHelpers.setCompositeKeyHash(inputRowHash, composer, inputRowHash, inputSetHash);
             }
             Function2 inputSetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, inputSetModifier, inputRowMaterialized);
             Modifier fieldModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(
-                    rowScope.a(base, 1.0F, true), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(),
+                    rowScope.weight(base, 1.0F, true), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(),
                     RoundedShapes.rounded(12.0F)), 10.0F, 12.0F);
             MeasurePolicy fieldPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int fieldHash = composer.getCompoundKeyHash();
@@ -488,7 +490,7 @@ public final class ConsoleScreen implements Function3 {
             }
             ComposerSetter.set(composer, inputSetMeasurePolicy, fieldPolicy);
             ComposerSetter.set(composer, inputSetLocals, fieldLocals);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), fieldHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldHash)) {
                 InlineHelpers.setCompositeKeyHash(fieldHash, composer, fieldHash, inputSetHash);
             }
             ComposerSetter.set(composer, inputSetModifier, fieldMaterialized);
@@ -498,7 +500,7 @@ public final class ConsoleScreen implements Function3 {
             TextComposable.text(prompt, null, ColorPalette.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 130994);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
-            Modifier boxModifier = rowScope.a(base, 1.0F, true);
+            Modifier boxModifier = rowScope.weight(base, 1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -511,7 +513,7 @@ public final class ConsoleScreen implements Function3 {
             }
             ComposerSetter.set(composer, inputSetMeasurePolicy, boxPolicy);
             ComposerSetter.set(composer, inputSetLocals, boxLocals);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 InlineHelpers.setCompositeKeyHash(boxHash, composer, boxHash, inputSetHash);
             }
             ComposerSetter.set(composer, inputSetModifier, boxMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -30,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form body for one payment provider's credentials. It holds the state holders, callbacks and
@@ -136,7 +138,7 @@ public final class CredentialFormContent implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from it. This
             // avoids rewriting an unchanged hash.
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -151,8 +153,8 @@ public final class CredentialFormContent implements Function3 {
             long headingSize = TextUnitKt.getSp(17);
             FontWeight bold = FontWeight.Companion.getSemiBold();
             long headingColor = AppColors.onSurface();
-            wl3 rowScope = wl3.a;
-            TextComposable.text(heading, rowScope.a(baseModifier, 1.0F, true), headingColor, headingSize, null, bold, null, 0L, null,
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TextComposable.text(heading, rowScope.weight(baseModifier, 1.0F, true), headingColor, headingSize, null, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             long storedNoteSize = TextUnitKt.getSp(10);
             TextComposable.text("Disimpan di server", null, AppColors.muted(), storedNoteSize, null, null, null, 0L, null, 0L, 0,
@@ -162,9 +164,9 @@ public final class CredentialFormContent implements Function3 {
             String provider = this.$formProvider;
             // Any provider other than TRIPAY or XENDIT, including an unexpected one, gets the
             // Duitku hint.
-            String hint = wj1.k(provider, "TRIPAY")
+            String hint = Intrinsics.areEqual(provider, "TRIPAY")
                     ? "Ambil dari tripay.co.id \u203a Merchant \u203a detail merchant (Merchant Code, API Key, Private Key)."
-                    : wj1.k(provider, "XENDIT")
+                    : Intrinsics.areEqual(provider, "XENDIT")
                     ? "Ambil dari dashboard.xendit.co \u203a Settings \u203a API Keys (Secret Key) dan Settings \u203a Webhooks (Verification Token)."
                     : "Ambil dari dashboard Duitku \u203a Proyek \u203a Merchant Code & API Key.";
             long hintSize = TextUnitKt.getSp(11);
@@ -194,7 +196,7 @@ public final class CredentialFormContent implements Function3 {
                 Function1 merchantOnChange = (Function1) onMerchantChange;
                 // TRIPAY gets a T-prefixed example. Every other provider that shows a merchant
                 // code gets a D-prefixed one.
-                String merchantPlaceholder = wj1.k(provider, "TRIPAY") ? "cth: T12345" : "cth: D1234";
+                String merchantPlaceholder = Intrinsics.areEqual(provider, "TRIPAY") ? "cth: T12345" : "cth: D1234";
                 // Locale.ROOT keeps the tag independent of the device locale. For example,
                 // "TRIPAY" becomes "field_tripay_merchant". provider must be non-null here.
                 String merchantProviderKey = provider.toLowerCase(Locale.ROOT);
@@ -207,7 +209,7 @@ public final class CredentialFormContent implements Function3 {
             composer.endReplaceGroup();
             // XENDIT shows Secret Key plus Callback Verification Token. All other providers show
             // API Key, and TRIPAY alone also shows Private Key.
-            boolean isXendit = wj1.k(provider, "XENDIT");
+            boolean isXendit = Intrinsics.areEqual(provider, "XENDIT");
             MutableState secretKey = this.$secretKey$delegate;
             RingkasanProviderGateway savedGateway = this.this_FormSection;
             MutableState callbackToken = this.$callbackToken$delegate;
@@ -290,7 +292,7 @@ public final class CredentialFormContent implements Function3 {
                     3078, 0, 131058);
             // QRIS and Virtual Account channel codes are editable only for non-Xendit providers.
             // Xendit gets an explanatory note instead.
-            boolean hidesChannelCodes = wj1.k(provider, "XENDIT");
+            boolean hidesChannelCodes = Intrinsics.areEqual(provider, "XENDIT");
             MutableState qris = this.$qris$delegate;
             MutableState va = this.$va$delegate;
             if (!hidesChannelCodes) {
@@ -309,11 +311,11 @@ public final class CredentialFormContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, channelRowPolicy);
                 ComposerSetter.set(composer, setLocals, channelLocals);
-                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), channelKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), channelKeyHash)) {
                     InlineHelpers.setCompositeKeyHash(channelKeyHash, composer, channelKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, channelModifier);
-                Modifier qrisWeight = rowScope.a(baseModifier, 1.0F, true);
+                Modifier qrisWeight = rowScope.weight(baseModifier, 1.0F, true);
                 Alignment topStart = Alignment.Companion.getTopStart();
                 MeasurePolicy qrisBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int qrisKeyHash = composer.getCompoundKeyHash();
@@ -327,7 +329,7 @@ public final class CredentialFormContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, qrisBoxPolicy);
                 ComposerSetter.set(composer, setLocals, qrisLocals);
-                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), qrisKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), qrisKeyHash)) {
                     InlineHelpers.setCompositeKeyHash(qrisKeyHash, composer, qrisKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, qrisBoxModifier);
@@ -352,7 +354,7 @@ public final class CredentialFormContent implements Function3 {
                 // r(true) after that closes the channel row. Reordering these calls breaks the
                 // nesting.
                 composer.endNode();
-                Modifier vaWeight = rowScope.a(baseModifier, 1.0F, true);
+                Modifier vaWeight = rowScope.weight(baseModifier, 1.0F, true);
                 MeasurePolicy vaBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int vaKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap vaLocals = composer.getCurrentCompositionLocalMap();
@@ -365,7 +367,7 @@ public final class CredentialFormContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, vaBoxPolicy);
                 ComposerSetter.set(composer, setLocals, vaLocals);
-                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), vaKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vaKeyHash)) {
                     InlineHelpers.setCompositeKeyHash(vaKeyHash, composer, vaKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, vaBoxModifier);
@@ -404,7 +406,7 @@ public final class CredentialFormContent implements Function3 {
             }
             // The backup email field is shown only for non-Xendit providers. Its note uses title,
             // for example "Tripay mewajibkan email pembeli…" when title is "Tripay".
-            boolean hidesEmail = wj1.k(provider, "XENDIT");
+            boolean hidesEmail = Intrinsics.areEqual(provider, "XENDIT");
             MutableState email = this.$email$delegate;
             if (!hidesEmail) {
                 composer.startReplaceGroup(57006448);
@@ -460,7 +462,7 @@ public final class CredentialFormContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
             ComposerSetter.set(composer, setLocals, buttonRowLocals);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, buttonRowModifier);
@@ -469,7 +471,7 @@ public final class CredentialFormContent implements Function3 {
             boolean secondaryEnabled = !(Boolean) saving.getValue();
             RoundedCornerShape secondaryShape = RoundedShapes.rounded(12.0F);
             vn secondaryBorder = b81.d(1.0F, AppColors.outline());
-            Modifier secondaryModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true), 46.0F);
+            Modifier secondaryModifier = androidx.compose.foundation.layout.c.g(rowScope.weight(baseModifier, 1.0F, true), 46.0F);
             // The key list mirrors the holders and callbacks passed to the secondary action. A
             // holder added to the action without being added here leaves the stored action holding
             // the old reference.
@@ -506,7 +508,7 @@ public final class CredentialFormContent implements Function3 {
             RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
             // Weights 1.0 and 1.4 in the same row give the save button 1.4 / 2.4 of the width,
             // about 58 percent, and the secondary button about 42 percent. Both are 46 units high.
-            Modifier saveModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.4F, true), 46.0F);
+            Modifier saveModifier = androidx.compose.foundation.layout.c.g(rowScope.weight(baseModifier, 1.4F, true), 46.0F);
             boolean saveKeysChanged = composer.changed(provider) | composer.changed(secretKey) | composer.changed(savedGateway)
                     | composer.changed(callbackToken) | composer.changed(merchantCode) | composer.changed(apiKey) | composer.changed(privateKey)
                     | composer.changed(email) | composer.changed(message) | composer.changedInstance(scope) | composer.changedInstance(context)
@@ -543,13 +545,13 @@ public final class CredentialFormContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, cardRowPolicy);
             ComposerSetter.set(composer, setLocals, cardLocals);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, cardMaterialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), RoundedShapes.rounded(10.0F)),
-                    p10.b(0.12F, AppColors.accent()), rectangle);
+                    MaterialColors.withAlpha(0.12F, AppColors.accent()), rectangle);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -562,7 +564,7 @@ public final class CredentialFormContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
             ComposerSetter.set(composer, setLocals, iconBoxLocals);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), iconBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
@@ -574,7 +576,7 @@ public final class CredentialFormContent implements Function3 {
             // row.
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 10.0F));
-            Modifier textColumnWeight = rowScope.a(baseModifier, 1.0F, true);
+            Modifier textColumnWeight = rowScope.weight(baseModifier, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -587,7 +589,7 @@ public final class CredentialFormContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, textColumnPolicy);
             ComposerSetter.set(composer, setLocals, textColumnLocals);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), textColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, textColumnModifier);
@@ -639,7 +641,7 @@ public final class CredentialFormContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, statusRowPolicy);
             ComposerSetter.set(composer, setLocals, statusLocals);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), statusKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, statusModifier);
@@ -686,7 +688,7 @@ public final class CredentialFormContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, chipRowPolicy);
             ComposerSetter.set(composer, setLocals, chipLocals);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), chipKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, chipMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -349,20 +350,20 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setModifier, materialized5);
                     RoundedCornerShape shape2 = RoundedShapes.rounded(8.0F);
                     long containerColor2 = ColorPalette.card();
-                    BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.border());
-                    Utils utils = Utils.INSTANCE;
+                    BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
+                    RowScopeInstance utils = RowScopeInstance.INSTANCE;
                     // All three cards get weight 1.0, so they split the row's free width equally;
                     // 300 px of free width gives 100 px each.
                     Surfaces.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
                             ComposableLambdaKt.rememberComposableLambda(-1276878217, true, new CustomerDetailLambda(customer, (byte) 1), composer, 54), composer, 12582912, 56);
                     RoundedCornerShape shape3 = RoundedShapes.rounded(8.0F);
                     long containerColor3 = ColorPalette.card();
-                    BorderStroke border2 = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    BorderStroke border2 = BorderBuilder.border(1.0F, ColorPalette.border());
                     Surfaces.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
                             ComposableLambdaKt.rememberComposableLambda(-1457945760, true, new CustomerDetailLambda(customer, (byte) 2), composer, 54), composer, 12582912, 56);
                     RoundedCornerShape shape4 = RoundedShapes.rounded(8.0F);
                     long containerColor4 = ColorPalette.card();
-                    BorderStroke border3 = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    BorderStroke border3 = BorderBuilder.border(1.0F, ColorPalette.border());
                     Surfaces.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
                             ComposableLambdaKt.rememberComposableLambda(1546369727, true, new CustomerDetailLambda(customer, (byte) 3), composer, 54), composer, 12582912, 56);
                     // Closes the stats row and then the outer column, matching the two nodes still

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -28,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -40,7 +45,7 @@ import kotlin.text.StringsKt;
 public final class CustomerFormScreen implements Function3 {
     public final boolean isEditMode;
     public final int count;
-    public final TextFieldColorsHolder textStyle;
+    public final TextFieldColors textStyle;
     public final boolean isEmailRequired;
     public final List routers;
     public final Function0 confirmDialog;
@@ -76,7 +81,7 @@ public final class CustomerFormScreen implements Function3 {
     public final MutableState tagState;
     public final MutableState pppoeError;
 
-    public CustomerFormScreen(boolean isEditMode, int count, TextFieldColorsHolder textStyle, boolean isEmailRequired, List routers, Function0 confirmDialog, boolean isProcessing, List bandwidthOptions, List suggestions, CustomerEntity customer, ComposeState onRouterChanged, Function0 onBack, MutableState customerName, MutableState pppoeUsername, MutableState phone, Function0 onRouterSelected, MutableState email, MutableState address, MutableState selectedRouterId, MutableState serverState, MutableState bandwidthState, MutableState selectedPackage, List packageList, String pppoeLabel, String pppoePassword, MutableState dueDate, MutableState ipAddress, MutableState snmpOid, MutableState oidRedaman, MutableState txPower, MutableState rxPower, MutableState showPackageDialog, Function0 onPackageSelected, MutableState powerState, MutableState bandwidthError, MutableState tagState, MutableState pppoeError) {
+    public CustomerFormScreen(boolean isEditMode, int count, TextFieldColors textStyle, boolean isEmailRequired, List routers, Function0 confirmDialog, boolean isProcessing, List bandwidthOptions, List suggestions, CustomerEntity customer, ComposeState onRouterChanged, Function0 onBack, MutableState customerName, MutableState pppoeUsername, MutableState phone, Function0 onRouterSelected, MutableState email, MutableState address, MutableState selectedRouterId, MutableState serverState, MutableState bandwidthState, MutableState selectedPackage, List packageList, String pppoeLabel, String pppoePassword, MutableState dueDate, MutableState ipAddress, MutableState snmpOid, MutableState oidRedaman, MutableState txPower, MutableState rxPower, MutableState showPackageDialog, Function0 onPackageSelected, MutableState powerState, MutableState bandwidthError, MutableState tagState, MutableState pppoeError) {
         this.isEditMode = isEditMode;
         this.count = count;
         this.textStyle = textStyle;
@@ -150,7 +155,7 @@ public final class CustomerFormScreen implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurementMatrix);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
             ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.SetVersion;
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeStateHelper.setKeyAndWrap(keyHash, composer, keyHash, composeNodeUpdater);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -170,8 +175,8 @@ public final class CustomerFormScreen implements Function3 {
                 Surfaces.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapes.rounded(10.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorBlend.withAlpha(0.4f, ColorPalette.textMuted())), k10.a, composer, 12582918, 56);
             }
             composer.endReplaceGroup();
-            ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-            TextFieldColorsHolder textFieldColorsHolder = this.textStyle;
+            ColumnScopeInstance columnScopeHolder = ColumnScopeInstance.INSTANCE;
+            TextFieldColors textFieldColorsHolder = this.textStyle;
             String nameText = (String) ComposeStateHelper.readState(dimens, 14.0f, composer, this.customerName);
             Modifier nameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_name");
             MutableState pppoeState = this.pppoeUsername;
@@ -188,7 +193,7 @@ public final class CustomerFormScreen implements Function3 {
             }
             OutlinedTextFieldRenderer.render(nameText, (ComposeState) nameCallback, nameModifier, false, null, k10.b, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1573296, 12582912, 4063160);
             String phoneText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.phone);
-            KeyboardOptionsHolder phoneKeyboard = new KeyboardOptionsHolder(4, 123);
+            KeyboardOptions phoneKeyboard = TextFieldOptions.keyboardOptions(4, 123);
             Modifier phoneModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_phone");
             MutableState phoneState = this.phone;
             Object phoneCallback = composer.rememberedValue();
@@ -198,7 +203,7 @@ public final class CustomerFormScreen implements Function3 {
             }
             OutlinedTextFieldRenderer.render(phoneText, (ComposeState) phoneCallback, phoneModifier, false, null, k10.c, null, null, ComposableLambdaKt.rememberComposableLambda(-408677246, true, new TrailingIconLambda(this.onRouterSelected, (byte) 2), composer, 54), null, null, false, null, phoneKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 806879664, 12779520, 4029880);
             String emailText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.email);
-            KeyboardOptionsHolder emailKeyboard = new KeyboardOptionsHolder(6, 123);
+            KeyboardOptions emailKeyboard = TextFieldOptions.keyboardOptions(6, 123);
             Modifier emailModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_email");
             MutableState emailState = this.email;
             Object emailCallback = composer.rememberedValue();
@@ -285,7 +290,7 @@ public final class CustomerFormScreen implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalScope);
             ComposeNodeUpdater rowNodeUpdater = ComposeNodeKeys.SetVersion;
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeStateHelper.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, rowNodeUpdater);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
@@ -305,7 +310,7 @@ public final class CustomerFormScreen implements Function3 {
             OutlinedTextFieldRenderer.render(pppoeText, (ComposeState) pppoeCallback, pppoeModifier, false, null, ComposableLambdaKt.rememberComposableLambda(560330258, true, new ScreenContentLambda3(this.pppoeLabel, this.pppoePassword, (byte) 3), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1572912, 12582912, 4063160);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(dimens, 8.0f));
             String dueDateText = (String) this.dueDate.getValue();
-            KeyboardOptionsHolder dueDateKeyboard = new KeyboardOptionsHolder(3, 123);
+            KeyboardOptions dueDateKeyboard = TextFieldOptions.keyboardOptions(3, 123);
             Modifier dueDateModifier = TestTagKt.testTag(columnScopeHolder.weight(dimens, 1.0f, true), "input_duedate");
             MutableState dueDateState = this.dueDate;
             Object dueDateCallback = composer.rememberedValue();
@@ -397,8 +402,8 @@ public final class CustomerFormScreen implements Function3 {
             }
             composer.endReplaceGroup();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 18.0f));
-            ly2 buttonDefaults = ButtonColorDefaults.INSTANCE;
-            ButtonColorScheme saveButtonColors = ButtonColorDefaults.textButtonColors(Colors.buttonColor(), Colors.buttonContentColor(), composer, 12);
+            androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+            ButtonColors saveButtonColors = ButtonDefaults.buttonColors(Colors.buttonColor(), Colors.buttonContentColor(), composer, 12);
             Modifier saveModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "btn_save_customer");
             CustomerEntity customerEntity = this.customer;
             ComposeState routerCallback = this.onRouterChanged;

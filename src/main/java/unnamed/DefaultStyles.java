@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class DefaultStyles {
     public static final StyleHolder defaultBorder;
     public static final ColorPair defaultShadow;
@@ -8,7 +10,7 @@ public abstract class DefaultStyles {
         CompositionLocals compositionLocals = CompositionLocals.DEFAULT;
         defaultBorder = new StyleHolder(compositionLocals, (byte) 0);
         // The shadow pairs the base color with the same color at alpha 0.4.
-        long c = ColorUtils.colorOf(4282550004L);
-        defaultShadow = new ColorPair(c, ColorValue.withAlpha(0.4f, c));
+        long c = ColorKt.Color(4282550004L);
+        defaultShadow = new ColorPair(c, MaterialColors.withAlpha(0.4f, c));
     }
 }

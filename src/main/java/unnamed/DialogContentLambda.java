@@ -98,7 +98,7 @@ public final class DialogContentLambda implements Function2 {
                 } else {
                     RoundedCornerShape title = RoundedShapes.rounded(22.0f);
                     BrushHolder shape = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
-                    BorderStroke color = BorderBuilder.stroke(1.0f, ColorPalette.border());
+                    BorderStroke color = BorderBuilder.border(1.0f, ColorPalette.border());
                     // Each case passes its own constant key to rememberLatestState. Keep these
                     // keys distinct when adding cases.
                     CardKt.Card(TestTagKt.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 0.94f), 0.0f, 16.0f, 1), "dialog_pengaturan_otomasi_isolir"), title, shape, null, color, ComposableLambdaKt.rememberComposableLambda(-250499141, true, new ReceiptScreenContent(context, (Function1) firstArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg, (ActionHandler) fourthArg, (MutableState) fifthArg), composer2, 54), composer2, 196614, 8);
@@ -111,7 +111,7 @@ public final class DialogContentLambda implements Function2 {
                 } else {
                     RoundedCornerShape options = RoundedShapes.rounded(22.0f);
                     BrushHolder content2 = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
-                    BorderStroke layoutCoordinates = BorderBuilder.stroke(1.0f, ColorPalette.border());
+                    BorderStroke layoutCoordinates = BorderBuilder.border(1.0f, ColorPalette.border());
                     CardKt.Card(TestTagKt.testTag(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 12.0f, 0.0f, 2), 0.0f, 16.0f, 1), 0.9f)), "receipt_dialog"), options, content2, null, layoutCoordinates, ComposableLambdaKt.rememberComposableLambda(-844858760, true, new ReceiptScreenContent((String) firstArg, (BillInvoiceEntity) secondArg, (String) thirdArg, (CustomerEntity) fifthArg, context, (String) fourthArg, onDismiss), composer2, 54), composer2, 196608, 8);
                 }
                 break;
@@ -123,7 +123,7 @@ public final class DialogContentLambda implements Function2 {
                     RoundedCornerShape themeColors = RoundedShapes.rounded(22.0f);
                     BrushHolder colorScheme = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
 
-                    BorderStroke strokeBorder = BorderBuilder.stroke(1.0f, ColorPalette.border());
+                    BorderStroke strokeBorder = BorderBuilder.border(1.0f, ColorPalette.border());
 
 
                     CardKt.Card(TestTagKt.testTag(lk2.y(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, ComposableLambdaKt.rememberComposableLambda(1718554896, true, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextStyleData) fifthArg, context, (Function2) fourthArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg), composer2, 54), composer2, 196608, 8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
       switch((byte)this.caseIndex) {
          case 0: {
             Composer composerVal = (Composer)composerArg;
-            int changedInt = yh2.w(this.changedFlags | 1);
+            int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ((Number)changedArg).intValue();
             ue.a((re)this.firstArg, (List)this.secondArg, composerVal, changedInt);
             return Unit.INSTANCE;
@@ -40,14 +41,14 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             Composer composerVal = (Composer)composerArg;
             // This case ORs 1 into the result of yh2.w, while the others OR it into changedFlags
             // before the call. Keep each order as written.
-            int changedInt = yh2.w(this.changedFlags);
+            int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
             ((Number)changedArg).intValue();
             ((h40)this.firstArg).a(this.secondArg, composerVal, changedInt | 1);
             return Unit.INSTANCE;
          }
          case 2: {
             Composer composerVal = (Composer)composerArg;
-            int changedInt = yh2.w(this.changedFlags | 1);
+            int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ((Number)changedArg).intValue();
             hc3[] values = (hc3[])this.firstArg;
             // The callee receives a fresh copy of the array, never the stored one.
@@ -56,21 +57,21 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
          }
          case 3: {
             Composer composerVal = (Composer)composerArg;
-            int changedInt = yh2.w(this.changedFlags | 1);
+            int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ((Number)changedArg).intValue();
             je3.d((hc3)this.firstArg, (Function2)this.secondArg, composerVal, changedInt);
             return Unit.INSTANCE;
          }
          case 4: {
             Composer composerVal = (Composer)composerArg;
-            int changedInt = yh2.w(this.changedFlags | 1);
+            int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ((Number)changedArg).intValue();
             je3.g((r84)this.firstArg, (h40)this.secondArg, composerVal, changedInt);
             return Unit.INSTANCE;
          }
          default: {
             Composer composerVal = (Composer)composerArg;
-            int changedInt = yh2.w(this.changedFlags | 1);
+            int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ((Number)changedArg).intValue();
             ((fd4)this.firstArg).a(this.secondArg, composerVal, changedInt);
             return Unit.INSTANCE;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.CallSplitKt;
+import androidx.compose.material.icons.filled.CellTowerKt;
+import androidx.compose.material.icons.filled.DeviceHubKt;
+import androidx.compose.material.icons.filled.StorageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -238,7 +246,7 @@ public abstract class FiberNetworkForms {
             // GPS button
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
             BorderStroke buttonBorder = BorderBuilder.border(1.0F,
-                    ColorValue.withAlpha(0.6F, ColorPalette.accent()));
+                    MaterialColors.withAlpha(0.6F, ColorPalette.accent()));
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             boolean requestChanged = $composer.changed(requestLocation);
             Object clickSlot = $composer.rememberedValue();
@@ -290,7 +298,7 @@ public abstract class FiberNetworkForms {
 
             final RingCanvas rowColors = UiStyleKit.chipColors(
                     ColorPalette.surface(), ColorPalette.textMuted(),
-                    ColorValue.withAlpha(0.2F, ColorPalette.accent()),
+                    MaterialColors.withAlpha(0.2F, ColorPalette.accent()),
                     ColorPalette.accent(),
                     $composer, 3452);
 
@@ -388,9 +396,9 @@ public abstract class FiberNetworkForms {
             if (numericDefault != 0) {
                 numeric = false;
             }
-            KeyboardOptionsHolder keyboardOptions = numeric ? new KeyboardOptionsHolder(9, 123)
-                    : KeyboardOptionsHolder.DEFAULT;
-            final TextFieldColorSet fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
+            KeyboardOptions keyboardOptions = numeric ? TextFieldOptions.keyboardOptions(9, 123)
+                    : KeyboardOptions.Companion.getDefault();
+            final TextFieldColors fieldColors = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
                     ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(),
                     ColorPalette.accent(), ColorPalette.textMuted(), ColorPalette.accent(),
                     ColorPalette.hintTextColor(), $composer, 2122311628);
@@ -602,8 +610,8 @@ public abstract class FiberNetworkForms {
             // (onSave, slot 6) already sit in the slots formSection uses for those arguments.
             // 0xc00c30 marks subtitle, color and content static.
             final String cardTitle = isEdit ? "Edit ODC" : "Tambah ODC";
-            final ImageVector cardIcon = AddIcons.cabinetIcon();
-            final long cardColor = ColorUtils.argbColor(-16612153); // #0284C7
+            final ImageVector cardIcon = StorageKt.getStorage(Icons.Filled.INSTANCE);
+            final long cardColor = ColorKt.Color(-16612153); // #0284C7
 
             // The submit action is rebuilt when onCancel (slot 7, 8388608 = 0x800000), onChange
             // (slot 5, 131072 = 0x20000) or entity (slot 0, 4) reports different. The states it
@@ -738,8 +746,8 @@ public abstract class FiberNetworkForms {
             }
 
             final String cardTitle = isEdit ? "Edit ODP" : "Tambah ODP";
-            final ImageVector cardIcon = ResultKt.splitterIcon();
-            final long cardColor = ColorUtils.argbColor(-14498466); // #22C55E
+            final ImageVector cardIcon = CallSplitKt.getCallSplit(Icons.AutoMirrored.Filled.INSTANCE);
+            final long cardColor = ColorKt.Color(-14498466); // #22C55E
 
             // The submit action is rebuilt when onCancel (slot 8, 67108864 = 0x4000000), onChange
             // (slot 6, 1048576 = 0x100000) or entity reports different.
@@ -1097,8 +1105,8 @@ public abstract class FiberNetworkForms {
             }
 
             final String cardTitle = isEdit ? "Edit Switch/Hub" : "Tambah Switch/Hub";
-            final ImageVector cardIcon = IconsOutlined.switchIcon();
-            final long cardColor = ColorUtils.argbColor(-10262799); // #6366F1
+            final ImageVector cardIcon = DeviceHubKt.getDeviceHub(Icons.Filled.INSTANCE);
+            final long cardColor = ColorKt.Color(-10262799); // #6366F1
 
             // The submit action is rebuilt when onChange (slot 3, 2048 = 0x800), onCancel (slot 5,
             // 131072 = 0x20000) or entity reports different.
@@ -1196,8 +1204,8 @@ public abstract class FiberNetworkForms {
             final MutableState lngState = (MutableState) slot;
 
             final String cardTitle = isEdit ? "Edit Tiang" : "Tambah Tiang";
-            final ImageVector cardIcon = ColorUtils.poleIcon();
-            final long cardColor = ColorUtils.argbColor(-5796870); // #A78BFA
+            final ImageVector cardIcon = CellTowerKt.getCellTower(Icons.Filled.INSTANCE);
+            final long cardColor = ColorKt.Color(-5796870); // #A78BFA
 
             // The submit action is rebuilt when onCancel (slot 4, 16384 = 0x4000), onChange (slot
             // 2, 256 = 0x100) or entity reports different.

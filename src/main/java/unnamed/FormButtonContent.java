@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -14,7 +17,7 @@ public final class FormButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changedRaw) {
-        ModifierTransform row = (ModifierTransform) rowScope;
+        RowScope row = (RowScope) rowScope;
         Composer c = (Composer) composer;
         int changed = (Integer) changedRaw;
         // getClass() throws NullPointerException when rowScope is null, before anything is drawn.
@@ -68,7 +71,7 @@ public final class FormButtonContent implements Function3 {
                         c.endReplaceGroup();
                     } else {
                         c.startReplaceGroup(632237895);
-                        Icon.icon(ComposeScreensKt.checkIcon(), null,
+                        Icon.icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null,
                                 androidx.compose.foundation.layout.c.createNode(mod, 14.0f), 0, c, 432, 8);
                         TextComposable.text("Cek Sekarang", null, 0,
                                 LayoutHelpers.resolveThemeColor(mod, 4.0f, c, 11), null,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -254,7 +259,7 @@ public final class GatewaySettingsContent implements Function3 {
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(1523683062);
                         String token = (String) fonnteToken2.getValue();
-                        KeyboardActionsHolder tokenActions = new KeyboardActionsHolder();
+                        PasswordVisualTransformation tokenActions = new PasswordVisualTransformation();
                         Modifier tokenModifier = androidx.compose.foundation.layout.c.e(co, 1.0F);
                         Object onTokenChange = composer.rememberedValue();
                         // Created only when the slot is still empty. Later compositions keep this
@@ -273,7 +278,7 @@ public final class GatewaySettingsContent implements Function3 {
                         String url = (String) wahaUrl2.getValue();
                         // The URL field gets its own keyboard options. The token and API key
                         // fields use keyboard actions instead.
-                        KeyboardOptionsHolder urlOptions = new KeyboardOptionsHolder(5, 123);
+                        KeyboardOptions urlOptions = TextFieldOptions.keyboardOptions(5, 123);
                         Modifier urlModifier = androidx.compose.foundation.layout.c.e(co, 1.0F);
                         Object onUrlChange = composer.rememberedValue();
                         if (onUrlChange == emptyValue) {
@@ -282,7 +287,7 @@ public final class GatewaySettingsContent implements Function3 {
                         }
                         OutlinedTextFieldRenderer.render(url, (Function1) onUrlChange, urlModifier, false, null, GatewayComposables.wahaUrlLabel, GatewayComposables.wahaUrlPlaceholder, null, null, null, null, false, null, urlOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
                         String apiKey = (String) wahaApiKey2.getValue();
-                        KeyboardActionsHolder apiKeyActions = new KeyboardActionsHolder();
+                        PasswordVisualTransformation apiKeyActions = new PasswordVisualTransformation();
                         Modifier apiKeyModifier = androidx.compose.foundation.layout.c.e(co, 1.0F);
                         Object onApiKeyChange = composer.rememberedValue();
                         if (onApiKeyChange == emptyValue) {
@@ -313,7 +318,7 @@ public final class GatewaySettingsContent implements Function3 {
                     if ((GatewayMode) gatewayMode2.getValue() != GatewayMode.MANUAL) {
                         composer.startReplaceGroup(1525258730);
                         String token = (String) delayValue2.getValue();
-                        KeyboardOptionsHolder holder = new KeyboardOptionsHolder(3, 123);
+                        KeyboardOptions holder = TextFieldOptions.keyboardOptions(3, 123);
                         Modifier modifierE = androidx.compose.foundation.layout.c.e(co, 1.0F);
                         Object onDelayChange = composer.rememberedValue();
                         if (onDelayChange == emptyValue) {
@@ -345,7 +350,7 @@ public final class GatewaySettingsContent implements Function3 {
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed3);
                         String token2 = (String) delayUnit2.getValue();
-                        KeyboardOptionsHolder keyboardOptions2 = new KeyboardOptionsHolder(4, 123);
+                        KeyboardOptions keyboardOptions2 = TextFieldOptions.keyboardOptions(4, 123);
                         // Same check and clamp as the weight modifier. A weight must be above zero
                         // and is capped at Float.MAX_VALUE. With 1.0 it stays 1.0 with fill on, so
                         // the test number field takes all row width left after the spacer and
@@ -450,9 +455,9 @@ public final class GatewaySettingsContent implements Function3 {
                         composer.updateRememberedValue(onSaveSettings);
                     }
                     Function0 function0 = (Function0) onSaveSettings;
-                    ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
+                    androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                     // The save button uses the primary color as its content color.
-                    ButtonRow.button(function0, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null, GatewayComposables.saveContent, composer, 0x30000000, 0x1EE);
+                    ButtonRow.button(function0, null, false, null, ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null, GatewayComposables.saveContent, composer, 0x30000000, 0x1EE);
                     // Closes the button column node. The next end(true) after the confirmation
                     // group closes the outermost node of this screen.
                     composer.endNode();
@@ -547,7 +552,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // color while that chip is selected.
                     ChipColors containerColor = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.expenseContainerColor(), ColorPalette.expenseColor(), composer, 0xD7F);
                     BorderStroke border = CoroutineLauncher.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.border(), ColorPalette.expenseColor(), composer, 0xF0);
-                    ColumnScope2 rowScope = ColumnScope2.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier expenseChipModifier = TestTagKt.testTag(rowScope.weight(co, 1.0F, true), "chip_tipe_pengeluaran");
                     Object onExpenseClick = composer.rememberedValue();
                     MutableState saved = this.saved;
@@ -599,7 +604,7 @@ public final class GatewaySettingsContent implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 10.0F));
                     MutableState amountState = this.fonnteToken;
                     String amountVal = (String) amountState.getValue();
-                    KeyboardOptionsHolder keyboardOptions2 = new KeyboardOptionsHolder(3, 123);
+                    KeyboardOptions keyboardOptions2 = TextFieldOptions.keyboardOptions(3, 123);
                     Modifier amountColores = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(co, 1.0F), "input_expense_amount");
                     Object onChange = composer.rememberedValue();
                     if (onChange == emptyValue) {
@@ -624,8 +629,8 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     OutlinedTextFieldRenderer.render(f, (Function1) onChangeOrResult, descriptionModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-1528934201, true, new ComposableFormFields(selectedListPackage, (byte) 4), composer, 54), null, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyle, composer, 1573296, 0, 4194232);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 18.0F));
-                    ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
-                    ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimaryColor(), composer, 12);
+                    androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                    ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimaryColor(), composer, 12);
                     RoundedCornerShape v5a = RoundedShapes.rounded(12.0F);
                     Modifier saveModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(co, 1.0F), "btn_save_expense");
                     // Rebuilt whenever onAmountChange compares unequal to the stored one. It

@@ -25,9 +25,9 @@ public final class HighlightNode extends ModifierElement implements DrawingNode 
         PaintScope scope = drawer.drawScope;
         // Pressed content gets a darker overlay than hovered or focused content.
         if (this.pressed) {
-            PaintScope.fillRect(drawer, ColorValue.withAlpha(0.3f, ColorValue.BLACK), scope.getSize(), 0.0f, 122);
+            PaintScope.fillRect(drawer, MaterialColors.withAlpha(0.3f, ColorValue.BLACK), scope.getSize(), 0.0f, 122);
         } else if (this.hovered || this.focused) {
-            PaintScope.fillRect(drawer, ColorValue.withAlpha(0.1f, ColorValue.BLACK), scope.getSize(), 0.0f, 122);
+            PaintScope.fillRect(drawer, MaterialColors.withAlpha(0.1f, ColorValue.BLACK), scope.getSize(), 0.0f, 122);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -23,7 +24,7 @@ public class ImmutableEntry implements Map.Entry, KMappedMarker {
         }
         Map.Entry entry = (Map.Entry) other;
         // getValue() is used instead of the field, so an overriding subclass's value counts.
-        return wj1.k(entry.getKey(), this.key) && wj1.k(entry.getValue(), getValue());
+        return Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -180,7 +182,7 @@ public final class InvoiceContentLambda implements Function2 {
                 Function2 valueGuard = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // LayoutHelpers.q runs only while composer2.getInserting() is true or when composer2.rememberedValue() no
                 // longer equals i0, so an unchanged value is not written again.
-                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i0)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i0)) {
                     LayoutHelpers.q(i0, composer2, i0, valueGuard);
                 }
                 Function2 modifier = ComposeUiNode.Companion.getSetModifier();
@@ -199,7 +201,7 @@ public final class InvoiceContentLambda implements Function2 {
                 }
                 ComposeHelpers.v(composer2, slot, measurePolicyD);
                 ComposeHelpers.v(composer2, slot2, composeNodeN);
-                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                     LayoutHelpers.q(i, composer2, i, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS2);
@@ -210,7 +212,7 @@ public final class InvoiceContentLambda implements Function2 {
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
                 // Weight 1 with fill true lets the details column take the width left after the
                 // badge and the 10 spacer.
-                Modifier modifierA = ColumnScope2.a.a(emptyModifier, 1.0f, true);
+                Modifier modifierA = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true);
                 MeasurePolicy boxMeasureStateA = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer2, 0);
                 int i2 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN2 = composer2.getCurrentCompositionLocalMap();
@@ -223,7 +225,7 @@ public final class InvoiceContentLambda implements Function2 {
                 }
                 ComposeHelpers.v(composer2, slot, boxMeasureStateA);
                 ComposeHelpers.v(composer2, slot2, composeNodeN2);
-                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i2)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                     LayoutHelpers.q(i2, composer2, i2, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS3);
@@ -239,15 +241,15 @@ public final class InvoiceContentLambda implements Function2 {
                 }
                 ComposeHelpers.v(composer2, slot, columnMeasureB);
                 ComposeHelpers.v(composer2, slot2, composeNodeN3);
-                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i3)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                     LayoutHelpers.q(i3, composer2, i3, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS4);
-                TextComposable.text(billInvoiceEntity.getCustomerName(), ColumnScope2.a.a(emptyModifier, 1.0f, false), ColorPalette.textPrimary(), TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120784);
+                TextComposable.text(billInvoiceEntity.getCustomerName(), RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, false), ColorPalette.textPrimary(), TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120784);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                 // Only a status equal to "OVERDUE" shows OVERDUE. Every other status, such as PAID
                 // or an unknown value, is labelled UNPAID.
-                String str3 = !ComposeSupport.k(billInvoiceEntity.getStatus(), "OVERDUE") ? "UNPAID" : "OVERDUE";
+                String str3 = !Intrinsics.areEqual(billInvoiceEntity.getStatus(), "OVERDUE") ? "UNPAID" : "OVERDUE";
                 TextComposable.text(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), RoundedCornerShapeKt.getCircleShape()), 6.0f, 1.0f), ColorPalette.error(), TextUnitKt.getSp(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
                 composer2.endNode();
                 // For example, package "Basic" at 20 gives "Basic (20 Mbps)". A null name prints
@@ -267,7 +269,7 @@ public final class InvoiceContentLambda implements Function2 {
                 }
                 ComposeHelpers.v(composer2, slot, boxMeasureStateA2);
                 ComposeHelpers.v(composer2, slot2, composeNodeN4);
-                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i4)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
                     LayoutHelpers.q(i4, composer2, i4, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS5);
@@ -285,7 +287,7 @@ public final class InvoiceContentLambda implements Function2 {
                 }
                 ComposeHelpers.v(composer2, slot, columnMeasureB2);
                 ComposeHelpers.v(composer2, slot2, composeNodeN5);
-                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i5)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
                     LayoutHelpers.q(i5, composer2, i5, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS6);
@@ -316,20 +318,20 @@ public final class InvoiceContentLambda implements Function2 {
                 }
                 ComposeHelpers.v(composer2, slot, columnMeasureB3);
                 ComposeHelpers.v(composer2, slot2, composeNodeN6);
-                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i6)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                     LayoutHelpers.q(i6, composer2, i6, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS7);
                 // Both buttons take weight 1 with fill at height 40, so they split the row width
                 // equally.
-                Modifier modifierA2 = ColumnScope2.a.a(emptyModifier, 1.0f, true);
+                Modifier modifierA2 = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true);
                 RoundedCornerShape paddingValuesB = RoundedShapes.rounded(10.0f);
                 long buttonColor = ColorPalette.buttonSurface();
                 // function02 drives the outlined secondary button, whose 1-wide border uses the
                 // outline colour at 0.35.
-                CardSurface.c(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.d(1.0f, ColorValue.b(0.35f, ColorPalette.textMuted())), null, AddIcons.secondaryButtonContent, composer2, 0, 740);
+                CardSurface.c(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.d(1.0f, MaterialColors.withAlpha(0.35f, ColorPalette.textMuted())), null, AddIcons.secondaryButtonContent, composer2, 0, 740);
                 // function03 drives the filled accent button.
-                CardSurface.c(function03, androidx.compose.foundation.layout.c.g(ColumnScope2.a.a(emptyModifier, 1.0f, true), 40.0f), false, RoundedShapes.rounded(10.0f), ColorPalette.accent(), 0L, 0.0f, 0.0f, null, null, AddIcons.primaryButtonContent, composer2, 0, 996);
+                CardSurface.c(function03, androidx.compose.foundation.layout.c.g(RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true), 40.0f), false, RoundedShapes.rounded(10.0f), ColorPalette.accent(), 0L, 0.0f, 0.0f, null, null, AddIcons.primaryButtonContent, composer2, 0, 996);
                 composer2.endNode();
                 return unit;
             case 2:
@@ -358,7 +360,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasureStateA3);
                 ComposeHelpers.v(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNodeN7);
                 Function2 valueGuard2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer3.getInserting() || !ComposeSupport.k(composer3.rememberedValue(), i7)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i7)) {
                     LayoutHelpers.q(i7, composer3, i7, valueGuard2);
                 }
                 ComposeHelpers.v(composer3, ComposeUiNode.Companion.getSetModifier(), modifierS8);
@@ -435,7 +437,7 @@ public final class InvoiceContentLambda implements Function2 {
                 Function2 slot4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeHelpers.v(composer5, slot4, composeNodeN8);
                 Function2 valueGuard3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer5.getInserting() || !ComposeSupport.k(composer5.rememberedValue(), i8)) {
+                if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), i8)) {
                     LayoutHelpers.q(i8, composer5, i8, valueGuard3);
                 }
                 Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
@@ -460,7 +462,7 @@ public final class InvoiceContentLambda implements Function2 {
                     }
                     ComposeHelpers.v(composer5, slot3, boxMeasureStateA4);
                     ComposeHelpers.v(composer5, slot4, composeNodeN9);
-                    if (composer5.getInserting() || !ComposeSupport.k(composer5.rememberedValue(), i9)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), i9)) {
                         LayoutHelpers.q(i9, composer5, i9, valueGuard3);
                     }
                     ComposeHelpers.v(composer5, modifierSlot, modifierS10);

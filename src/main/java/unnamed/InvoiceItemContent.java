@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -76,9 +79,9 @@ public final class InvoiceItemContent implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, outerRowPolicy);
+            ComposerSetter.set(composer, setMeasurePolicy, outerRowPolicy);
             NodeSetter setCompositionLocalMap = UiNodeCompanion.setCompositionLocalMap;
-            Updater.set(composer, setCompositionLocalMap, outerRowLocals);
+            ComposerSetter.set(composer, setCompositionLocalMap, outerRowLocals);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged cards skip the setter.
@@ -86,7 +89,7 @@ public final class InvoiceItemContent implements Function3 {
                 KeyHashUpdates.update(outerRowHash, composer, outerRowHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
-            Updater.set(composer, setModifier, outerRowMaterialized);
+            ComposerSetter.set(composer, setModifier, outerRowMaterialized);
 
             // Colored strip on the left side of the card
             Modifier stripModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.q(emptyModifier, 4.0f), 140.0f);
@@ -96,7 +99,7 @@ public final class InvoiceItemContent implements Function3 {
             Boxes.box(androidx.compose.foundation.a.b(stripModifier, this.backgroundColor, rectangle), composer, 0);
 
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 16.0f);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill true makes the content column take all width left after the
             // strip.
             Modifier contentModifier = rowScope.weight(paddedModifier, 1.0f, true);
@@ -112,12 +115,12 @@ public final class InvoiceItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, contentPolicy);
-            Updater.set(composer, setCompositionLocalMap, contentLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, contentPolicy);
+            ComposerSetter.set(composer, setCompositionLocalMap, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 KeyHashUpdates.update(contentHash, composer, contentHash, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, contentMaterialized);
+            ComposerSetter.set(composer, setModifier, contentMaterialized);
 
             // Header: invoice number and customer name, status badge on the right
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
@@ -133,12 +136,12 @@ public final class InvoiceItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, headerPolicy);
-            Updater.set(composer, setCompositionLocalMap, headerLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setCompositionLocalMap, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 KeyHashUpdates.update(headerHash, composer, headerHash, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, headerMaterialized);
+            ComposerSetter.set(composer, setModifier, headerMaterialized);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -149,12 +152,12 @@ public final class InvoiceItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, titlePolicy);
-            Updater.set(composer, setCompositionLocalMap, titleLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
+            ComposerSetter.set(composer, setCompositionLocalMap, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 KeyHashUpdates.update(titleHash, composer, titleHash, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, titleMaterialized);
+            ComposerSetter.set(composer, setModifier, titleMaterialized);
             BillInvoiceEntity invoice = this.invoice;
             String invoiceNumber = invoice.getInvoiceNumber();
             long invoiceNumberSize = TextUnitKt.getSp(11);
@@ -185,12 +188,12 @@ public final class InvoiceItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, detailsPolicy);
-            Updater.set(composer, setCompositionLocalMap, detailsLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, detailsPolicy);
+            ComposerSetter.set(composer, setCompositionLocalMap, detailsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 KeyHashUpdates.update(detailsHash, composer, detailsHash, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, detailsMaterialized);
+            ComposerSetter.set(composer, setModifier, detailsMaterialized);
             // Package row: bandwidth badge, an 8-wide spacer, then the package name.
             MeasurePolicy packagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int packageHash = composer.getCompoundKeyHash();
@@ -202,12 +205,12 @@ public final class InvoiceItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, packagePolicy);
-            Updater.set(composer, setCompositionLocalMap, packageLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, packagePolicy);
+            ComposerSetter.set(composer, setCompositionLocalMap, packageLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), packageHash)) {
                 KeyHashUpdates.update(packageHash, composer, packageHash, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, packageMaterialized);
+            ComposerSetter.set(composer, setModifier, packageMaterialized);
             BillingComponents.bandwidthBadge(invoice.getBandwidthMbps(), 0, composer, null);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 8.0f));
             String packageName = invoice.getPackageName();
@@ -257,12 +260,12 @@ public final class InvoiceItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, actionsPolicy);
-            Updater.set(composer, setCompositionLocalMap, actionsLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
+            ComposerSetter.set(composer, setCompositionLocalMap, actionsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 KeyHashUpdates.update(actionsHash, composer, actionsHash, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, actionsMaterialized);
+            ComposerSetter.set(composer, setModifier, actionsMaterialized);
             ComposerEmpty2 empty = Compositions.EMPTY;
             Context context = this.context;
             // Each branch opens a replace group with its own key, and every empty branch shares
@@ -270,8 +273,8 @@ public final class InvoiceItemContent implements Function3 {
             // follows, or later groups shift.
             if (!isPaid) {
                 composer.startReplaceGroup(-406144015);
-                Insets contentPadding = ButtonStyles.contentPadding;
-                ButtonColors sendColors = ButtonStyles.colors(Colors.fromArgb(4280669030L), 0L, composer, 14);
+                androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                ButtonColors sendColors = ButtonDefaults.buttonColors(Colors.fromArgb(4280669030L), 0L, composer, 14);
                 RoundedCornerShape sendShape = RoundedShapes.rounded(10.0f);
                 // The label string carries the invoice id, e.g. id 42 gives "btn_send_bill_wa_42".
                 // This keeps the buttons of different cards apart.
@@ -288,7 +291,7 @@ public final class InvoiceItemContent implements Function3 {
                     composer.updateRememberedValue(sendAction);
                 }
                 ButtonRow.button((Function0) sendAction, sendModifier, false, sendShape, sendColors, null, null, null, ButtonContents.sendBill, composer, 805306368, 484);
-                ButtonColors payColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
+                ButtonColors payColors = ButtonDefaults.buttonColors(AppColors.accent(), AppColors.onAccent(), composer, 12);
                 RoundedCornerShape payShape = RoundedShapes.rounded(10.0f);
                 Modifier payModifier = TestTagKt.testTag(rowScope.weight(emptyModifier, 1.2f, true), "btn_pay_invoice_" + invoice.getId());
                 Function1 onPayInvoice = this.onPayInvoice;
@@ -328,8 +331,8 @@ public final class InvoiceItemContent implements Function3 {
             // card shows exactly one of the two button sets.
             if (isPaid) {
                 composer.startReplaceGroup(-402426371);
-                Insets contentPadding = ButtonStyles.contentPadding;
-                ButtonColors receiptColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
+                androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                ButtonColors receiptColors = ButtonDefaults.buttonColors(AppColors.accent(), AppColors.onAccent(), composer, 12);
                 RoundedCornerShape receiptShape = RoundedShapes.rounded(10.0f);
                 Modifier receiptModifier = TestTagKt.testTag(rowScope.weight(emptyModifier, 1.2f, true), "btn_view_receipt_" + invoice.getId());
                 Function1 onViewReceipt = this.onViewReceipt;
@@ -342,7 +345,7 @@ public final class InvoiceItemContent implements Function3 {
                 ButtonRow.button((Function0) receiptAction, receiptModifier, false, receiptShape, receiptColors, null, null, null, ButtonContents.viewReceipt, composer, 805306368, 484);
                 RoundedCornerShape shareShape = RoundedShapes.rounded(10.0f);
                 // The border uses the same ARGB value as the send button fill, at half alpha.
-                BorderStroke shareBorder = Borders.stroke(1.0f, ColorUtils.withAlpha(0.5f, Colors.fromArgb(4280669030L)));
+                BorderStroke shareBorder = Borders.stroke(1.0f, MaterialColors.withAlpha(0.5f, Colors.fromArgb(4280669030L)));
                 Modifier shareModifier = rowScope.weight(emptyModifier, 1.0f, true);
                 // Share depends only on invoice and context, so no callback field is compared
                 // here.

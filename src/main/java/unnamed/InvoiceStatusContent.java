@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -75,7 +76,7 @@ public final class InvoiceStatusContent implements Function3 {
             Function2 ComposerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash slot is rewritten only when inserting or when the stored value differs
             // from the current hash.
-            if (Composer2.getInserting() || !wj1.k(Composer2.rememberedValue(), CurrentCompositeKeyHash)) {
+            if (Composer2.getInserting() || !Intrinsics.areEqual(Composer2.rememberedValue(), CurrentCompositeKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(CurrentCompositeKeyHash, Composer2, CurrentCompositeKeyHash, ComposerSlot);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -105,13 +106,13 @@ public final class InvoiceStatusContent implements Function3 {
             SpacerComposable.spacer(Composer2, androidx.compose.foundation.layout.c.g(Modifier$Companion, 6.0f));
             // Only "SELESAI" and "BATAL" show a fixed label; any other status shows the two
             // buttons. Each branch opens a distinct group and must close it before leaving.
-            if (wj1.k(this.statusText, "SELESAI")) {
+            if (Intrinsics.areEqual(this.statusText, "SELESAI")) {
                 Composer2.startReplaceGroup(1915043307);
                 long colorOnSurfaceId3 = ColorPalette.successText();
                 long jU3 = TextUnitKt.getSp(12);
                 TextComposable.text("\u2713 Dijalankan", null, colorOnSurfaceId3, jU3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
                 Composer2.endReplaceGroup();
-            } else if (wj1.k(this.statusText, "BATAL")) {
+            } else if (Intrinsics.areEqual(this.statusText, "BATAL")) {
                 Composer2.startReplaceGroup(1915130851);
                 long colorOnSurfaceId4 = ColorPalette.errorText();
                 long jU4 = TextUnitKt.getSp(12);
@@ -132,7 +133,7 @@ public final class InvoiceStatusContent implements Function3 {
                 }
                 ComposerSetter.set(Composer2, setMeasurePolicy, Horizontal3);
                 ComposerSetter.set(Composer2, setLocalMap, innerComposerWrap2);
-                if (Composer2.getInserting() || !wj1.k(Composer2.rememberedValue(), CurrentCompositeKeyHash2)) {
+                if (Composer2.getInserting() || !Intrinsics.areEqual(Composer2.rememberedValue(), CurrentCompositeKeyHash2)) {
                     InlineHelpers.setCompositeKeyHash(CurrentCompositeKeyHash2, Composer2, CurrentCompositeKeyHash2, ComposerSlot);
                 }
                 ComposerSetter.set(Composer2, setModifier, modifierS2);

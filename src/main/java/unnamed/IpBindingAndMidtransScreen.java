@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyKt;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.VpnKeyKt;
+import androidx.compose.material.icons.filled.WifiTetheringKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -250,7 +258,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposeStateHelper.setKeyAndWrap(titleKey, $composer, titleKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, titleMaterialized);
-                    ImageVector hotspotIcon = UpdateCallback.hotspotIcon();
+                    ImageVector hotspotIcon = WifiTetheringKt.getWifiTethering(Icons.Filled.INSTANCE);
                     long primary = ColorPalette.primary();
                     Icon.icon(hotspotIcon, null, androidx.compose.foundation.layout.b.k(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), primary, $composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(15);
@@ -267,7 +275,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     TextComposable.text("Data langsung dari router: /ip/hotspot/ip-binding. Dipakai untuk bypass/bind IP-MAC klien Hotspot.", null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     MutableState searchQuery = this.searchQuery;
                     String searchQueryStr = (String) ComposeStateHelper.readState(base, 12.0f, $composer, searchQuery);
-                    TextFieldColorsHolder customerTextFieldColors = ComposableLambda.customerTextFieldColors($composer);
+                    TextFieldColors customerTextFieldColors = ComposableLambda.customerTextFieldColors($composer);
                     Modifier searchModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0f), "field_search_ip_binding");
                     // This callback captures only the searchQuery holder, so it is created once
                     // and never re-keyed.
@@ -308,7 +316,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposerSetter.updateIfChanged($composer, setModifier, formMaterialized);
                         MutableState ipValue = this.ipValue;
                         String strItem = (String) ipValue.getValue();
-                        TextFieldColorsHolder customerTextFieldColors2 = ComposableLambda.customerTextFieldColors($composer);
+                        TextFieldColors customerTextFieldColors2 = ComposableLambda.customerTextFieldColors($composer);
                         Modifier ipModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
                         Object onIpChange = $composer.rememberedValue();
                         if (onIpChange == empty) {
@@ -318,7 +326,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         OutlinedTextFieldRenderer.render(strItem, (ComposeState) onIpChange, ipModifier, false, null, AppUtils.ipAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors2, $composer, 1573296, 12582912, 4063160);
                         MutableState macState = this.macValue;
                         String macValue = (String) macState.getValue();
-                        TextFieldColorsHolder customerTextFieldColors3 = ComposableLambda.customerTextFieldColors($composer);
+                        TextFieldColors customerTextFieldColors3 = ComposableLambda.customerTextFieldColors($composer);
                         Modifier macModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
                         Object onMacChange = $composer.rememberedValue();
                         if (onMacChange == empty) {
@@ -328,7 +336,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         OutlinedTextFieldRenderer.render(macValue, (ComposeState) onMacChange, macModifier, false, null, AppUtils.macAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors3, $composer, 1573296, 12582912, 4063160);
                         MutableState commentState = this.commentValue;
                         String value2 = (String) commentState.getValue();
-                        TextFieldColorsHolder customerTextFieldColors4 = ComposableLambda.customerTextFieldColors($composer);
+                        TextFieldColors customerTextFieldColors4 = ComposableLambda.customerTextFieldColors($composer);
                         Modifier commentModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
                         Object onCommentChange = $composer.rememberedValue();
                         if (onCommentChange == empty) {
@@ -338,7 +346,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         OutlinedTextFieldRenderer.render(value2, (ComposeState) onCommentChange, commentModifier, false, null, AppUtils.commentFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors4, $composer, 1573296, 12582912, 4063160);
                         MutableState secretState = this.showSecret;
                         String str = (String) secretState.getValue();
-                        TextFieldColorsHolder customerTextFieldColors5 = ComposableLambda.customerTextFieldColors($composer);
+                        TextFieldColors customerTextFieldColors5 = ComposableLambda.customerTextFieldColors($composer);
                         Modifier secretModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
                         Object onSecretChange = $composer.rememberedValue();
                         if (onSecretChange == empty) {
@@ -375,8 +383,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             $composer.updateRememberedValue(onCancel);
                         }
                         ButtonRow.textButton((Function0) onCancel, null, false, null, null, null, AppUtils.cancelButtonContent, $composer, 805306374, 510);
-                        ButtonDefaults buttonDefaults = ButtonColorDefaults.DefaultPadding;
-                        ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer, 12);
+                        androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColorsHolderTextButtonColors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer, 12);
                         ShapeHolder saveShape = RoundedShapes.rounded(10.0f);
                         boolean statusChanged = $composer.changed(status);
                         Object onSave = $composer.rememberedValue();
@@ -557,7 +565,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged($composer2, setModifier, headerMaterialized);
-                    ImageVector credentialIcon = CredentialIcons.credentialIcon();
+                    ImageVector credentialIcon = KeyKt.getKey(Icons.Filled.INSTANCE);
                     long mutedColor = ColorPalette.accent();
                     Icon.icon(credentialIcon, null, androidx.compose.foundation.layout.c.m(base, 22.0f), mutedColor, $composer2, 432, 0);
                     long titleSize = ComposeStateHelper.spacerAndFontSize(base, 8.0f, $composer2, 17);
@@ -621,7 +629,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // the placeholder, so it must stay outside the if/else.
                     $composer2.endReplaceGroup();
                     ContextLambda contextLambda = ContextRunner.serverKeyLabel;
-                    ImageVector buttonIconV = CompositionProvider.serverKeyIcon();
+                    ImageVector buttonIconV = KeyKt.getKey(Icons.Filled.INSTANCE);
                     MutableState bindingEnabled = this.bindingEnabled;
                     String str5 = (String) bindingEnabled.getValue();
                     Object onServerKeyChange = $composer2.rememberedValue();
@@ -637,7 +645,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     long serverNoteSize = TextUnitKt.getSp(10);
                     TextComposable.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, ColorPalette.textSecondary(), serverNoteSize,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
-                    ImageVector buttonIconVpnKeyIcon = OdpMapUtils.getVpnKeyIcon();
+                    ImageVector buttonIconVpnKeyIcon = VpnKeyKt.getVpnKey(Icons.Filled.INSTANCE);
                     MutableState macValue = this.macValue;
                     String str6 = (String) macValue.getValue();
                     ContextLambda contextLambda2 = ContextRunner.clientKeyLabel;
@@ -680,8 +688,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // blank notice also shows the hint above, so the hint and the disabled button
                     // always appear together.
                     boolean saveEnabled = !(Boolean) keysSaved.getValue() && !StringsKt.isNullOrBlank(str4);
-                    ButtonDefaults buttonDefaultsDefaultPadding = ButtonColorDefaults.DefaultPadding;
-                    ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer2, 12);
+                    androidx.compose.material3.ButtonDefaults buttonDefaultsDefaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                    ButtonColors buttonColorsHolderTextButtonColors2 = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer2, 12);
                     ShapeHolder saveShape = RoundedShapes.rounded(12.0f);
                     Modifier saveModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
                             1.0f), 46.0f), "btn_save_midtrans_keys");
@@ -742,7 +750,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposeStateHelper.setKeyAndWrap(iconBoxKey, $composer2, iconBoxKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, iconBoxMaterialized);
-                    ImageVector connectionIcon = ConnectionIcons.connectionIcon();
+                    ImageVector connectionIcon = LinkKt.getLink(Icons.Filled.INSTANCE);
                     long mutedColor2 = ColorPalette.accent();
                     Icon.icon(connectionIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0f), mutedColor2, $composer2, 432, 0);
                     $composer2.endNode();
@@ -861,7 +869,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposeStateHelper.setKeyAndWrap(testButtonKey, $composer2, testButtonKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, testButtonMaterialized);
-                    ImageVector testIcon = TestIcons.playIcon();
+                    ImageVector testIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     long mutedColor4 = ColorPalette.accent();
                     Icon.icon(testIcon, null, androidx.compose.foundation.layout.c.m(base, 16.0f), mutedColor4, $composer2, 432, 0);
                     long testLabelSize = ComposeStateHelper.spacerAndFontSize(base, 4.0f, $composer2, 11);

@@ -62,7 +62,7 @@ public final class IpBindingDialog implements Function2 {
         else {
             final RoundedCornerShape roundedCornerShape = RoundedShapes.rounded(24.0f);
             final CardColorSpec cardColorSpec = ButtonRow.cardColors(ColorPalette.containerColor(), composer, 0);
-            final BorderStroke border = BorderBuilder.create(1.0f, ColorPalette.textMuted());
+            final BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.textMuted());
             // The card is tagged "dialog_ip_binding" and drawn with a 24-radius rounded shape and
             // a 1-wide outline border. IpBindingAndMidtransScreen takes the same sixteen values in
             // the same order, so a new field must be added to both constructors.

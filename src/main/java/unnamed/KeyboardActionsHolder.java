@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyboardActionsHolder {
+public final class PasswordVisualTransformation {
     public KeyboardActionSet keyboardActionsBacking;
     public FocusHandle focusRequester;
     public final InputState state;
 
-    public KeyboardActionsHolder(InputState state) {
+    public PasswordVisualTransformation(InputState state) {
         this.state = state;
     }
 

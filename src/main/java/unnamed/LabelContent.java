@@ -263,7 +263,7 @@ public final class LabelContent implements Function2 {
                     return unit;
                 } else {
                     // Draws a divider-like element tinted with the primary color instead of text.
-                    vj1.M(null, 0.0f, p10.b(0.4f, ColorPalette.primary()), composer, 0, 3);
+                    vj1.M(null, 0.0f, MaterialColors.withAlpha(0.4f, ColorPalette.primary()), composer, 0, 3);
                     return unit;
                 }
             case 26:

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.OpenInNewKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ChatKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.PaymentKt;
+import androidx.compose.material.icons.filled.ReceiptKt;
+import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -31,7 +43,7 @@ public final class LabelRenderer implements Function3 {
 		Unit unit = Unit.INSTANCE;
 		switch (which) {
 			case 0:
-				ModifierTransform scope = (ModifierTransform) obj;
+				RowScope scope = (RowScope) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = ((Integer) obj3).intValue();
 				// getClass throws NullPointerException on a null scope before anything is emitted.
@@ -45,7 +57,7 @@ public final class LabelRenderer implements Function3 {
 				} else {
 					// The final 8 marks parameter 3, the 0L tint, as defaulted. Icons that are
 					// given an explicit tint pass 0 instead.
-					Icon.icon(ChangedFlags.paymentIcon(), null, c.m(modifier, 16.0f), 0L, composer, 432, 8);
+					Icon.icon(PaymentKt.getPayment(Icons.Filled.INSTANCE), null, c.m(modifier, 16.0f), 0L, composer, 432, 8);
 					SpacerComposable.spacer(composer, c.q(modifier, 6.0f));
 					// The last int is the defaults mask: a set bit means the parameter at that
 					// index takes its default. 131030 is 131070 with bit 3 (size, 8) and bit 5
@@ -55,14 +67,14 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 1:
-				ModifierTransform scope2 = (ModifierTransform) obj;
+				RowScope scope2 = (RowScope) obj;
 				Composer composer2 = (Composer) obj2;
 				int intValue2 = ((Integer) obj3).intValue();
 				scope2.getClass();
 				if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {
-					Icon.icon(IconsOutlined.receiptIcon(), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer2, 432, 0);
+					Icon.icon(ReceiptKt.getReceipt(Icons.Filled.INSTANCE), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer2, 432, 0);
 					long fontSize2 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer2, 11);
 					// 131058 is 131070 minus 4 and 8, because color (index 2) and size (index 3)
 					// are both passed.
@@ -70,7 +82,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 2:
-				ModifierTransform scope3 = (ModifierTransform) obj;
+				RowScope scope3 = (RowScope) obj;
 				Composer composer3 = (Composer) obj2;
 				int intValue3 = ((Integer) obj3).intValue();
 				scope3.getClass();
@@ -80,10 +92,10 @@ public final class LabelRenderer implements Function3 {
 					// Build the download icon once and cache it
 					ImageVector downloadIcon = DownloadIconCache.icon;
 					if (downloadIcon == null) {
-						VectorIconBuilder downloadBuilder = new VectorIconBuilder("Filled.Download", false);
+						ImageVectorBuilder downloadBuilder = new ImageVectorBuilder("Filled.Download", false);
 						int downloadFillType = PathDefaults.fillType;
-						SolidBrush downloadBrush = new SolidBrush(BaseColors.black);
-						PathBuilder downloadPath = new PathBuilder((byte) 1);
+						SolidColor downloadBrush = ImageVectorBuilder.solidFill(MaterialColors.black);
+						PathBuilder downloadPath = new PathBuilder();
 						// There are two closed subpaths. The bar runs (5,20) to (19,20) to (19,18)
 						// to (5,18). The arrow runs (19,9), (15,9), (15,3), (9,3), (9,9), (5,9),
 						// then 7 right and 7 down to the tip at (12,16), and back to (19,9).
@@ -102,7 +114,7 @@ public final class LabelRenderer implements Function3 {
 						downloadPath.lineToRelative(7.0f, 7.0f);
 						downloadPath.lineTo(19.0f, 9.0f);
 						downloadPath.close();
-						VectorIconBuilder.addPath(downloadBuilder, downloadPath.nodes, downloadBrush);
+						ImageVectorBuilder.addPath(downloadBuilder, downloadPath.getNodes(), downloadBrush);
 						downloadIcon = downloadBuilder.build();
 						// The icon is stored before drawing, so every later draw skips the path
 						// construction.
@@ -114,7 +126,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 3:
-				ModifierTransform scope4 = (ModifierTransform) obj;
+				RowScope scope4 = (RowScope) obj;
 				Composer composer4 = (Composer) obj2;
 				int intValue4 = ((Integer) obj3).intValue();
 				scope4.getClass();
@@ -127,7 +139,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 4:
-				ModifierTransform scope5 = (ModifierTransform) obj;
+				RowScope scope5 = (RowScope) obj;
 				Composer composer5 = (Composer) obj2;
 				int intValue5 = ((Integer) obj3).intValue();
 				scope5.getClass();
@@ -140,7 +152,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 5:
-				ModifierTransform scope6 = (ModifierTransform) obj;
+				RowScope scope6 = (RowScope) obj;
 				Composer composer6 = (Composer) obj2;
 				int intValue6 = ((Integer) obj3).intValue();
 				scope6.getClass();
@@ -153,7 +165,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 6:
-				ModifierTransform scope7 = (ModifierTransform) obj;
+				RowScope scope7 = (RowScope) obj;
 				Composer composer7 = (Composer) obj2;
 				int intValue7 = ((Integer) obj3).intValue();
 				scope7.getClass();
@@ -164,7 +176,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 7:
-				ModifierTransform scope8 = (ModifierTransform) obj;
+				RowScope scope8 = (RowScope) obj;
 				Composer composer8 = (Composer) obj2;
 				int intValue8 = ((Integer) obj3).intValue();
 				scope8.getClass();
@@ -175,46 +187,46 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 8:
-				ModifierTransform scope9 = (ModifierTransform) obj;
+				RowScope scope9 = (RowScope) obj;
 				Composer composer9 = (Composer) obj2;
 				int intValue9 = ((Integer) obj3).intValue();
 				scope9.getClass();
 				if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
 					composer9.skipToGroupEnd();
 				} else {
-					Icon.icon(SpacerComposable.whatsAppIcon(), null, c.m(modifier, 13.0f), ColorUtils.fromArgb(4280669030L), composer9, 3504, 0);
+					Icon.icon(ChatKt.getChat(Icons.Filled.INSTANCE), null, c.m(modifier, 13.0f), ColorKt.Color(4280669030L), composer9, 3504, 0);
 					long fontSize9 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer9, 11);
-					TextComposable.text("WA", null, ColorUtils.fromArgb(4280669030L), fontSize9, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer9, 3462, 0, 131058);
+					TextComposable.text("WA", null, ColorKt.Color(4280669030L), fontSize9, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer9, 3462, 0, 131058);
 				}
 				return unit;
 			case 9:
-				ModifierTransform scope10 = (ModifierTransform) obj;
+				RowScope scope10 = (RowScope) obj;
 				Composer composer10 = (Composer) obj2;
 				int intValue10 = ((Integer) obj3).intValue();
 				scope10.getClass();
 				if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
 					composer10.skipToGroupEnd();
 				} else {
-					Icon.icon(ComposeHelpers.speedIcon(), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer10, 432, 0);
+					Icon.icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer10, 432, 0);
 					long fontSize10 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer10, 11);
 					TextComposable.text("Speed", null, ColorPalette.secondary(), fontSize10, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer10, 3078, 0, 131058);
 				}
 				return unit;
 			case 10:
-				ModifierTransform scope11 = (ModifierTransform) obj;
+				RowScope scope11 = (RowScope) obj;
 				Composer composer11 = (Composer) obj2;
 				int intValue11 = ((Integer) obj3).intValue();
 				scope11.getClass();
 				if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
 					composer11.skipToGroupEnd();
 				} else {
-					Icon.icon(BorderBox.openIcon(), null, c.m(modifier, 13.0f), ColorPalette.success(), composer11, 432, 0);
+					Icon.icon(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), null, c.m(modifier, 13.0f), ColorPalette.success(), composer11, 432, 0);
 					long fontSize11 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer11, 11);
 					TextComposable.text("Buka", null, ColorPalette.success(), fontSize11, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer11, 3078, 0, 131058);
 				}
 				return unit;
 			case 11:
-				ModifierTransform scope12 = (ModifierTransform) obj;
+				RowScope scope12 = (RowScope) obj;
 				Composer composer12 = (Composer) obj2;
 				int intValue12 = ((Integer) obj3).intValue();
 				scope12.getClass();
@@ -225,7 +237,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 12:
-				ModifierTransform scope13 = (ModifierTransform) obj;
+				RowScope scope13 = (RowScope) obj;
 				Composer composer13 = (Composer) obj2;
 				int intValue13 = ((Integer) obj3).intValue();
 				scope13.getClass();
@@ -237,7 +249,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 13:
-				ModifierTransform scope14 = (ModifierTransform) obj;
+				RowScope scope14 = (RowScope) obj;
 				Composer composer14 = (Composer) obj2;
 				int intValue14 = ((Integer) obj3).intValue();
 				scope14.getClass();
@@ -248,7 +260,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 14:
-				ModifierTransform scope15 = (ModifierTransform) obj;
+				RowScope scope15 = (RowScope) obj;
 				Composer composer15 = (Composer) obj2;
 				int intValue15 = ((Integer) obj3).intValue();
 				scope15.getClass();
@@ -258,12 +270,12 @@ public final class LabelRenderer implements Function3 {
 					// Build the undo icon once and cache it
 					ImageVector undoIcon = UndoIconCache.icon;
 					if (undoIcon == null) {
-						VectorIconBuilder undoBuilder = new VectorIconBuilder("AutoMirrored.Filled.Undo", true);
+						ImageVectorBuilder undoBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", true);
 						int undoFillType = PathDefaults.fillType;
-						SolidBrush undoBrush = new SolidBrush(BaseColors.black);
+						SolidColor undoBrush = ImageVectorBuilder.solidFill(MaterialColors.black);
 						// The arrow head is the corner (2,7) to (2,16) to (11,16). The arc starts
 						// at (12.5,8) and ends 5.5 below its last control point.
-						PathBuilder undoPath = LayoutHelpers.startPath(12.5f, 8.0f);
+						PathBuilder undoPath = new PathBuilder().moveTo(12.5f, 8.0f);
 						undoPath.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
 						undoPath.lineTo(2.0f, 7.0f);
 						undoPath.verticalLineToRelative(9.0f);
@@ -274,7 +286,7 @@ public final class LabelRenderer implements Function3 {
 						undoPath.lineToRelative(2.37f, -0.78f);
 						undoPath.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
 						undoPath.close();
-						VectorIconBuilder.addPath(undoBuilder, undoPath.nodes, undoBrush);
+						ImageVectorBuilder.addPath(undoBuilder, undoPath.getNodes(), undoBrush);
 						undoIcon = undoBuilder.build();
 						// Later draws find this field non-null and reuse the built icon.
 						UndoIconCache.icon = undoIcon;
@@ -285,7 +297,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 15:
-				ModifierTransform scope16 = (ModifierTransform) obj;
+				RowScope scope16 = (RowScope) obj;
 				Composer composer16 = (Composer) obj2;
 				int intValue16 = ((Integer) obj3).intValue();
 				scope16.getClass();
@@ -297,7 +309,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 16:
-				ModifierTransform scope17 = (ModifierTransform) obj;
+				RowScope scope17 = (RowScope) obj;
 				Composer composer17 = (Composer) obj2;
 				int intValue17 = ((Integer) obj3).intValue();
 				scope17.getClass();
@@ -308,47 +320,47 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 17:
-				ModifierTransform scope18 = (ModifierTransform) obj;
+				RowScope scope18 = (RowScope) obj;
 				Composer composer18 = (Composer) obj2;
 				int intValue18 = ((Integer) obj3).intValue();
 				scope18.getClass();
 				if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
 					composer18.skipToGroupEnd();
 				} else {
-					Icon.icon(Add.getFilledAddIcon(), null, c.m(modifier, 16.0f), 0L, composer18, 432, 8);
+					Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, c.m(modifier, 16.0f), 0L, composer18, 432, 8);
 					SpacerComposable.spacer(composer18, c.q(modifier, 6.0f));
 					TextComposable.text("Tambah IP Binding", null, 0L, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer18, 6, 0, 131070);
 				}
 				return unit;
 			case 18:
-				ModifierTransform scope19 = (ModifierTransform) obj;
+				RowScope scope19 = (RowScope) obj;
 				Composer composer19 = (Composer) obj2;
 				int intValue19 = ((Integer) obj3).intValue();
 				scope19.getClass();
 				if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
 					composer19.skipToGroupEnd();
 				} else {
-					Icon.icon(BorderBuilder.deleteIcon(), null, c.m(modifier, 14.0f), 0L, composer19, 432, 8);
+					Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, c.m(modifier, 14.0f), 0L, composer19, 432, 8);
 					long fontSize19 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer19, 11);
 					// 131062 is 131070 minus 8: size is passed, but color keeps its default.
 					TextComposable.text("Hapus", null, 0L, fontSize19, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer19, 3078, 0, 131062);
 				}
 				return unit;
 			case 19:
-				ModifierTransform scope20 = (ModifierTransform) obj;
+				RowScope scope20 = (RowScope) obj;
 				Composer composer20 = (Composer) obj2;
 				int intValue20 = ((Integer) obj3).intValue();
 				scope20.getClass();
 				if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
 					composer20.skipToGroupEnd();
 				} else {
-					Icon.icon(Add.getFilledAddIcon(), null, c.m(modifier, 14.0f), 0L, composer20, 432, 8);
+					Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, c.m(modifier, 14.0f), 0L, composer20, 432, 8);
 					long fontSize20 = LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer20, 12);
 					TextComposable.text("Tambahkan ke Daftar Pelanggan", null, 0L, fontSize20, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer20, 3078, 0, 131062);
 				}
 				return unit;
 			case 20:
-				ModifierTransform scope21 = (ModifierTransform) obj;
+				RowScope scope21 = (RowScope) obj;
 				Composer composer21 = (Composer) obj2;
 				int intValue21 = ((Integer) obj3).intValue();
 				scope21.getClass();
@@ -359,7 +371,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 21:
-				ModifierTransform scope22 = (ModifierTransform) obj;
+				RowScope scope22 = (RowScope) obj;
 				Composer composer22 = (Composer) obj2;
 				int intValue22 = ((Integer) obj3).intValue();
 				scope22.getClass();
@@ -370,7 +382,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 22:
-				ModifierTransform scope23 = (ModifierTransform) obj;
+				RowScope scope23 = (RowScope) obj;
 				Composer composer23 = (Composer) obj2;
 				int intValue23 = ((Integer) obj3).intValue();
 				scope23.getClass();
@@ -381,7 +393,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 23:
-				ModifierTransform scope24 = (ModifierTransform) obj;
+				RowScope scope24 = (RowScope) obj;
 				Composer composer24 = (Composer) obj2;
 				int intValue24 = ((Integer) obj3).intValue();
 				scope24.getClass();
@@ -391,10 +403,10 @@ public final class LabelRenderer implements Function3 {
 					// Build the image icon once and cache it
 					ImageVector imageIcon = BorderBuilder.imageIcon;
 					if (imageIcon == null) {
-						VectorIconBuilder imageBuilder = new VectorIconBuilder("Filled.Image", false);
+						ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Image", false);
 						int imageFillType = PathDefaults.fillType;
-						SolidBrush imageBrush = new SolidBrush(BaseColors.black);
-						PathBuilder imagePath = new PathBuilder((byte) 1);
+						SolidColor imageBrush = ImageVectorBuilder.solidFill(MaterialColors.black);
+						PathBuilder imagePath = new PathBuilder();
 						// The outer subpath is an 18-by-18 frame from (3,3) to (21,21) with
 						// corners rounded by 2-unit curves. The second subpath is the inner
 						// picture shape, starting at (8.5,13.5).
@@ -415,7 +427,7 @@ public final class LabelRenderer implements Function3 {
 						imagePath.horizontalLineTo(5.0f);
 						imagePath.lineToRelative(3.5f, -4.5f);
 						imagePath.close();
-						VectorIconBuilder.addPath(imageBuilder, imagePath.nodes, imageBrush);
+						ImageVectorBuilder.addPath(imageBuilder, imagePath.getNodes(), imageBrush);
 						imageIcon = imageBuilder.build();
 						// It is cached in a static field, so the first draw pays for the build and
 						// later ones reuse it.
@@ -427,7 +439,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 24:
-				ModifierTransform scope25 = (ModifierTransform) obj;
+				RowScope scope25 = (RowScope) obj;
 				Composer composer25 = (Composer) obj2;
 				int intValue25 = ((Integer) obj3).intValue();
 				scope25.getClass();
@@ -439,7 +451,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 25:
-				ModifierTransform scope26 = (ModifierTransform) obj;
+				RowScope scope26 = (RowScope) obj;
 				Composer composer26 = (Composer) obj2;
 				int intValue26 = ((Integer) obj3).intValue();
 				scope26.getClass();
@@ -451,7 +463,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 26:
-				ModifierTransform scope27 = (ModifierTransform) obj;
+				RowScope scope27 = (RowScope) obj;
 				Composer composer27 = (Composer) obj2;
 				int intValue27 = ((Integer) obj3).intValue();
 				scope27.getClass();
@@ -462,7 +474,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 27:
-				ModifierTransform scope28 = (ModifierTransform) obj;
+				RowScope scope28 = (RowScope) obj;
 				Composer composer28 = (Composer) obj2;
 				int intValue28 = ((Integer) obj3).intValue();
 				scope28.getClass();
@@ -474,7 +486,7 @@ public final class LabelRenderer implements Function3 {
 				}
 				return unit;
 			case 28:
-				ModifierTransform scope29 = (ModifierTransform) obj;
+				RowScope scope29 = (RowScope) obj;
 				Composer composer29 = (Composer) obj2;
 				int intValue29 = ((Integer) obj3).intValue();
 				scope29.getClass();
@@ -487,7 +499,7 @@ public final class LabelRenderer implements Function3 {
 				return unit;
 			// This branch is reached for kind 29 and for any value not listed above.
 			default:
-				ModifierTransform scope30 = (ModifierTransform) obj;
+				RowScope scope30 = (RowScope) obj;
 				Composer composer30 = (Composer) obj2;
 				int intValue30 = ((Integer) obj3).intValue();
 				scope30.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.LogoutKt;
+import androidx.compose.material.icons.filled.BuildKt;
+import androidx.compose.material.icons.filled.BusinessKt;
+import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -50,7 +55,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Cases 1, 3, 5 and 7 pass an icon with the same 16.0f size modifier, and
                     // cases 3 and 5 pass the same person icon.
-                    Icon.icon(ComposeModifierHelpers.getIspIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer2, 432, 8);
+                    Icon.icon(BusinessKt.getBusiness(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer2, 432, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +71,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer4, 432, 8);
+                    Icon.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer4, 432, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -82,7 +87,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer6, 432, 8);
+                    Icon.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer6, 432, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -98,7 +103,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    Icon.icon(Add.getFilledBuildIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer8, 432, 8);
+                    Icon.icon(BuildKt.getBuild(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer8, 432, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -225,7 +230,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // Case 22 and default both show the logout icon, but with different content
                     // strings and colors.
-                    Icon.icon(Add.getAutoMirroredLogoutIcon(), "Ganti Akun / Logout", null, ColorPalette.error(), composer23, 48, 4);
+                    Icon.icon(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE), "Ganti Akun / Logout", null, ColorPalette.error(), composer23, 48, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -299,7 +304,7 @@ public final class LabelSlotRenderer implements Function2 {
                         iw2.setKeyAndWrap(compoundKeyHash, composer29, compoundKeyHash, ComposeNodeFactory.SLOT_UPDATER);
                     }
                     ComposeHelpers.Emit(composer29, materializeForLists, ComposeUiNode.Companion.getSetModifier());
-                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0f), ColorPalette.getBodyColor(), composer29, 432, 0);
+                    Icon.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0f), ColorPalette.getBodyColor(), composer29, 432, 0);
                     composer29.endNode(true);
                 } else {
                     composer29.skipToGroupEnd();
@@ -309,7 +314,7 @@ public final class LabelSlotRenderer implements Function2 {
                 // Reached for indexes 29 to 127 and for every negative index.
                 Composer composer30 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
-                    Icon.icon(Add.getAutoMirroredLogoutIcon(), "Keluar / Logout", null, ColorPalette.error(), composer30, 48, 4);
+                    Icon.icon(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE), "Keluar / Logout", null, ColorPalette.error(), composer30, 48, 4);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -141,10 +144,10 @@ public final class LambdaContent implements Lambda3 {
                     // The icon is built once on first use and cached in a static field. Later
                     // compositions in any kind reuse the same instance.
                     if (imageVector == null) {
-                        IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Filled.SouthWest", false);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SouthWest", false);
                         int i2 = ComposeDefaults.defaultFlags;
                         SolidFill solidColor = new SolidFill(ColorValue.BLACK);
-                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 1);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(15.0f, 19.0f);
                         pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.verticalLineToRelative(8.41f);
@@ -156,7 +159,7 @@ public final class LambdaContent implements Lambda3 {
                         pathBuilder.horizontalLineToRelative(10.0f);
                         pathBuilder.verticalLineToRelative(15.0f);
                         pathBuilder.close();
-                        IconVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                         imageVector = imageVectorBuilder.build();
                         TextSizes.southWestIcon = imageVector;
                     }
@@ -171,17 +174,17 @@ public final class LambdaContent implements Lambda3 {
                     }
                     int incomeCount = arrayList.size();
                     String incomeSummary = CashFlowScreens.summarizeCategories(arrayList);
-                    ColumnScope2 rowScope = ColumnScope2.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Both cards get weight 1.0 with fill true, so the row splits evenly between
                     // income and expense.
                     CashFlowScreens.renderSummaryCard("Pemasukan", imageVector, primary, secondary, incomeTotal, incomeCount, incomeSummary, rowScope.weight(modifier2, 1.0f, true), composer2, 6);
                     // This icon is also built lazily and cached, in LogListScreen.northEastIcon.
                     IconVector imageVector3 = LogListScreen.northEastIcon;
                     if (imageVector3 == null) {
-                        IconVectorBuilder imageVectorBuilder2 = new IconVectorBuilder("Filled.NorthEast", false);
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.NorthEast", false);
                         int i3 = ComposeDefaults.defaultFlags;
                         SolidFill solidColor2 = new SolidFill(ColorValue.BLACK);
-                        IconPathBuilder pathBuilder2 = new IconPathBuilder((byte) 1);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(9.0f, 5.0f);
                         pathBuilder2.horizontalLineToRelative(2.0f);
                         pathBuilder2.verticalLineTo(6.59f);
@@ -193,7 +196,7 @@ public final class LambdaContent implements Lambda3 {
                         pathBuilder2.horizontalLineTo(5.0f);
                         pathBuilder2.verticalLineToRelative(9.0f);
                         pathBuilder2.close();
-                        IconVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), solidColor2);
                         imageVector3 = imageVectorBuilder2.build();
                         LogListScreen.northEastIcon = imageVector3;
                     }
@@ -227,7 +230,7 @@ public final class LambdaContent implements Lambda3 {
             case 3:
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
-                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                RowScope modifierTransform = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 modifierTransform.getClass();
@@ -470,7 +473,7 @@ public final class LambdaContent implements Lambda3 {
             case 9:
                 IconVector imageVector4 = (IconVector) obj5;
                 String str8 = (String) obj4;
-                ModifierTransform modifierTransform2 = (ModifierTransform) obj;
+                RowScope modifierTransform2 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 modifierTransform2.getClass();
@@ -546,7 +549,7 @@ public final class LambdaContent implements Lambda3 {
             case 12:
                 List list3 = (List) obj4;
                 State noticeState = (MutableState) obj5;
-                ModifierTransform modifierTransform3 = (ModifierTransform) obj;
+                RowScope modifierTransform3 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 modifierTransform3.getClass();
@@ -574,7 +577,7 @@ public final class LambdaContent implements Lambda3 {
                     SpacerComposable.spacer(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
                     RoundedCornerShape roundedCorners = RoundedShapes.rounded(16.0f);
                     BrushHolder rememberBrush = ButtonRow.rememberBrush(ColorPalette.surface(), composer11, 0);
-                    StrokeBorder border = BorderBuilder.create(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.tertiary()));
+                    StrokeBorder border = BorderBuilder.border(1.0f, MaterialColors.withAlpha(0.4f, ColorPalette.tertiary()));
                     Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                     // The click action is rebuilt only when function02 changes, so the remembered
                     // action always calls the current callback.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BlockKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -156,7 +162,7 @@ public final class LambdaDispatcher implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
-                            34.0f), RoundedShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
+                            34.0f), RoundedShapes.rounded(8.0f)), MaterialColors.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
@@ -215,8 +221,8 @@ public final class LambdaDispatcher implements Function2 {
                         if (openIcon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", true);
                             int fillType = VectorDefaults.fillType;
-                            SolidColor brush = new SolidColor(ColorValue.BLACK);
-                            PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                            SolidColor brush = ImageVectorBuilder.solidFill(MaterialColors.black);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(19.0f, 19.0f);
                             pathBuilder.horizontalLineTo(5.0f);
                             pathBuilder.verticalLineTo(5.0f);
@@ -243,7 +249,7 @@ public final class LambdaDispatcher implements Function2 {
                             pathBuilder.verticalLineTo(3.0f);
                             pathBuilder.horizontalLineToRelative(-7.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, brush);
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), brush);
                             openIcon = imageVectorBuilder.build();
                             InvoiceViews.openInNewIcon = openIcon;
                         }
@@ -286,8 +292,8 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
-                    ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.error(), 0L, composer, 14);
+                    androidx.compose.material3.ButtonDefaults defaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.error(), 0L, composer, 14);
                     RoundedCornerShape shape = RoundedShapes.rounded(8.0f);
                     // The delete callback is rebuilt only when the entity or onDelete changes, or
                     // when the slot is still empty. showDialog is captured when the callback is
@@ -378,7 +384,7 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerMaterialized);
-                    ColumnScope2 rowScope = ColumnScope2.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int titleRowKeyHash = composer.getCompoundKeyHash();
@@ -419,7 +425,7 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
-                    ImageVector isolirIcon = ActionButtons.isolirIcon();
+                    ImageVector isolirIcon = BlockKt.getBlock(Icons.Filled.INSTANCE);
                     long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.error();
                     Icon.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
                     composer.endNode();
@@ -479,7 +485,7 @@ public final class LambdaDispatcher implements Function2 {
                     // slots from the other branch.
                     if ((Boolean) isolirEnabled.getValue()) {
                         composer.startReplaceGroup(-1082285400);
-                        ComposeUiHelpers.divider(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
+                        ComposeUiHelpers.divider(null, 0.0f, MaterialColors.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
                         Modifier toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                         MeasurePolicy tolerancePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int toleranceKeyHash = composer.getCompoundKeyHash();
@@ -951,8 +957,8 @@ public final class LambdaDispatcher implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
-                    ButtonRow.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.error(), 0L, composer, 14), null, null, null,
+                    androidx.compose.material3.ButtonDefaults defaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                    ButtonRow.textButton(onClick, null, false, null, ButtonDefaults.buttonColors(ColorPalette.error(), 0L, composer, 14), null, null, null,
                             NetworkIcons.deleteLabel, composer, 805306368, 494);
                 }
                 return unit;
@@ -1065,7 +1071,7 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
                     BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
-                    BorderStroke border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.error()));
+                    BorderStroke border = BorderBuilder.border(1.0f, MaterialColors.withAlpha(0.5f, ColorPalette.error()));
                     CollectionUtils.dialogCard(TestTagKt.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             1.0f), 12.0f, 0.0f, 2), "dialog_reset_app_confirm"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(244481362, true, new ScreenContentLambda(isResetting, onReset, onDismiss), composer, 54), composer, 196614, 8);
@@ -1168,7 +1174,7 @@ public final class LambdaDispatcher implements Function2 {
                     TextComposable.text(displayName, null, ColorPalette.textPrimary(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
-                    Surfaces.surface(null, RoundedShapes.rounded(6.0f), ColorValue.withAlpha(0.2f, ColorPalette.accent()), 0L, 0.0f, null,
+                    Surfaces.surface(null, RoundedShapes.rounded(6.0f), MaterialColors.withAlpha(0.2f, ColorPalette.accent()), 0L, 0.0f, null,
                             ComposableLambdaKt.rememberComposableLambda(1737637248, true, new AdminAccountDialogContent(admin, (byte) 0), composer, 54), composer, 12582912, 121);
                     // Closes the name row, which holds the name, spacer and badge. The username
                     // text then lands in the weighted column below the name row.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -132,8 +133,8 @@ public final class LicenseBanner implements Function2 {
                MutableState buttonEnabled = this.buttonEnabled;
                // The button is enabled only while the buttonEnabled state holds false.
                boolean enabled = !(Boolean) buttonEnabled.getValue();
-               ButtonTheme buttonTheme = ButtonDefaults.theme;
-               ButtonColorsState colors = ButtonDefaults.colors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
+               androidx.compose.material3.ButtonDefaults buttonTheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
+               ButtonColors colors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                PaddingValues shape = Padding.of(8.0F);
                Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
                      "btn_start_trial");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -108,7 +110,7 @@ public final class ListItemContent implements Function2 {
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized1);
 
-					ImageVector speedIcon = ComposeHelpers.speedIcon();
+					ImageVector speedIcon = SpeedKt.getSpeed(Icons.Filled.INSTANCE);
 					long tint = this.highlight ? ColorPalette.h() : ColorPalette.k();
 					Icon.icon(speedIcon, null, null, tint, composer, 48, 4);
 

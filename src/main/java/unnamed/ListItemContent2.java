@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -162,7 +163,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     UiUtils.PackageCard(holder, packages, cb1, cb2, cb3, composer, 0);
 
                     // Divider below each card, drawn in the border color at half alpha.
-                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
+                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, MaterialColors.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
 
                     composer.endGroup(false);
                 }
@@ -300,7 +301,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         // With no stored text for the name, the field starts empty.
                         String textContent = storedText == null ? "" : storedText;
 
-                        KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
+                        KeyboardOptions keyboardOptions = TextFieldOptions.keyboardOptions(3, 123);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c.q(Modifier.Companion, 120.0f);
 
                         // Rebuilt when item changes, like the checkbox callback.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -212,7 +217,7 @@ public final class LocationPickerContent implements Function2 {
                     // The back icon button is the only control in the header, and it calls
                     // onDismiss.
                     IconButtonComposable.iconButton(onDismiss, null, false, null, backContent, composer, 196608, 30);
-                    WeightScope weightScope = WeightScope.INSTANCE;
+                    RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     // weight 1 with fill true lets the title column take all width the back button
                     // leaves free.
                     Modifier titleModifier = weightScope.weight(modifierRoot, 1.0F, true);
@@ -275,14 +280,14 @@ public final class LocationPickerContent implements Function2 {
                     // every later call.
                     ImageVector cachedIcon = ComposeScreensKt.unusedIconCache;
                     if (cachedIcon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.Place", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Place", false);
                         int fillType = ComposeDefaults.defaultFill;
-                        SolidColor solidColor = new SolidColor(ColorValue.iconFill);
+                        SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColors.black);
                         // This is a 24-unit pin. The outer teardrop starts at (12,2), bulges out
                         // to x=5 and x=19 at y=9, and tapers to its tip at (12,22). The second
                         // subpath is a circle of radius 2.5 centred at (12,9): from (12,11.5) it
                         // passes (9.5,9), (12,6.5) and (14.5,9).
-                        IconPathBuilder pathBuilder = LayoutHelpers.pathStart(12.0F, 2.0F);
+                        PathBuilder pathBuilder = new PathBuilder().moveTo(12.0F, 2.0F);
                         pathBuilder.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                         pathBuilder.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
                         pathBuilder.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
@@ -294,7 +299,7 @@ public final class LocationPickerContent implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
                         pathBuilder.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
                         pathBuilder.close();
-                        IconBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                         cachedIcon = builder.build();
                         ComposeScreensKt.unusedIconCache = cachedIcon;
                     }
@@ -308,17 +313,17 @@ public final class LocationPickerContent implements Function2 {
                                     -20.0F), 44.0F), pinColor, composer, 48, 0);
                     // A 3dp corner radius on a 6dp box makes the dot a full circle.
                     BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
-                            6.0F), ColorUtils.fromArgb(4279179050L), RoundedShapes.rounded(3.0F)), composer, 0);
+                            6.0F), ColorKt.Color(4279179050L), RoundedShapes.rounded(3.0F)), composer, 0);
                     Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.modeButtonAlignment),
                             8.0F);
                     OdpMapUtils.ModeButton(selection, onPinDrag, modeButtonModifier, composer, 0);
                     String selectionLabel = OdpNameFormatter.format(selection);
                     long labelSize = TextUnitKt.getSp(9);
-                    long labelColor = ColorUtils.fromArgb(4281549141L);
+                    long labelColor = ColorKt.Color(4281549141L);
                     // The label sits on labelBase at 70% alpha, padded by 4dp and 1dp.
                     TextComposable.text(selectionLabel,
                             androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.labelAlignment),
-                                    ColorValue.withAlpha(0.7F, ColorValue.labelBase), PlainShape.INSTANCE), 4.0F, 1.0F), labelColor, labelSize, null, null, null, 0L, null, 0L, 0,
+                                    MaterialColors.withAlpha(0.7F, ColorValue.labelBase), PlainShape.INSTANCE), 4.0F, 1.0F), labelColor, labelSize, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131056);
                     composer.endNode();
                     Modifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
@@ -426,8 +431,8 @@ public final class LocationPickerContent implements Function2 {
                     // coordinates.
                     boolean locationValid = NetworkMapUtils.isValidLocation(((Number) ((Pair) coordinatesHolder.getValue()).a).doubleValue(),
                             ((Number) ((Pair) coordinatesHolder.getValue()).b).doubleValue());
-                    ButtonSpec buttonDefaults = ButtonStyles.DEFAULT;
-                    ButtonColorsState confirmColors = ButtonStyles.colors(Colors.buttonContainer(), Colors.buttonContent(), composer, 12);
+                    androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                    ButtonColors confirmColors = ButtonDefaults.buttonColors(Colors.buttonContainer(), Colors.buttonContent(), composer, 12);
                     Modifier confirmModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     boolean contentCallbackChanged = composer.changed(contentCallback);
                     Object confirmClick = composer.rememberedValue();

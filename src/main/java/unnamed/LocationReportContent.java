@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slot contents and callbacks shared by several screens; {@link #variant} picks which one runs.
@@ -114,7 +115,7 @@ public final class LocationReportContent implements Function3 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when O is set or when the stored value
                         // differs from compositeKeyHash, so an unchanged hash causes no write.
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -394,7 +395,7 @@ public final class LocationReportContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -426,7 +427,7 @@ public final class LocationReportContent implements Function3 {
                     } else {
                         // Only the exact string EXPENSE selects the expense label; any other value
                         // gives the income label.
-                        TextComposable.text(wj1.k((String) state.getValue(), "EXPENSE") ? "Simpan Pengeluaran" : "Simpan Pemasukan",
+                        TextComposable.text(Intrinsics.areEqual((String) state.getValue(), "EXPENSE") ? "Simpan Pengeluaran" : "Simpan Pemasukan",
                                 null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                     }

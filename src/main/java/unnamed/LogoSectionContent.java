@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -181,7 +182,7 @@ public final class LogoSectionContent implements Function2 {
                             // the packed value. For example, 16 gives a line height of 20 in the
                             // same unit.
                             long lineHeight = TextSizes.create(TextUnitMath.value(fontSize) * 1.25F, fontSize & 0xff00000000L);
-                            TextComposable.text(text, null, ColorUtils.color(4279900698L), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, lineHeight, 0, false, 1, 0,
+                            TextComposable.text(text, null, ColorKt.Color(4279900698L), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, lineHeight, 0, false, 1, 0,
                                     null, composer, 384, 3456, 117650);
                             composer.endReplaceGroup();
                             continue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BorderStroke;
@@ -235,7 +237,7 @@ public abstract class MapPanelHelpers {
         } else {
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             long containerColor = ColorPalette.badgeContainer();
-            BorderStroke border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, ColorPalette.badgeBorder()));
+            BorderStroke border = BorderBuilder.border(1.0F, MaterialColors.withAlpha(0.3F, ColorPalette.badgeBorder()));
             ComposableLambda content = RuntimeHelpers.rememberLambda(1527971370, new CountBadgeContent(count, (byte) 0), composer);
             resultModifier = Modifier.Companion;
             Surfaces.surface(resultModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
@@ -423,7 +425,7 @@ public abstract class MapPanelHelpers {
                 if (resultColors == null) {
                     long transparent;
                     resultColors = new ButtonColorSet(transparent = ColorValue.TRANSPARENT, contentColor, transparent,
-                            ColorValue.withAlpha(0.38F, contentColor));
+                            MaterialColors.withAlpha(0.38F, contentColor));
                     theme.cachedIconButtonColors = resultColors;
                 }
                 // If the content color differs from the cached one, a copy with the new color is
@@ -431,7 +433,7 @@ public abstract class MapPanelHelpers {
                 if (ColorComparer.equal(resultColors.contentColor, contentColor)) {
                     composer.endGroup(false);
                 } else {
-                    long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
+                    long disabledContentColor = MaterialColors.withAlpha(0.38F, contentColor);
                     resultColors = resultColors.copy(resultColors.containerColor, contentColor,
                             resultColors.disabledContainerColor, disabledContentColor);
                     composer.endGroup(false);
@@ -923,7 +925,7 @@ public abstract class MapPanelHelpers {
             long cableColor = ColorInts.toColor(colorInt);
             RoundedCornerShape panelShape = RoundedShapes.rounded(18.0F);
             PanelBrush panelBrush = MiscHelpers.surfaceBrush(ColorPalette.panelSurface(), composer, 0);
-            BorderStroke panelBorder = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.7F, cableColor));
+            BorderStroke panelBorder = BorderBuilder.border(1.0F, MaterialColors.withAlpha(0.7F, cableColor));
             SharedHelpers.card(TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
                     "panel_gambar_jalur"), panelShape, panelBrush, null, panelBorder,
                     RuntimeHelpers.rememberLambda(904609631, new RouteEditorContent(onUndo, start, end, cableColor, route,
@@ -997,7 +999,7 @@ public abstract class MapPanelHelpers {
             String text = (String) style.first;
             long backgroundColor = ((ColorValue) style.second).value;
             long contentColor = ((ColorValue) style.third).value;
-            BorderStroke border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, contentColor));
+            BorderStroke border = BorderBuilder.border(1.0F, MaterialColors.withAlpha(0.3F, contentColor));
             RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
             float borderWidth = border.width;
             SolidFill borderBrush = border.brush;
@@ -1294,14 +1296,14 @@ public abstract class MapPanelHelpers {
         if (cached != null) {
             return cached;
         }
-        IconBuilder builder = new IconBuilder("Filled.ArrowDropDown", false);
-        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", false);
+        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveNode(7.0F, 10.0F));
-        nodes.add(new RelativeLineNode(5.0F, 5.0F));
-        nodes.add(new RelativeLineNode(5.0F, -5.0F));
-        nodes.add(CloseNode.INSTANCE);
-        IconBuilder.addPath(builder, nodes, fill);
+        nodes.add(new PathNode.MoveTo(7.0F, 10.0F));
+        nodes.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+        nodes.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+        nodes.add(PathNode.Close.INSTANCE);
+        ImageVectorBuilder.addPath(builder, nodes, fill);
         return arrowDropDownIcon = builder.build();
     }
 

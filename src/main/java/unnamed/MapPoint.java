@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable map marker. equals and hashCode cover every field, including onClick, so two points
@@ -37,7 +38,7 @@ public final class MapPoint {
                 // label is compared with equals and so must be non-null; name and description go
                 // through wj1.k. Coordinates use Double.compare, so NaN equals NaN while 0.0 and
                 // -0.0 differ.
-                if (this.type == other.type && this.label.equals(other.label) && wj1.k(this.name, other.name) && wj1.k(this.description, other.description) && Double.compare(this.latitude, other.latitude) == 0 && Double.compare(this.longitude, other.longitude) == 0 && this.color == other.color && this.alert == other.alert && this.onClick.equals(other.onClick)) {
+                if (this.type == other.type && this.label.equals(other.label) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.description, other.description) && Double.compare(this.latitude, other.latitude) == 0 && Double.compare(this.longitude, other.longitude) == 0 && this.color == other.color && this.alert == other.alert && this.onClick.equals(other.onClick)) {
                     return true;
                 }
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ShowChartKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,12 +60,12 @@ public abstract class MikroTikComposables {
 
     static {
         STABLE = 0;
-        ActiveColor = ColorUtils.colorOf(4279310375L);
-        InactiveColor = ColorUtils.colorOf(4280232247L);
-        WarningColor = ColorUtils.colorOf(4293060848L);
-        TrafficColor = ColorUtils.colorOf(4285231744L);
-        AccentColor = ColorUtils.colorOf(4284524026L);
-        OfflineColor = ColorUtils.colorOf(4283096704L);
+        ActiveColor = ColorKt.Color(4279310375L);
+        InactiveColor = ColorKt.Color(4280232247L);
+        WarningColor = ColorKt.Color(4293060848L);
+        TrafficColor = ColorKt.Color(4285231744L);
+        AccentColor = ColorKt.Color(4284524026L);
+        OfflineColor = ColorKt.Color(4283096704L);
     }
 
     /**
@@ -329,7 +333,7 @@ public abstract class MikroTikComposables {
                     LayoutHelpers.setKeyAndWrap(labelKey, composer, labelKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, labelModifier);
-                IconVector trafficIcon = ComposeHelpers.trafficIcon();
+                ImageVector trafficIcon = ShowChartKt.getShowChart(Icons.AutoMirrored.Filled.INSTANCE);
                 long accent = ColorPalette.accent();
                 Icon.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
                 long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
@@ -371,7 +375,7 @@ public abstract class MikroTikComposables {
                 ComposerSetter.set(composer, modifierSetter, downloadModifier);
                 long downloadArrowSize = TextUnitKt.getSp(11);
                 FontWeight bold = FontWeight.Companion.getBold();
-                TextComposable.text("\u2193", null, ColorUtils.colorOf(4281960421L), downloadArrowSize, null, bold, null, 0L,
+                TextComposable.text("\u2193", null, ColorKt.Color(4281960421L), downloadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String downloadText = Formatters.formatRate(session != null ? session.downloadRate : 0L);
@@ -399,7 +403,7 @@ public abstract class MikroTikComposables {
                 }
                 ComposerSetter.set(composer, modifierSetter, uploadModifier);
                 long uploadArrowSize = TextUnitKt.getSp(11);
-                TextComposable.text("\u2191", null, ColorUtils.colorOf(4279869040L), uploadArrowSize, null, bold, null, 0L,
+                TextComposable.text("\u2191", null, ColorKt.Color(4279869040L), uploadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String uploadText = Formatters.formatRate(session != null ? session.uploadRate : 0L);

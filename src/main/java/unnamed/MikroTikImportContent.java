@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -133,7 +135,7 @@ public final class MikroTikImportContent implements Function3 {
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer1, setDensity, compositionScope);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer1, compositeKeyHash, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -151,7 +153,7 @@ public final class MikroTikImportContent implements Function3 {
             }
             ComposerSetter.set(composer1, setMeasurePolicy, rowMeasure);
             ComposerSetter.set(composer1, setDensity, compositionScope1);
-            if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash1)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash1)) {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash1, composer1, compositeKeyHash1, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier4);
@@ -167,12 +169,12 @@ public final class MikroTikImportContent implements Function3 {
             }
             ComposerSetter.set(composer1, setMeasurePolicy, rowMeasure1);
             ComposerSetter.set(composer1, setDensity, compositionScope2);
-            if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash2)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash2)) {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier5);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
-                    RoundedShapes.rounded(10.0F)), p10.b(0.15F, ColorPalette.primary()), of3.a);
+                    RoundedShapes.rounded(10.0F)), MaterialColors.withAlpha(0.15F, ColorPalette.primary()), of3.a);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope3 = composer1.getCurrentCompositionLocalMap();
@@ -185,7 +187,7 @@ public final class MikroTikImportContent implements Function3 {
             }
             ComposerSetter.set(composer1, setMeasurePolicy, boxMeasure);
             ComposerSetter.set(composer1, setDensity, compositionScope3);
-            if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash3)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash3)) {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash3, composer1, compositeKeyHash3, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier6);
@@ -206,7 +208,7 @@ public final class MikroTikImportContent implements Function3 {
             }
             ComposerSetter.set(composer1, setMeasurePolicy, titleMeasure);
             ComposerSetter.set(composer1, setDensity, compositionScope4);
-            if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash4)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash4)) {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash4, composer1, compositeKeyHash4, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier7);
@@ -235,7 +237,7 @@ public final class MikroTikImportContent implements Function3 {
             MutableState stage = this.stage;
             // The three stage checks are separate ifs, not an else-if chain. Each one reads stage
             // again, so a stage value matching none of them leaves only the header and divider.
-            boolean isOptionsStage = wj1.k((String) stage.getValue(), "opsi");
+            boolean isOptionsStage = Intrinsics.areEqual((String) stage.getValue(), "opsi");
             ia0 host = this.host;
             List accounts = this.accounts;
             MutableState filterOptionA = this.filterOptionA;
@@ -267,7 +269,7 @@ public final class MikroTikImportContent implements Function3 {
                 }
                 ComposerSetter.set(composer1, setMeasurePolicy, optionsMeasure);
                 ComposerSetter.set(composer1, setDensity, compositionScope5);
-                if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash5)) {
+                if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash5)) {
                     InlineHelpers.setCompositeKeyHash(compositeKeyHash5, composer1, compositeKeyHash5, setCompositeKey);
                 }
                 ComposerSetter.set(composer1, setModifier, modifier11);
@@ -289,7 +291,7 @@ public final class MikroTikImportContent implements Function3 {
                 // The error card hides only when errorMessage is null.
                 if ((String) errorMessage.getValue() != null) {
                     composer1.startReplaceGroup(-1688109708);
-                    Surfaces.surface(null, RoundedShapes.rounded(8.0F), ((p10) ColorPalette.errorContainer.getValue()).a, 0L, 0.0F, b81.d(1.0F, p10.b(0.5F, ColorPalette.error())),
+                    Surfaces.surface(null, RoundedShapes.rounded(8.0F), ((p10) ColorPalette.errorContainer.getValue()).a, 0L, 0.0F, b81.d(1.0F, MaterialColors.withAlpha(0.5F, ColorPalette.error())),
                             ComposableLambdaKt.rememberComposableLambda(371699636, true, new ErrorTextLambda(errorMessage, (byte) 18), composer1, 54), composer1, 12582912, 57);
                 } else {
                     composer1.startReplaceGroup(-1709232860);
@@ -334,7 +336,7 @@ public final class MikroTikImportContent implements Function3 {
             }
 
             // The preview is built only for stage "pratinjau".
-            boolean isPreviewStage = wj1.k((String) stage.getValue(), "pratinjau");
+            boolean isPreviewStage = Intrinsics.areEqual((String) stage.getValue(), "pratinjau");
             MutableState importResult = this.importResult;
             if (isPreviewStage) {
                 composer1.startReplaceGroup(265915327);
@@ -491,7 +493,7 @@ public final class MikroTikImportContent implements Function3 {
                 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetter.set(composer1, setDensity, previewScope);
                 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), previewKeyHash)) {
+                if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), previewKeyHash)) {
                     InlineHelpers.setCompositeKeyHash(previewKeyHash, composer1, previewKeyHash, setCompositeKey);
                 }
 
@@ -516,13 +518,13 @@ public final class MikroTikImportContent implements Function3 {
 
                 ComposerSetter.set(composer1, setMeasurePolicy, toolbarMeasure);
                 ComposerSetter.set(composer1, setDensity, toolbarScope);
-                if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), toolbarKeyHash)) {
+                if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), toolbarKeyHash)) {
                     InlineHelpers.setCompositeKeyHash(toolbarKeyHash, composer1, toolbarKeyHash, setCompositeKey);
                 }
 
                 ComposerSetter.set(composer1, setModifier, toolbarModifier1);
                 String queryText = (String) searchQuery.getValue();
-                wl3 rowScope = wl3.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier searchModifier = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.3F), 46.0F);
                 RoundedCornerShape searchShape = RoundedShapes.rounded(10.0F);
                 long searchTextSize = TextUnitKt.getSp(12);
@@ -630,7 +632,7 @@ public final class MikroTikImportContent implements Function3 {
                 }
                 ComposerSetter.set(composer1, setMeasurePolicy, actionsMeasure);
                 ComposerSetter.set(composer1, setDensity, compositionScope8);
-                if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), actionsKeyHash)) {
+                if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), actionsKeyHash)) {
                     InlineHelpers.setCompositeKeyHash(actionsKeyHash, composer1, actionsKeyHash, setCompositeKey);
                 }
                 ComposerSetter.set(composer1, setModifier, modifier20);
@@ -680,7 +682,7 @@ public final class MikroTikImportContent implements Function3 {
             }
             // The result screen needs both stage "selesai" and a non-null importResult. With
             // "selesai" and a null result, nothing is drawn below the header.
-            if (wj1.k((String) stage.getValue(), "selesai") && (ImportSaveResult) importResult.getValue() != null) {
+            if (Intrinsics.areEqual((String) stage.getValue(), "selesai") && (ImportSaveResult) importResult.getValue() != null) {
                 composer1.startReplaceGroup(279490413);
                 ImportSaveResult value = (ImportSaveResult) importResult.getValue();
                 value.getClass();
@@ -697,20 +699,20 @@ public final class MikroTikImportContent implements Function3 {
                 }
                 ComposerSetter.set(composer1, setMeasurePolicy, resultMeasure);
                 ComposerSetter.set(composer1, setDensity, compositionScope9);
-                if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), resultKeyHash)) {
+                if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), resultKeyHash)) {
                     InlineHelpers.setCompositeKeyHash(resultKeyHash, composer1, resultKeyHash, setCompositeKey);
                 }
                 ComposerSetter.set(composer1, setModifier, modifier24);
                 RoundedCornerShape shape8 = RoundedShapes.rounded(14.0F);
                 long successColor = ColorPalette.successContainer();
-                vn border5 = b81.d(1.0F, p10.b(0.5F, ColorPalette.success()));
+                vn border5 = b81.d(1.0F, MaterialColors.withAlpha(0.5F, ColorPalette.success()));
                 Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape8, successColor, 0L, 0.0F, border5, ComposableLambdaKt.rememberComposableLambda(-1924251119, true, new ImportStepLambda(value, (byte) 0), composer1, 54), composer1, 12582918, 56);
                 // The extra warning card appears only when at least one account failed to import.
                 if (value.failedCount > 0) {
                     composer1.startReplaceGroup(1551477120);
                     RoundedCornerShape shape9 = RoundedShapes.rounded(10.0F);
                     long warnColor = ColorPalette.warningContainer();
-                    vn border6 = b81.d(1.0F, p10.b(0.5F, ColorPalette.warning()));
+                    vn border6 = b81.d(1.0F, MaterialColors.withAlpha(0.5F, ColorPalette.warning()));
                     Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape9, warnColor, 0L, 0.0F, border6, ComposableLambdaKt.rememberComposableLambda(2122268012, true, new ImportStepLambda(value, (byte) 1), composer1, 54), composer1, 12582918, 56);
                 } else {
                     composer1.startReplaceGroup(1512682604);

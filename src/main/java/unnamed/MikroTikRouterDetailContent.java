@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyKt;
+import androidx.compose.material.icons.filled.RouterKt;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.SyncKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -113,7 +122,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, modifierDScope);
             Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f));
-            long iconBoxColor = ColorValue.withAlpha(0.12f, ColorPalette.accent());
+            long iconBoxColor = MaterialColors.withAlpha(0.12f, ColorPalette.accent());
             ShapeValue rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
             Alignment center = Alignment.Companion.getCenter();
@@ -133,12 +142,12 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 LayoutHelpers.setKeyAndWrap(current2, composer, current2, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope2);
-            ImageVector routerIcon = TextSizes.routerIcon();
+            ImageVector routerIcon = RouterKt.getRouter(Icons.Filled.INSTANCE);
             long accent = ColorPalette.accent();
             Icon.icon(routerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 24.0f), accent, composer, 432, 0);
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 10.0f));
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier modifierK0 = rowScope.weight(modifier, 1.0f, true);
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
@@ -252,15 +261,15 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setModifier, modifierD);
             // Latency shows "-" unless a result exists and is reachable. The int cast drops any
             // fraction, so 12.9 is formatted as 12 with the "ms" unit.
-            MikroTikComposables.infoRow(ComposeHelpers.speedIcon(), (routerPingResult == null || !routerPingResult.reachable) ? "-" : NumberFormatter.withUnit((int) routerPingResult.latencyMs, "ms"), composer, 0);
+            MikroTikComposables.infoRow(SpeedKt.getSpeed(Icons.Filled.INSTANCE), (routerPingResult == null || !routerPingResult.reachable) ? "-" : NumberFormatter.withUnit((int) routerPingResult.latencyMs, "ms"), composer, 0);
             // The board icon is built on first use and stored in the static
             // ButtonRow.developerBoardIcon, so later passes skip the path building.
             ImageVector imageVector = ButtonRow.developerBoardIcon;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DeveloperBoard", false);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor fill = new SolidColor(ColorValue.BLACK);
-                PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(22.0f, 9.0f);
                 pathBuilder.lineTo(22.0f, 7.0f);
                 pathBuilder.horizontalLineToRelative(-2.0f);
@@ -305,7 +314,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 pathBuilder.verticalLineToRelative(6.0f);
                 pathBuilder.horizontalLineToRelative(-4.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), fill);
                 imageVector = imageVectorBuilder.build();
                 ButtonRow.developerBoardIcon = imageVector;
             }
@@ -437,7 +446,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Function0 onTestClick = (Function0) object4;
             ObservableValue statusVisible = statusState;
             MikroTikComposables.actionButton(testIcon, str7, jH2, modifierA, enabled, onTestClick, composer, 0, 0);
-            ImageVector syncIcon = ExchangeHelper.syncIcon();
+            ImageVector syncIcon = SyncKt.getSync(Icons.Filled.INSTANCE);
             long jN2 = ColorPalette.success();
             Modifier modifierA2 = TestTagKt.testTag(rowScope.weight(modifier, 1.0f, true), "btn_sync_mikrotik");
             Function1 function12 = this.onSync;
@@ -462,7 +471,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             MikroTikComposables.actionButton(importIcon, "Impor", jH3, modifierA3, false, (Function0) object6, composer, 48, 16);
             // The key button calls onOpenDetails, the same callback handed to the menu content.
-            Modifier modifierS = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f)), ColorValue.withAlpha(0.1f, ColorPalette.accent()), rectangle);
+            Modifier modifierS = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f)), MaterialColors.withAlpha(0.1f, ColorPalette.accent()), rectangle);
             boolean zChanged5 = composer.changed(onOpenDetails) | composer.changed(mikroTikRouterEntity);
             Object object7 = composer.rememberedValue();
             if (zChanged5 || object7 == emptyContainer) {
@@ -486,7 +495,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 LayoutHelpers.setKeyAndWrap(current9, composer, current9, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope7);
-            ImageVector keyIcon = ProfileHelper.keyIcon();
+            ImageVector keyIcon = KeyKt.getKey(Icons.Filled.INSTANCE);
             long textPrimary = ColorPalette.textPrimary();
             Icon.icon(keyIcon, "Kredensial", androidx.compose.foundation.layout.c.m(modifier, 20.0f), textPrimary, composer, 432, 0);
             composer.endNode();

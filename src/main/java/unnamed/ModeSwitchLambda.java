@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,16 +29,16 @@ public final class ModeSwitchLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Kinds 0 and 1 pick the first two targets. Every other value falls through to
-        // ComposeFunction.render, always with the flags from yh2.w(1).
+        // ComposeFunction.render, always with the flags from RecomposeScopeImplKt.updateChangedFlags(1).
         switch (kind) {
             case 0:
-                ActionPrompt.show(first, second, composer, yh2.w(1));
+                ActionPrompt.show(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                ContextRunner.run(first, second, composer, yh2.w(1));
+                ContextRunner.run(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                ComposeFunction.render(first, second, composer, yh2.w(1));
+                ComposeFunction.render(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

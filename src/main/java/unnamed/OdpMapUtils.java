@@ -52,6 +52,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map composables for ODP markers plus assorted shared helpers.
@@ -78,7 +79,7 @@ public abstract class OdpMapUtils {
             char firstChar = text.charAt(0);
             // When this first-character test fails, only a '+' followed by at least one more
             // character is accepted, and parsing starts after it.
-            if (wj1.q(firstChar, 48) < 0) {
+            if (Intrinsics.compare(firstChar, 48) < 0) {
                 index = 1;
                 if (length == 1 || firstChar != '+') {
                     return null;
@@ -519,7 +520,7 @@ public abstract class OdpMapUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(modifier, RoundedShapes.rounded(10.0F), p10.b(0.95F, s10.b()), 0L, 3.0F, b81.d(1.0F, s10.c()),
+            Surfaces.surface(modifier, RoundedShapes.rounded(10.0F), MaterialColors.withAlpha(0.95F, s10.b()), 0L, 3.0F, b81.d(1.0F, s10.c()),
                     ComposableLambdaKt.rememberComposableLambda(1014784031, true, new qj(currentMode, onModeChange, (byte) 19), composer, 54), composer,
                     dirty >> 6 & 0xe | 0xc30000, 24);
         }
@@ -589,7 +590,7 @@ public abstract class OdpMapUtils {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -618,14 +619,14 @@ public abstract class OdpMapUtils {
             } else {
                 composer.startReplaceGroup(-2082678620);
                 RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
-                long background = p10.b(0.92F, s10.b());
-                vn border = b81.d(1.0F, p10.b(0.7F, s10.s()));
+                long background = MaterialColors.withAlpha(0.92F, s10.b());
+                vn border = b81.d(1.0F, MaterialColors.withAlpha(0.7F, s10.s()));
                 Surfaces.surface(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), shape, background, 0L, 0.0F, border, b81.l,
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
             RoundedCornerShape labelShape = RoundedShapes.rounded(8.0F);
-            long labelBackground = p10.b(0.9F, s10.b());
+            long labelBackground = MaterialColors.withAlpha(0.9F, s10.b());
             // The label block is drawn in both cases and receives the coordinates as they are,
             // null included.
             Surfaces.surface(androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 6.0F),
@@ -1164,7 +1165,7 @@ public abstract class OdpMapUtils {
                     while (true) {
                         if (index < length) {
                             mode = modes[index];
-                            if (!wj1.k(mode.name(), savedMode)) {
+                            if (!Intrinsics.areEqual(mode.name(), savedMode)) {
                                 index++;
                                 continue;
                             }
@@ -1315,7 +1316,7 @@ public abstract class OdpMapUtils {
             int result = 0;
             char firstChar = text.charAt(0);
             int index;
-            if (wj1.q(firstChar, 48) < 0) {
+            if (Intrinsics.compare(firstChar, 48) < 0) {
                 index = 1;
                 if (length == 1 || firstChar != '+') {
                     return null;

@@ -79,7 +79,7 @@ public final class OltDialogContent implements Function2 {
             // The 24 corner radius and the 1.0 border width give the card's rounded outline.
             RoundedCornerShape roundedCornerShape = RoundedCornerShapes.create(24.0f);
             SurfaceColors colors = ButtonRow.colors(ColorPalette.containerColor(), composer, 0);
-            BorderStyle borderStyle = BorderBuilder.create(1.0f, ColorPalette.border());
+            BorderStyle borderStyle = BorderBuilder.border(1.0f, ColorPalette.border());
             // Arguments pass to OltFormContent in constructor order. Renaming or reordering fields
             // must keep both parameter lists aligned. The outermost call tags the whole modifier
             // chain "dialog_add_olt".

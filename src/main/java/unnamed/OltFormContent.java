@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HubKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -146,7 +152,7 @@ public final class OltFormContent implements Function3 {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier1);
-            ImageVector iconPainter = ComposeTypography.headerIcon();
+            ImageVector iconPainter = HubKt.getHub(Icons.Filled.INSTANCE);
             long tint = ColorPalette.accent();
             InputField.draw(iconPainter, null, androidx.compose.foundation.layout.b.k($this$dp, 0.0f, 0.0f, 8.0f, 0.0f, 11), tint, $composer, 432, 0);
             // The title depends on isEdit, and the same flag later selects the note label and the
@@ -201,7 +207,7 @@ public final class OltFormContent implements Function3 {
             }
             $composer.endReplaceGroup();
             String value = (String) this.nameState.getValue();
-            TextFieldColorsHolder colors = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColors colors = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             // The test tag is the handle for finding this field by tag, so changing the string
             // breaks any lookup that uses it.
             Modifier modifier3 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_name");
@@ -216,7 +222,7 @@ public final class OltFormContent implements Function3 {
             }
             OutlinedTextFieldRenderer.render(value, (ComposeState) value2, modifier3, false, null, ContentCallback.nameLabel, ContentCallback.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors, $composer, 14156208, 12582912, 4063032);
             String value1 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.portState);
-            TextFieldColorsHolder colors1 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColors colors1 = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier4 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_host");
             Object value3 = $composer.rememberedValue();
 
@@ -249,7 +255,7 @@ public final class OltFormContent implements Function3 {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier2);
-            ColumnScopeHolder scope = ColumnScopeHolder.INSTANCE;
+            ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // The vendor box takes weight 0.6 and the user field 0.4, so on a 300 dp row they get
             // about 180 dp and 120 dp, less the 10 dp gap.
             Modifier modifier6 = scope.weight(dimens, 0.6F, true);
@@ -291,8 +297,8 @@ public final class OltFormContent implements Function3 {
             Surfaces.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Function0) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambda.lambda(169557047, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer), $composer, 12582912, 56);
             $composer.endNode();
             String value5 = (String) this.userState.getValue();
-            KeyboardOptionsHolder options = new KeyboardOptionsHolder(3, 123);
-            TextFieldColorsHolder colors2 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
+            KeyboardOptions options = TextFieldOptions.keyboardOptions(3, 123);
+            TextFieldColors colors2 = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier8 = scope.weight($this$dp, 0.4F, true);
             Object value6 = $composer.rememberedValue();
 
@@ -306,7 +312,7 @@ public final class OltFormContent implements Function3 {
             // the row.
             ComposeStateHelper.endThenSpacer($composer, true, $this$dp, 10.0F, $composer);
             String value7 = (String) this.attenuationState.getValue();
-            TextFieldColorsHolder colors3 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColors colors3 = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier9 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value8 = $composer.rememberedValue();
 
@@ -325,7 +331,7 @@ public final class OltFormContent implements Function3 {
             // becomes -21.50 dBm. With divisor 1 the value is used as it arrives.
             TextComposable.text("Defaultnya 100 (paling umum di kebanyakan OLT, nilai mentah dibagi 100 jadi dBm). Ganti ke 1 kalau OLT Anda ternyata sudah kirim angka desimal langsung.", androidx.compose.foundation.layout.b.k(dimens1, 0.0f, 2.0f, 0.0f, 6.0f, 5), tint2, fontSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131056);
             String value9 = (String) this.divisorState.getValue();
-            TextFieldColorsHolder colors4 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColors colors4 = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier10 = androidx.compose.foundation.layout.c.e(dimens1, 1.0F);
             Object value10 = $composer.rememberedValue();
 
@@ -335,7 +341,7 @@ public final class OltFormContent implements Function3 {
             }
             OutlinedTextFieldRenderer.render(value9, (ComposeState) value10, modifier10, false, null, ContentCallback.divisorLabel, ContentCallback.divisorPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors4, $composer, 14156208, 12582912, 4063032);
             String value11 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.sampleState);
-            TextFieldColorsHolder colors5 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColors colors5 = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier11 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value12 = $composer.rememberedValue();
 
@@ -346,7 +352,7 @@ public final class OltFormContent implements Function3 {
             OutlinedTextFieldRenderer.render(value11, (ComposeState) value12, modifier11, false, null, ContentCallback.sampleLabel, ContentCallback.samplePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors5, $composer, 14156208, 12582912, 4063032);
             String value13 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.noteState);
             FormFieldHandler inputValidator = new FormFieldHandler();
-            TextFieldColorsHolder colors6 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColors colors6 = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier12 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value14 = $composer.rememberedValue();
 
@@ -358,7 +364,7 @@ public final class OltFormContent implements Function3 {
             // the field call.
             OutlinedTextFieldRenderer.render(value13, (ComposeState) value14, modifier12, false, null, ComposableLambda.lambda(-1655716290, new ItemCallback((byte) 0, this.isEdit), $composer), ContentCallback.notePlaceholder, null, null, null, null, false, inputValidator, null, null, true, 0, 0, null, colors6, $composer, 14156208, 12582912, 4046648);
             String value15 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.statusState);
-            TextFieldColorsHolder colors7 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColors colors7 = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier13 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value16 = $composer.rememberedValue();
 
@@ -404,10 +410,10 @@ public final class OltFormContent implements Function3 {
             ComposableContent onSaveClick = ContentCallback.cancelContent;
             ButtonRow.textButton(onClick, null, false, null, null, null, onSaveClick, $composer, 805306368, 510);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q($this$dp, 8.0F));
-            ButtonStyle buttonDefaults = ButtonDefaults.INSTANCE;
+            androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
             long containerColor2 = ColorPalette.accent();
             long contentColor = Colors.onAccent();
-            ButtonColorsHolder colors9 = ButtonDefaults.colors(containerColor2, contentColor, $composer, 12);
+            ButtonColors colors9 = ButtonDefaults.buttonColors(containerColor2, contentColor, $composer, 12);
             ShapeHolder shape3 = RoundedShapes.rounded(10.0F);
             // The save button is tagged "btn_save_olt" so it can be located by tag.
             Modifier modifier16 = TestTagKt.testTag($this$dp, "btn_save_olt");

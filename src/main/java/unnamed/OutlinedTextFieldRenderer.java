@@ -21,4 +21,17 @@ public final class OutlinedTextFieldRenderer {
     public static void render(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, textStyle, label, placeholder, leadingIcon, trailingIcon, null, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, changed, changed1, 0, defaults);
     }
+
+    /**
+     * OutlinedTextFieldDefaults.colors for the eight colours the screens set: the text, container,
+     * border and label colours, focused and unfocused. The defaults mask is the real function's
+     * (bits 0, 1, 4, 5, 11, 12, 23 and 24 for those eight); a colour whose bit is set keeps the theme's.
+     */
+    public static TextFieldColors colors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel, Composer composer, int defaults) {
+        long unspecified = MaterialColors.unspecifiedColor;
+        return MaterialColors.outlinedTextFieldColors((defaults & 1) != 0 ? unspecified : focusedText, (defaults & 2) != 0 ? unspecified : unfocusedText,
+                (defaults & 16) != 0 ? unspecified : focusedContainer, (defaults & 32) != 0 ? unspecified : unfocusedContainer,
+                (defaults & 2048) != 0 ? unspecified : focusedBorder, (defaults & 4096) != 0 ? unspecified : unfocusedBorder,
+                (defaults & 8388608) != 0 ? unspecified : focusedLabel, (defaults & 16777216) != 0 ? unspecified : unfocusedLabel, composer, 0);
+    }
 }

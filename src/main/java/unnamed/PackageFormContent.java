@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -37,18 +41,18 @@ public final class PackageFormContent implements Function3 {
     public final ValueCallback $onResult;
     public final ValueCallback $onSave;
     public final Function0 $onCancel;
-    public final MutableValue $nameState;
-    public final MutableValue $rateState;
-    public final MutableValue $uploadState;
-    public final MutableValue $burstState;
-    public final MutableValue $descriptionState;
-    public final MutableValue $profileState;
-    public final MutableValue $routerState;
-    public final MutableValue $profileNameState;
-    public final MutableValue $loadingState;
-    public final MutableValue $routerProfilesState;
-    public final MutableValue $ruleLimitState;
-    public final MutableValue $errorState;
+    public final MutableState $nameState;
+    public final MutableState $rateState;
+    public final MutableState $uploadState;
+    public final MutableState $burstState;
+    public final MutableState $descriptionState;
+    public final MutableState $profileState;
+    public final MutableState $routerState;
+    public final MutableState $profileNameState;
+    public final MutableState $loadingState;
+    public final MutableState $routerProfilesState;
+    public final MutableState $ruleLimitState;
+    public final MutableState $errorState;
 
     /**
      * All arguments are stored as given. The state cells are the same instances later handed to
@@ -62,18 +66,18 @@ public final class PackageFormContent implements Function3 {
         ValueCallback onResult,
         ValueCallback onSave,
         Function0 onCancel,
-        MutableValue nameState,
-        MutableValue rateState,
-        MutableValue uploadState,
-        MutableValue burstState,
-        MutableValue descriptionState,
-        MutableValue profileState,
-        MutableValue routerState,
-        MutableValue profileNameState,
-        MutableValue loadingState,
-        MutableValue routerProfilesState,
-        MutableValue ruleLimitState,
-        MutableValue errorState
+        MutableState nameState,
+        MutableState rateState,
+        MutableState uploadState,
+        MutableState burstState,
+        MutableState descriptionState,
+        MutableState profileState,
+        MutableState routerState,
+        MutableState profileNameState,
+        MutableState loadingState,
+        MutableState routerProfilesState,
+        MutableState ruleLimitState,
+        MutableState errorState
     ) {
 
         this.$pkg = pkg;
@@ -234,7 +238,7 @@ public final class PackageFormContent implements Function3 {
             }
             composer.endReplaceGroup();
 
-            MutableValue nameState = this.$nameState;
+            MutableState nameState = this.$nameState;
             String nameValue = (String) nameState.getValue();
 
             Modifier fillMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
@@ -300,21 +304,21 @@ public final class PackageFormContent implements Function3 {
 
             ComposerSetter.set(composer, modifier, rowModifier);
 
-            MutableValue rateState = this.$rateState;
+            MutableState rateState = this.$rateState;
             String rateValue = (String) rateState.getValue();
 
             // The rate and description fields get these keyboard options; the name, upload and
             // burst fields do not.
-            KeyboardOptionsHolder kbOptions = new KeyboardOptionsHolder(3, 123);
+            KeyboardOptions kbOptions = TextFieldOptions.keyboardOptions(3, 123);
 
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // This row's width split: after the 8 spacer, rate (weight 1.0) and description
             // (weight 1.2) share the rest. For example, 220 of remaining width gives 100 and 120.
             Modifier fillMod1 = rowScope.weight(baseModifier, 1.0F, true);
 
             Object rateUpdater = composer.rememberedValue();
-            MutableValue uploadState = this.$uploadState;
-            MutableValue burstState = this.$burstState;
+            MutableState uploadState = this.$uploadState;
+            MutableState burstState = this.$burstState;
 
             // Unlike the single-cell writers of the other fields, this writer is given the upload
             // and burst cells as well as the rate cell.
@@ -362,10 +366,10 @@ public final class PackageFormContent implements Function3 {
                 androidx.compose.foundation.layout.c.q(baseModifier, 8.0F)
             );
 
-            MutableValue descriptionState = this.$descriptionState;
+            MutableState descriptionState = this.$descriptionState;
             String descValue = (String) descriptionState.getValue();
 
-            KeyboardOptionsHolder kbOptions2 = new KeyboardOptionsHolder(3, 123);
+            KeyboardOptions kbOptions2 = TextFieldOptions.keyboardOptions(3, 123);
 
             Modifier fillMod2 = rowScope.weight(baseModifier, 1.2F, true);
 
@@ -512,7 +516,7 @@ public final class PackageFormContent implements Function3 {
             // Closes the upload/burst row node.
             composer.endNode();
 
-            MutableValue profileState = this.$profileState;
+            MutableState profileState = this.$profileState;
             String profileValue = (String) profileState.getValue();
 
             Modifier fillMod5 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
@@ -634,7 +638,7 @@ public final class PackageFormContent implements Function3 {
             }
             composer.endReplaceGroup();
 
-            MutableValue routerState = this.$routerState;
+            MutableState routerState = this.$routerState;
             // Stays null until a router is chosen. The sync option further down needs a non-null
             // value.
             MikroTikRouterEntity selectedRouter = (MikroTikRouterEntity) routerState.getValue();
@@ -655,7 +659,7 @@ public final class PackageFormContent implements Function3 {
                 384
             );
 
-            MutableValue profileNameState = this.$profileNameState;
+            MutableState profileNameState = this.$profileNameState;
             String profileNameValue = (String) profileNameState.getValue();
 
             Modifier modRes = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
@@ -881,7 +885,7 @@ public final class PackageFormContent implements Function3 {
             }
 
             boolean profileNameBlank = StringsKt.isBlank((String) profileNameState.getValue());
-            MutableValue ruleLimitState = this.$ruleLimitState;
+            MutableState ruleLimitState = this.$ruleLimitState;
 
             // The sync option needs both a non-blank profile name and a selected router; otherwise
             // only an empty group is emitted.
@@ -1013,7 +1017,7 @@ public final class PackageFormContent implements Function3 {
             }
             composer.endReplaceGroup();
 
-            MutableValue errorState = this.$errorState;
+            MutableState errorState = this.$errorState;
             String formError = (String) errorState.getValue();
 
             // Each branch has its own group key, so switching between error and no error replaces
@@ -1053,8 +1057,8 @@ public final class PackageFormContent implements Function3 {
                 composer.endReplaceGroup();
             }
 
-            ButtonStyleSpec colors = ButtonStyles.SPEC;
-            ButtonColorSet colorsState = ButtonStyles.colors(
+            androidx.compose.material3.ButtonDefaults colors = androidx.compose.material3.ButtonDefaults.INSTANCE;
+            ButtonColors colorsState = ButtonDefaults.buttonColors(
                 ColorPalette.buttonContainer(),
                 ColorPalette.buttonContent(),
                 composer,

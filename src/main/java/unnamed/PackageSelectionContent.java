@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -36,20 +38,20 @@ public final class PackageSelectionContent implements Lambda2 {
     // Selects which dropdown layout invoke() renders
     public final byte variant;
     public final List packages;
-    public final ObservableState selectedState;
-    public final ObservableState visibleState;
+    public final MutableState selectedState;
+    public final MutableState visibleState;
 
     /**
      * This constructor always builds variant 1, the bulk package row with its apply button.
      */
-    public PackageSelectionContent(List packages, ObservableState selectedState, ObservableState visibleState) {
+    public PackageSelectionContent(List packages, MutableState selectedState, MutableState visibleState) {
         this.variant = 1;
         this.packages = packages;
         this.selectedState = selectedState;
         this.visibleState = visibleState;
     }
 
-    public PackageSelectionContent(byte variant, ObservableState selectedState, ObservableState visibleState, List packages) {
+    public PackageSelectionContent(byte variant, MutableState selectedState, MutableState visibleState, List packages) {
         this.variant = variant;
         this.selectedState = selectedState;
         this.visibleState = visibleState;
@@ -67,8 +69,8 @@ public final class PackageSelectionContent implements Lambda2 {
         List packageList = this.packages;
         Object empty = Composer.Companion.getEmpty();
         Modifier from = Modifier.Companion;
-        ObservableState visible = this.visibleState;
-        ObservableState selected = this.selectedState;
+        MutableState visible = this.visibleState;
+        MutableState selected = this.selectedState;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -203,8 +205,8 @@ public final class PackageSelectionContent implements Lambda2 {
                     UiUtils.PackageSelector(packageList, l, "\u2014 pilih paket massal \u2014", element, (Function1) cachedValue2, composer2, 24960);
                     // The apply button is enabled only while a package id is selected.
                     boolean z = ((Long) selected.getValue()) != null;
-                    ContentPadding defaultPadding = ButtonStyles.defaultPadding;
-                    ButtonColorsState buttonColors = ButtonStyles.textButtonColors(ColorPalette.buttonColor(), 0L, composer2, 14);
+                    androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.buttonColor(), 0L, composer2, 14);
                     RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0f);
                     ContentPadding padding = new ContentPadding(10.0f, 4.0f, 10.0f, 4.0f);
                     Modifier g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,8 +42,8 @@ public final class PaintingDrawScope implements DrawScope {
         if (alpha != 1.0f) {
             color = ColorValue.copy(ColorValue.getAlpha(color) * alpha, color);
         }
-        long currentColor = ColorUtils.toLong(paint.getColor());
-        int unspecified = ColorValue.Unspecified;
+        long currentColor = ColorKt.Color(paint.getColor());
+        int unspecified = MaterialColors.unspecifiedColor;
         if (!Intrinsics.areEqual(currentColor, color)) {
             paintHolderObtainPaint.setColor(color);
         }
@@ -117,8 +118,8 @@ public final class PaintingDrawScope implements DrawScope {
             this.strokePaint = paintHolder;
         }
         Paint paint = (Paint) paintHolder.paint;
-        long currentColor = ColorUtils.toLong(paint.getColor());
-        int unspecified = ColorValue.Unspecified;
+        long currentColor = ColorKt.Color(paint.getColor());
+        int unspecified = MaterialColors.unspecifiedColor;
         if (!Intrinsics.areEqual(currentColor, color)) {
             paintHolder.setColor(color);
         }
@@ -269,7 +270,7 @@ public final class PaintingDrawScope implements DrawScope {
             if (((Shader) paintHolderObtainPaint.shader) != null) {
                 paintHolderObtainPaint.setShader(null);
             }
-            long currentColor = ColorUtils.toLong(paint.getColor());
+            long currentColor = ColorKt.Color(paint.getColor());
             long black = ColorValue.Black;
             if (!Intrinsics.areEqual(currentColor, black)) {
                 paintHolderObtainPaint.setColor(black);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -124,7 +125,7 @@ public final class PaymentMethodScreen implements Function3 {
                 composer.startReplaceableGroup(2038401952);
                 PaddingValues all2 = RoundedShapes.rounded(10.0f);
                 long noticeBackground = ColorPalette.noticeBackground();
-                long withAlpha = ColorValue.withAlpha(0.4f, ColorPalette.noticeBorder());
+                long withAlpha = MaterialColors.withAlpha(0.4f, ColorPalette.noticeBorder());
                 BorderStroke border2 = BorderBuilder.border(1.0f, withAlpha);
                 Surfaces.surface(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), all2, noticeBackground, 0L, 0.0f, border2, ComposableSingletons.noticeContent, composer, 0xc00006, 0x38);
             } else {
@@ -263,8 +264,8 @@ public final class PaymentMethodScreen implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 18.0f));
             // Both buttons are disabled while a payment is processing.
             boolean enabled = !this.isProcessing;
-            ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
-            ButtonColorsState textButtonColors = ButtonDefaults.textButtonColors(ColorPalette.buttonContainer(), ColorPalette.buttonContent(), composer, 0xc);
+            androidx.compose.material3.ButtonDefaults colorScheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
+            ButtonColors textButtonColors = ButtonDefaults.buttonColors(ColorPalette.buttonContainer(), ColorPalette.buttonContent(), composer, 0xc);
             PaddingValues all4 = RoundedShapes.rounded(12.0f);
             Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 48.0f), "btn_confirm_payment");
             boolean changed = composer.changed(this.onConfirm);

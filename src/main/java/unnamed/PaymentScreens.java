@@ -117,7 +117,7 @@ public abstract class PaymentScreens {
             long lightSurface = selectedGateway ? ColorPalette.darkSurface() : ColorPalette.lightSurface();
             long longValue = selectedGateway ? ColorPalette.darkBorder() : ColorPalette.lightBorder();
 
-            BorderStroke borderColor = BorderBuilder.of(1.0F, longValue);
+            BorderStroke borderColor = BorderBuilder.border(1.0F, longValue);
             // The row fills the available width and calls onGatewaySelected when clicked.
             Modifier fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, null, onGatewaySelected, 7);
             ComposableLambda rememberComposableLambda = ComposableLambda.rememberLatestState(2046534243, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,51 +54,51 @@ public final class PaymentSettingsContent implements Function2 {
     public final Function0 onBack;
     public final boolean isSandbox;
     public final String gatewayName;
-    public final MutableValue primaryGateway;
-    public final MutableValue customKeyCount;
-    public final MutableValue customKeyLabel;
-    public final MutableValue selectedGateway;
+    public final MutableState primaryGateway;
+    public final MutableState customKeyCount;
+    public final MutableState customKeyLabel;
+    public final MutableState selectedGateway;
     public final List bankAccounts;
-    public final MutableValue gatewayConfig;
+    public final MutableState gatewayConfig;
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableValue primarySwitching;
-    public final MutableValue message;
-    public final MutableValue dialogState;
+    public final MutableState primarySwitching;
+    public final MutableState message;
+    public final MutableState dialogState;
     public final String webhookUrl;
-    public final MutableValue webhookState;
+    public final MutableState webhookState;
     public final PaymentRepository repository;
-    public final MutableValue midtransServerKey;
-    public final MutableValue midtransClientKey;
-    public final MutableValue midtransMerchantId;
-    public final MutableValue midtransProductionMode;
-    public final MutableValue midtransSaving;
-    public final MutableValue midtransKeyVisible;
-    public final MutableValue midtransResult;
+    public final MutableState midtransServerKey;
+    public final MutableState midtransClientKey;
+    public final MutableState midtransMerchantId;
+    public final MutableState midtransProductionMode;
+    public final MutableState midtransSaving;
+    public final MutableState midtransKeyVisible;
+    public final MutableState midtransResult;
     public final String midtransNote;
-    public final MutableValue manualBankName;
-    public final MutableValue manualAccountNumber;
-    public final MutableValue manualAccountHolder;
-    public final MutableValue manualEditing;
-    public final MutableValue manualFormVisible;
-    public final MutableValue manualSaving;
+    public final MutableState manualBankName;
+    public final MutableState manualAccountNumber;
+    public final MutableState manualAccountHolder;
+    public final MutableState manualEditing;
+    public final MutableState manualFormVisible;
+    public final MutableState manualSaving;
     public final ManualAccountCallback onManualAccountAction;
-    public final MutableValue testPaymentState;
+    public final MutableState testPaymentState;
 
     /**
      * Every argument is stored as the given reference. Variant 0 rebuilds an instance from these
      * fields with variant 1, so all fields must be set even for the wrapper.
      */
     public PaymentSettingsContent(Pair contentPadding, String licenseKey, Function0 onBack, boolean isSandbox,
-            String gatewayName, MutableValue primaryGateway, MutableValue customKeyCount, MutableValue customKeyLabel,
-            MutableValue selectedGateway, List bankAccounts, MutableValue gatewayConfig, CoroutineScope scope,
-            Context context, MutableValue primarySwitching, MutableValue message, MutableValue dialogState,
-            String webhookUrl, MutableValue webhookState, PaymentRepository repository, MutableValue midtransServerKey,
-            MutableValue midtransClientKey, MutableValue midtransMerchantId, MutableValue midtransProductionMode,
-            MutableValue midtransSaving, MutableValue midtransKeyVisible, MutableValue midtransResult,
-            String midtransNote, MutableValue manualBankName, MutableValue manualAccountNumber,
-            MutableValue manualAccountHolder, MutableValue manualEditing, MutableValue manualFormVisible,
-            MutableValue manualSaving, ManualAccountCallback onManualAccountAction, MutableValue testPaymentState,
+            String gatewayName, MutableState primaryGateway, MutableState customKeyCount, MutableState customKeyLabel,
+            MutableState selectedGateway, List bankAccounts, MutableState gatewayConfig, CoroutineScope scope,
+            Context context, MutableState primarySwitching, MutableState message, MutableState dialogState,
+            String webhookUrl, MutableState webhookState, PaymentRepository repository, MutableState midtransServerKey,
+            MutableState midtransClientKey, MutableState midtransMerchantId, MutableState midtransProductionMode,
+            MutableState midtransSaving, MutableState midtransKeyVisible, MutableState midtransResult,
+            String midtransNote, MutableState manualBankName, MutableState manualAccountNumber,
+            MutableState manualAccountHolder, MutableState manualEditing, MutableState manualFormVisible,
+            MutableState manualSaving, ManualAccountCallback onManualAccountAction, MutableState testPaymentState,
             byte variant) {
         this.variant = variant;
         this.contentPadding = contentPadding;
@@ -318,9 +322,9 @@ public final class PaymentSettingsContent implements Function2 {
                         String licenseKey = this.licenseKey;
                         boolean isSandbox = this.isSandbox;
                         String gatewayName = this.gatewayName;
-                        MutableValue primaryGateway = this.primaryGateway;
-                        MutableValue customKeyCount = this.customKeyCount;
-                        MutableValue customKeyLabel = this.customKeyLabel;
+                        MutableState primaryGateway = this.primaryGateway;
+                        MutableState customKeyCount = this.customKeyCount;
+                        MutableState customKeyLabel = this.customKeyLabel;
                         // Status chip text and dot colour.
                         Pair status;
                         // The checks run in a fixed order. Sandbox wins over everything, then a
@@ -424,7 +428,7 @@ public final class PaymentSettingsContent implements Function2 {
                         NodeUpdates.set(composer, setModifier, titleRowMaterialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         PaymentComponents.sectionTitle("Pilih Payment Gateway", rowScope.weight(modifierCompanion, 1.0F, true), composer, 6, 0);
-                        MutableValue selected = this.selectedGateway;
+                        MutableState selected = this.selectedGateway;
                         // selectedGateway must always hold a non-null PaymentGateway, because its
                         // label is read without a check.
                         String selectedText = "Terpilih: ".concat(((PaymentGateway) selected.getValue()).label);
@@ -520,7 +524,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // This list decides which providers get an option in this row, and their
                         // left-to-right order.
                         Iterator iterator = UiUtils.listOf(new PaymentGateway[]{PaymentGateway.TRIPAY, PaymentGateway.XENDIT, PaymentGateway.o}).iterator();
-                        ValueState gatewayConfig;
+                        MutableState gatewayConfig;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // The field is loaded on every pass, including the final pass that
@@ -581,8 +585,8 @@ public final class PaymentSettingsContent implements Function2 {
                         PaymentGateway current = (PaymentGateway) selected.getValue();
                         PaymentGateway midtransGateway = PaymentGateway.MIDTRANS;
                         Context context = this.context;
-                        MutableValue message = this.message;
-                        MutableValue dialogState = this.dialogState;
+                        MutableState message = this.message;
+                        MutableState dialogState = this.dialogState;
                         PaymentRepository repository = this.repository;
                         // Exactly one settings section is drawn: Midtrans, manual transfer, or the
                         // generic form for any other gateway. Each branch opens a replace group
@@ -602,7 +606,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 composer.startReplaceGroup(-992137884);
                             }
                             composer.endReplaceGroup();
-                            MutableValue webhookState = this.webhookState;
+                            MutableState webhookState = this.webhookState;
                             PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(1823171562, true, new StringStateContent(webhookUrl, webhookState, (byte) 7), composer, 54), composer, 6);
                             MidtransKeyForm keyForm = new MidtransKeyForm(licenseKey, isSandbox, repository, scope, context, customKeyCount, midtransServerKey, midtransClientKey, midtransMerchantId, message, midtransProductionMode, midtransSaving, webhookState, customKeyLabel, midtransKeyVisible, midtransResult);
                             PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(740516115, true, keyForm, composer, 54), composer, 6);
@@ -673,10 +677,10 @@ public final class PaymentSettingsContent implements Function2 {
                         // The test payment section is drawn for every selected gateway, after
                         // whichever settings section was chosen.
                         PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(163622949, true, new TestPaymentContent(gatewayName, bankAccounts, context, testPaymentState, message), composer, 54), composer, 6);
-                        ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
+                        androidx.compose.material3.ButtonDefaults buttonStyles = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         long buttonBackground = ColorPalette.surface();
                         long buttonContentColor = ColorPalette.textPrimary();
-                        ButtonPalette buttonColors = ButtonStyles.colors(buttonBackground, buttonContentColor, composer, 12);
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(buttonBackground, buttonContentColor, composer, 12);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         // The bottom button calls the same onBack callback as the back icon in the
                         // breadcrumb.
@@ -722,7 +726,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 LayoutHelpers.applyCompositeKeyHash(messageKeyHash, composer, messageKeyHash, messageSetKeyHash);
                             }
                             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), messageMaterialized);
-                            ImageVector infoIcon = ComposeHelpers.infoIcon();
+                            ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                             long infoIconColor = ColorPalette.accent();
                             Icon.icon(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);
                             long messageFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 12);

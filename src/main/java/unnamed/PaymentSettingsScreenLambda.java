@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,7 +28,7 @@ public final class PaymentSettingsScreenLambda extends Lambda implements Functio
     public final boolean enabled;
     public final int defaultBits;
     public final ElevationSpec elevation;
-    public final KeyboardOptionsHolder border;
+    public final KeyboardOptions border;
     public final ShapeProvider shape;
     public final Function2 textSlot;
     public final boolean selected;
@@ -37,7 +38,7 @@ public final class PaymentSettingsScreenLambda extends Lambda implements Functio
     public final Function2 trailingSlot;
     public final Modifier modifier;
 
-    public PaymentSettingsScreenLambda(String str, Function1 function1, Modifier modifier, boolean z, InteractionSource interactionSource, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z2, ShapeProvider shapeProvider, KeyboardOptionsHolder keyboardOptionsHolder, ElevationSpec elevationSpec, boolean z3, int i, int i2, ColorStyle colorStyle, TextStyleData textStyleData, int i3, int i4, int i5) {
+    public PaymentSettingsScreenLambda(String str, Function1 function1, Modifier modifier, boolean z, InteractionSource interactionSource, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z2, ShapeProvider shapeProvider, KeyboardOptions keyboardOptionsHolder, ElevationSpec elevationSpec, boolean z3, int i, int i2, ColorStyle colorStyle, TextStyleData textStyleData, int i3, int i4, int i5) {
         super(2);
         this.label = str;
         this.icon = function1;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.VpnKeyKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -81,7 +89,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Customer detail body (id 1).
    */
-  public PppoeComposableLambda(CustomerEntity capturedA, MainViewModel capturedB, Context capturedC, EditableState capturedD, EditableState capturedE, EditableState capturedN, EditableState capturedO, EditableState capturedP, EditableState capturedQ) {
+  public PppoeComposableLambda(CustomerEntity capturedA, MainViewModel capturedB, Context capturedC, MutableState capturedD, MutableState capturedE, MutableState capturedN, MutableState capturedO, MutableState capturedP, MutableState capturedQ) {
     this.lambdaId = (byte) 1;
     this.capturedA = capturedA;
     this.capturedB = capturedB;
@@ -97,7 +105,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Sync check body (id 2). Note that the bulk-running callback is stored in capturedC.
    */
-  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, EditableState capturedB, EditableState capturedO, SyncState capturedD, EditableState capturedE, Function0 capturedP, Function1 capturedC, ActionHandler capturedQ) {
+  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, MutableState capturedB, MutableState capturedO, SyncState capturedD, MutableState capturedE, Function0 capturedP, Function1 capturedC, ActionHandler capturedQ) {
     this.lambdaId = (byte) 2;
     this.capturedN = capturedN;
     this.capturedA = capturedA;
@@ -113,7 +121,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Account form body (id 3). Note that the update callback is stored in capturedC.
    */
-  public PppoeComposableLambda(List capturedA, EditableState capturedB, EditableState capturedN, EditableState capturedO, EditableState capturedD, EditableState capturedE, AccountSaveCallback capturedP, AccountUpdateCallback capturedC, EditableState capturedQ) {
+  public PppoeComposableLambda(List capturedA, MutableState capturedB, MutableState capturedN, MutableState capturedO, MutableState capturedD, MutableState capturedE, AccountSaveCallback capturedP, AccountUpdateCallback capturedC, MutableState capturedQ) {
     this.lambdaId = (byte) 3;
     this.capturedA = capturedA;
     this.capturedB = capturedB;
@@ -133,10 +141,10 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderSyncContent(Object scopeArg, Object composerArg, Object flagsArg) {
     CoroutineScope scope = (CoroutineScope) this.capturedN;
     List routers = (List) this.capturedA;
-    State reportState = (EditableState) this.capturedB;
-    EditableState disconnectActive = (EditableState) this.capturedO;
+    State reportState = (MutableState) this.capturedB;
+    MutableState disconnectActive = (MutableState) this.capturedO;
     SyncState checkedMap = (SyncState) this.capturedD;
-    EditableState actionInProgress = (EditableState) this.capturedE;
+    MutableState actionInProgress = (MutableState) this.capturedE;
     Function0 onCheck = (Function0) this.capturedP;
     Function1 onBulkRunning = (Function1) this.capturedC;
     ActionHandler actionHandler = (ActionHandler) this.capturedQ;
@@ -350,8 +358,8 @@ public final class PppoeComposableLambda implements Function3 {
       }
       // Bulk apply needs at least one pending item and no action already in progress.
       boolean canBulk = !pending.isEmpty() && (String) actionInProgress.getValue() == null;
-      InsetValues contentPadding = ButtonStyles.contentPadding;
-      ButtonColorsState textButtonColors = ButtonStyles.textButtonColors(ColorPalette.accent(), 0L, composer, 14);
+      androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+      ButtonColors textButtonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
       // pending is a new list on every pass, so changedInstance(pending) is always true. The bulk
       // action is rebuilt each time and always captures the current pending list.
       boolean bulkChanged = composer.changedInstance(scope) | composer.changedInstance(pending) | composer.changedInstance(routers) | composer.changed(onBulkRunning);
@@ -610,10 +618,10 @@ public final class PppoeComposableLambda implements Function3 {
             icon = UpdateCallback.icon();
             break;
           case 1:
-            icon = UiUtils.getPeopleIcon();
+            icon = PeopleKt.getPeople(Icons.Filled.INSTANCE);
             break;
           case 2:
-            icon = ComposeUpdaters.speedIcon();
+            icon = SpeedKt.getSpeed(Icons.Filled.INSTANCE);
             break;
           case 3:
             icon = ResultIcons.icon();
@@ -628,7 +636,7 @@ public final class PppoeComposableLambda implements Function3 {
             icon = TextSizes.icon();
             break;
           case 7:
-            icon = OdpMapUtils.getVpnKeyIcon();
+            icon = VpnKeyKt.getVpnKey(Icons.Filled.INSTANCE);
             break;
           case 8:
             icon = TextSizes.icon();
@@ -645,7 +653,7 @@ public final class PppoeComposableLambda implements Function3 {
         }
         boolean selected = currentTab == tab;
         int defaultIndex = DrawerItemDefaults.defaultIndex;
-        long selectedContainer = ColorValue.withAlpha(0.15F, ColorPalette.accent());
+        long selectedContainer = MaterialColors.withAlpha(0.15F, ColorPalette.accent());
         long selectedIcon = ColorPalette.accent();
         long selectedText = ColorPalette.accent();
         DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.textMuted(), selectedText, ColorPalette.bodyText(), composer, 194);
@@ -796,14 +804,14 @@ public final class PppoeComposableLambda implements Function3 {
     EmptySlot empty = SlotDefaults.EMPTY;
     Modifier modifier = Modifier.Companion;
     List secrets = (List) this.capturedA;
-    EditableState editTarget = (EditableState) this.capturedB;
-    EditableState nameState = (EditableState) this.capturedN;
-    EditableState passwordState = (EditableState) this.capturedO;
-    EditableState pickedSecretState = (EditableState) this.capturedD;
-    EditableState lastFieldState = (EditableState) this.capturedE;
+    MutableState editTarget = (MutableState) this.capturedB;
+    MutableState nameState = (MutableState) this.capturedN;
+    MutableState passwordState = (MutableState) this.capturedO;
+    MutableState pickedSecretState = (MutableState) this.capturedD;
+    MutableState lastFieldState = (MutableState) this.capturedE;
     AccountSaveCallback onSave = (AccountSaveCallback) this.capturedP;
     AccountUpdateCallback onUpdate = (AccountUpdateCallback) this.capturedC;
-    EditableState formOpenState = (EditableState) this.capturedQ;
+    MutableState formOpenState = (MutableState) this.capturedQ;
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
@@ -853,7 +861,7 @@ public final class PppoeComposableLambda implements Function3 {
       OutlinedTextFieldRenderer.render(name, (Function1) cachedNameSetter, nameModifier, false, null, FormLabels.topFieldLabel, null, null, null, null, null, false, null, null,
           null, true, 0, 0, null, nameStyle, composer, 1573296, 12582912, 4063160);
       String password = (String) passwordState.getValue();
-      KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
+      PasswordVisualTransformation keyboardActionsHolder = new PasswordVisualTransformation();
       TextStyleData passwordStyle = UiUtils.defaultTextStyle(composer);
       Modifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       Object cachedPasswordSetter = composer.rememberedValue();
@@ -870,7 +878,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
         composer.updateRememberedValue(cachedExpanded);
       }
-      EditableState secretsExpanded = (EditableState) cachedExpanded;
+      MutableState secretsExpanded = (MutableState) cachedExpanded;
       // The picker shows only when expanded and when there is at least one secret to choose from.
       boolean visible = (Boolean) secretsExpanded.getValue() && !secrets.isEmpty();
       boolean secretsChanged = composer.changedInstance(secrets);
@@ -907,9 +915,9 @@ public final class PppoeComposableLambda implements Function3 {
         LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, rowMaterialized);
-      InsetValues contentPadding = ButtonStyles.contentPadding;
-      ButtonColorsState hq1 = ButtonStyles.textButtonColors(ColorPalette.accent(), 0L, composer, 14);
-      ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
+      androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+      ButtonColors hq1 = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
+      ColumnScopeInstance columnScopeHolder = ColumnScopeInstance.INSTANCE;
       // Both buttons use weight 1 with fill, so they split the row evenly.
       Modifier saveModifier = columnScopeHolder.weight(modifier, 1.0F, true);
       // Rebuilt when either callback changes. The action captures every form state and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -33,11 +35,11 @@ import kotlin.text.StringsKt;
 public final class PppoeRequestCard implements Lambda3 {
     public final long backgroundColor;
     public final long borderColor;
-    public final ObservableState onActionClick;
+    public final MutableState onActionClick;
     public final NamedValueHolder request;
     public final boolean showRouter;
 
-    public PppoeRequestCard(NamedValueHolder request, boolean showRouter, long backgroundColor, long borderColor, ObservableState onActionClick) {
+    public PppoeRequestCard(NamedValueHolder request, boolean showRouter, long backgroundColor, long borderColor, MutableState onActionClick) {
         this.request = request;
         this.showRouter = showRouter;
         this.backgroundColor = backgroundColor;
@@ -123,8 +125,8 @@ public final class PppoeRequestCard implements Lambda3 {
             // The badge colour is picked by exact, case-sensitive match: "OTOMATIS", then
             // "PEMBAYARAN", then a fallback colour for everything else.
             Surfaces.surface(null, categoryShape,
-                    category.equals("OTOMATIS") ? ColorUtils.fromArgb(4294964192L)
-                    : category.equals("PEMBAYARAN") ? ColorUtils.fromArgb(4293457385L) : ColorUtils.fromArgb(4293128957L), 0L, 0.0f, null,
+                    category.equals("OTOMATIS") ? ColorKt.Color(4294964192L)
+                    : category.equals("PEMBAYARAN") ? ColorKt.Color(4293457385L) : ColorKt.Color(4293128957L), 0L, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(1293253020, true, new RequestCardSlots(this.request, (byte) 5), composer, 54), composer, 12582912, 121);
             LogHelper.closeWithSpacer(composer, true, from, 6.0f, composer);
             Modifier e2 = androidx.compose.foundation.layout.c.e(from, 1.0f);
@@ -186,7 +188,7 @@ public final class PppoeRequestCard implements Lambda3 {
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
                 RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0f);
-                StrokeSpec border = BorderBuilder.stroke(1.0f, ColorValue.withAlpha(0.6f, ColorPalette.textMuted()));
+                StrokeSpec border = BorderBuilder.border(1.0f, MaterialColors.withAlpha(0.6f, ColorPalette.textMuted()));
                 ContentPadding padding = new ContentPadding(10.0f, 2.0f, 10.0f, 2.0f);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c.g(from, 30.0f);
                 // The click handler is rebuilt whenever the request changes, so it never holds an

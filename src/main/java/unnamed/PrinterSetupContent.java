@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -262,8 +263,8 @@ public final class PrinterSetupContent implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(960962010, true, new StateContent(buttonState, (byte) 0),
                                         composer, 54),
                                 composer, 805306368, 444);
-                        ContentPadding contentPadding = ButtonDefaults.contentPadding;
-                        ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
+                        androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimaryColor(), composer, 12);
                         Modifier modifierA2 = rowScope.weight(modifier, 1.0F, true);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -408,7 +409,7 @@ public final class PrinterSetupContent implements Function2 {
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         Shape cardShape = RoundedShapes.rounded(10.0F);
-                        long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.textMuted());
+                        long cardColor = MaterialColors.withAlpha(0.35F, ColorPalette.textMuted());
                         MutableState selectionState;
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
                                 0L, 0.0F, null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -94,13 +97,13 @@ public final class ProfitSummaryScreen implements Function2 {
                 LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
-            ImageVector headerIcon = ColorUtils.headerIcon();
+            ImageVector headerIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
             long iconTint = ColorPalette.accent();
             Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier2, 20.0F), iconTint, composer, 432, 0);
             long titleSize = LayoutHelpers.spacerThenSp(modifier2, 6.0F, composer, 18);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long titleColor = ColorPalette.textPrimary();
-            TextComposable.text("Kas Bersih", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), titleColor, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+            TextComposable.text("Kas Bersih", RowScopeInstance.INSTANCE.weight(modifier2, 1.0F, true), titleColor, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             MonthlySummary current = this.$current;
             String str = current.monthName;
             // An empty name is left as is, because charAt(0) would throw on it. Locale.ROOT keeps
@@ -159,7 +162,7 @@ public final class ProfitSummaryScreen implements Function2 {
             long letterSpacing = TextUnitKt.getSp(-0.5);
             // A negative net uses the negative colour. Zero and positive values use primary text.
             long amountColor = current.net() < 0.0 ? ColorPalette.negative() : ColorPalette.textPrimary();
-            TextComposable.text(amountText, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, false), amountColor, amountSize, null, extraBold, null, letterSpacing, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120656);
+            TextComposable.text(amountText, RowScopeInstance.INSTANCE.weight(modifier2, 1.0F, false), amountColor, amountSize, null, extraBold, null, letterSpacing, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120656);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0F));
             Double d3 = this.$momPct;
             // A null momPct shows an en-dash placeholder with muted colours. Zero counts as
@@ -211,7 +214,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), trendModifier);
             long trendSize = TextUnitKt.getSp(11);
             long trendColor = ColorPalette.textSecondary();
-            TextComposable.text("Tren 6 Bulan Terakhir \u00b7 ketuk tabel", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), trendColor, trendSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+            TextComposable.text("Tren 6 Bulan Terakhir \u00b7 ketuk tabel", RowScopeInstance.INSTANCE.weight(modifier2, 1.0F, true), trendColor, trendSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String avgText = "Avg: Rp ".concat(CashFlowFormatter.formatCompactAmount(this.$avg));
             long avgSize = TextUnitKt.getSp(11);
             TextComposable.text(avgText, null, ColorPalette.accent(), avgSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
@@ -310,7 +313,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 String formatCompactAmount = i11 == latestIdx ? CashFlowFormatter.formatCompactAmount(summary.net()) : "";
                 long valueSize = TextUnitKt.getSp(9);
                 long valueColor = ColorPalette.textPrimary();
-                TextComposable.text(formatCompactAmount, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), valueColor, valueSize, null, null, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130480);
+                TextComposable.text(formatCompactAmount, RowScopeInstance.INSTANCE.weight(modifier2, 1.0F, true), valueColor, valueSize, null, null, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130480);
                 i11 = i12;
             }
             LogHelper.endGroups(composer, false, true, true);
@@ -346,7 +349,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 // rest are normal weight and muted.
                 FontWeight labelWeight = i14 == latestIdx ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                 long labelColor = i14 == latestIdx ? ColorPalette.highlight() : ColorPalette.textMuted();
-                TextComposable.text(str4, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), labelColor, labelSize, null, labelWeight, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130448);
+                TextComposable.text(str4, RowScopeInstance.INSTANCE.weight(modifier2, 1.0F, true), labelColor, labelSize, null, labelWeight, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130448);
                 i14 = i15;
             }
             LogHelper.endGroups(composer, false, true, true);
@@ -369,7 +372,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
             ImageVector addCircle = AppUtils.addCircle();
-            Modifier catatKasModifier = TestTagKt.testTag(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_catat_kas_header");
+            Modifier catatKasModifier = TestTagKt.testTag(RowScopeInstance.INSTANCE.weight(modifier2, 1.0F, true), "btn_catat_kas_header");
             DashboardComponents.headerButton(390, composer, this.$onCatatKasClick, addCircle, catatKasModifier, "Catat Kas", true);
             // The bar chart icon is built on first use and cached in a static field, so later
             // passes reuse it. It has three bars 4 units wide: x 4–8 from y 9 to 20, x 16–20 from
@@ -407,7 +410,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 barChartIcon = imageVectorBuilder.build();
                 EmptySerializers.barChartIcon = barChartIcon;
             }
-            Modifier exportModifier = TestTagKt.testTag(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_export_pdf_header");
+            Modifier exportModifier = TestTagKt.testTag(RowScopeInstance.INSTANCE.weight(modifier2, 1.0F, true), "btn_export_pdf_header");
             DashboardComponents.headerButton(390, composer, this.$onExportPdfClick, barChartIcon, exportModifier, "Laporan", false);
             composer.endGroup(true);
         } else {

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -82,7 +83,7 @@ public final class QueueSummaryContent implements Function2 {
             Function2 setMutator = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the O path or when the stored value differs, so
             // unchanged hashes are not rewritten.
-            if ($composer.getInserting() || !wj1.k($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 Outlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setMutator);
             }
             Function2 layoutRead = ComposeUiNode.Companion.getSetModifier();
@@ -111,7 +112,7 @@ public final class QueueSummaryContent implements Function2 {
             }
             ComposerSetter.set($composer, measure, columnMeasure);
             ComposerSetter.set($composer, stateBlock, columnLocals);
-            if ($composer.getInserting() || !wj1.k($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 Outlines.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setMutator);
             }
             ComposerSetter.set($composer, layoutRead, columnModifier);
@@ -150,7 +151,7 @@ public final class QueueSummaryContent implements Function2 {
             }
             ComposerSetter.set($composer, measure, buttonRowMeasure);
             ComposerSetter.set($composer, stateBlock, buttonRowLocals);
-            if ($composer.getInserting() || !wj1.k($composer.rememberedValue(), buttonRowKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), buttonRowKeyHash)) {
                 Outlines.updateCompositeKeyHash(buttonRowKeyHash, $composer, buttonRowKeyHash, setMutator);
             }
             ComposerSetter.set($composer, layoutRead, buttonRowModifier);
@@ -198,7 +199,7 @@ public final class QueueSummaryContent implements Function2 {
             }
             ComposerSetter.set($composer, measure, endMeasure);
             ComposerSetter.set($composer, stateBlock, end);
-            if ($composer.getInserting() || !wj1.k($composer.rememberedValue(), endKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), endKeyHash)) {
                 Outlines.updateCompositeKeyHash(endKeyHash, $composer, endKeyHash, setMutator);
             }
             ComposerSetter.set($composer, layoutRead, endModifier);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AutoModeKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -414,9 +420,9 @@ public final class ReceiptScreenContent implements Function3 {
             Modifier sendModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_send_receipt_wa");
             RoundedCornerShape sendShape = RoundedShapes.rounded(12.0F);
-            ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
+            androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
             ButtonRow.button(onSend, sendModifier, false, sendShape,
-                    ButtonColorDefaults.buttonColors(ColorUtils.fromArgb(4280669030L), ColorValue.white, composer, 12), null,
+                    ButtonDefaults.buttonColors(ColorKt.Color(4280669030L), ColorValue.white, composer, 12), null,
                     null, null, ComposeModifierHelpers.sendReceiptButtonContent, composer, 805306416, 484);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             // The three remembered states below have no keys. They are created once on the first
@@ -462,7 +468,7 @@ public final class ReceiptScreenContent implements Function3 {
             // The print button is enabled only while the printing flag is false.
             boolean printEnabled = !(Boolean) printing.getValue();
             RoundedCornerShape printShape = RoundedShapes.rounded(12.0F);
-            ButtonColors printColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14);
+            ButtonColors printColors = ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14);
             Modifier printModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_print_receipt");
             // The print action is rebuilt when the Context instance, the invoice or the customer
@@ -499,8 +505,8 @@ public final class ReceiptScreenContent implements Function3 {
             composer.endReplaceGroup();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             RoundedCornerShape shareShape = RoundedShapes.rounded(12.0F);
-            BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
-            ButtonColors shareColors = ButtonColorDefaults.outlinedButtonColors(ColorPalette.primary(), composer);
+            BorderStroke shareBorder = BorderBuilder.border(1.0F, ColorPalette.textMuted());
+            ButtonColors shareColors = ButtonDefaults.outlinedButtonColors(ColorPalette.primary(), composer);
             Modifier shareModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_share_receipt");
             // The share action is rebuilt when the Context instance, the share text or the invoice
@@ -624,7 +630,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.c.m(base, 38.0F), RoundedShapes.rounded(10.0F)),
-                                ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
+                                MaterialColors.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -641,7 +647,7 @@ public final class ReceiptScreenContent implements Function3 {
                             LayoutHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
-                        ImageVector headerIcon = SpacerComposable.automationIcon();
+                        ImageVector headerIcon = AutoModeKt.getAutoMode(Icons.Filled.INSTANCE);
                         long iconColor = ColorPalette.primary();
                         // A null content description leaves the icon out of accessibility
                         // announcements.
@@ -689,16 +695,16 @@ public final class ReceiptScreenContent implements Function3 {
                         long automationSurface = ColorPalette.surface();
                         // The automation card border is success-tinted at 40% alpha while
                         // automation is enabled, and the plain outline colour otherwise.
-                        BorderStroke automationBorder = BorderBuilder.stroke(1.0F,
+                        BorderStroke automationBorder = BorderBuilder.border(1.0F,
                                 ((Boolean) automationEnabled.getValue()).booleanValue()
-                                        ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.textMuted());
+                                        ? MaterialColors.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.textMuted());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
                                 automationSurface, 0L, 0.0F, automationBorder,
                                 ComposableLambdaKt.rememberComposableLambda(1833701002, true, new AutomationCardContent(automationEnabled,
                                         automationOption, automationSetting, (byte) 5), composer, 54), composer, 12582918, 56);
                         RoundedCornerShape isolationShape = RoundedShapes.rounded(14.0F);
                         long isolationSurface = ColorPalette.surface();
-                        BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
+                        BorderStroke isolationBorder = BorderBuilder.border(1.0F, ColorPalette.textMuted());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), isolationShape,
                                 isolationSurface, 0L, 0.0F, isolationBorder,
                                 ComposableLambdaKt.rememberComposableLambda(918854451, true,
@@ -719,9 +725,9 @@ public final class ReceiptScreenContent implements Function3 {
                         Modifier saveModifier = androidx.compose.foundation.layout.c.g(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 48.0F);
                         RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
-                        ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
+                        androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         ButtonRow.button(onSaveClick, saveModifier, false, saveShape,
-                                ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
+                                ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
                                 SettingsDialogParts.saveButtonContent, composer, 805306416, 484);
                         // Closes the root column of this branch.
                         composer.endNode();
@@ -755,7 +761,7 @@ public final class ReceiptScreenContent implements Function3 {
                         // The button is disabled while the busy flag is true.
                         boolean enabled = !(Boolean) busy.getValue();
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
-                        BorderStroke buttonBorder = BorderBuilder.stroke(1.0F, ColorPalette.primary());
+                        BorderStroke buttonBorder = BorderBuilder.border(1.0F, ColorPalette.primary());
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         boolean scopeChanged = composer.changedInstance(scopeHolder);
                         Context context = this.context;
@@ -777,7 +783,7 @@ public final class ReceiptScreenContent implements Function3 {
             // and `primary`, `secondary`, `tertiary` and `extra` as MutableState.
             case 2:
                 {
-                    TextStyleData fieldColors = (TextStyleData) action;
+                    TextFieldColors fieldColors = (TextStyleData) action;
                     Function1 onSave = (Function1) subject;
                     MutableState autoMonitor = (MutableState) primary;
                     MutableState interval = (MutableState) secondary;
@@ -802,7 +808,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 (Function1) autoMonitorToggle, composer, 390);
                         String intervalValue = (String) interval.getValue();
                         RoundedCornerShape fieldShape = RoundedShapes.rounded(12.0F);
-                        KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
+                        KeyboardOptions keyboardOptions = TextFieldOptions.keyboardOptions(3, 123);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object intervalChange = composer.rememberedValue();
                         if (intervalChange == empty) {
@@ -830,7 +836,7 @@ public final class ReceiptScreenContent implements Function3 {
                         SettingsToggle.toggleRow("Kirim alert ke WA pemilik (butuh WA Gateway)", ownerAlertValue,
                                 (Function1) ownerAlertToggle, composer, 390);
                         RoundedCornerShape infoShape = RoundedShapes.rounded(10.0F);
-                        long infoColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
+                        long infoColor = MaterialColors.withAlpha(0.6F, ColorPalette.surface());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), infoShape, infoColor, 0L,
                                 0.0F, null, ComposeSupport.monitorInfoCardContent, composer, 12582918, 120);
                         Context context = this.context;
@@ -856,7 +862,7 @@ public final class ReceiptScreenContent implements Function3 {
             default:
                 {
                     SupportTicketEntity ticket = (SupportTicketEntity) subject;
-                    TextStyleData fieldColors = (TextStyleData) tertiary;
+                    TextFieldColors fieldColors = (TextStyleData) tertiary;
                     Function2 onSave = (Function2) extra;
                     Function0 onDismiss = (Function0) action;
                     MutableState selectedStatus = (MutableState) primary;
@@ -920,7 +926,7 @@ public final class ReceiptScreenContent implements Function3 {
                             // The selected option gets a 1.5 dp border in the primary colour.
                             // Others get a 1 dp border in the outline colour.
                             float borderWidth = selected ? 1.5F : 1.0F;
-                            BorderStroke optionBorder = BorderBuilder.stroke(borderWidth,
+                            BorderStroke optionBorder = BorderBuilder.border(borderWidth,
                                     selected ? ColorPalette.primary() : ColorPalette.textMuted());
                             Modifier optionModifier = androidx.compose.foundation.layout.b.i(
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 3.0F, 1);
@@ -952,8 +958,8 @@ public final class ReceiptScreenContent implements Function3 {
                                 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
                         RoundedCornerShape notifyShape = RoundedShapes.rounded(12.0F);
-                        ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
-                        ButtonColors notifyColors = ButtonColorDefaults.buttonColors(ColorUtils.fromArgb(4280669030L),
+                        androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors notifyColors = ButtonDefaults.buttonColors(ColorKt.Color(4280669030L),
                                 ColorValue.white, composer, 12);
                         Modifier notifyModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         boolean ticketChanged = composer.changed(ticket);
@@ -969,7 +975,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ButtonRow.button((Function0) notifyAction, notifyModifier, false, notifyShape, notifyColors, null,
                                 null, null, SettingsAction.notifyButtonContent, composer, 805306416, 484);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
-                        ButtonColors saveColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(),
+                        ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimary(), composer, 12);
                         RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
                         Modifier saveModifier = TestTagKt.testTag(

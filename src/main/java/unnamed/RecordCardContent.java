@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -20,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for one entry. It draws an outer row holding a dot in the card colour, a 10-unit
@@ -73,7 +75,7 @@ public final class RecordCardContent implements Function3 {
             Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the stored value differs from
             // this pass's hash. Unchanged passes leave it alone.
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -84,7 +86,7 @@ public final class RecordCardContent implements Function3 {
             // match.
             ColumnPlaceholder.render(androidx.compose.foundation.a.b(dotModifier, color, dotShape), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
-            ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
+            ColumnScopeInstance columnScopeHolder = ColumnScopeInstance.INSTANCE;
             Modifier weightedModifier = columnScopeHolder.weight(emptyModifier, 1.0f, true);
             MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -98,7 +100,7 @@ public final class RecordCardContent implements Function3 {
             }
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -114,7 +116,7 @@ public final class RecordCardContent implements Function3 {
             }
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerRowMeasure);
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope3);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), innerRowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -307,7 +308,7 @@ public final class RouteEditorContent implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ChipComposables.filterChip(isSelected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-905509934, true, new IntLabelContent(port, (byte) 2), composer, 54), null, false, null,
-                            CoroutineLauncher.chipColors(ColorPalette.surface(), ColorPalette.accent(), ColorValue.withAlpha(0.25F, accent), accent, composer, 3452), null, null, composer, 384, 3832);
+                            CoroutineLauncher.chipColors(ColorPalette.surface(), ColorPalette.accent(), MaterialColors.withAlpha(0.25F, accent), accent, composer, 3452), null, null, composer, 384, 3832);
                 }
                 // The three flags match the three groups still open here: the port loop group, the
                 // chips row node, and the entity group.
@@ -322,7 +323,7 @@ public final class RouteEditorContent implements TriFunction {
                 composer.startReplaceGroup(1076612726);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                 String noteText = (String) state.noteText.getValue();
-                TextStyleData fieldColors = AlignmentDefaults.outlinedFieldColors(ColorPalette.textPrimary(), ColorPalette.accent(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.textMuted(), 0L, 0L, composer, 2147477452);
+                TextFieldColors fieldColors = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(), ColorPalette.accent(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.textMuted(), 0L, 0L, composer, 2147477452);
                 Modifier fieldModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
@@ -367,12 +368,12 @@ public final class RouteEditorContent implements TriFunction {
             boolean noWaypoints = state.waypoints.isEmpty();
             boolean isSaving = this.isSaving;
             // Enabled only when there are waypoints and no save is running.
-            ButtonRow.outlinedButton(onStateAction, null, !noWaypoints && !isSaving, null, null, BorderBuilder.stroke(1.0F, ColorPalette.textMuted()), null, BorderBuilder.undoButtonContent, composer, 805306368, 442);
+            ButtonRow.outlinedButton(onStateAction, null, !noWaypoints && !isSaving, null, null, BorderBuilder.border(1.0F, ColorPalette.textMuted()), null, BorderBuilder.undoButtonContent, composer, 805306368, 442);
             boolean isWorking = this.isWorking;
             // Enabled only once a start point exists, and only while neither work nor a save is in
             // progress.
             boolean secondaryEnabled = startPoint != null && !isWorking && !isSaving;
-            BorderStroke secondaryBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
+            BorderStroke secondaryBorder = BorderBuilder.border(1.0F, ColorPalette.textMuted());
             ComposableBlock secondaryContent = ComposableLambdaKt.rememberComposableLambda(1423201893, true, new FormButtonContent((byte) 5, isWorking), composer, 54);
             ButtonRow.outlinedButton(this.onSecondaryClick, null, secondaryEnabled, null, null, secondaryBorder, null, secondaryContent, composer, 805306368, 442);
             boolean linkChanged = composer.changed(link);
@@ -395,8 +396,8 @@ public final class RouteEditorContent implements TriFunction {
             Function0 onSaveClick = (Function0) saveAction;
             // Saving needs a link and no save already running.
             boolean saveEnabled = link != null && !isSaving;
-            ButtonColorsProvider buttonColorsProvider = ButtonColorDefaults.INSTANCE;
-            ButtonRow.textButton(onSaveClick, null, saveEnabled, null, ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12), null, null, null,
+            androidx.compose.material3.ButtonDefaults buttonColorsProvider = androidx.compose.material3.ButtonDefaults.INSTANCE;
+            ButtonRow.textButton(onSaveClick, null, saveEnabled, null, ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1907639806, true, new FormButtonContent((byte) 6, isSaving), composer, 54), composer, 805306368, 490);
             // Closes the button row, then the outer column opened at the top.
             composer.endGroup(true);

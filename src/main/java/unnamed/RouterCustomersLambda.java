@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -100,7 +103,7 @@ public final class RouterCustomersLambda implements Function3 {
 
                     ComposerSetter.set(handlerValue, ComposeUiNode.Companion.getSetModifier(), bannerContent);
 
-                    ImageVector goToAddAction = UiUtils.getPeopleIcon();
+                    ImageVector goToAddAction = PeopleKt.getPeople(Icons.Filled.INSTANCE);
                     long buttonColors = ColorPalette.textSecondary();
                     Modifier defaultModifier = androidx.compose.foundation.layout.c.m(modifier, 36.0f);
                     Icon.draw(goToAddAction, null, defaultModifier, buttonColors, handlerValue, 432, 0);
@@ -127,10 +130,10 @@ public final class RouterCustomersLambda implements Function3 {
                     // count.
                     if (!customers.isEmpty()) {
                         LogHelper.verticalSpacer(handlerValue, 79024881, modifier, 4.0f, handlerValue);
-                        InsetValues ispsColor = ButtonDefaults.DefaultPadding;
+                        androidx.compose.material3.ButtonDefaults ispsColor = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         long metricColors = ColorPalette.textPrimary();
                         long popupColors = 0L;
-                        ButtonColorsState goToAddTitle = ButtonDefaults.textButtonColors(metricColors, popupColors, handlerValue, 14);
+                        ButtonColors goToAddTitle = ButtonDefaults.buttonColors(metricColors, popupColors, handlerValue, 14);
                         RoundedCornerShape slideOutVertically = RoundedShapes.rounded(10.0f);
                         Object goToAddChannel = handlerValue.rememberedValue();
 

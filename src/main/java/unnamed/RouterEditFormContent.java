@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RouterKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -132,7 +140,7 @@ public final class RouterEditFormContent implements Function3 {
             LayoutHelpers.setCompositeKeyHash(innerKey, composer, innerKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, columnModifier);
-        ImageVector icon = TextSizes.getIcon();
+        ImageVector icon = RouterKt.getRouter(Icons.Filled.INSTANCE);
         long iconTint = ColorPalette.accent();
         Icon.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier2, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
         boolean editMode = this.isEditMode;
@@ -166,7 +174,7 @@ public final class RouterEditFormContent implements Function3 {
             composer.startReplaceableGroup(540881878);
             RoundedCornerShape shape = RoundedShapes.rounded(10.0f);
             long containerColor = ColorPalette.warningBackground();
-            BorderStroke borderSpec = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.warning()));
+            BorderStroke borderSpec = BorderBuilder.border(1.0f, MaterialColors.withAlpha(0.4f, ColorPalette.warning()));
             CardSurface.render(
                     androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier2, 1.0f),
                             0.0f, 0.0f, 0.0f, 14.0f, 7),
@@ -179,7 +187,7 @@ public final class RouterEditFormContent implements Function3 {
         composer.endReplaceGroup();
         MutableState nameState = this.nameState;
         String name = (String) nameState.getValue();
-        TextStyleData textStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
+        TextFieldColors textStyle = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
                 ColorPalette.textUnfocused(),
                 ColorPalette.fieldBackground(),
                 ColorPalette.fieldBackground(),
@@ -198,7 +206,7 @@ public final class RouterEditFormContent implements Function3 {
         OutlinedTextFieldRenderer.render(name, (Function1) value, modifier3, false, null, CoroutineRunner.nameLabel, CoroutineRunner.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, textStyle, composer, 14156208, 12582912, 4063032);
         MutableState hostState = this.hostState;
         String hostValue = (String) LayoutHelpers.readState(modifier2, 10.0f, composer, hostState);
-        TextStyleData textStyle2 = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
+        TextFieldColors textStyle2 = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
                 ColorPalette.textUnfocused(),
                 ColorPalette.fieldBackground(),
                 ColorPalette.fieldBackground(),
@@ -339,14 +347,14 @@ public final class RouterEditFormContent implements Function3 {
         ComposerSetter.set(composer, setModifier, portRowModifier);
         MutableState portState = this.portState;
         String portValue = (String) portState.getValue();
-        KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
-        TextStyleData portTextStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
+        KeyboardOptions keyboardOptions = TextFieldOptions.keyboardOptions(3, 123);
+        TextFieldColors portTextStyle = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
                 ColorPalette.textUnfocused(),
                 ColorPalette.fieldBackground(),
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
+        ColumnScopeInstance columnScopeHolder = ColumnScopeInstance.INSTANCE;
         // Port takes 40% of the row width and username takes 60%.
         Modifier weightedModifier = columnScopeHolder.weight(modifier2, 0.4f, true);
         Object value3 = composer.rememberedValue();
@@ -357,7 +365,7 @@ public final class RouterEditFormContent implements Function3 {
         OutlinedTextFieldRenderer.render(portValue, (Function1) value3, weightedModifier, false, null, CoroutineRunner.portLabel, CoroutineRunner.portPlaceholder, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, portTextStyle, composer, 14155824, 12779520, 4030264);
         MutableState usernameState = this.usernameState;
         String usernameValue = (String) usernameState.getValue();
-        TextStyleData usernameTextStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
+        TextFieldColors usernameTextStyle = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
                 ColorPalette.textUnfocused(),
                 ColorPalette.fieldBackground(),
                 ColorPalette.fieldBackground(),
@@ -374,8 +382,8 @@ public final class RouterEditFormContent implements Function3 {
         LayoutHelpers.endNodeAndAddSpacer(composer, true, modifier2, 10.0f, composer);
         MutableState passwordState = this.passwordState;
         String passwordValue = (String) passwordState.getValue();
-        KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder();
-        TextStyleData passwordTextStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
+        PasswordVisualTransformation keyboardActions = new PasswordVisualTransformation();
+        TextFieldColors passwordTextStyle = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
                 ColorPalette.textUnfocused(),
                 ColorPalette.fieldBackground(),
                 ColorPalette.fieldBackground(),
@@ -391,7 +399,7 @@ public final class RouterEditFormContent implements Function3 {
         OutlinedTextFieldRenderer.render(passwordValue, (Function1) value5, passwordModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-803786527, true, new ItemCallback((byte) 1, editMode), composer, 54), CoroutineRunner.passwordPlaceholder, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, passwordTextStyle, composer, 14156208, 12582912, 4046648);
         MutableState commentState = this.commentState;
         String commentValue = (String) LayoutHelpers.readState(modifier2, 10.0f, composer, commentState);
-        TextStyleData commentTextStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
+        TextFieldColors commentTextStyle = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
                 ColorPalette.textUnfocused(),
                 ColorPalette.fieldBackground(),
                 ColorPalette.fieldBackground(),
@@ -442,8 +450,8 @@ public final class RouterEditFormContent implements Function3 {
         ComposableLambda iconButtonFactory = CoroutineRunner.cancelButtonContent;
         ButtonRow.textButton(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
-        ColorScheme colors = ButtonDefaults.DefaultPadding;
-        ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
+        androidx.compose.material3.ButtonDefaults colors = androidx.compose.material3.ButtonDefaults.INSTANCE;
+        ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
         RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0f);
         Modifier saveModifier = TestTagKt.testTag(modifier2, "btn_save_router");
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WebhookKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -245,7 +247,7 @@ public final class RouterFormLambda implements Function3 {
                     }
                     Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer4, composerSlot4, materialized);
-                    ImageVector webhookIcon = ComposeHelpers.webhookIcon();
+                    ImageVector webhookIcon = WebhookKt.getWebhook(Icons.Filled.INSTANCE);
                     long iconTint = ColorPalette.primary();
                     Icon.icon(webhookIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 22.0f), iconTint, composer4, 432, 0);
                     long titleSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 8.0f, composer4, 17);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.BlockKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.HubKt;
+import androidx.compose.material.icons.filled.RouterKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -159,11 +169,11 @@ public final class RouterScreenContent implements TriFunction {
                     // by later compositions. A null field only means it is not built yet.
                     ImageVector dnsIcon = ComposeSupport.cachedDnsIcon;
                     if (dnsIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Dns", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dns", false);
                         int fillType = PathFillTypes.DEFAULT;
-                        long black = Colors.BLACK;
-                        SolidBrush brush = new SolidBrush(black);
-                        IconPathBuilder path = new IconPathBuilder((byte) 1);
+                        long black = MaterialColors.black;
+                        SolidColor brush = ImageVectorBuilder.solidFill(black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 13.0F);
                         path.horizontalLineTo(4.0F);
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -196,7 +206,7 @@ public final class RouterScreenContent implements TriFunction {
                         path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                         path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         dnsIcon = builder.build();
                         ComposeSupport.cachedDnsIcon = dnsIcon;
                     }
@@ -234,12 +244,12 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, segmentContent);
-                    ImageVector routerIcon = TextSizes.getRouterIcon();
+                    ImageVector routerIcon = RouterKt.getRouter(Icons.Filled.INSTANCE);
                     // The label is the router count wrapped in the given prefix and closing
                     // parenthesis. Three routers give a label ending in (3), and an empty list
                     // gives (0).
                     String routerLabel = TextJoin.wrap(list.size(), "Router MikroTik (", ")");
-                    RowWeights rowWeights = RowWeights.INSTANCE;
+                    RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
                     // The router and OLT segments both weigh 1.0, so they split the width the add
                     // button leaves free in equal halves.
                     Modifier routerTabModifier = rowWeights.weight(modifier, 1.0F, true);
@@ -252,7 +262,7 @@ public final class RouterScreenContent implements TriFunction {
                         composer.updateRememberedValue(routerClick);
                     }
                     MikroTikComposables.MessageRow(24960, composer, (Function0) routerClick, routerIcon, routerTabModifier, routerLabel, true);
-                    ImageVector oltIcon = AddIcons.getOltIcon();
+                    ImageVector oltIcon = HubKt.getHub(Icons.Filled.INSTANCE);
                     // Uses the same wrap as the router label. An oltCount of 5 ends the label in
                     // (5).
                     String oltLabel = TextJoin.wrap(this.oltCount, "OLT GPON/EPON (", ")");
@@ -279,7 +289,7 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(addButtonKeyHash, composer, addButtonKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, addButtonContent);
-                    ImageVector addIcon = ClipHelpers.getAddIcon();
+                    ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     long onAccent = ColorPalette.onAccent();
                     Icon.icon(addIcon, "Tambah Perangkat", androidx.compose.foundation.layout.c.m(modifier, 20.0F), onAccent, composer, 432,
                             0);
@@ -496,11 +506,11 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setModifier, badgeContent);
                     ImageVector bellIcon = TextSizes.cachedNotificationsIcon;
                     if (bellIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.NotificationsActive", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsActive", false);
                         int fillType = PathFillTypes.DEFAULT;
-                        long black = Colors.BLACK;
-                        SolidBrush brush = new SolidBrush(black);
-                        IconPathBuilder path = SharedHelpers.startPath(7.58F, 4.08F, 6.15F, 2.65F);
+                        long black = MaterialColors.black;
+                        SolidColor brush = ImageVectorBuilder.solidFill(black);
+                        PathBuilder path = new PathBuilder().moveTo(7.58F, 4.08F).lineTo(6.15F, 2.65F);
                         path.curveTo(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
                         path.horizontalLineToRelative(2.0F);
                         path.curveToRelative(0.15F, -2.65F, 1.51F, -4.97F, 3.55F, -6.42F);
@@ -533,7 +543,7 @@ public final class RouterScreenContent implements TriFunction {
                         path.horizontalLineToRelative(-4.0F);
                         path.curveToRelative(0.01F, 1.1F, 0.9F, 2.0F, 2.01F, 2.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         bellIcon = builder.build();
                         TextSizes.cachedNotificationsIcon = bellIcon;
                     }
@@ -600,11 +610,11 @@ public final class RouterScreenContent implements TriFunction {
                     // Tabs
                     ImageVector wifiOffIcon = IconsOutlined.wifiOffIcon;
                     if (wifiOffIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.WifiOff", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WifiOff", false);
                         int fillType = PathFillTypes.DEFAULT;
-                        long black = Colors.BLACK;
-                        SolidBrush brush = new SolidBrush(black);
-                        IconPathBuilder path = SharedHelpers.startPathAt(22.99F, 9.0F);
+                        long black = MaterialColors.black;
+                        SolidColor brush = ImageVectorBuilder.solidFill(black);
+                        PathBuilder path = new PathBuilder().moveTo(22.99F, 9.0F);
                         path.curveTo(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);
                         path.lineToRelative(2.52F, 2.52F);
                         path.curveToRelative(3.47F, -0.17F, 6.99F, 1.05F, 9.63F, 3.7F);
@@ -633,7 +643,7 @@ public final class RouterScreenContent implements TriFunction {
                         path.lineToRelative(3.0F, -3.0F);
                         path.curveToRelative(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         wifiOffIcon = builder.build();
                         IconsOutlined.wifiOffIcon = wifiOffIcon;
                     }
@@ -644,15 +654,15 @@ public final class RouterScreenContent implements TriFunction {
                     // null or not a List fails here.
                     Integer outageCount = ((List) outages.getValue()).size();
                     tabItems[0] = new TabItem("Gangguan", wifiOffIcon, outageCount);
-                    ImageVector historyIcon = SpacerComposable.getHistoryIcon();
+                    ImageVector historyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
                     // The notification badge shows oltCount as passed to the constructor, not a
                     // list size.
                     Integer notificationCount = this.oltCount;
                     tabItems[1] = new TabItem("Riwayat Notifikasi", historyIcon, notificationCount);
-                    ImageVector isolirIcon = IconButtons.getIsolirIcon();
+                    ImageVector isolirIcon = BlockKt.getBlock(Icons.Filled.INSTANCE);
                     Integer isolirCount = ((List) isolirHistory.getValue()).size();
                     tabItems[2] = new TabItem("Riwayat Isolir", isolirIcon, isolirCount);
-                    ImageVector settingsIcon = SpacerComposable.getSettingsIcon();
+                    ImageVector settingsIcon = SettingsKt.getSettings(Icons.Filled.INSTANCE);
                     // The settings tab always shows 0.
                     Integer noCount = 0;
                     tabItems[3] = new TabItem("Pengaturan", settingsIcon, noCount);

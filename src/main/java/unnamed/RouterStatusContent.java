@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -58,7 +61,7 @@ public final class RouterStatusContent implements Function3 {
             }
 
             default: {
-                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                RowScope modifierTransform = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 modifierTransform.getClass();
@@ -110,7 +113,7 @@ public final class RouterStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer2, ComposeNodeSetters.setModifier, modifier);
                         Icon.icon(
-                                ComposeScreensKt.getRefreshIcon(),
+                                RefreshKt.getRefresh(Icons.Filled.INSTANCE),
                                 null,
                                 androidx.compose.foundation.layout.SizeKt.m(emptyModifier, 14.0f),
                                 0L,

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.MemoryKt;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -116,7 +123,7 @@ public final class RouterStatusContent2 implements Function2 {
         long titleSize = LayoutHelpers.spacedSp(modifier, 8.0F, composer, 18);
         FontWeight bold = FontWeight.Companion.getBold();
         long titleColor = ColorPalette.textPrimary();
-        RowWeights rowWeights = RowWeights.INSTANCE;
+        RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
         // Weight 1 with fill lets the title take the free width, which pushes the badge and the
         // add button to the row's end.
         TextComposable.text("MikroTik Live", rowWeights.weight(modifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -177,7 +184,7 @@ public final class RouterStatusContent2 implements Function2 {
             // router with no entry falls back to the stored flag.
             boolean connected = status != null ? status.reachable : entity.isConnected();
             Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(10.0F)), selected ? ColorPalette.selectedSurface() : ColorPalette.surface(), RectangleShapeKt.getRectangleShape());
-            StrokeSpec stroke = Strokes.create(1.0F, selected ? ColorValue.withAlpha(0.5F, ColorPalette.accent()) : ColorValue.transparent);
+            StrokeSpec stroke = Strokes.create(1.0F, selected ? MaterialColors.withAlpha(0.5F, ColorPalette.accent()) : ColorValue.transparent);
             RoundedCornerShape chipShape = RoundedShapes.rounded(10.0F);
             Modifier chipBordered = BorderModifiers.border(chipBackground, stroke.width, stroke.brush, chipShape);
             Function1 onRouterSelected = this.$onRouterSelected;
@@ -364,7 +371,7 @@ public final class RouterStatusContent2 implements Function2 {
         Modifier lossWeight = rowWeights.weight(modifier, 1.0F, true);
         // The icon follows the same split: 0 gets the check icon, any non-zero loss gets the
         // warning icon, and no status gets no icon.
-        DashboardComponents.infoCell(6, 0, lossColor, composer, loss == null || loss.intValue() != 0 ? loss != null ? SharedUtils.warningIcon() : null : NetworkMapUiKt.checkIcon(),
+        DashboardComponents.infoCell(6, 0, lossColor, composer, loss == null || loss.intValue() != 0 ? loss != null ? WarningKt.getWarning(Icons.Filled.INSTANCE) : null : CheckKt.getCheck(Icons.Filled.INSTANCE),
                 lossWeight, "Gateway Health", lossLabel);
         // The second info row closes first, then the info column, matching the order they were
         // opened.
@@ -382,8 +389,8 @@ public final class RouterStatusContent2 implements Function2 {
                 composer.startReplaceGroup(1688597702);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
                 Modifier warningBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
-                        ColorUtils.fromArgb(4282061332L), RoundedShapes.rounded(10.0F));
-                StrokeSpec warningStroke = Strokes.create(1.0F, ColorValue.withAlpha(0.6F, ColorUtils.fromArgb(4293870660L)));
+                        ColorKt.Color(4282061332L), RoundedShapes.rounded(10.0F));
+                StrokeSpec warningStroke = Strokes.create(1.0F, MaterialColors.withAlpha(0.6F, ColorKt.Color(4293870660L)));
                 RoundedCornerShape warningShape = RoundedShapes.rounded(10.0F);
                 Modifier warningModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(warningBackground, warningStroke.width, warningStroke.brush, warningShape), 10.0F);
                 MeasurePolicy warningPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
@@ -418,15 +425,15 @@ public final class RouterStatusContent2 implements Function2 {
                     LayoutHelpers.updateCompositeKeyHash(warningHeaderKey, composer, warningHeaderKey, infoSetKeyHash);
                 }
                 ComposerSetter.set(composer, infoSetModifier, warningHeaderModifier);
-                IconVector warningIcon = SharedUtils.warningIcon();
-                long warningColor = ColorUtils.fromArgb(4293870660L);
+                ImageVector warningIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
+                long warningColor = ColorKt.Color(4293870660L);
                 Icon.icon(warningIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), warningColor, composer, 3504, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                 // The title depends only on loopDetected. Flapping alone gets the shorter title.
                 String warningTitle = loopDetected ? "PERINGATAN: TERDETEKSI BROADCAST LOOP / FLAPPING" : "PERINGATAN: INTERFACE FLAPPING";
                 long warningTitleSize = TextUnitKt.getSp(11);
                 FontWeight warningWeight = FontWeight.Companion.getBold();
-                TextComposable.text(warningTitle, null, ColorUtils.fromArgb(4293870660L), warningTitleSize, null, warningWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
+                TextComposable.text(warningTitle, null, ColorKt.Color(4293870660L), warningTitleSize, null, warningWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                         0, 131026);
                 composer.endNode();
                 // The log line is shown only when a loop log exists. An empty string still renders
@@ -436,7 +443,7 @@ public final class RouterStatusContent2 implements Function2 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                     String logLine = "Log: ".concat(loopLog);
                     long logSize = TextUnitKt.getSp(10);
-                    TextComposable.text(logLine, null, ColorUtils.fromArgb(4294747557L), logSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextComposable.text(logLine, null, ColorKt.Color(4294747557L), logSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1576320, 0, 130994);
                 } else {
                     composer.startReplaceGroup(-1833052956);
@@ -477,9 +484,9 @@ public final class RouterStatusContent2 implements Function2 {
         composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         // Both usage bars show 0 when there is no status.
-        DashboardComponents.usageBar(MathUtils2.cpuIcon(), "CPU Usage", routerStatus != null ? routerStatus.cpuLoad : 0, ColorPalette.accent(), composer, 48);
+        DashboardComponents.usageBar(MemoryKt.getMemory(Icons.Filled.INSTANCE), "CPU Usage", routerStatus != null ? routerStatus.cpuLoad : 0, ColorPalette.accent(), composer, 48);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-        DashboardComponents.usageBar(IconsOutlined.memoryIcon(), "RAM Allocation", routerStatus != null ? routerStatus.memoryUsage : 0, ColorPalette.secondaryAccent(), composer, 48);
+        DashboardComponents.usageBar(MemoryKt.getMemory(Icons.Filled.INSTANCE), "RAM Allocation", routerStatus != null ? routerStatus.memoryUsage : 0, ColorPalette.secondaryAccent(), composer, 48);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         int pppoe;
         if (routerStatus != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -203,8 +204,8 @@ public final class ScanStatusComposable implements Function3 {
                             StateHolder refreshing = this.refState;
                             // The button is disabled while a refresh is in progress.
                             boolean enabled = !(Boolean) refreshing.getValue();
-                            ContentPadding defaultPadding = ButtonColorDefaults.DefaultPadding;
-                            ButtonColorsHolder buttonColors = ButtonColorDefaults.textButtonColors(AppColors.primaryColor(), 0L, composer, 14);
+                            androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                            ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.primaryColor(), 0L, composer, 14);
                             ShapeHolder buttonShape = RoundedShapes.rounded(10.0F);
                             ContentPadding buttonPadding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
                             TaskScope taskScope = this.scope;

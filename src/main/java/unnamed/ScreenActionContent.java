@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.LogoutKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CellTowerKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.DeviceHubKt;
+import androidx.compose.material.icons.filled.MyLocationKt;
+import androidx.compose.material.icons.filled.PlaceKt;
+import androidx.compose.material.icons.filled.TimelineKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -55,7 +68,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector closeIcon = ComposeSupport.getCloseIcon();
+               ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                long primaryColor = ColorPalette.primary();
                // Trailing mask 0 means every icon argument is used as given, including the tint.
                Icon.icon(closeIcon, "Tutup", androidx.compose.foundation.layout.c.m(modifier, 16.0F), primaryColor, composer, 432, 0);
@@ -66,7 +79,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector logoutIcon = Add.getAutoMirroredLogoutIcon();
+               ImageVector logoutIcon = LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE);
                // Mask 12 sets bits 2 and 3, so the modifier and tint take their defaults. No
                // content description is passed.
                Icon.icon(logoutIcon, null, null, 0L, composer, 48, 12);
@@ -84,8 +97,8 @@ public final class ScreenActionContent implements Function2 {
                   // Build the menu icon once and cache it.
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", false);
                   int defaultValue = ComposeDefaults.defaultValue;
-                  SolidColor fill = new SolidColor(ColorValue.value);
-                  PathBuilder path = new PathBuilder((byte)1);
+                  SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
+                  PathBuilder path = new PathBuilder();
                   // Each path call continues from the current point, so the order of these calls
                   // defines the drawn shape.
                   path.moveTo(3.0F, 18.0F);
@@ -102,7 +115,7 @@ public final class ScreenActionContent implements Function2 {
                   path.verticalLineTo(2.0F);
                   path.horizontalLineTo(18.0F);
                   LayoutHelpers.lineThroughPoints(path, 21.0F, 6.0F, 3.0F, 6.0F);
-                  ImageVectorBuilder.addPath(builder, path.pathData, fill);
+                  ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                   menuIcon = builder.build();
                   IconsOutlined.menuIcon = menuIcon;
                }
@@ -237,7 +250,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector deleteIcon = BorderBuilder.createDeleteIcon();
+               ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                long secondaryColor2 = ColorPalette.secondary();
                Icon.icon(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(modifier, 20.0F), secondaryColor2, composer, 432, 0);
             }
@@ -247,7 +260,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector locationIcon = CursorUtil.getMyLocationIcon();
+               ImageVector locationIcon = MyLocationKt.getMyLocation(Icons.Filled.INSTANCE);
                Icon.icon(locationIcon, "Lokasi saya", null, 0L, composer, 48, 12);
             }
             return unit;
@@ -256,7 +269,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector addIcon = Add.getFilledAddIcon();
+               ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                Icon.icon(addIcon, "Tambah perangkat", null, 0L, composer, 48, 12);
             }
             return unit;
@@ -307,23 +320,23 @@ public final class ScreenActionContent implements Function2 {
             TextComposable.text("PERANGKAT", null, ColorPalette.textPrimary(), headerSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Device entries pass true as the third argument and cable entries below pass false. A
             // new row should follow its own section.
-            MapLegend.entry(ColorUtils.colorOf(-16612153), "ODC", true, composer, 438, 0);
-            MapLegend.entry(ColorUtils.colorOf(-14498466), "ODP normal", true, composer, 438, 0);
-            MapLegend.entry(ColorUtils.colorOf(-680437), "ODP sebagian LOS", true, composer, 438, 0);
-            MapLegend.entry(ColorUtils.colorOf(-1096636), "ODP / pelanggan LOS", true, composer, 438, 0);
-            MapLegend.entry(ColorUtils.colorOf(-5796870), "Tiang", true, composer, 438, 0);
-            MapLegend.entry(ColorUtils.colorOf(-10262799), "Switch/Hub", true, composer, 438, 0);
+            MapLegend.entry(ColorKt.Color(-16612153), "ODC", true, composer, 438, 0);
+            MapLegend.entry(ColorKt.Color(-14498466), "ODP normal", true, composer, 438, 0);
+            MapLegend.entry(ColorKt.Color(-680437), "ODP sebagian LOS", true, composer, 438, 0);
+            MapLegend.entry(ColorKt.Color(-1096636), "ODP / pelanggan LOS", true, composer, 438, 0);
+            MapLegend.entry(ColorKt.Color(-5796870), "Tiang", true, composer, 438, 0);
+            MapLegend.entry(ColorKt.Color(-10262799), "Switch/Hub", true, composer, 438, 0);
             // This color is read from the current value of ColorPalette.colorState, not from a
             // fixed constant like the other entries.
             MapLegend.entry(((ColorValue)ColorPalette.colorState.getValue()).color, "Angka = beberapa perangkat 1 titik", true, composer, 432, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
             long cableHeaderSize = TextUnitKt.getSp(10);
             TextComposable.text("JALUR KABEL", null, ColorPalette.textPrimary(), cableHeaderSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            MapLegend.entry(ColorUtils.colorOf(-1395960), "ODC \u2192 ODC", false, composer, 54, 4);
-            MapLegend.entry(ColorUtils.colorOf(-16612153), "ODC \u2192 ODP", false, composer, 54, 4);
-            MapLegend.entry(ColorUtils.colorOf(-15681151), "ODP \u2192 Pelanggan", false, composer, 54, 4);
-            MapLegend.entry(ColorUtils.colorOf(-8286984), "Switch \u2192 Pelanggan (LAN)", false, composer, 54, 4);
-            MapLegend.entry(ColorUtils.colorOf(-1096636), "Segmen LOS (berkedip)", false, composer, 54, 4);
+            MapLegend.entry(ColorKt.Color(-1395960), "ODC \u2192 ODC", false, composer, 54, 4);
+            MapLegend.entry(ColorKt.Color(-16612153), "ODC \u2192 ODP", false, composer, 54, 4);
+            MapLegend.entry(ColorKt.Color(-15681151), "ODP \u2192 Pelanggan", false, composer, 54, 4);
+            MapLegend.entry(ColorKt.Color(-8286984), "Switch \u2192 Pelanggan (LAN)", false, composer, 54, 4);
+            MapLegend.entry(ColorKt.Color(-1096636), "Segmen LOS (berkedip)", false, composer, 54, 4);
             // Must pair with startReusableNode for this legend node. The skip branch returns
             // before the node is started.
             composer.endNode(true);
@@ -340,7 +353,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector closeIcon = ComposeSupport.getCloseIcon();
+               ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                long textColor = ColorPalette.textPrimary();
                // Mask 4 defaults only the modifier, and the tint is the text color.
                Icon.icon(closeIcon, "Tutup", null, textColor, composer, 48, 4);
@@ -367,7 +380,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector timelineIcon = ComposeScreensKt.getTimelineIcon();
+               ImageVector timelineIcon = TimelineKt.getTimeline(Icons.Filled.INSTANCE);
                Icon.icon(timelineIcon, null, null, 0L, composer, 48, 12);
             }
             return unit;
@@ -384,7 +397,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector addIcon = AddIcons.getAddIcon();
+               ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                Icon.icon(addIcon, null, null, 0L, composer, 48, 12);
             }
             return unit;
@@ -401,7 +414,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector poleIcon = PoleIcons.getPoleIcon();
+               ImageVector poleIcon = CellTowerKt.getCellTower(Icons.Filled.INSTANCE);
                Icon.icon(poleIcon, null, null, 0L, composer, 48, 12);
             }
             return unit;
@@ -418,7 +431,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector switchIcon = ColorUtils.getSwitchIcon();
+               ImageVector switchIcon = DeviceHubKt.getDeviceHub(Icons.Filled.INSTANCE);
                Icon.icon(switchIcon, null, null, 0L, composer, 48, 12);
             }
             return unit;
@@ -428,7 +441,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector defaultIcon = TextSizes.getDefaultIcon();
+               ImageVector defaultIcon = PlaceKt.getPlace(Icons.Filled.INSTANCE);
                Icon.icon(defaultIcon, null, null, 0L, composer, 48, 12);
             }
 

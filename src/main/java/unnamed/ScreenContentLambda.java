@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.filled.WebhookKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -147,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
                 LayoutHelpers.setKeyAndWrap(compoundKey2, composer, compoundKey2, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, modifierS3);
-            ImageVector warningIcon = SharedUtils.warningIcon();
+            ImageVector warningIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
             long iconColor = ColorPalette.error();
             // The 8 dp end padding separates the warning icon from the title.
             Icon.icon(warningIcon, null, androidx.compose.foundation.layout.b.k(modifierS, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconColor, composer, 432, 0);
@@ -176,7 +185,7 @@ public final class ScreenContentLambda implements Function3 {
             TextComposable.text("Ketik HAPUS untuk konfirmasi:", null, ColorPalette.bodyText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 6.0F));
             String str = (String) valueSetter.getValue();
-            TextStyleData textStyleDataTextStyle = TextStyleDefaults.textStyle(ColorPalette.titleText(), ColorPalette.titleText(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.error(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
+            TextFieldColors textStyleDataTextStyle = OutlinedTextFieldRenderer.colors(ColorPalette.titleText(), ColorPalette.titleText(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.error(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
             // The field spans the full width of the card.
             Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifierS, 1.0F), "field_reset_confirm");
             // Remembered with no key, so the callback keeps the valueSetter seen on first
@@ -222,8 +231,8 @@ public final class ScreenContentLambda implements Function3 {
             // Leading or trailing spaces around HAPUS therefore still enable the button. The
             // result only feeds the confirm button; onConfirm is passed on as it is.
             boolean confirmed = StringHelpers.textEquals(StringTrimmer.trim((String) valueSetter.getValue()).toString(), "HAPUS", false);
-            ColorScheme colorScheme = ButtonDefaults.colorScheme;
-            ButtonColorsState buttonColorsTextButtonColors = ButtonDefaults.textButtonColors(ColorPalette.error(), ColorPalette.background(), composer, 12);
+            androidx.compose.material3.ButtonDefaults colorScheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
+            ButtonColors buttonColorsTextButtonColors = ButtonDefaults.buttonColors(ColorPalette.error(), ColorPalette.background(), composer, 12);
             RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
             ButtonRow.renderButton(onConfirm, TestTagKt.testTag(modifierS, "btn_confirm_reset_app"), confirmed, buttonShape, buttonColorsTextButtonColors, null, null, null, ResetDialogSlots.confirmButtonContent, composer, 805306416, 480);
             composer.endNode();
@@ -289,7 +298,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, composerSlot4, modifierS4);
                         RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getCircleShape();
-                        long logoBackground = ColorValue.copyWithAlpha(0.15F, ColorPalette.accent());
+                        long logoBackground = MaterialColors.withAlpha(0.15F, ColorPalette.accent());
                         // The logo sits in a 68 dp circle, tinted with the accent color at 15%
                         // alpha; the bitmap is drawn by the content lambda.
                         Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1650936701, true, new BitmapLambda(bitmap, (byte) 0), composer, 54), composer, 12582918, 120);
@@ -328,68 +337,68 @@ public final class ScreenContentLambda implements Function3 {
                         if (languageIcon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Language", false);
                             int defaultSizeValue = ComposeDefaults.defaultValue;
-                            SolidColor solidColor = new SolidColor(ColorValue.DefaultColor);
-                            PathBuilder pathBuilderNewPathMove = LayoutHelpers.newPathMove(11.99F, 2.0F);
-                            pathBuilderNewPathMove.cubicTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColors.black);
+                            PathBuilder pathBuilderNewPathMove = new PathBuilder().moveTo(11.99F, 2.0F);
+                            pathBuilderNewPathMove.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             pathBuilderNewPathMove.quadTo(4.47F, 10.0F, 9.99F, 10.0F);
-                            pathBuilderNewPathMove.cubicTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            pathBuilderNewPathMove.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
                             pathBuilderNewPathMove.arcTo(17.52F, 2.0F, 11.99F, 2.0F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(18.92F, 8.0F);
-                            pathBuilderNewPathMove.horizontalTo(-2.95F);
-                            pathBuilderNewPathMove.relativeCubicTo(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
-                            pathBuilderNewPathMove.relativeCubicTo(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                            pathBuilderNewPathMove.horizontalLineTo(-2.95F);
+                            pathBuilderNewPathMove.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                            pathBuilderNewPathMove.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(12.0F, 4.04F);
-                            pathBuilderNewPathMove.relativeCubicTo(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
-                            pathBuilderNewPathMove.horizontalTo(-3.82F);
-                            pathBuilderNewPathMove.relativeCubicTo(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                            pathBuilderNewPathMove.curveToRelative(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                            pathBuilderNewPathMove.horizontalLineTo(-3.82F);
+                            pathBuilderNewPathMove.curveToRelative(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(4.26F, 14.0F);
-                            pathBuilderNewPathMove.cubicTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                            pathBuilderNewPathMove.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
                             pathBuilderNewPathMove.quadTo(0.1F, -1.36F, 0.26F, -2.0F);
-                            pathBuilderNewPathMove.horizontalTo(3.38F);
-                            pathBuilderNewPathMove.relativeCubicTo(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
-                            pathBuilderNewPathMove.relativeCubicTo(0.0F, 0.68F, 0.06F, 1.34F, 0.14F, 2.0F);
+                            pathBuilderNewPathMove.horizontalLineTo(3.38F);
+                            pathBuilderNewPathMove.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                            pathBuilderNewPathMove.curveToRelative(0.0F, 0.68F, 0.06F, 1.34F, 0.14F, 2.0F);
                             pathBuilderNewPathMove.lineTo(4.26F, 14.0F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(5.08F, 16.0F);
-                            pathBuilderNewPathMove.horizontalTo(2.95F);
-                            pathBuilderNewPathMove.relativeCubicTo(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
-                            pathBuilderNewPathMove.relativeCubicTo(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                            pathBuilderNewPathMove.horizontalLineTo(2.95F);
+                            pathBuilderNewPathMove.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                            pathBuilderNewPathMove.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(8.03F, 8.0F);
                             pathBuilderNewPathMove.lineTo(5.08F, 8.0F);
-                            pathBuilderNewPathMove.relativeCubicTo(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
-                            pathBuilderNewPathMove.cubicTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                            pathBuilderNewPathMove.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                            pathBuilderNewPathMove.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(12.0F, 19.96F);
-                            pathBuilderNewPathMove.relativeCubicTo(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
-                            pathBuilderNewPathMove.horizontalTo(3.82F);
-                            pathBuilderNewPathMove.relativeCubicTo(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                            pathBuilderNewPathMove.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                            pathBuilderNewPathMove.horizontalLineTo(3.82F);
+                            pathBuilderNewPathMove.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(14.34F, 14.0F);
                             pathBuilderNewPathMove.lineTo(9.66F, 14.0F);
-                            pathBuilderNewPathMove.relativeCubicTo(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
-                            pathBuilderNewPathMove.relativeCubicTo(0.0F, -0.68F, 0.07F, -1.35F, 0.16F, -2.0F);
-                            pathBuilderNewPathMove.horizontalTo(4.68F);
-                            pathBuilderNewPathMove.relativeCubicTo(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
-                            pathBuilderNewPathMove.relativeCubicTo(0.0F, 0.68F, -0.07F, 1.34F, -0.16F, 2.0F);
+                            pathBuilderNewPathMove.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                            pathBuilderNewPathMove.curveToRelative(0.0F, -0.68F, 0.07F, -1.35F, 0.16F, -2.0F);
+                            pathBuilderNewPathMove.horizontalLineTo(4.68F);
+                            pathBuilderNewPathMove.curveToRelative(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                            pathBuilderNewPathMove.curveToRelative(0.0F, 0.68F, -0.07F, 1.34F, -0.16F, 2.0F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(14.59F, 19.56F);
-                            pathBuilderNewPathMove.relativeCubicTo(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
-                            pathBuilderNewPathMove.horizontalTo(2.95F);
-                            pathBuilderNewPathMove.relativeCubicTo(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                            pathBuilderNewPathMove.curveToRelative(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                            pathBuilderNewPathMove.horizontalLineTo(2.95F);
+                            pathBuilderNewPathMove.curveToRelative(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(16.36F, 14.0F);
-                            pathBuilderNewPathMove.relativeCubicTo(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
-                            pathBuilderNewPathMove.relativeCubicTo(0.0F, -0.68F, -0.06F, -1.34F, -0.14F, -2.0F);
-                            pathBuilderNewPathMove.horizontalTo(3.38F);
-                            pathBuilderNewPathMove.relativeCubicTo(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                            pathBuilderNewPathMove.curveToRelative(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                            pathBuilderNewPathMove.curveToRelative(0.0F, -0.68F, -0.06F, -1.34F, -0.14F, -2.0F);
+                            pathBuilderNewPathMove.horizontalLineTo(3.38F);
+                            pathBuilderNewPathMove.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
                             pathBuilderNewPathMove.quadTo(-0.1F, 1.36F, -0.26F, 2.0F);
-                            pathBuilderNewPathMove.horizontalTo(-3.38F);
+                            pathBuilderNewPathMove.horizontalLineTo(-3.38F);
                             pathBuilderNewPathMove.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderNewPathMove.nodes, solidColor);
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderNewPathMove.getNodes(), solidColor);
                             languageIcon = imageVectorBuilder.build();
                             UiKit.languageIcon = languageIcon;
                         }
@@ -408,26 +417,26 @@ public final class ScreenContentLambda implements Function3 {
                         if (securityIcon == null) {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Security", false);
                             int defaultSizeValue2 = ComposeDefaults.defaultValue;
-                            SolidColor solidColor2 = new SolidColor(ColorValue.DefaultColor);
-                            PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                            SolidColor solidColor2 = ImageVectorBuilder.solidFill(MaterialColors.black);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(12.0F, 1.0F);
                             pathBuilder.lineTo(3.0F, 5.0F);
-                            pathBuilder.verticalTo(6.0F);
-                            pathBuilder.relativeCubicTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                            pathBuilder.relativeCubicTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                            pathBuilder.verticalLineTo(6.0F);
+                            pathBuilder.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                            pathBuilder.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
                             pathBuilder.lineTo(21.0F, 5.0F);
-                            pathBuilder.reflectiveTo(-9.0F, -4.0F);
+                            pathBuilder.reflectiveCurveTo(-9.0F, -4.0F);
                             pathBuilder.close();
                             pathBuilder.moveTo(12.0F, 11.99F);
-                            pathBuilder.horizontalTo(7.0F);
-                            pathBuilder.relativeCubicTo(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+                            pathBuilder.horizontalLineTo(7.0F);
+                            pathBuilder.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
                             pathBuilder.lineTo(12.0F, 12.0F);
                             pathBuilder.lineTo(5.0F, 12.0F);
                             pathBuilder.lineTo(5.0F, 6.3F);
-                            pathBuilder.reflectiveTo(7.0F, -3.11F);
-                            pathBuilder.verticalTo(8.8F);
+                            pathBuilder.reflectiveCurveTo(7.0F, -3.11F);
+                            pathBuilder.verticalLineTo(8.8F);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder.nodes, solidColor2);
+                            ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder.getNodes(), solidColor2);
                             securityIcon = imageVectorBuilder2.build();
                             MathUtils2.securityIcon = securityIcon;
                         }
@@ -442,32 +451,32 @@ public final class ScreenContentLambda implements Function3 {
                         if (descriptionIcon == null) {
                             ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Description", false);
                             int defaultSizeValue3 = ComposeDefaults.defaultValue;
-                            SolidColor solidColor3 = new SolidColor(ColorValue.DefaultColor);
-                            PathBuilder pathBuilderNewCubicPath = LayoutHelpers.newCubicPath(14.0F, 2.0F, 6.0F, 2.0F);
-                            pathBuilderNewCubicPath.relativeCubicTo(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            SolidColor solidColor3 = ImageVectorBuilder.solidFill(MaterialColors.black);
+                            PathBuilder pathBuilderNewCubicPath = new PathBuilder().moveTo(14.0F, 2.0F).lineTo(6.0F, 2.0F);
+                            pathBuilderNewCubicPath.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                             pathBuilderNewCubicPath.lineTo(4.0F, 20.0F);
-                            pathBuilderNewCubicPath.relativeCubicTo(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                            pathBuilderNewCubicPath.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
                             pathBuilderNewCubicPath.lineTo(18.0F, 22.0F);
-                            pathBuilderNewCubicPath.relativeCubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilderNewCubicPath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             pathBuilderNewCubicPath.lineTo(20.0F, 8.0F);
-                            pathBuilderNewCubicPath.reflectiveTo(-6.0F, -6.0F);
+                            pathBuilderNewCubicPath.reflectiveCurveTo(-6.0F, -6.0F);
                             pathBuilderNewCubicPath.close();
                             pathBuilderNewCubicPath.moveTo(16.0F, 18.0F);
                             pathBuilderNewCubicPath.lineTo(8.0F, 18.0F);
-                            pathBuilderNewCubicPath.verticalTo(-2.0F);
-                            pathBuilderNewCubicPath.horizontalTo(8.0F);
-                            pathBuilderNewCubicPath.verticalTo(2.0F);
+                            pathBuilderNewCubicPath.verticalLineTo(-2.0F);
+                            pathBuilderNewCubicPath.horizontalLineTo(8.0F);
+                            pathBuilderNewCubicPath.verticalLineTo(2.0F);
                             pathBuilderNewCubicPath.close();
                             pathBuilderNewCubicPath.moveTo(16.0F, 14.0F);
                             pathBuilderNewCubicPath.lineTo(8.0F, 14.0F);
-                            pathBuilderNewCubicPath.verticalTo(-2.0F);
-                            pathBuilderNewCubicPath.horizontalTo(8.0F);
-                            pathBuilderNewCubicPath.verticalTo(2.0F);
+                            pathBuilderNewCubicPath.verticalLineTo(-2.0F);
+                            pathBuilderNewCubicPath.horizontalLineTo(8.0F);
+                            pathBuilderNewCubicPath.verticalLineTo(2.0F);
                             pathBuilderNewCubicPath.close();
                             pathBuilderNewCubicPath.moveTo(13.0F, 9.0F);
                             pathBuilderNewCubicPath.lineTo(13.0F, 3.5F);
                             LayoutHelpers.lineThroughPoints(pathBuilderNewCubicPath, 18.5F, 9.0F, 13.0F, 9.0F);
-                            ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilderNewCubicPath.nodes, solidColor3);
+                            ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilderNewCubicPath.getNodes(), solidColor3);
                             descriptionIcon = imageVectorBuilder3.build();
                             ComposeSupport.descriptionIcon = descriptionIcon;
                         }
@@ -542,14 +551,14 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function2 composerSlot8 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer3, composerSlot8, modifierS6);
-                        ImageVector webhookIcon = ComposeHelpers.webhookIcon();
+                        ImageVector webhookIcon = WebhookKt.getWebhook(Icons.Filled.INSTANCE);
                         long linkColor = ColorPalette.link();
                         Icon.icon(webhookIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), linkColor, composer3, 432, 0);
                         // The value returned here is used as the header's text size.
                         long headerSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer3, 17);
                         FontWeight heading = FontWeight.Companion.getBold();
                         long headerColor = ColorPalette.titleText();
-                        ColumnScopeHolder rowScope = ColumnScopeHolder.INSTANCE;
+                        ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
                         TextComposable.text("Notification URL (Webhook)", rowScope.weight(modifier, 1.0F, true), headerColor, headerSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131024);
                         // Closes the icon-and-header row. The hint and the URL box follow in the
                         // parent column.
@@ -718,10 +727,10 @@ public final class ScreenContentLambda implements Function3 {
                             LayoutHelpers.setKeyAndWrap(compoundKey7, composer5, compoundKey7, composerSlot11);
                         }
                         ComposerSetter.set(composer5, composerSlot12, modifierS10);
-                        ColorScheme colorScheme = ButtonDefaults.colorScheme;
-                        ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.surface(), 0L, composer5, 14);
+                        androidx.compose.material3.ButtonDefaults colorScheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.surface(), 0L, composer5, 14);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
-                        BorderStroke buttonBorder = BorderBuilder.createBorder(1.0F, ColorPalette.border());
+                        BorderStroke buttonBorder = BorderBuilder.border(1.0F, ColorPalette.border());
                         Object nextSlot = composer5.rememberedValue();
                         if (nextSlot == empty) {
                             // Remembered with no key, so the ActionHandler from first composition
@@ -740,7 +749,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The button content is rebuilt from the full list on every composition,
                         // not only when the remembered action changes.
-                        ButtonRow.outlinedButton((Function0) nextSlot7, null, false, RoundedShapes.rounded(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposableLambdaKt.rememberComposableLambda(-128242179, true, new DescriptionLambda(list2, (byte) 3), composer5, 54), composer5, 805306368, 438);
+                        ButtonRow.outlinedButton((Function0) nextSlot7, null, false, RoundedShapes.rounded(10.0F), null, BorderBuilder.border(1.0F, ColorPalette.border()), null, ComposableLambdaKt.rememberComposableLambda(-128242179, true, new DescriptionLambda(list2, (byte) 3), composer5, 54), composer5, 805306368, 438);
                         composer5.endNode();
                         // Closes the button column, then the summary row.
                         composer5.endNode();
@@ -808,7 +817,7 @@ public final class ScreenContentLambda implements Function3 {
                             // A selected chip uses selectedBackground with an accent border;
                             // others use cardBackground with the normal border.
                             long jI = z3 ? ColorPalette.selectedBackground() : ColorPalette.card();
-                            BorderStroke borderSpecCreateBorder = BorderBuilder.createBorder(1.0F, z3 ? ColorPalette.accent() : ColorPalette.border());
+                            BorderStroke borderSpecCreateBorder = BorderBuilder.border(1.0F, z3 ? ColorPalette.accent() : ColorPalette.border());
                             // Keyed on the entity, so a changed entity rebuilds its click action.
                             // valueSetter3 is not a key.
                             boolean zChanged7 = composer6.changedValue(oltEntity2);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.PaymentKt;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.SyncKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -44,7 +56,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Only then, and only while the composer is skipping, is the body left out. Every
                 // case opens with this same test.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), ColorPalette.primary(), composer, 432, 0);
+                    Icon.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), ColorPalette.primary(), composer, 432, 0);
                     break;
                 } else {
                     // Skipping must jump to the group end so the slot table stays aligned with
@@ -54,7 +66,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(AddIcons.getEditIcon(), "Edit", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.accent(), composer, 432, 0);
+                    Icon.icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.accent(), composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +74,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 2:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.error(), composer, 432, 0);
+                    Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Hapus", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.error(), composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +82,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 3:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(Add.getFilledAddIcon(), "Tambah Pelanggan", null, 0L, composer, 48, 12);
+                    Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Tambah Pelanggan", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -122,7 +134,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Emitted between startNode and endNode, so the icon is the box's only child.
-                    Icon.icon(UiUtils.getPeopleIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 32.0f), ColorPalette.accent(), composer, 432, 0);
+                    Icon.icon(PeopleKt.getPeople(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(activeIndicator, 32.0f), ColorPalette.accent(), composer, 432, 0);
                     composer.endNode(true);
                     break;
                 } else {
@@ -131,7 +143,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 7:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ExchangeHelper.getSyncIcon(), "Sinkron router", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.primary(), composer, 432, 0);
+                    Icon.icon(SyncKt.getSync(Icons.Filled.INSTANCE), "Sinkron router", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.primary(), composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -163,12 +175,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Builds the filled chat icon once and caches it
                     ImageVector chatIcon = IconCache.chat;
                     if (chatIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Chat", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Chat", false);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush fill = new SolidBrush(BaseColors.black);
+                        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
                         // The outline is a bubble spanning x 2 to 22 and y 2 to 18, with corners
                         // rounded by 2 units. Its tail runs from (6,18) down to (2,22).
-                        PathBuilder path = LayoutHelpers.newPath(20.0f, 2.0f, 4.0f, 2.0f);
+                        PathBuilder path = new PathBuilder().moveTo(20.0f, 2.0f).lineTo(4.0f, 2.0f);
                         path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         path.lineTo(2.0f, 22.0f);
                         path.lineToRelative(4.0f, -4.0f);
@@ -195,7 +207,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         path.horizontalLineToRelative(12.0f);
                         path.verticalLineToRelative(2.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         chatIcon = builder.build();
                         // Stored after building, so later compositions skip rebuilding the path.
                         IconCache.chat = chatIcon;
@@ -230,7 +242,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    Icon.icon(SnapshotStateFactory.getPaymentIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warning(), composer, 432, 0);
+                    Icon.icon(PaymentKt.getPayment(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warning(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
                     TextComposable.text("Bayar", null, ColorPalette.warning(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode(true);
@@ -241,7 +253,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 10:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.primary(), composer, 48, 4);
+                    Icon.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Tutup", null, ColorPalette.primary(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -283,7 +295,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 15:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeSupport.getCloseIcon(), "Batal gambar", null, ColorPalette.error(), composer, 48, 4);
+                    Icon.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Batal gambar", null, ColorPalette.error(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -299,7 +311,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 17:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.accent(), composer, 48, 4);
+                    Icon.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Muat ulang", null, ColorPalette.accent(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -349,7 +361,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // but tinted with the primary color.
             case 23:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), 0L, composer, 432, 8);
+                    Icon.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -357,7 +369,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 24:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), 0L, composer, 432, 8);
+                    Icon.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();

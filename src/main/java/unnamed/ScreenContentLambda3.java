@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -798,14 +799,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     // This closes the title row, so the divider and the log lines that follow are
                     // placed in the outer column rather than beside the title and the status card.
                     composer18.endNode();
-                    long dividerColor = ColorUtils.fromArgb(4281549141L);
+                    long dividerColor = ColorKt.Color(4281549141L);
                     DividerRenderer.ColoredSpacer(androidx.compose.foundation.layout.b.i(Dimens.INSTANCE, 0.0f, 6.0f, 1), 0.0f, dividerColor, composer18, 390, 2);
                     // An empty log shows the "Belum ada aktivitas" text instead of the inner
                     // column. Each branch opens its own group key and closes it before the outer
                     // column ends.
                     if (list3.isEmpty()) {
                         composer18.startReplaceGroup(947402147);
-                        TextComposable.text("Belum ada aktivitas", null, ColorUtils.fromArgb(4284773515L), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3462, 0, 131058);
+                        TextComposable.text("Belum ada aktivitas", null, ColorKt.Color(4284773515L), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3462, 0, 131058);
                         composer18.endReplaceGroup();
                     } else {
                         composer18.startReplaceGroup(947546297);
@@ -831,7 +832,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // first color, and a line matching neither gets the last one. The list
                         // reaches this loop only through j10.E0 with 15.
                         for (String str11 : (List<String>) j10.E0(list3, 15)) {
-                            TextComposable.text(str11, null, StringsKt.contains(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : StringsKt.contains(str11, "Gagal", false) ? ColorPalette.error() : ColorUtils.fromArgb(4287931320L), TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
+                            TextComposable.text(str11, null, StringsKt.contains(str11, "Terhubung", false) ? ColorKt.Color(4280468830L) : StringsKt.contains(str11, "Gagal", false) ? ColorPalette.error() : ColorKt.Color(4287931320L), TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
                         }
                         // Closes the -582710298 group and the inner column opened for the
                         // non-empty list. The outer column is closed separately, after the

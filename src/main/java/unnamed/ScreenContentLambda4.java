@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ChatKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -70,35 +77,35 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // its paths.
                         ImageVector doneAll = IconStore.doneAllIcon;
                         if (doneAll == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.DoneAll", false);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DoneAll", false);
                             int defaultSize = ComposeDefaults.defaultSize;
                             SolidFill fill = new SolidFill(ColorValue.defaultFill);
                             // Absolute calls place a point directly; relative calls offset it from
                             // the previous point. For example, from (18, 7) the first
                             // relativeLineTo(-1.41, -1.41) ends at (16.59, 5.59). The icon is made
                             // of three subpaths, each started by a moveTo.
-                            VectorPathBuilder path = new VectorPathBuilder((byte) 1);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(18.0F, 7.0F);
-                            path.relativeLineTo(-1.41F, -1.41F);
-                            path.relativeLineTo(-6.34F, 6.34F);
-                            path.relativeLineTo(1.41F, 1.41F);
+                            path.lineToRelative(-1.41F, -1.41F);
+                            path.lineToRelative(-6.34F, 6.34F);
+                            path.lineToRelative(1.41F, 1.41F);
                             path.lineTo(18.0F, 7.0F);
                             path.close();
                             path.moveTo(22.24F, 5.59F);
                             path.lineTo(11.66F, 16.17F);
                             path.lineTo(7.48F, 12.0F);
-                            path.relativeLineTo(-1.41F, 1.41F);
+                            path.lineToRelative(-1.41F, 1.41F);
                             path.lineTo(11.66F, 19.0F);
-                            path.relativeLineTo(12.0F, -12.0F);
-                            path.relativeLineTo(-1.42F, -1.41F);
+                            path.lineToRelative(12.0F, -12.0F);
+                            path.lineToRelative(-1.42F, -1.41F);
                             path.close();
                             path.moveTo(0.41F, 13.41F);
                             path.lineTo(6.0F, 19.0F);
-                            path.relativeLineTo(1.41F, -1.41F);
+                            path.lineToRelative(1.41F, -1.41F);
                             // This completes the third subpath, which began at (0.41, 13.41). The
                             // helper receives the remaining coordinates.
                             LayoutHelpers.lineToTwiceAndClose(path, 1.83F, 12.0F, 0.41F, 13.41F);
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             doneAll = builder.build();
                             // The cache is written only after build() returns, so it holds either
                             // null or a finished icon.
@@ -225,7 +232,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         // The icon, the spacer and the label are emitted in this order. Reordering
                         // the calls reorders the emitted content.
-                        Icon.icon(ComposeUiHelpers.filledAddIcon(), null,
+                        Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                         TextComposable.text("Tambah Bandwidth Queue", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
@@ -242,7 +249,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         // Cases 11 and 12 share this shape and differ only in the icon source and
                         // the label text.
-                        Icon.icon(BillDetailSheet.editIcon(), null,
+                        Icon.icon(EditKt.getEdit(Icons.Filled.INSTANCE), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
                         TextComposable.text("Edit", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -256,7 +263,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Icon.icon(MenuWidgets.deleteIcon(), null,
+                        Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
                         TextComposable.text("Hapus", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -306,7 +313,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector whatsapp = UiParts.whatsappIcon();
+                        ImageVector whatsapp = ChatKt.getChat(Icons.Filled.INSTANCE);
                         long tint;
                         // The icon tint and the text color are the same onPrimary value.
                         long textColor = tint = ColorValue.onPrimaryColor;
@@ -328,34 +335,34 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // CommonWidgets.shareIcon.
                         ImageVector shareIcon = CommonWidgets.shareIcon;
                         if (shareIcon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Share", false);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
                             int defaultSize = ComposeDefaults.defaultSize;
                             SolidFill fill = new SolidFill(ColorValue.defaultFill);
                             // The path starts at (18, 16.08). The first relativeCubicTo ends at an
                             // offset of (-1.96, 0.77), which is (16.04, 16.85).
-                            VectorPathBuilder path = LayoutHelpers.startPath(18.0F, 16.08F);
-                            path.relativeCubicTo(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                            PathBuilder path = new PathBuilder().moveTo(18.0F, 16.08F);
+                            path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             path.lineTo(8.91F, 12.7F);
-                            path.relativeCubicTo(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
-                            path.relativeQuadTo(-0.04F, -0.47F, -0.09F, -0.7F);
-                            path.relativeLineTo(7.05F, -4.11F);
-                            path.relativeCubicTo(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
-                            path.relativeCubicTo(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                            path.relativeQuadTo(-1.34F, -3.0F, -3.0F, -3.0F);
-                            path.relativeQuadTo(-3.0F, 1.34F, -3.0F, 3.0F);
-                            path.relativeCubicTo(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                            path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                            path.quadToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
+                            path.lineToRelative(7.05F, -4.11F);
+                            path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                            path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                            path.quadToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                            path.quadToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+                            path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
                             path.lineTo(8.04F, 9.81F);
                             path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
-                            path.relativeCubicTo(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                            path.relativeQuadTo(1.34F, 3.0F, 3.0F, 3.0F);
-                            path.relativeCubicTo(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
-                            path.relativeLineTo(7.12F, 4.16F);
-                            path.relativeCubicTo(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                            path.relativeCubicTo(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
-                            path.relativeCubicTo(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
-                            path.relativeQuadTo(-1.31F, -2.92F, -2.92F, -2.92F);
+                            path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                            path.quadToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                            path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                            path.lineToRelative(7.12F, 4.16F);
+                            path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                            path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                            path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                            path.quadToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             shareIcon = builder.build();
                             CommonWidgets.shareIcon = shareIcon;
                         }
@@ -462,7 +469,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, NodeSetters.setModifier, materialized);
-                        MenuWidgets.menuRow(UiParts.menuIcon(), "Pusat Menu", "Pengaturan Aplikasi",
+                        MenuWidgets.menuRow(MenuKt.getMenu(Icons.Filled.INSTANCE), "Pusat Menu", "Pengaturan Aplikasi",
                                 "Akses seluruh modul akun, ISP, perangkat & keuangan", null, composer, 3504);
                         // This pairs with startReusableNode above. The menu row emitted in between
                         // becomes the node's content.
@@ -572,7 +579,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector whatsapp = UiParts.whatsappIcon();
+                        ImageVector whatsapp = ChatKt.getChat(Icons.Filled.INSTANCE);
                         long onPrimary = ColorValue.onPrimaryColor;
                         // This mirrors case 16 except for the label text and the value passed to
                         // the spacer.

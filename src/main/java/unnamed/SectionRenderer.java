@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The short widens back to int with sign extension, so 0x8000 becomes -32768 before 0x1 is
         // ORed in.
-        int changed = yh2.w(
+        int changed = RecomposeScopeImplKt.updateChangedFlags(
                 flags | 0x1);
         AppUtils.PhotoCard(theme, label, state, onTap, modifier, composer, changed);
         return Unit.INSTANCE;

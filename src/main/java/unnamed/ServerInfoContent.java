@@ -166,7 +166,7 @@ public final class ServerInfoContent implements Function2 {
          }
 
          Function0 onRemoveClick = (Function0)removeAction;
-         ButtonRow.textButton(onRemoveClick, null, false, null, ButtonStyles.outlinedColors(ColorPalette.error(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
+         ButtonRow.textButton(onRemoveClick, null, false, null, ButtonDefaults.outlinedButtonColors(ColorPalette.error(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
          composer.endGroup(true);
 
          // Offer to add a binding only while the name is not yet registered.

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.MessageKt;
+import androidx.compose.material.icons.filled.AdminPanelSettingsKt;
+import androidx.compose.material.icons.filled.AutoModeKt;
+import androidx.compose.material.icons.filled.BusinessKt;
+import androidx.compose.material.icons.filled.CloudDownloadKt;
+import androidx.compose.material.icons.filled.DarkModeKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.GroupKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.PaymentKt;
+import androidx.compose.material.icons.filled.PrintKt;
+import androidx.compose.material.icons.filled.VerifiedUserKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -96,17 +109,17 @@ public final class SettingsContent implements Function3 {
                 composer.startReplaceGroup(1148492118);
                 // Every call passes the same trailing 25008; the last string differs per entry and
                 // follows the menu_setting_ pattern.
-                SnapshotStateFactory.settingsItem(ComposeModifierHelpers.adminIcon(), "Edit Akun & Profil Admin", "Ubah nama tampilan, username dan password login admin", this.onEditAdmin, "menu_setting_edit_admin", composer, 25008);
-                SnapshotStateFactory.settingsItem(UiUtils.usersIcon(), "Kelola Akun Pengguna", "Tambah/hapus akun", this.onManageUsers, "menu_setting_user_mgmt", composer, 25008);
-                SnapshotStateFactory.settingsItem(UpdateCallback.brandingIcon(), "Manajemen ISP", "Custom nama & logo ISP", this.onIspBranding, "menu_setting_isp_branding", composer, 25008);
-                SnapshotStateFactory.settingsItem(MathUtils2.licenseIcon(), "Aktivasi Lisensi", "Aktifkan kode lisensi untuk fitur penuh", this.onLicense, "menu_setting_license", composer, 25008);
-                SnapshotStateFactory.settingsItem(BorderBox.deleteIcon(), "Reset Aplikasi", "Hapus SEMUA data", this.onResetApp, "menu_setting_reset_app", composer, 25008);
+                SnapshotStateFactory.settingsItem(AdminPanelSettingsKt.getAdminPanelSettings(Icons.Filled.INSTANCE), "Edit Akun & Profil Admin", "Ubah nama tampilan, username dan password login admin", this.onEditAdmin, "menu_setting_edit_admin", composer, 25008);
+                SnapshotStateFactory.settingsItem(GroupKt.getGroup(Icons.Filled.INSTANCE), "Kelola Akun Pengguna", "Tambah/hapus akun", this.onManageUsers, "menu_setting_user_mgmt", composer, 25008);
+                SnapshotStateFactory.settingsItem(BusinessKt.getBusiness(Icons.Filled.INSTANCE), "Manajemen ISP", "Custom nama & logo ISP", this.onIspBranding, "menu_setting_isp_branding", composer, 25008);
+                SnapshotStateFactory.settingsItem(VerifiedUserKt.getVerifiedUser(Icons.Filled.INSTANCE), "Aktivasi Lisensi", "Aktifkan kode lisensi untuk fitur penuh", this.onLicense, "menu_setting_license", composer, 25008);
+                SnapshotStateFactory.settingsItem(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Reset Aplikasi", "Hapus SEMUA data", this.onResetApp, "menu_setting_reset_app", composer, 25008);
             } else {
                 composer.startReplaceGroup(1138702287);
             }
             composer.endReplaceGroup();
             // Entries from here on show for every role, after the admin block.
-            ImageVector automationIcon = SpacerComposable.automationIcon();
+            ImageVector automationIcon = AutoModeKt.getAutoMode(Icons.Filled.INSTANCE);
             MutableState automation = this.automationState;
             boolean automationChanged = composer.changed(automation);
             Object automationAction = composer.rememberedValue();
@@ -120,8 +133,8 @@ public final class SettingsContent implements Function3 {
                 composer.updateRememberedValue(automationAction);
             }
             SnapshotStateFactory.settingsItem(automationIcon, "Otomasi Tagihan & Isolir MikroTik", "Atur fitur auto isolir pelanggan jatuh tempo & siklus tagihan", (Function0) automationAction, "menu_setting_otomasi_isolir", composer, 25008);
-            SnapshotStateFactory.settingsItem(ChangedFlags.messageIcon(), "Pengaturan Template WhatsApp", "Template pesan gangguan, tagihan bulanan & bukti pembayaran", this.onWhatsAppTemplates, "menu_setting_whatsapp", composer, 25008);
-            ImageVector printerIcon = ComposeScreensKt.printerIcon();
+            SnapshotStateFactory.settingsItem(MessageKt.getMessage(Icons.AutoMirrored.Filled.INSTANCE), "Pengaturan Template WhatsApp", "Template pesan gangguan, tagihan bulanan & bukti pembayaran", this.onWhatsAppTemplates, "menu_setting_whatsapp", composer, 25008);
+            ImageVector printerIcon = PrintKt.getPrint(Icons.Filled.INSTANCE);
             MutableState printer = this.printerState;
             boolean printerChanged = composer.changed(printer);
             Object printerAction = composer.rememberedValue();
@@ -131,12 +144,12 @@ public final class SettingsContent implements Function3 {
                 composer.updateRememberedValue(printerAction);
             }
             SnapshotStateFactory.settingsItem(printerIcon, "Printer Thermal", "Pilih printer Bluetooth, ukuran kertas 58/80 mm & tes cetak struk", (Function0) printerAction, "menu_setting_printer", composer, 25008);
-            SnapshotStateFactory.settingsItem(CollectionUtils.paymentIcon(), "Payment Gateway & Rekening", "Kunci Midtrans, kanal pembayaran, dan rekening transfer manual", this.onPaymentMethods, "menu_setting_payment_methods", composer, 25008);
-            SnapshotStateFactory.settingsItem(LayoutHelpers.themeIcon(), "Tema Aplikasi", "Ganti Tema aplikasi", this.onTheme, "menu_setting_theme", composer, 25008);
-            SnapshotStateFactory.settingsItem(ComposeModifierHelpers.adminIcon(), "Backup Database", "Simpan database", this.onBackup, "menu_setting_backup_db", composer, 25008);
-            SnapshotStateFactory.settingsItem(ChangedFlags.messageIcon(), "Restore Database", "Pulihkan database", this.onRestore, "menu_setting_restore_db", composer, 25008);
-            SnapshotStateFactory.settingsItem(NetworkMapUiKt.importIcon(), "Impor dari FTTH Billing (Web)", "Salin pelanggan, paket, router & peta dari file JSON Ekspor Data web. Bisa diulang, tidak dobel.", this.onImportFtth, "menu_setting_impor_ftth", composer, 25008);
-            ImageVector deleteIcon = BorderBox.deleteIcon();
+            SnapshotStateFactory.settingsItem(PaymentKt.getPayment(Icons.Filled.INSTANCE), "Payment Gateway & Rekening", "Kunci Midtrans, kanal pembayaran, dan rekening transfer manual", this.onPaymentMethods, "menu_setting_payment_methods", composer, 25008);
+            SnapshotStateFactory.settingsItem(DarkModeKt.getDarkMode(Icons.Filled.INSTANCE), "Tema Aplikasi", "Ganti Tema aplikasi", this.onTheme, "menu_setting_theme", composer, 25008);
+            SnapshotStateFactory.settingsItem(AdminPanelSettingsKt.getAdminPanelSettings(Icons.Filled.INSTANCE), "Backup Database", "Simpan database", this.onBackup, "menu_setting_backup_db", composer, 25008);
+            SnapshotStateFactory.settingsItem(MessageKt.getMessage(Icons.AutoMirrored.Filled.INSTANCE), "Restore Database", "Pulihkan database", this.onRestore, "menu_setting_restore_db", composer, 25008);
+            SnapshotStateFactory.settingsItem(CloudDownloadKt.getCloudDownload(Icons.Filled.INSTANCE), "Impor dari FTTH Billing (Web)", "Salin pelanggan, paket, router & peta dari file JSON Ekspor Data web. Bisa diulang, tidak dobel.", this.onImportFtth, "menu_setting_impor_ftth", composer, 25008);
+            ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
             MutableState sampleData = this.sampleDataState;
             boolean sampleDataChanged = composer.changed(sampleData);
             Object sampleDataAction = composer.rememberedValue();
@@ -146,7 +159,7 @@ public final class SettingsContent implements Function3 {
                 composer.updateRememberedValue(sampleDataAction);
             }
             SnapshotStateFactory.settingsItem(deleteIcon, "Hapus Data Contoh", "Hapus pelanggan/tagihan/router contoh bawaan aplikasi", (Function0) sampleDataAction, "menu_setting_hapus_contoh", composer, 25008);
-            SnapshotStateFactory.settingsItem(ComposeModifierHelpers.aboutIcon(), "Tentang Aplikasi", "Versi aplikasi, website, kebijakan privasi & syarat ketentuan", this.onAbout, "menu_setting_about", composer, 25008);
+            SnapshotStateFactory.settingsItem(InfoKt.getInfo(Icons.Filled.INSTANCE), "Tentang Aplikasi", "Versi aplikasi, website, kebijakan privasi & syarat ketentuan", this.onAbout, "menu_setting_about", composer, 25008);
             // r(true) runs only on the laid-out path; the skip path ends with T() instead.
             composer.endNode();
             return Unit.INSTANCE;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.material.icons.filled.BusinessKt;
+import androidx.compose.material.icons.filled.InventoryKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -125,7 +133,7 @@ public final class SettingsScreenLambda implements Function3 {
         final byte variant = kind;
         final MutableState filter = this.filterState;
         final MutableState logo = this.logoInput;
-        ColumnScopeHolder rowScope = ColumnScopeHolder.INSTANCE;
+        ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
         Dimens base = Dimens.INSTANCE;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
@@ -378,7 +386,7 @@ public final class SettingsScreenLambda implements Function3 {
                         LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
-                    IconImage headerIcon = ComposeModifierHelpers.profileIcon();
+                    ImageVector headerIcon = AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
                     long iconTint = AppColors.primary();
                     Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(18);
@@ -392,7 +400,7 @@ public final class SettingsScreenLambda implements Function3 {
                     TextComposable.text("Perbarui nama tampilan, username & password login admin ISP", androidx.compose.foundation.layout.b.k(base, 0f, 2f, 0f, 14f, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     MutableState displayName = this.logoInput;
                     String displayNameValue = (String) displayName.getValue();
-                    TextStyleData nameColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    TextFieldColors nameColors = OutlinedTextFieldRenderer.colors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
                     Modifier nameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onNameChange = composer.rememberedValue();
                     MutableState error = this.filterState;
@@ -405,7 +413,7 @@ public final class SettingsScreenLambda implements Function3 {
                     OutlinedTextFieldRenderer.render(displayNameValue, (ComposeState) onNameChange, nameModifier, false, null, AdminProfileContent.displayNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String usernameValue = (String) username.getValue();
-                    TextStyleData usernameColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    TextFieldColors usernameColors = OutlinedTextFieldRenderer.colors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
                     Modifier usernameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onUsernameChange = composer.rememberedValue();
                     if (onUsernameChange == empty) {
@@ -416,7 +424,7 @@ public final class SettingsScreenLambda implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String passwordValue = (String) password.getValue();
                     InputFieldHandler passwordTransformation = new InputFieldHandler();
-                    TextStyleData passwordColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    TextFieldColors passwordColors = OutlinedTextFieldRenderer.colors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
                     Modifier passwordModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onPasswordChange = composer.rememberedValue();
                     if (onPasswordChange == empty) {
@@ -461,7 +469,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setModifier, actionsMaterialized);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, AdminProfileContent.cancelLabel, composer, 805306368, 510);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8f));
-                    ButtonColorsState saveColors = ButtonDefaults.a(AppColors.primary(), AppColors.onPrimary(), composer, 12);
+                    ButtonColors saveColors = ButtonDefaults.buttonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
                     RoundedCornerShape saveShape = RoundedShapes.rounded(10f);
                     boolean saveChanged = composer.changed(onSave);
                     Object onSaveClick = composer.rememberedValue();
@@ -532,7 +540,7 @@ public final class SettingsScreenLambda implements Function3 {
                         LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
-                    IconImage headerIcon = UpdateCallback.ispIcon();
+                    ImageVector headerIcon = BusinessKt.getBusiness(Icons.Filled.INSTANCE);
                     long iconTint = AppColors.primary();
                     Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(16);
@@ -592,7 +600,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Bitmap bitmap = (Bitmap) logoBitmap;
                     RoundedCornerShape logoShape = RoundedCornerShapeKt.getCircleShape();
                     long logoBackground = AppColors.surface();
-                    BorderStroke logoBorder = BorderBuilder.stroke(1f, AppColors.border());
+                    BorderStroke logoBorder = BorderBuilder.border(1f, AppColors.border());
                     CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambda.composableLambda(621707776, new ImagePreview(bitmap, (byte) 1), composer), composer, 12582918, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 12f));
                     MeasurePolicy logoActionsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -644,7 +652,7 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     String ispNameValue = (String) filter.getValue();
-                    TextStyleData fieldColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    TextFieldColors fieldColors = OutlinedTextFieldRenderer.colors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
                     Modifier ispNameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
                     Object onIspNameChange = composer.rememberedValue();
                     if (onIspNameChange == empty) {
@@ -673,7 +681,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, IspSettingsContent.cancelLabel, composer, 805306368, 510);
-                    ButtonColorsState saveColors = ButtonDefaults.a(AppColors.primary(), AppColors.onPrimary(), composer, 12);
+                    ButtonColors saveColors = ButtonDefaults.buttonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
                     RoundedCornerShape saveShape = RoundedShapes.rounded(10f);
                     // The single | is needed, not ||, so both checks run on every pass. With ||
                     // the second call would be skipped whenever the first is true.
@@ -735,7 +743,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
-                    BorderBuilder.sectionHeader(ComposerSetter.packageIcon(), "Paket Layanan", "Katalog Paket & Tarif Bandwidth", "Tarif bulanan tagihan menyesuaikan paket kecepatan pelanggan", null, composer, 3504);
+                    BorderBuilder.sectionHeader(InventoryKt.getInventory(Icons.Filled.INSTANCE), "Paket Layanan", "Katalog Paket & Tarif Bandwidth", "Tarif bulanan tagihan menyesuaikan paket kecepatan pelanggan", null, composer, 3504);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int buttonsHash = composer.getCompoundKeyHash();
@@ -825,7 +833,7 @@ public final class SettingsScreenLambda implements Function3 {
                     TextComposable.text("+ Tambah Hotspot IP Binding", null, AppColors.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     MutableState firstField = this.logoInput;
                     String firstValue = (String) firstField.getValue();
-                    TextStyleData firstColors = FieldStyles.defaultColors(composer);
+                    TextFieldColors firstColors = FieldStyles.defaultColors(composer);
                     Modifier firstModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onFirstChange = composer.rememberedValue();
                     if (onFirstChange == empty) {
@@ -837,7 +845,7 @@ public final class SettingsScreenLambda implements Function3 {
                     OutlinedTextFieldRenderer.render(firstValue, (ComposeState) onFirstChange, firstModifier, false, null, HotspotBindingContent.firstLabel, HotspotBindingContent.firstPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer, 14156208, 12582912, 4063032);
                     MutableState secondField = this.filterState;
                     String secondValue = (String) secondField.getValue();
-                    TextStyleData secondColors = FieldStyles.defaultColors(composer);
+                    TextFieldColors secondColors = FieldStyles.defaultColors(composer);
                     Modifier secondModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onSecondChange = composer.rememberedValue();
                     if (onSecondChange == empty) {
@@ -846,7 +854,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     OutlinedTextFieldRenderer.render(secondValue, (ComposeState) onSecondChange, secondModifier, false, null, HotspotBindingContent.secondLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160);
                     String thirdValue = (String) thirdField.getValue();
-                    TextStyleData thirdColors = FieldStyles.defaultColors(composer);
+                    TextFieldColors thirdColors = FieldStyles.defaultColors(composer);
                     Modifier thirdModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onThirdChange = composer.rememberedValue();
                     if (onThirdChange == empty) {
@@ -855,7 +863,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     OutlinedTextFieldRenderer.render(thirdValue, (ComposeState) onThirdChange, thirdModifier, false, null, HotspotBindingContent.thirdLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer, 1573296, 12582912, 4063160);
                     String fourthValue = (String) fourthField.getValue();
-                    TextStyleData fourthColors = FieldStyles.defaultColors(composer);
+                    TextFieldColors fourthColors = FieldStyles.defaultColors(composer);
                     Modifier fourthModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onFourthChange = composer.rememberedValue();
                     if (onFourthChange == empty) {
@@ -879,7 +887,7 @@ public final class SettingsScreenLambda implements Function3 {
                         LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
-                    ButtonColorsState addColors = ButtonDefaults.a(AppColors.accent(), 0L, composer, 14);
+                    ButtonColors addColors = ButtonDefaults.buttonColors(AppColors.accent(), 0L, composer, 14);
                     Modifier addModifier = rowScope.weight(base, 1f, true);
                     boolean submitChanged = composer.changed(onSubmit);
                     Object onAdd = composer.rememberedValue();

@@ -148,7 +148,7 @@ public final class SortComparator implements Comparator {
             // differ. Roots that differ are caught at index 0.
             for (int i = 0; i <= Math.min(aParents.size() - 1, bParents.size() - 1); ++i) {
                 if (!Intrinsics.areEqual(aParents.get(i), bParents.get(i))) {
-                    return ComposeSupport.compareInts(((LayoutNode2) aParents.get(i)).getDepth(), ((LayoutNode2) bParents.get(i)).getDepth());
+                    return Intrinsics.compare(((LayoutNode2) aParents.get(i)).getDepth(), ((LayoutNode2) bParents.get(i)).getDepth());
                 }
             }
             // Reached only when one chain is a prefix of the other, which means one node is an
@@ -190,9 +190,9 @@ public final class SortComparator implements Comparator {
         LayoutNode2 a3 = (LayoutNode2) lhs;
         LayoutNode2 b3 = (LayoutNode2) rhs;
         // zOrder descending. Equal zOrder falls back to hashCode, which can still tie.
-        int diff = ComposeSupport.compareInts(b3.zOrder, a3.zOrder);
+        int diff = Intrinsics.compare(b3.zOrder, a3.zOrder);
         if (diff == 0) {
-            diff = ComposeSupport.compareInts(a3.hashCode(), b3.hashCode());
+            diff = Intrinsics.compare(a3.hashCode(), b3.hashCode());
         }
         return diff;
     }
@@ -234,9 +234,9 @@ public final class SortComparator implements Comparator {
         LayoutNode2 a4 = (LayoutNode2) lhs;
         LayoutNode2 b4 = (LayoutNode2) rhs;
         // Like kind 5, but zOrder ascending.
-        int diff1 = ComposeSupport.compareInts(a4.zOrder, b4.zOrder);
+        int diff1 = Intrinsics.compare(a4.zOrder, b4.zOrder);
         if (diff1 == 0) {
-            diff1 = ComposeSupport.compareInts(a4.hashCode(), b4.hashCode());
+            diff1 = Intrinsics.compare(a4.hashCode(), b4.hashCode());
         }
         return diff1;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compares by the criterion selected by kind.
 public final class SortKeyComparator implements Comparator {
@@ -28,7 +29,7 @@ public final class SortKeyComparator implements Comparator {
             case (byte) 1: {
                 ik1 firstEntry = (ik1) obj;
                 ik1 secondEntry = (ik1) obj2;
-                return wj1.q(firstEntry.b, secondEntry.b);
+                return Intrinsics.compare(firstEntry.b, secondEntry.b);
             }
             case (byte) 2: {
                 byte[] firstBytes = (byte[]) obj;
@@ -64,7 +65,7 @@ public final class SortKeyComparator implements Comparator {
                 float f = firstNode.E.r.F;
                 float f2 = secondNode.E.r.F;
                 // Nodes with equal F fall back to comparing t().
-                return f == f2 ? wj1.q(firstNode.t(), secondNode.t()) : Float.compare(f, f2);
+                return f == f2 ? Intrinsics.compare(firstNode.t(), secondNode.t()) : Float.compare(f, f2);
             }
         }
     }

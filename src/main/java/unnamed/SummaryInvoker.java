@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import com.example.util.RingkasanProviderGateway;
 import kotlin.Unit;
@@ -43,14 +44,14 @@ public final class SummaryInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed mask handed on is a fixed value, not derived from obj2.
-                int changed = yh2.w(1769473);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1769473);
                 rg2.a(this.primaryText, this.gateway, this.secondaryText, this.primaryFlag, this.secondaryFlag, this.onTimeout, this.selectMultipleContacts, composer, changed);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = yh2.w(1769473);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1769473);
                 rg2.a(this.primaryText, this.gateway, this.secondaryText, this.primaryFlag, this.secondaryFlag, this.onTimeout, this.selectMultipleContacts, composer, changed);
                 return unit;
             }

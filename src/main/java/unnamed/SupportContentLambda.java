@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SmartToyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -38,13 +44,13 @@ public final class SupportContentLambda implements Function3 {
     public final List options;
     public final Object extra;
     public final Function0 onDismiss;
-    public final MutableValueState quotaState;
-    public final MutableValueState consentState;
+    public final MutableState quotaState;
+    public final MutableState consentState;
     public final Object chatStore;
-    public final MutableValueState busyState;
-    public final MutableValueState inputState;
+    public final MutableState busyState;
+    public final MutableState inputState;
     public final Object messageStore;
-    public final MutableValueState subjectState;
+    public final MutableState subjectState;
 
     /**
      * Builds the assistant panel (branch 0). listState, scope, support, store and messages are
@@ -52,9 +58,9 @@ public final class SupportContentLambda implements Function3 {
      * with those casts.
      */
     public SupportContentLambda(ChatListState listState, UiScope scope, Context context, List items,
-            ChatSupport support, Function0 onDismiss, MutableValueState quotaState, MutableValueState consentState,
-            ChatStore store, MutableValueState busyState, MutableValueState inputState, MessageStore messages,
-            MutableValueState extraState) {
+            ChatSupport support, Function0 onDismiss, MutableState quotaState, MutableState consentState,
+            ChatStore store, MutableState busyState, MutableState inputState, MessageStore messages,
+            MutableState extraState) {
         branch = 0;
         owner = listState;
         action = scope;
@@ -144,12 +150,12 @@ public final class SupportContentLambda implements Function3 {
                             ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
-                        IconVector icon = ComposeUtils.assistantIcon();
+                        ImageVector icon = SmartToyKt.getSmartToy(Icons.Filled.INSTANCE);
                         long iconTint = AppColors.primary();
                         IconView.draw(icon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconTint,
                                 composer, 432, 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
-                        RowBlock row = RowBlock.INSTANCE;
+                        RowScopeInstance row = RowScopeInstance.INSTANCE;
                         // Weight 1 with fill lets the title column take the width left between the
                         // icon and the close button.
                         Modifier titleModifier = row.weight(base, 1.0F, true);
@@ -173,7 +179,7 @@ public final class SupportContentLambda implements Function3 {
                         long titleSize = TextUnitKt.getSp(17);
                         TextComposable.text("Asisten AI", null, AppColors.title(), titleSize, null, bold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
-                        MutableValueState quota = this.quotaState;
+                        MutableState quota = this.quotaState;
                         // A null quota shows the fixed hint text. Otherwise the count is wrapped
                         // with the fixed prefix and suffix.
                         Number remaining = (Integer) quota.getValue();
@@ -191,7 +197,7 @@ public final class SupportContentLambda implements Function3 {
                         IconButtons.iconButton(dismiss, null, false, null, closeIcon, composer, 196608, 30);
                         composer.endNode();
                         Dividers.divider(null, 0.0F, AppColors.divider(), composer, 0, 3);
-                        MutableValueState consent = this.consentState;
+                        MutableState consent = this.consentState;
                         // The notice replaces the chat until the consent state becomes true. The
                         // decline button only calls onDismiss and leaves consent false.
                         if (!(Boolean) consent.getValue()) {
@@ -252,9 +258,9 @@ public final class SupportContentLambda implements Function3 {
                                 composer.updateRememberedValue(accept);
                             }
                             Function0 onAccept = (Function0) accept;
-                            PaddingBox defaultPadding = ButtonStyles.defaultPadding;
+                            androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
                             ButtonRow.button(onAccept, null, false, null,
-                                    ButtonStyles.colors(AppColors.primary(), 0L, composer, 14), null, null, null,
+                                    ButtonDefaults.buttonColors(AppColors.primary(), 0L, composer, 14), null, null, null,
                                     AssistantLambdas.acceptLabel, composer, 805306368, 494);
                             // Closes, in order, the button row, the notice column, the notice
                             // group and the group opened before the header. The outer column stays
@@ -280,8 +286,8 @@ public final class SupportContentLambda implements Function3 {
                             boolean listChanged = scopeChanged | composer.changedInstance(items)
                                     | composer.changed(listState) | composer.changedInstance(support);
                             Object listContent = composer.rememberedValue();
-                            MutableValueState busy = this.busyState;
-                            MutableValueState input = this.inputState;
+                            MutableState busy = this.busyState;
+                            MutableState input = this.inputState;
                             if (listChanged || listContent == empty) {
                                 listContent = new AssistantListContent(store, scope, ctx, items, listState, busy, input,
                                         quota, support, messages, this.subjectState);
@@ -375,8 +381,8 @@ public final class SupportContentLambda implements Function3 {
                     Function1 onSave = (Function1) action;
                     List faults = (List) context;
                     Iterable priorities = (List) extra;
-                    MutableValueState priority = (MutableValueState) chatStore;
-                    MutableValueState description = (MutableValueState) messageStore;
+                    MutableState priority = (MutableState) chatStore;
+                    MutableState description = (MutableState) messageStore;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The same skip rule as branch 0, written inverted. The form is emitted unless
@@ -424,14 +430,14 @@ public final class SupportContentLambda implements Function3 {
                         BorderLine customerBorder = BorderLines.of(1.0F, AppColors.divider());
                         Modifier customerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object toggleCustomers = composer.rememberedValue();
-                        MutableValueState customerMenu = this.quotaState;
+                        MutableState customerMenu = this.quotaState;
                         // The toggle is remembered with no keys, so it stays bound to the first
                         // menu state. The fault toggle below follows the same rule.
                         if (toggleCustomers == empty) {
                             toggleCustomers = new StateToggleLambda(customerMenu, (byte) 19);
                             composer.updateRememberedValue(toggleCustomers);
                         }
-                        MutableValueState selectedCustomer = this.consentState;
+                        MutableState selectedCustomer = this.consentState;
                         List customers = this.options;
                         // The toggle is attached to the surface's modifier. The picker content
                         // gets the selected customer, the menu state and the customer list.
@@ -450,13 +456,13 @@ public final class SupportContentLambda implements Function3 {
                         BorderLine faultBorder = BorderLines.of(1.0F, AppColors.divider());
                         Modifier faultModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object toggleFaults = composer.rememberedValue();
-                        MutableValueState faultMenu = this.busyState;
+                        MutableState faultMenu = this.busyState;
                         if (toggleFaults == empty) {
                             toggleFaults = new StateToggleLambda(faultMenu, (byte) 20);
                             composer.updateRememberedValue(toggleFaults);
                         }
-                        MutableValueState selectedFault = this.inputState;
-                        MutableValueState subject = this.subjectState;
+                        MutableState selectedFault = this.inputState;
+                        MutableState subject = this.subjectState;
                         // Unlike the customer picker, the fault picker also receives the subject
                         // state.
                         Surfaces.surface(androidx.compose.foundation.a.f(faultModifier, false, null,
@@ -551,8 +557,8 @@ public final class SupportContentLambda implements Function3 {
                                 false, null, AssistantLambdas.descriptionLabel, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18.0F));
-                        PaddingBox defaultPadding = ButtonStyles.defaultPadding;
-                        ButtonColorSet saveColors = ButtonStyles.colors(AppColors.primary(), AppColors.onPrimary(),
+                        androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors saveColors = ButtonDefaults.buttonColors(AppColors.primary(), AppColors.onPrimary(),
                                 composer, 12);
                         RoundedCornerShape saveShape = ShapeFactory.rounded(12.0F);
                         Modifier saveModifier = TestTagKt.testTag(
@@ -590,9 +596,9 @@ public final class SupportContentLambda implements Function3 {
      * extra, priority into chatStore and description into messageStore.
      */
     public SupportContentLambda(FieldColors fieldColors, List customers, Function1 onSave, Function0 onDismiss,
-            MutableValueState customerMenu, MutableValueState selectedCustomer, MutableValueState faultMenu,
-            MutableValueState selectedFault, List faults, MutableValueState subject, List priorities,
-            MutableValueState priority, MutableValueState description) {
+            MutableState customerMenu, MutableState selectedCustomer, MutableState faultMenu,
+            MutableState selectedFault, List faults, MutableState subject, List priorities,
+            MutableState priority, MutableState description) {
         branch = 1;
         owner = fieldColors;
         options = customers;

@@ -51,7 +51,7 @@ public abstract class SurfaceComponents {
             // The selection colors are rebuilt only when the primary color changes or nothing is
             // stored yet.
             if (colorChanged || obj == Composer.Companion.getEmpty()) {
-                obj = new z94(colorValue, ColorValue.b(0.4f, colorValue));
+                obj = new z94(colorValue, MaterialColors.withAlpha(0.4f, colorValue));
                 composer.updateRememberedValue(obj);
             }
             z94 selectionColors = (z94) obj;

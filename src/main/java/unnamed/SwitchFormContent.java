@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form body for a switch/hub. It has a name field, a host-customer dropdown annotated with
@@ -153,7 +154,7 @@ public final class SwitchFormContent implements Function3 {
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
             Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -166,7 +167,7 @@ public final class SwitchFormContent implements Function3 {
                 int portCount = ((Number) it.next()).intValue();
                 // The match is a string comparison with the number's decimal form. Manual text
                 // such as "08" or " 8" highlights no preset.
-                boolean selected = wj1.k((String) this.$portCountState.getValue(), String.valueOf(portCount));
+                boolean selected = Intrinsics.areEqual((String) this.$portCountState.getValue(), String.valueOf(portCount));
                 // Each option's lambda is rebuilt when its port count differs from the stored one.
                 // Otherwise the stored one is reused.
                 boolean portChanged = composer.changed(portCount);

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the annotated text and displayText, a copy with each range's first style applied. It then
@@ -75,7 +76,7 @@ public final class TextHighlighter {
                 o94 layoutResult;
                 // A clip path is only built when the last layout was computed for the current
                 // displayText. Otherwise the range gets no clip shape.
-                if (wj1.k(currentText, layoutText) && (layoutResult = (o94) layout.getValue()) != null) {
+                if (Intrinsics.areEqual(currentText, layoutText) && (layoutResult = (o94) layout.getValue()) != null) {
                     int start = range.b;
                     int end = range.c;
                     path = layoutResult.k(start, end);

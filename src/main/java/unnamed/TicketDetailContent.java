@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -120,10 +123,10 @@ public final class TicketDetailContent implements Lambda3 {
             long statusColor = this.colorSeed;
             // Badge fill and border come from the same seed colour at alpha 0.15 and 0.4, so the
             // border always reads darker than the fill.
-            long badgeBackground = ColorValue.copyWithAlpha(0.15f, statusColor);
-            long badgeBorderColor = ColorValue.copyWithAlpha(0.4f, statusColor);
+            long badgeBackground = MaterialColors.withAlpha(0.15f, statusColor);
+            long badgeBorderColor = MaterialColors.withAlpha(0.4f, statusColor);
             SupportTicketEntity supportTicketEntity = this.ticket;
-            Surfaces.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.create(1.0f, badgeBorderColor), ComposableLambdaKt.rememberComposableLambda(-1311215268, true, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer, 54), composer, 12582912, 57);
+            Surfaces.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.border(1.0f, badgeBorderColor), ComposableLambdaKt.rememberComposableLambda(-1311215268, true, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer, 54), composer, 12582912, 57);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(companion, 8.0f));
             TextComposable.text(supportTicketEntity.getTicketNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
@@ -138,7 +141,7 @@ public final class TicketDetailContent implements Lambda3 {
                 LogHelper.startGroupAndSpacer(composer, 998506024, companion, 6.0f, composer);
                 RoundedCornerShape notesShape = RoundedShapes.rounded(10.0f);
                 long notesBackground = ColorPalette.surface();
-                BorderStroke notesBorder = BorderBuilder.create(1.0f, ColorPalette.textMuted());
+                BorderStroke notesBorder = BorderBuilder.border(1.0f, ColorPalette.textMuted());
                 Modifier notesModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
                 Surfaces.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposableLambdaKt.rememberComposableLambda(-1446840343, true, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer, 54), composer, 12582918, 56);
             } else {
@@ -167,11 +170,11 @@ public final class TicketDetailContent implements Lambda3 {
                 LayoutHelpers.setKeyAndWrap(keyHash4, composer, keyHash4, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier4);
-            BorderStroke outlinedBorder = BorderBuilder.create(1.0f, ColorValue.copyWithAlpha(0.6f, ColorUtils.color(4280669030L)));
-            ButtonPadding defaultPadding = ButtonStyles.DefaultPadding;
-            ButtonColorsState outlinedColors = ButtonStyles.filledTextColor(ColorUtils.color(4280669030L), composer);
+            BorderStroke outlinedBorder = BorderBuilder.border(1.0f, MaterialColors.withAlpha(0.6f, ColorKt.Color(4280669030L)));
+            androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+            ButtonColors outlinedColors = ButtonDefaults.textButtonColors(ColorKt.Color(4280669030L), composer);
             RoundedCornerShape outlinedShape = RoundedShapes.rounded(10.0f);
-            ColumnScope2 rowScope = ColumnScope2.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier outlinedWeight = rowScope.weight(companion, 1.0f, true);
             // The remembered click handler is rebuilt only when the ticket or context changed, or
             // the slot is still empty. Otherwise the same instance is reused.
@@ -185,7 +188,7 @@ public final class TicketDetailContent implements Lambda3 {
                 composer.updateRememberedValue(outlinedAction);
             }
             ButtonRow.outlinedButton((Function0) outlinedAction, outlinedWeight, false, outlinedShape, outlinedColors, outlinedBorder, null, UpdateCallback.outlinedButtonContent, composer, 806879232, 420);
-            ButtonColorsState primaryColors = ButtonStyles.textButtonColors(ColorPalette.textPrimary(), ColorPalette.primary(), composer, 12);
+            ButtonColors primaryColors = ButtonDefaults.buttonColors(ColorPalette.textPrimary(), ColorPalette.primary(), composer, 12);
             RoundedCornerShape primaryShape = RoundedShapes.rounded(10.0f);
             // Weights 1.0 and 1.2 split the width left after the 8 dp gap. For example, with 220
             // dp left the outlined button gets 100 dp and the primary button gets 120 dp.

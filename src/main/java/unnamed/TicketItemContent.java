@@ -133,7 +133,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                     // that differs from normal rows.
                     vn yearListContentItem = b81.d(
                             1f,
-                            p10.b(0.35f, accentColor)
+                            MaterialColors.withAlpha(0.35f, accentColor)
                     );
 
                     k10.c(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class ToggleContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Sets bit 0 of the stored flags before passing them on. The second argument is only read
         // as a Number.
-        int w = yh2.w(this.flags | 1);
+        int w = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         NetworkMapUiKt.ToggleSection(this.enabled, this.content, composer, w);
         return Unit.INSTANCE;
     }

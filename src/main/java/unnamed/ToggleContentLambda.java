@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // This ORs bit 0 into the stored changed flags and passes the result through yh2.w. It
         // then reruns toggleContent with the captured arguments and ignores the incoming int.
-        int updateChangedFlags = yh2.w(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposeFunction.toggleContent(this.$isAnnual, this.$labelA, this.$labelB, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

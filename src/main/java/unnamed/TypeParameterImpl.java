@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A type parameter always named "PluginConfigT". Equality and hashing depend only on the
@@ -19,7 +20,7 @@ public final class TypeParameterImpl implements TypeParameterInfo {
     public final boolean equals(Object other) {
         if (other instanceof TypeParameterImpl) {
             Object otherContainer = ((TypeParameterImpl) other).container;
-            if (wj1.k(this.container, otherContainer)) {
+            if (Intrinsics.areEqual(this.container, otherContainer)) {
                 return true;
             }
         }

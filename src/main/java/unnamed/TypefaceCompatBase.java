@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.AutoModeKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.NotificationsOffKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -435,7 +442,7 @@ public abstract class TypefaceCompatBase {
             composer.endDefaults();
             CardColors cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
             CardKt.Card(null, RoundedShapes.rounded(16.0F), cardColors, null,
-                    BorderBuilder.create(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
+                    BorderBuilder.border(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
                     ComposeLambdas.rememberLatestState(-955160859,
                             new SettingsCardContent(content, accentColor, icon, title, subtitle), composer),
                     composer, 196608, 9);
@@ -477,15 +484,15 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = ColorPalette.textPrimary();
             long fontSize = TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
@@ -535,13 +542,13 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposable.text(title, null, accentColor, TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0x30c06 | dirty & 0x380, 0, 131026);
@@ -888,13 +895,13 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon is built on first use and cached in the static SizeHelpers.sensorsIcon, so
             // later compositions reuse the same ImageVector.
             ImageVector sensorsIcon = SizeHelpers.sensorsIcon;
@@ -902,7 +909,7 @@ public abstract class TypefaceCompatBase {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sensors", false);
                 int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorAlpha.BLACK);
-                PathBuilder path = LayoutHelpers.pathFromPoint(7.76F, 16.24F);
+                PathBuilder path = new PathBuilder().moveTo(7.76F, 16.24F);
                 path.curveTo(6.67F, 15.16F, 6.0F, 13.66F, 6.0F, 12.0F);
                 path.reflectiveCurveToRelative(0.67F, -3.16F, 1.76F, -4.24F);
                 path.lineToRelative(1.42F, 1.42F);
@@ -940,7 +947,7 @@ public abstract class TypefaceCompatBase {
                 path.curveTo(4.9F, 16.21F, 4.0F, 14.21F, 4.0F, 12.0F);
                 path.reflectiveCurveTo(4.9F, 7.79F, 6.35F, 6.35F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 sensorsIcon = builder.build();
                 SizeHelpers.sensorsIcon = sensorsIcon;
             }
@@ -953,7 +960,7 @@ public abstract class TypefaceCompatBase {
                             offlineEnabled, thresholdMinutes, recoveryNotification, ownerWaAlert), composer),
                     composer, 24630);
             SettingsSectionCard("Alert & Bot Telegram", "Menerima laporan gangguan & ringkasan harian ke grup / akun Telegram",
-                    SendIcons.sendIcon(), ColorFactory.fromArgb(4278225100L),
+                    SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), ColorFactory.fromArgb(4278225100L),
                     ComposeLambdas.rememberLatestState(1093368573, new TelegramCardContent(textFieldColors,
                             telegramEnabledState, telegramTokenState, coroutineScope, onNavigate, telegramChatState,
                             telegramBusy, context), composer),
@@ -964,7 +971,7 @@ public abstract class TypefaceCompatBase {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Assessment", false);
                 int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorAlpha.BLACK);
-                PathBuilder path = LayoutHelpers.pathFromLine(19.0F, 3.0F, 5.0F, 3.0F);
+                PathBuilder path = new PathBuilder().moveTo(19.0F, 3.0F).lineTo(5.0F, 3.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.verticalLineToRelative(14.0F);
                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -991,7 +998,7 @@ public abstract class TypefaceCompatBase {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 assessmentIcon = builder.build();
                 BorderBuilder.assessmentIcon = assessmentIcon;
             }
@@ -1002,7 +1009,7 @@ public abstract class TypefaceCompatBase {
                             onNavigate, reportMessage, telegramTokenState, telegramChatState), composer),
                     composer, 27702);
             SettingsSectionCard("Otomasi Tagihan & Isolir MikroTik", "Pemberlakuan auto isolir jatuh tempo dan siklus tagihan",
-                    SpacerIcons.automationIcon(), ColorPalette.dangerAccent(),
+                    AutoModeKt.getAutoMode(Icons.Filled.INSTANCE), ColorPalette.dangerAccent(),
                     ComposeLambdas.rememberLatestState(-229810373, new BillingCardContent(billingEnabled, isolirEnabled,
                             toleranceDays, billingDialogVisible), composer),
                     composer, 24630);
@@ -1107,15 +1114,15 @@ public abstract class TypefaceCompatBase {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setCompositionLocalMap, localMap);
+            ComposerSetter.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, materialized);
+            ComposerSetter.set(composer, setModifier, materialized);
             Modifier modifierRoot = Modifier.Companion;
             Modifier actionRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 6.0F);
@@ -1129,12 +1136,12 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, actionRowPolicy);
-            Updater.set(composer, setCompositionLocalMap, actionRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, actionRowPolicy);
+            ComposerSetter.set(composer, setCompositionLocalMap, actionRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, actionRowMaterialized);
+            ComposerSetter.set(composer, setModifier, actionRowMaterialized);
             composer.startReplaceGroup(1599386287);
             for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("ISOLIR", "Diisolir"),
                     new Pair("BUKA_ISOLIR", "Buka Isolir")})) {
@@ -1201,13 +1208,13 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceRowPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceRowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
             Function2 sourceRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
             composer.startReplaceGroup(-294519746);
             for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua Metode"),
                     new Pair("OTOMATIS", "\u26a1 Otomatis"), new Pair("MANUAL", "\ud83d\udc64 Manual Admin"),
@@ -1221,7 +1228,7 @@ public abstract class TypefaceCompatBase {
                 } else {
                     containerColor = ColorPalette.card();
                 }
-                BorderStroke border = BorderBuilder.create(1.0F,
+                BorderStroke border = BorderBuilder.border(1.0F,
                         Intrinsics.areEqual((String) sourceFilter.getValue(), key) ? ColorPalette.accent() : ColorPalette.border());
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();
@@ -1261,15 +1268,15 @@ public abstract class TypefaceCompatBase {
                     composer.useNode();
                 }
                 Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, boxSetMeasurePolicy, boxPolicy);
                 Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set(composer, boxSetLocals, boxLocals);
+                ComposerSetter.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set(composer, boxSetModifier, boxMaterialized);
+                ComposerSetter.set(composer, boxSetModifier, boxMaterialized);
                 MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -1280,13 +1287,13 @@ public abstract class TypefaceCompatBase {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
-                Updater.set(composer, boxSetLocals, emptyColumnLocals);
+                ComposerSetter.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
+                ComposerSetter.set(composer, boxSetLocals, emptyColumnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
-                Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
-                ImageVector emptyIcon = IconButtons.historyIcon();
+                ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
+                ImageVector emptyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
@@ -1411,15 +1418,15 @@ public abstract class TypefaceCompatBase {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setCompositionLocalMap, localMap);
+            ComposerSetter.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, materialized);
+            ComposerSetter.set(composer, setModifier, materialized);
             Modifier modifierRoot = Modifier.Companion;
             Modifier filterRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 8.0F);
@@ -1433,12 +1440,12 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, filterRowPolicy);
-            Updater.set(composer, setCompositionLocalMap, filterRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, filterRowPolicy);
+            ComposerSetter.set(composer, setCompositionLocalMap, filterRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, filterRowMaterialized);
+            ComposerSetter.set(composer, setModifier, filterRowMaterialized);
             composer.startReplaceGroup(1410864977);
             for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("GANGGUAN", "Gangguan"),
                     new Pair("PULIH", "Pulih"), new Pair("ISOLIR", "Isolir"), new Pair("LAPORAN", "Laporan")})) {
@@ -1497,13 +1504,13 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), summaryRowPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), summaryRowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
             Function2 summaryRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
             // With 3 of 10 items passing the filter this reads "Menampilkan 3 dari 10 notifikasi".
             String summaryText = JoinHelpers.join("Menampilkan ", filtered.size(), " dari ",
                     ((List) notifications.getValue()).size(), " notifikasi");
@@ -1555,15 +1562,15 @@ public abstract class TypefaceCompatBase {
                     composer.useNode();
                 }
                 Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, boxSetMeasurePolicy, boxPolicy);
                 Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set(composer, boxSetLocals, boxLocals);
+                ComposerSetter.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set(composer, boxSetModifier, boxMaterialized);
+                ComposerSetter.set(composer, boxSetModifier, boxMaterialized);
                 MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -1574,13 +1581,13 @@ public abstract class TypefaceCompatBase {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
-                Updater.set(composer, boxSetLocals, emptyColumnLocals);
+                ComposerSetter.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
+                ComposerSetter.set(composer, boxSetLocals, emptyColumnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
-                Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
-                ImageVector emptyIcon = SpacerIcons.notificationsOffIcon();
+                ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
+                ImageVector emptyIcon = NotificationsOffKt.getNotificationsOff(Icons.Filled.INSTANCE);
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
@@ -1639,7 +1646,7 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Padding defaultPadding = ButtonDefaults.DEFAULT_PADDING;
+            androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
             ButtonRow.button(function0, null, false, RoundedShapes.rounded(10.0F), buttonColors, null, null,
                     new Padding(16.0F, 8.0F, 16.0F, 8.0F), ComposeLambdas.buttonRowContent, composer,
@@ -1718,7 +1725,7 @@ public abstract class TypefaceCompatBase {
                 enabled = true;
             }
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
-            BorderStroke border = BorderBuilder.create(1.0F, ColorPalette.dangerAccent());
+            BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.dangerAccent());
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
             Object openDialog = composer.rememberedValue();
             if (openDialog == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -57,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class UiUtils {
@@ -339,7 +341,7 @@ public abstract class UiUtils {
         } else {
             RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
-                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), RoundedShapes.rounded(8.0F)), 8.0F, 4.0F);
+                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, MaterialColors.withAlpha(0.3F, color), RoundedShapes.rounded(8.0F)), 8.0F, 4.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -354,7 +356,7 @@ public abstract class UiUtils {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -407,7 +409,7 @@ public abstract class UiUtils {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocalMap, rowLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -436,7 +438,7 @@ public abstract class UiUtils {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -445,7 +447,7 @@ public abstract class UiUtils {
             String title = serviceType.equals("PPPOE") ? item.secretName : address;
             long titleSize = TextUnitKt.getSp(12);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            TextComposable.text(title, null, p10.b(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
+            TextComposable.text(title, null, MaterialColors.withAlpha(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 199680, 3120, 120722);
             boolean isPppoe = serviceType.equals("PPPOE");
             String empty = "";
@@ -461,13 +463,13 @@ public abstract class UiUtils {
                 subtitle = "Hotspot IP Bind".concat(!StringsKt.isBlank(macAddress) ? " \u2022 ".concat(macAddress) : empty);
             }
             long subtitleSize = TextUnitKt.getSp(10);
-            TextComposable.text(subtitle, null, p10.b(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
+            TextComposable.text(subtitle, null, MaterialColors.withAlpha(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.endNode();
-            wl3 rowScope = wl3.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (registered) {
                 composer.startReplaceGroup(1848478536);
-                Modifier boxModifier = rowScope.a(baseModifier, 1.0F, true);
+                Modifier boxModifier = rowScope.weight(baseModifier, 1.0F, true);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -480,7 +482,7 @@ public abstract class UiUtils {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                 ComposerSetter.set(composer, setLocalMap, boxLocalMap);
-                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -492,7 +494,7 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceGroup(1848724149);
                 String nameInput = item.nameInput;
-                Modifier fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
+                Modifier fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.weight(baseModifier, 1.0F, true),
                         44.0F);
                 RoundedCornerShape fieldShape = RoundedShapes.rounded(8.0F);
                 long fieldTextSize = TextUnitKt.getSp(12);
@@ -523,7 +525,7 @@ public abstract class UiUtils {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                 ComposerSetter.set(composer, setLocalMap, boxLocalMap);
-                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -561,7 +563,7 @@ public abstract class UiUtils {
             }
             ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
             ComposerSetter.set(composer, setLocalMap, statusLocalMap);
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), statusKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, statusMaterialized);
@@ -571,11 +573,11 @@ public abstract class UiUtils {
                 StatusBadge("disabled", ColorPalette.error(), ((p10) ColorPalette.dangerContainer.getValue()).a,
                         composer, 6);
                 composer.endReplaceGroup();
-            } else if (wj1.k(online, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(online, Boolean.TRUE)) {
                 composer.startReplaceGroup(-239394652);
                 StatusBadge("online", ColorPalette.success(), ColorPalette.successContainer(), composer, 6);
                 composer.endReplaceGroup();
-            } else if (wj1.k(online, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(online, Boolean.FALSE)) {
                 composer.startReplaceGroup(-239391556);
                 StatusBadge("offline", ColorPalette.textMuted(), ColorPalette.surfaceMuted(), composer, 6);
                 composer.endReplaceGroup();
@@ -613,7 +615,7 @@ public abstract class UiUtils {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -692,14 +694,14 @@ public abstract class UiUtils {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             long surfaceColor = ColorPalette.surface();
             // Uses a dimmer outline border while no id is selected.
-            vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.textMuted()) : ColorPalette.border());
+            vn border = b81.d(1.0F, selectedId == null ? MaterialColors.withAlpha(0.5F, ColorPalette.textMuted()) : ColorPalette.border());
             Modifier baseModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object onOpen = composer.rememberedValue();
@@ -759,7 +761,7 @@ public abstract class UiUtils {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -845,7 +847,7 @@ public abstract class UiUtils {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1028,7 +1030,7 @@ public abstract class UiUtils {
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             // A selected chip uses color at 0.18 alpha for its fill and full color for its border.
             // Unselected chips use the surface and border palette colors.
-            long backgroundColor = selected ? p10.b(0.18F, color) : ColorPalette.surface();
+            long backgroundColor = selected ? MaterialColors.withAlpha(0.18F, color) : ColorPalette.surface();
             vn border = b81.d(1.0F, selected ? color : ColorPalette.border());
             Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(10.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 4.
@@ -1056,7 +1058,7 @@ public abstract class UiUtils {
         } else {
             RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
             Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
-                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F);
+                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, MaterialColors.withAlpha(0.3F, color), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1071,7 +1073,7 @@ public abstract class UiUtils {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1598,7 +1600,7 @@ public abstract class UiUtils {
             // Unbalanced input such as "(a" ends at depth 1 and is rejected. Only one layer is
             // removed: "((a))" is compared as "(a)" after r14.z0.
             if (depth == 0) {
-                return wj1.k(StringsKt.trim(value.substring(1, value.length() - 1)).toString(), expected);
+                return Intrinsics.areEqual(StringsKt.trim(value.substring(1, value.length() - 1)).toString(), expected);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.LogoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -178,7 +180,7 @@ public final class UserRoleCardContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
-                    Icon.icon(AppIcons.logoutIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
+                    Icon.icon(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE), null, null, ColorPalette.accent(), composer, 48, 4);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 12.0f));
                     // the layout weight has to be positive
                     if (!(1.0f > 0.0)) {

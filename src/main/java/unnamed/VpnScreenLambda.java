@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.BuildKt;
+import androidx.compose.material.icons.filled.VpnKeyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -30,7 +35,7 @@ public final class VpnScreenLambda implements Function3 {
       Unit unit = Unit.INSTANCE;
       switch(label) {
       case 0: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          // Unboxing throws NullPointerException if the flags are null.
          int changed = (Integer)third;
@@ -48,7 +53,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 1: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -62,7 +67,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 2: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -79,21 +84,21 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 3: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = Add.getFilledBuildIcon();
+            ImageVector icon = BuildKt.getBuild(Icons.Filled.INSTANCE);
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
             TextComposable.text("Update Status", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
          }
          return unit;
       }
       case 4: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -107,7 +112,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 5: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -121,14 +126,14 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 6: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = Add.getFilledAddIcon();
+            ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
             // Icon, a 6-wide spacer, then the text, in that order. Label 18 repeats this layout
             // with different text.
@@ -138,7 +143,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 7: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -152,7 +157,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 8: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -164,7 +169,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 9: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -177,7 +182,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 10: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -189,7 +194,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 11: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -201,7 +206,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 12: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -220,7 +225,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = OdpMapUtils.getVpnKeyIcon();
+            ImageVector icon = VpnKeyKt.getVpnKey(Icons.Filled.INSTANCE);
             // Draws through BorderBuilder.f with three fixed strings instead of TextComposable.b.
             BorderBuilder.f(icon, "Akses Jarak Jauh", "VPN Tunneling (IKEv2)", "Akses jaringan lokal ISP dari mana saja lewat tunnel aman", null, composer, 3504);
          }
@@ -253,7 +258,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 16: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -265,7 +270,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 17: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -277,14 +282,14 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 18: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = Add.getFilledAddIcon();
+            ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
             TextComposable.text("Tambah Tunnel VPN", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -306,7 +311,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 20: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -320,7 +325,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 21: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -347,7 +352,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 23: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -359,7 +364,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 24: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -371,7 +376,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 25: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -383,7 +388,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 26: {
-         ModifierTransform scope = (ModifierTransform)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChatKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -76,7 +82,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * Builds the Telegram settings body (classId 2). Here listValue holds the field colors and
      * extraValue holds the sending flag, unlike in the other constructors.
      */
-    public WhatsAppSettingsContent(TextStyleData fieldColors, MutableState enabledState, MutableState tokenState, CoroutineScope scope, Function1 onMessage, MutableState chatIdState, MutableState sendingState, Context context) {
+    public WhatsAppSettingsContent(TextFieldColors fieldColors, MutableState enabledState, MutableState tokenState, CoroutineScope scope, Function1 onMessage, MutableState chatIdState, MutableState sendingState, Context context) {
         this.classId = 2;
         this.listValue = fieldColors;
         this.firstState = enabledState;
@@ -356,7 +362,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         // The import button is enabled only when at least one profile is checked.
                         boolean hasChecked = !checked.isEmpty();
-                        ButtonColorsState importColors = ButtonStyles.colors(ColorPalette.accent(), 0L, composer2, 14);
+                        ButtonColors importColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer2, 14);
                         // checked is a new ArrayList on every pass, so the identity check reports
                         // a change each time and ImportAction is rebuilt whenever this code runs.
                         boolean importInvalid = composer2.changed(onImport) | composer2.changedInstance(checked);
@@ -372,7 +378,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                 }
             case 2:
                 {
-                    TextStyleData fieldColors = (TextStyleData) listValue;
+                    TextFieldColors fieldColors = (TextStyleData) listValue;
                     CoroutineScope scope = (CoroutineScope) firstValue;
                     Function1 onMessage = (Function1) actionValue;
                     MutableState sendingState = (MutableState) extraValue;
@@ -467,7 +473,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         composer3.endNode();
                         RoundedCornerShape cardShape = RoundedShapes.rounded(10.0F);
                         // The info card uses the surface color at 60% alpha.
-                        long cardColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
+                        long cardColor = MaterialColors.withAlpha(0.6F, ColorPalette.surface());
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, null, ComposeSupport.infoCardContent, composer3, 12582918, 120);
                         // The second button row reuses the constructor and the key hash slot
                         // resolved for the first row, which is only valid because both are the
@@ -492,7 +498,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // non-blank chat ID.
                         boolean canSend = !(Boolean) sendingState.getValue() && !StringsKt.isBlank((String) tokenState.getValue()) && !StringsKt.isBlank((String) chatIdState.getValue());
                         RoundedCornerShape sendShape = RoundedShapes.rounded(10.0F);
-                        BorderStroke sendBorder = BorderBuilder.border(1.0F, ColorUtils.fromArgb(4278225100L));
+                        BorderStroke sendBorder = BorderBuilder.border(1.0F, ColorKt.Color(4278225100L));
                         boolean sendInvalid = composer3.changedInstance(scope) | composer3.changed(onMessage);
                         Object onSend = composer3.rememberedValue();
                         if (sendInvalid || onSend == empty) {
@@ -560,7 +566,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), formModifier);
                             String firstField = (String) firstFieldState.getValue();
-                            TextStyleData firstColors = FieldColorDefaults.colors(composer4);
+                            TextFieldColors firstColors = FieldColorDefaults.colors(composer4);
                             Modifier firstModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFirstChange = composer4.rememberedValue();
                             if (onFirstChange == empty) {
@@ -572,7 +578,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(firstField, (Function1) onFirstChange, firstModifier, false, null, ColorUtils.firstVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer4, 1573296, 12582912, 4063160);
                             String secondField = (String) secondFieldState.getValue();
-                            TextStyleData secondColors = FieldColorDefaults.colors(composer4);
+                            TextFieldColors secondColors = FieldColorDefaults.colors(composer4);
                             Modifier secondModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onSecondChange = composer4.rememberedValue();
                             if (onSecondChange == empty) {
@@ -581,7 +587,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(secondField, (Function1) onSecondChange, secondModifier, false, null, ColorUtils.secondVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer4, 1573296, 12582912, 4063160);
                             String thirdField = (String) thirdFieldState.getValue();
-                            TextStyleData thirdColors = FieldColorDefaults.colors(composer4);
+                            TextFieldColors thirdColors = FieldColorDefaults.colors(composer4);
                             Modifier thirdModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onThirdChange = composer4.rememberedValue();
                             if (onThirdChange == empty) {
@@ -590,10 +596,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(thirdField, (Function1) onThirdChange, thirdModifier, false, null, ColorUtils.thirdVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer4, 1573296, 12582912, 4063160);
                             String fourthField = (String) fourthFieldState.getValue();
-                            // A new KeyboardActionsHolder is created on every pass and is not
+                            // A new PasswordVisualTransformation is created on every pass and is not
                             // remembered.
-                            KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder();
-                            TextStyleData fourthColors = FieldColorDefaults.colors(composer4);
+                            PasswordVisualTransformation keyboardActions = new PasswordVisualTransformation();
+                            TextFieldColors fourthColors = FieldColorDefaults.colors(composer4);
                             Modifier fourthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFourthChange = composer4.rememberedValue();
                             if (onFourthChange == empty) {
@@ -629,7 +635,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             ImageVector buttonIcon = ColorUtils.cancelLabel;
                             ButtonRow.textButton((Function0) onCancelForm, null, false, null, null, null, buttonIcon, composer4, 805306374, 510);
-                            ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onAccent(), composer4, 12);
+                            ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer4, 12);
                             RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                             // Save is rebuilt when either callback changes by equality. The field
                             // states it captures are stable, so they are not part of the check.
@@ -722,8 +728,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             LayoutHelpers.applyKeyHash(headerKeyHash, composer5, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer5, setModifier, headerModifier);
-                        IconVector headerIcon = SpacerComposable.headerIcon();
-                        long iconTint = ColorUtils.fromArgb(4280669030L);
+                        ImageVector headerIcon = ChatKt.getChat(Icons.Filled.INSTANCE);
+                        long iconTint = ColorKt.Color(4280669030L);
                         // The icon gets 8 dp of end padding to keep it apart from the title.
                         IconRenderer.draw(headerIcon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconTint, composer5, 3504, 0);
                         long titleSize = TextUnitKt.getSp(18);
@@ -796,7 +802,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             TextComposable.text("Nomor WA Penagih (untuk Laporan Gangguan & Aduan)", null, ColorPalette.labelText(), phoneLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             MutableState phoneState = this.secondState;
                             String phone = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, phoneState);
-                            TextStyleData phoneColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
+                            TextFieldColors phoneColors = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             // The test tag field_collector_phone identifies the phone field in UI
                             // tests.
                             Modifier phoneModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
@@ -811,7 +817,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             TextComposable.text("Template WA Gangguan Jaringan", null, ColorPalette.labelText(), outageLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             MutableState outageTemplateState = this.thirdState;
                             String outageTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, outageTemplateState);
-                            TextStyleData outageColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
+                            TextFieldColors outageColors = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             Modifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onOutageChange = composer5.rememberedValue();
                             if (onOutageChange == empty) {
@@ -830,7 +836,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // this hint as well.
                             TextComposable.text("Variabel: {customer_name} {package_name} {bandwidth} {amount} {invoice_number} {due_date} {rekening}\n{rekening} otomatis diisi dari Pengaturan › Payment Gateway › Rekening Transfer Manual.", null, ColorPalette.textSecondary(), billingHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                             String billingTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, billingTemplateState);
-                            TextStyleData billingColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
+                            TextFieldColors billingColors = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             Modifier billingModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onBillingChange = composer5.rememberedValue();
                             if (onBillingChange == empty) {
@@ -847,7 +853,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // {pppoe_user} but not {due_date}.
                             TextComposable.text("Variabel: {customer_name} {package_name} {amount} {receipt_number} {paid_date} {pppoe_user}", null, ColorPalette.textSecondary(), receiptHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             String receiptTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, receiptTemplateState);
-                            TextStyleData receiptColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
+                            TextFieldColors receiptColors = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             Modifier receiptModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onReceiptChange = composer5.rememberedValue();
                             if (onReceiptChange == empty) {
@@ -888,7 +894,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposerSetter.set(composer5, setModifier, actionModifier);
                             ButtonRow.textButton(onCancel, null, false, null, null, null, Delay.cancelContent, composer5, 805306368, 510);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                            ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onAccent(), composer5, 12);
+                            ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer5, 12);
                             RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                             // Save is rebuilt only when the Context instance changes. It captures
                             // the three templates, auto-send, phone and the saved flag as states,

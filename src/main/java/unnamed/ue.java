@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a shared qy2 whose two components are the same zu0.a instance.
@@ -61,7 +62,7 @@ public abstract class ue {
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                 Function2 setMutator = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setMutator);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resultModifier);
