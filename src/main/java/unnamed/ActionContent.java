@@ -131,7 +131,7 @@ public final class ActionContent implements Function3 {
                 } else {
                     // Same text as variant 6 but tinted with the neutral color, which changes the
                     // last int argument from 131070 to 131066.
-                    TextComposable.text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -229,7 +229,7 @@ public final class ActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Uses the secondary text color; variant 5 and the others using neutralColor
+                    // Uses the secondary text color; variant 5 and the others using textMuted
                     // differ only in the color passed.
                     TextComposable.text("Batal", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
@@ -286,7 +286,7 @@ public final class ActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -324,7 +324,7 @@ public final class ActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -342,7 +342,7 @@ public final class ActionContent implements Function3 {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Directions", false);
                         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColors.black);
+                        SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                         // The first subpath is a diamond with rounded corners and the second is an
                         // arrow inside it. Each close() ends one subpath, so both must stay in
                         // this order before addPath.
@@ -446,7 +446,7 @@ public final class ActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -458,7 +458,7 @@ public final class ActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Tutup", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }

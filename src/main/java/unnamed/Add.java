@@ -55,6 +55,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +111,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", true);
         int fillType = ComposeDefaults.fillType;
-        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
+        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
         PathBuilder path = new PathBuilder();
 
         path.moveTo(17.0f, 7.0f);
@@ -707,7 +708,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         while (!pending.isEmpty()) {
             // pending works as a stack. A dependent reachable along two paths is visited once per
             // path.
-            String id = (String) ListOps.removeLast(pending);
+            String id = (String) CollectionsKt.removeLast(pending);
             int state = workSpecDao.getState(id);
             // Items in state 3 or 4 are left as they are, but their dependents are still queued
             // below.
@@ -811,7 +812,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                     } else {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ");
                         Class typeClass = type.getClass();
-                        ErrorReporter.requireFailed(RateFormatter.appendClassName(ReflectionHub.factory, typeClass, builder));
+                        Intrinsics.throwIllegalArgument(RateFormatter.appendClassName(ReflectionHub.factory, typeClass, builder));
                         underlying = null;
                     }
 
@@ -980,7 +981,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             if (parentLayer != null) {
                 DependencyTracker tracker = parentLayer.tracker;
                 if (!tracker.tracking) {
-                    ErrorReporter.checkFailed("Only add dependencies during a tracking");
+                    Intrinsics.throwIllegalState("Only add dependencies during a tracking");
                     return;
                 }
                 // Dependencies start in the single tracker.dependency slot. They move into a
@@ -1076,7 +1077,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
         int fillType = ComposeDefaults.fillType;
-        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
+        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0f, 13.0f);
         path.horizontalLineToRelative(-6.0f);
@@ -1110,7 +1111,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Build", false);
         int fillType = ComposeDefaults.fillType;
-        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
+        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
         PathBuilder path = new PathBuilder();
         path.moveTo(22.7f, 19.0f);
         path.lineToRelative(-9.1f, -9.1f);

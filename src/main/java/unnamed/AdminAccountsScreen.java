@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PeopleKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies share this class, and lambdaIndex picks which one invoke runs. The same
@@ -62,7 +63,7 @@ public final class AdminAccountsScreen implements Function3 {
             MutableState reportTextState,
             MutableState extraTextState,
             MutableState roleState,
-            TaskScope capture1,
+            CoroutineScope capture1,
             Context contextOrMessage,
             ValueCallback onSaveCallback,
             MutableState errorState,
@@ -130,7 +131,7 @@ public final class AdminAccountsScreen implements Function3 {
         switch (b) {
             case 0: {
                 TextFieldColors textFieldColorsHolder = (TextFieldColors) obj2;
-                TaskScope taskScope = (TaskScope) obj3;
+                CoroutineScope taskScope = (CoroutineScope) obj3;
                 Context context = (Context) obj;
                 ValueCallback valueCallback = (ValueCallback) callback;
                 Composer composer = (Composer) param2;
@@ -249,7 +250,7 @@ public final class AdminAccountsScreen implements Function3 {
                             120);
                     Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     // Opens a row with 8 spacing, centred vertically. The node started at 202
-                    // stays open until endGroup(true) at 232, so the outlined button and save
+                    // stays open until endNode() at 232, so the outlined button and save
                     // button are its children.
                     MeasurePolicy measure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                     int i3 = composer.getCompoundKeyHash();
@@ -257,7 +258,7 @@ public final class AdminAccountsScreen implements Function3 {
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new node is created. On later passes the existing one
-                    // is reused. Both paths must reach the matching endGroup(true).
+                    // is reused. Both paths must reach the matching endNode().
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -285,7 +286,7 @@ public final class AdminAccountsScreen implements Function3 {
                         firstAction = new ContextLambda(taskScope, errorState, context, mutableState4, (byte) 1);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonRow.outlinedButton((Function0) firstAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
+                    ButtonRow.outlinedButton((Function0) firstAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorPalette.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
                     // Keyed on the context and the save callback. The four state holders are
                     // captured as-is and not keyed.
                     boolean zChanged2 = composer.changedInstance(context) | composer.changed(valueCallback);
@@ -297,7 +298,7 @@ public final class AdminAccountsScreen implements Function3 {
                     SettingsComponents.listActionButton((Function0) saveAction, composer, 0);
                     // Closes the row opened at 202. Anything added after this line lands outside
                     // that row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // A null errorState hides the whole error block.
                     String str3 = (String) errorState.getValue();
                     if (str3 == null) {
@@ -305,7 +306,7 @@ public final class AdminAccountsScreen implements Function3 {
                         // switching between "no error" and "error" swaps groups and does not reuse
                         // slots across branches. Both branches must end their group.
                         composer.startReplaceableGroup(-292989600);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     } else {
                         composer.startReplaceableGroup(-292989599);
                         // Spacers of 4 above and below keep the error box apart from the row and
@@ -358,8 +359,8 @@ public final class AdminAccountsScreen implements Function3 {
                         ButtonRow.outlinedButton((Function0) dispatchAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
                         // The first endGroup closes the row started at 248. The second closes the
                         // replaceable group from 238. Swapping them unbalances the group stack.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -381,7 +382,7 @@ public final class AdminAccountsScreen implements Function3 {
                     // too.
                     Modifier scrollModifier = ScrollSupport.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ScrollSupport.rememberUiState(composer));
                     // This is the outer column for the whole account screen. It stays open until
-                    // endGroup(true) at 540.
+                    // endNode() at 540.
                     ColumnMeasureHolder measure3 = BoxMeasureFactory.boxMeasure(Arrangements.topStart, horizontalAlignment, composer, 0);
                     int i6 = composer.getCompoundKeyHash();
                     CompositionScope vm3 = composer.getCompositionContext();
@@ -423,22 +424,22 @@ public final class AdminAccountsScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
                     VariableCacheHolder vector = PeopleKt.getPeople(Icons.Filled.INSTANCE);
-                    long iconTint = AppColors.primary();
+                    long iconTint = ColorPalette.primary();
                     Icon.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
                     long spTitle = TextUnitKt.getSp(16);
                     FontWeightValues weightBold = FontWeightValues.Bold;
-                    TextComposable.text("Kelola Akun Pengguna", null, AppColors.textPrimary(), spTitle, null, weightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Kelola Akun Pengguna", null, ColorPalette.textPrimary(), spTitle, null, weightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     Toaster.beginSection(composer, true, modifier, 4.0f, composer);
                     long spSmall = TextUnitKt.getSp(11);
-                    TextComposable.text("Akun admin & petugas penagih yang bisa login ke aplikasi ini.", null, AppColors.textSecondary(), spSmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Akun admin & petugas penagih yang bisa login ke aplikasi ini.", null, ColorPalette.textSecondary(), spSmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // An empty list shows a single placeholder text in place of the card column.
                     // Group keys differ per branch so each branch keeps its own slots.
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(-1645133127);
                         long spLabel = TextUnitKt.getSp(12);
-                        TextComposable.text("Belum ada akun.", null, AppColors.textSecondary(), spLabel, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.endGroup(false);
+                        TextComposable.text("Belum ada akun.", null, ColorPalette.textSecondary(), spLabel, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        composer.endGroup();
                     } else {
                         composer.startReplaceableGroup(-1644920591);
                         // Opens a column with 8 spacing between account cards.
@@ -466,14 +467,14 @@ public final class AdminAccountsScreen implements Function3 {
                         // through rememberLatestState with a fixed key.
                         for (AdminAccountEntity entity : (Iterable<AdminAccountEntity>) list) {
                             ShapeHolder cardShape = RoundedShapes.rounded(12.0f);
-                            long cardColor = AppColors.cardBackground();
+                            long cardColor = ColorPalette.card();
                             Surfaces.surface(
                                     androidx.compose.foundation.layout.c.e(modifier, 1.0f),
                                     cardShape,
                                     cardColor,
                                     0L,
                                     0.0f,
-                                    BorderStrokeFactory.border(1.0f, AppColors.cardBorder()),
+                                    BorderStrokeFactory.border(1.0f, ColorPalette.border()),
                                     ComposeLambdas.rememberLatestState(-1237074887, new LambdaDispatcher(entity, dailyReportEnabled, reportTextState, (byte) 26), composer),
                                     composer,
                                     12582918,
@@ -487,7 +488,7 @@ public final class AdminAccountsScreen implements Function3 {
                     // True shows the add-account form and false shows the add button.
                     if ((Boolean) mutableState8.getValue()) {
                         composer.startReplaceableGroup(-1641672783);
-                        // Column for the form. It is closed by endGroup(true) at 525, and the
+                        // Column for the form. It is closed by endNode() at 525, and the
                         // replaceable group from 389 is closed at 526.
                         ColumnMeasureHolder measure6 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
                         int i10 = composer.getCompoundKeyHash();
@@ -554,7 +555,7 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(adminAction);
                         }
                         RadioOptions.radioOption(zEqualsNullSafe3, (Function0) adminAction, AccountLabels.labelAdmin, null, false, null, null, null, null, composer, 432, 4088);
-                        composer.endGroup(true);
+                        composer.endNode();
                         MutableState mutableState9 = errorState;
                         String str5 = (String) mutableState9.getValue();
                         TextFieldColors textFieldColorsHolderTextFieldColors = TextStyleData.textFieldColors(composer);
@@ -591,16 +592,16 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         OutlinedTextFieldRenderer.render(str7, (ValueCallback) onPasswordConfirmChange, modifierE5, false, null, AccountLabels.labelPasswordConfirm, null, null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors3, composer, 1573296, 12582912, 4046776);
                         // The message is shown only when non-null. The null branch opens an empty
-                        // group with a different key, and one endGroup(false) at 489 closes
+                        // group with a different key, and one endGroup() at 489 closes
                         // whichever branch ran.
                         if (str4 != null) {
                             composer.startReplaceableGroup(-1894872418);
                             long sp2 = TextUnitKt.getSp(11);
-                            TextComposable.text(str4, null, AppColors.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            TextComposable.text(str4, null, ColorPalette.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceableGroup(-1904344654);
                         }
-                        composer.endGroup(false);
+                        composer.endGroup();
                         // This row holds the cancel and save buttons and is closed at 522.
                         MeasurePolicy measure8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i12 = composer.getCompoundKeyHash();
@@ -627,7 +628,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ButtonRow.textButton((Function0) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
                         androidx.compose.material3.ButtonDefaults buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
-                        ButtonColors buttonColorsHolderTextButtonColors2 = ButtonDefaults.buttonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
+                        ButtonColors buttonColorsHolderTextButtonColors2 = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                         ShapeHolder shapeHolderRounded4 = RoundedShapes.rounded(10.0f);
                         // Only a change to scopeState2 rebuilds the submit action. The five state
                         // holders it captures do not trigger a rebuild.
@@ -638,13 +639,13 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(submitAction);
                         }
                         ButtonRow.button((Function0) submitAction, null, false, shapeHolderRounded4, buttonColorsHolderTextButtonColors2, null, null, null, AccountLabels.labelSave, composer, 805306368, 486);
-                        composer.endGroup(true);
+                        composer.endNode();
                         long spHint = TextUnitKt.getSp(10);
                         // The hint states a minimum of 4 characters. No length check appears in
                         // this body, so the check rests entirely with SubmitAction.
-                        TextComposable.text("Password minimal 4 karakter. User bisa ganti password sendiri saat login pertama.", null, AppColors.textSecondary(), spHint, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        TextComposable.text("Password minimal 4 karakter. User bisa ganti password sendiri saat login pertama.", null, ColorPalette.textSecondary(), spHint, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        composer.endNode();
+                        composer.endGroup();
                     } else {
                         // The form-closed branch has its own group key and a full-width outlined
                         // button. Its action uses mutableState8, as cancel does, under a separate
@@ -658,7 +659,7 @@ public final class AdminAccountsScreen implements Function3 {
                         // A fixed string is attached to the button's modifier.
                         Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_add_user_account");
                         ButtonRow.outlinedButton((Function0) addAction, modifierA, false, null, null, null, null, AccountLabels.labelAddUser, composer, 805306422, 508);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     }
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // The action from capture1 always renders, aligned to the end, whichever
@@ -666,7 +667,7 @@ public final class AdminAccountsScreen implements Function3 {
                     ButtonRow.textButton(action, new HorizontalAlignElement(Alignment.Companion.getEnd()), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);
                     // Closes the outer column opened at 302. It must stay the last group call
                     // before return.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

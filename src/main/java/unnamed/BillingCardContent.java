@@ -76,7 +76,7 @@ public final class BillingCardContent implements Function3 {
 
     /**
      * Emits one card into the caller's column. Each startNode below is closed later, innermost
-     * first, by endGroup(true) or LogHelper.endGroupWithSpacer. Adding or removing a node means
+     * first, by endNode() or LogHelper.endGroupWithSpacer. Adding or removing a node means
      * moving its closing call too, or the composer's group tree goes out of step.
      */
     @Override
@@ -164,11 +164,11 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash3, composer, compoundKeyHash3, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
-                TextComposable.text(billInvoiceEntity.getInvoiceNumber(), null, ColorPalette.titleText(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextComposable.text(billInvoiceEntity.getInvoiceNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 TextComposable.text(LogHelper.concatWithSeparator("Periode: Bulan ", billInvoiceEntity.getPeriodMonth(), billInvoiceEntity.getPeriodYear(), "/"), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // Closes the inner column holding the invoice number and period, leaving the badge
                 // as the next child of the row.
-                composer.endGroup(true);
+                composer.endNode();
                 long badgeTextSize = TextUnitKt.getSp(10);
                 long badgeTextColor = ColorPalette.badgeText();
                 // This variant always shows the unpaid badge; no field of the entity decides it.
@@ -182,7 +182,7 @@ public final class BillingCardContent implements Function3 {
                 TextComposable.text(LogHelper.concat("Jatuh Tempo: ", dateFormat.format(new Date(billInvoiceEntity.getDueDate()))), null, ColorPalette.highlightText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 14F));
                 androidx.compose.material3.ButtonDefaults colorScheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
-                ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                 RoundedCornerShape buttonShape = RoundedShapes.rounded(10F);
                 Modifier fullWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 // Bitwise | rather than || so both changed() calls run on every pass; a skipped
@@ -197,7 +197,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ButtonRow.button((Function0) remembered, fullWidth2, false, buttonShape, buttonColors, null, null, null, ColorUtils.UNPAID_ACTION_CONTENT, composer, 805306416, 484);
                 // Closes the outer column opened at the start of this case.
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) scope;
@@ -247,18 +247,18 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash5, composer2, compoundKeyHash5, composerSlot2);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized5);
-                TextComposable.text(billInvoiceEntity2.getInvoiceNumber(), null, ColorPalette.titleText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                TextComposable.text(billInvoiceEntity2.getInvoiceNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 String paymentMethod = billInvoiceEntity2.getPaymentMethod();
                 // Only null falls back to "Transfer"; an empty or blank method is shown unchanged.
                 if (paymentMethod == null) {
                     paymentMethod = "Transfer";
                 }
                 NumberFormat numberFormat3 = CurrencyFormat.NUMBER_FORMAT;
-                TextComposable.text(LogHelper.concatParts("Lunas • ", paymentMethod, " • ", CurrencyFormat.format(billInvoiceEntity2.getTotalAmount())), null, ColorPalette.positiveText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                TextComposable.text(LogHelper.concatParts("Lunas • ", paymentMethod, " • ", CurrencyFormat.format(billInvoiceEntity2.getTotalAmount())), null, ColorPalette.success(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 Number paidAt = billInvoiceEntity2.getPaidAt();
                 // Each branch opens its own replaceable group under a distinct key. The composer
                 // can then tell the present and absent paid-at line apart, and the single
-                // endGroup(false) below always has exactly one group to close.
+                // endGroup() below always has exactly one group to close.
                 if (paidAt == null) {
                     composer2.startReplaceableGroup(-2058688898);
                 } else {
@@ -266,18 +266,18 @@ public final class BillingCardContent implements Function3 {
                     // getPaidAt() is read as epoch milliseconds.
                     TextComposable.text(LogHelper.concat("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.textMuted(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 }
-                composer2.endGroup(false);
+                composer2.endGroup();
                 // Closes the text column; the outlined button then sits beside it in the row.
-                composer2.endGroup(true);
+                composer2.endNode();
                 boolean changed2 = composer2.changed(function1) | composer2.changed(billInvoiceEntity2);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == composerEmpty2) {
                     remembered2 = new BillingLambda(function1, billInvoiceEntity2, (byte) 4);
                     composer2.updateValue(remembered2);
                 }
-                ButtonRow.outlinedButton((Function0) remembered2, null, false, RoundedShapes.rounded(8F), null, BorderBuilder.border(1F, MaterialColors.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
+                ButtonRow.outlinedButton((Function0) remembered2, null, false, RoundedShapes.rounded(8F), null, BorderBuilder.border(1F, MaterialColorsKt.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
                 // Closes the row opened at the start of this case.
-                composer2.endGroup(true);
+                composer2.endNode();
                 return unit;
             default:
                 ColumnScope columnScope3 = (ColumnScope) scope;
@@ -363,12 +363,12 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash9, composer3, compoundKeyHash9, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized9);
-                TextComposable.text(internetPackageEntity.getName(), null, ColorPalette.titleText(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                TextComposable.text(internetPackageEntity.getName(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 TextComposable.text(StringFormat.surround(internetPackageEntity.getBandwidthMbps(), "Kecepatan: ", " Mbps"), null, ColorPalette.accent(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 // The first call closes the name column, the second the row holding the icon tile
                 // and the text.
-                composer3.endGroup(true);
-                composer3.endGroup(true);
+                composer3.endNode();
+                composer3.endNode();
                 boolean changed3 = composer3.changed(function1) | composer3.changed(internetPackageEntity);
                 Object remembered3 = composer3.rememberedValue();
                 // Same rule as the invoice buttons: rebuilt only when the callback or the package
@@ -406,7 +406,7 @@ public final class BillingCardContent implements Function3 {
                 // The text and its color each test the profile for null or blank, so both tests
                 // must stay the same. A set profile shows in the positive color; a missing one
                 // shows the fallback prompt in the muted color.
-                TextComposable.text(!StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? LogHelper.concat("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? ColorPalette.positiveText() : ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(!StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? LogHelper.concat("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? ColorPalette.success() : ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 // Count customers subscribed to this package
                 int customerCount;
                 // An empty list gives 0 without iterating.
@@ -429,17 +429,17 @@ public final class BillingCardContent implements Function3 {
                 TextComposable.text(StringFormat.withSuffix(customerCount, " pelanggan"), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 String description = internetPackageEntity.getDescription();
                 // A null or blank description opens an empty group. Otherwise a spacer of 4 and
-                // the text follow under a different key. Either way endGroup(false) closes exactly
+                // the text follow under a different key. Either way endGroup() closes exactly
                 // one group.
                 if (StringChecks.isNullOrBlank(description)) {
                     composer3.startReplaceableGroup(678194644);
                 } else {
                     LogHelper.startGroupWithSpacer(composer3, 688738891, emptyModifier, 4F, composer3);
-                    TextComposable.text(internetPackageEntity.getDescription(), null, ColorPalette.descriptionText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    TextComposable.text(internetPackageEntity.getDescription(), null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
-                composer3.endGroup(false);
+                composer3.endGroup();
                 // Closes the outer column of the package card.
-                composer3.endGroup(true);
+                composer3.endNode();
                 return unit;
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -392,7 +392,7 @@ public final class ClientListContent implements Callback3 {
             TypeFilter selectedType = (TypeFilter) typeFilter.getValue();
             TypeFilter ipBind = TypeFilter.IP_BIND;
             boolean ipBindSelected = selectedType == ipBind;
-            long ipBindColor = ColorPalette.secondaryAccent();
+            long ipBindColor = ColorPalette.secondary();
             Modifier ipBindModifier = weightScope.weight(modifier, 1.0F, true);
             boolean ipBindChanged = composer.changed(typeFilter);
             Object ipBindAction = composer.rememberedValue();
@@ -522,7 +522,7 @@ public final class ClientListContent implements Callback3 {
                 RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
                 BorderStroke border = BorderStrokeFactory.border(1.0F,
-                        MaterialColors.withAlpha(0.5F, ColorPalette.accent()));
+                        MaterialColorsKt.withAlpha(0.5F, ColorPalette.accent()));
                 // Full-width card with a border in the accent color at half alpha.
                 CardComposable.card(androidx.compose.foundation.layout.b.k(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), shape,
@@ -543,7 +543,7 @@ public final class ClientListContent implements Callback3 {
                 RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
                 BorderStroke border = BorderStrokeFactory.border(1.0F,
-                        MaterialColors.withAlpha(0.5F, ColorPalette.secondaryAccent()));
+                        MaterialColorsKt.withAlpha(0.5F, ColorPalette.secondary()));
                 Modifier cardModifier = androidx.compose.foundation.layout.b.k(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 // The card content is built on every pass from the current cells and

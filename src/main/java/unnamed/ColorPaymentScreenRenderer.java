@@ -79,7 +79,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Batal", null, ColorPalette.textTertiary(),
+                    TextComposable.text("Batal", null, ColorPalette.textMuted(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer3, 6, 0, 131066
@@ -93,7 +93,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Batal", null, ColorPalette.textTertiary(),
+                    TextComposable.text("Batal", null, ColorPalette.textMuted(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer4, 6, 0, 131066
@@ -483,7 +483,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         composer17.endNode();
 
                         long sp12 = TextUnitKt.getSp(12);
-                        long colorTertiary = ColorPalette.textTertiary();
+                        long colorTertiary = ColorPalette.textMuted();
                         TextComposable.text("Pantau arus kas harian, pembayaran, dan ekspor laporan keuangan RT/RW Net.", null, colorTertiary, sp12,
                                 null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
@@ -520,7 +520,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Batal", null, ColorPalette.textTertiary(),
+                    TextComposable.text("Batal", null, ColorPalette.textMuted(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer19, 6, 0, 131066
@@ -563,7 +563,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Batal", null, ColorPalette.textTertiary(),
+                    TextComposable.text("Batal", null, ColorPalette.textMuted(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer22, 6, 0, 131066
@@ -689,7 +689,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
 
                     tu cardColors = lr4.m(ColorPalette.buttonColors(), composer30, 0);
 
-                    vn border = b81.d(1.0F, MaterialColors.withAlpha(0.4F, ColorPalette.textPrimary()));
+                    vn border = b81.d(1.0F, MaterialColorsKt.withAlpha(0.4F, ColorPalette.textPrimary()));
                     Modifier fillMod = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     k10.c(fillMod, shape, cardColors, null, border, et4.c_2, composer30, 196614, 8);
                 }

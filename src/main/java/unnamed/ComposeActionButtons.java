@@ -63,7 +63,7 @@ public final class ComposeActionButtons implements Function3 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", false);
                         int defaultSize = ComposeDefaults.defaultSize;
-                        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
+                        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                         ArrayList nodes = new ArrayList(32);
                         // A closed chevron outline in a 24-unit space. It goes down from (16.59,
                         // 8.59) to the tip at (12, 13.17) and back up to (7.41, 8.59), then
@@ -195,7 +195,7 @@ public final class ComposeActionButtons implements Function3 {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(11);
-                    TextComposable.text("Kosongkan", null, ColorPalette.onSurfaceVariant(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Kosongkan", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ComposeActionButtons implements Function3 {
                     String hint = "Redaman normal GPON berkisar antara -8 dBm s/d -28 dBm. Di atas -28 dBm berisiko LOS/Ranting.";
                     TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     long hintSize = TextUnitKt.getSp(11);
-                    TextComposable.text(hint, null, ColorPalette.onSurfaceVariant(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text(hint, null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,7 +371,7 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.text("Batal", null, ColorPalette.onSurfaceVariant(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.text("Batal", null, ColorPalette.onSurfaceVariant(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -103,7 +103,7 @@ public final class ComposeActionLambda implements Function3 {
                     // ran in the previous pass.
                     composer.startReplaceableGroup(-651665342);
                 }
-                composer.endGroup(false);
+                composer.endGroup();
                 return unit;
             }
 
@@ -124,7 +124,7 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     comp.startReplaceableGroup(734930913);
                 }
-                comp.endGroup(false);
+                comp.endGroup();
                 return unit;
             }
 
@@ -139,7 +139,7 @@ public final class ComposeActionLambda implements Function3 {
                     w.skipToGroupEnd();
                 } else {
                     String str = msgHandler.title;
-                    long color = ColorPalette.textTitle();
+                    long color = ColorPalette.textPrimary();
                     TextComposable.text(str, androidx.compose.foundation.layout.c.changed(modifier, 1.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 48, 0, 131064);
                 }
                 return unit;
@@ -157,7 +157,7 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     // The node emission order must be kept as is: start the node, create it when
                     // inserting or reuse it otherwise, set the measure policy, composition, key
-                    // and modifier, then emit children and close with endGroup(true).
+                    // and modifier, then emit children and close with endNode().
                     Modifier mod = androidx.compose.foundation.layout.c.changed(modifier, 1.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement2, Alignment.Companion.getStart(), c, 0);
                     int hash = c.getCompoundKeyHash();
@@ -181,14 +181,14 @@ public final class ComposeActionLambda implements Function3 {
                     ComposerSetter.set(c, ComposeUiNode.Companion.getSetModifier(), combined);
                     
                     String nm = entity.getName();
-                    long tc = ColorPalette.textTitle();
+                    long tc = ColorPalette.textPrimary();
                     TextComposable.text(nm, null, tc, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131034);
                     
                     String desc = entity.getBrand() + " • " + entity.getHost();
                     long smallSize = TextUnitKt.getSp(11);
                     TextComposable.text(desc, null, ColorPalette.textSecondary(), smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
                     
-                    c.endGroup(true);
+                    c.endNode();
                 }
                 return unit;
             }
@@ -239,7 +239,7 @@ public final class ComposeActionLambda implements Function3 {
                     
                     String labelTxt = LogHelper.join(pt.label, " · ", pt.name);
                     long bigSize = TextUnitKt.getSp(13);
-                    long color = ColorPalette.textTitle();
+                    long color = ColorPalette.textPrimary();
                     TextComposable.text(labelTxt, null, color, bigSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, cmp, 3072, 3120, 120818);
                     
                     String subTxt = pt.description;
@@ -249,7 +249,7 @@ public final class ComposeActionLambda implements Function3 {
                     long subClr = pt.alert ? ColorPalette.error() : ColorPalette.textSecondary();
                     TextComposable.text(subTxt, null, subClr, sz, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 3072, 0, 131058);
                     
-                    cmp.endGroup(true);
+                    cmp.endNode();
                 }
                 return unit;
             }
@@ -301,7 +301,7 @@ public final class ComposeActionLambda implements Function3 {
                     // node opened above.
                     body.invoke(ColumnScopeInstance.INSTANCE, cpsr, 6);
                     
-                    cpsr.endGroup(true);
+                    cpsr.endNode();
                 }
                 return unit;
             }

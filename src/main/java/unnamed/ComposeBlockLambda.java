@@ -277,7 +277,7 @@ public final class ComposeBlockLambda implements Function2 {
                     0,
                     131058
             );
-            Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.onSurfaceVariant(),
+            Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(),
                     composer1, 48, 4);
             // Closes the inner node before the switch, so the switch is emitted outside that
             // layout.
@@ -566,7 +566,7 @@ public final class ComposeBlockLambda implements Function2 {
                             TextComposable.text(
                                     joined,
                                     null,
-                                    ColorPalette.onSurfaceVariant(),
+                                    ColorPalette.textSecondary(),
                                     fontSize2,
                                     null,
                                     null,
@@ -596,7 +596,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 MapPanelHelpers.createArrowDropDown(),
                                 null,
                                 null,
-                                ColorPalette.onSurfaceVariant(),
+                                ColorPalette.textSecondary(),
                                 e6,
                                 48,
                                 4
@@ -631,7 +631,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 2040
                         );
                     } else {
-                        ErrorReporter.report(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
                                 "; must be greater than zero"));
                         result = null;
                     }
@@ -936,7 +936,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.text(
                                 s5,
                                 null,
-                                ColorPalette.onSurfaceVariant(),
+                                ColorPalette.textSecondary(),
                                 fontSize4,
                                 null,
                                 null,
@@ -1016,7 +1016,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                             long backgroundColor3 = isSelected
-                                    ? MaterialColors.withAlpha(0.15F, ColorPalette.primary())
+                                    ? MaterialColorsKt.withAlpha(0.15F, ColorPalette.primary())
                                     : ColorPalette.surface();
                             BorderStroke border2 = BorderBuilder.border(1.0F,
                                     isSelected ? ColorPalette.primary() : ColorPalette.surfaceVariant());
@@ -1201,7 +1201,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.text(
                                 "Pelanggan tersambung (LAN)",
                                 null,
-                                ColorPalette.onSurfaceVariant(),
+                                ColorPalette.textSecondary(),
                                 fontSize7,
                                 null,
                                 fontWeightBold2,

@@ -92,7 +92,7 @@ public final class ComposeContent2 implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SignalCellularAlt", false);
                             int fullPathIndex = ComposeDefaults.DEFAULT_FLAGS;
-                            SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColors.black);
+                            SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             // Three bars standing on y = 20. The one at x 17 to 20 starts at y 4,
                             // the one at x 11 to 14 starts at y 9, and a shorter one is drawn by
@@ -119,11 +119,11 @@ public final class ComposeContent2 implements Function2 {
                     }
                     // Status is compared again here, so the tint follows the icon choice: the
                     // online color for ONLINE, primary otherwise.
-                    long onlineColor = Intrinsics.areEqual(status, "ONLINE") ? ColorPalette.onlineColor() : ColorPalette.primary();
+                    long onlineColor = Intrinsics.areEqual(status, "ONLINE") ? ColorPalette.success() : ColorPalette.primary();
                     Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), onlineColor, composer2, 432, 0);
                     // Closes the node opened by startNode above; each branch that starts a node
                     // must end it.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class ComposeContent2 implements Function2 {
                     long sizeLabel = TextUnitKt.getSp(11);
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextComposable.text(label, null, ColorKt.Color(4294688548L), sizeLabel, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class ComposeContent2 implements Function2 {
                     long sizeMessage = TextUnitKt.getSp(11);
                     FontWeight weight2 = FontWeight.Companion.getBold();
                     TextComposable.text(message, null, ColorKt.Color(4294688548L), sizeMessage, null, weight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200064, 0, 131026);
-                    composer4.endGroup(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function2 {
             case 3:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Tambah perangkat di sini?", null, AppColors.textPrimary(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Tambah perangkat di sini?", null, ColorPalette.textPrimary(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Function2 {
             case 5:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Hapus Router MikroTik?", null, AppColors.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextComposable.text("Hapus Router MikroTik?", null, ColorPalette.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (cachedMoreVertIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreVert", false);
                         int blendMode = ComposeDefaults.DefaultBlendMode;
-                        SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColors.black);
+                        SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                         // Three dots share one path, each started by a move to x 12, at y 8, 10
                         // and 16. Each dot is drawn as a chain of relative 2-unit curves.
                         PathBuilder newPathMove = new PathBuilder().moveTo(12.0f, 8.0f);
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements Function2 {
                         // leaves it null and the next call tries again.
                         IconCache.cachedMoreVertIcon = cachedMoreVertIcon;
                     }
-                    long iconTint = AppColors.iconTint();
+                    long iconTint = ColorPalette.textSecondary();
                     // The icon is sized to 18 on the companion modifier. Blocks 9 and 27 use the
                     // same 18 size, and the search icon in block 20 uses 16.
                     Icon.icon(cachedMoreVertIcon, "Menu router", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements Function2 {
             case 8:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Hapus router", null, AppColors.errorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Hapus router", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector clearIcon = ClearKt.getClear(Icons.Filled.INSTANCE);
-                    long iconTint = AppColors.iconTint();
+                    long iconTint = ColorPalette.textSecondary();
                     Icon.icon(clearIcon, "Bersihkan", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
                     break;
                 } else {
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements Function2 {
             case 10:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Tutup", null, AppColors.iconTint(), composer, 48, 4);
+                    Icon.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Tutup", null, ColorPalette.textSecondary(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    // Opens the layout node. It must be paired with the endGroup(true) at the end
+                    // Opens the layout node. It must be paired with the endNode() at the end
                     // of this branch, or the composer's group stack goes out of step.
                     composer.startNode();
                     // A new node is created only on first insertion. On recomposition the existing
@@ -242,13 +242,13 @@ public final class ComposeContentLambda implements Function2 {
                     // Children are emitted after the modifier is set and before endGroup, which
                     // makes them children of this column. The heading comes first, so it renders
                     // above the bullets.
-                    TextComposable.text("Langkah Selanjutnya:", null, AppColors.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Langkah Selanjutnya:", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Buka menu Pelanggan untuk melengkapi nomor telepon WhatsApp pelanggan.", composer, 6);
                     UiUtils.BulletRow("Lengkapi alamat, ODP tempat sambungan kabel, dan koordinat peta pelanggan.", composer, 6);
                     UiUtils.BulletRow("Tagihan bulanan akan terbit otomatis pada siklus billing berikutnya.", composer, 6);
                     // Closes the node opened by startNode. The true marks the group as a node
                     // group.
-                    composer.endGroup(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements Function2 {
             case 12:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Urutan seperti di router", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Urutan seperti di router", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements Function2 {
             case 13:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("IP: kecil → besar", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("IP: kecil → besar", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements Function2 {
             case 14:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("IP: besar → kecil", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("IP: besar → kecil", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements Function2 {
             case 15:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Nama: A → Z", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Nama: A → Z", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function2 {
             case 16:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Nama: Z → A", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Nama: Z → A", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class ComposeContentLambda implements Function2 {
             case 17:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("— tanpa paket —", null, AppColors.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("— tanpa paket —", null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements Function2 {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                    TextComposable.text("Petunjuk Impor:", null, AppColors.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Petunjuk Impor:", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Semua akun PPPoE secret di router dibaca, lalu ditampilkan dulu sebelum disimpan.", composer, 6);
                     UiUtils.BulletRow("Router hanya dibaca — tidak ada konfigurasi di router yang diubah. Password PPPoE tidak disalin.", composer, 6);
                     UiUtils.BulletRow("Akun yang sudah jadi pelanggan otomatis dilewati (tidak duplikat).", composer, 6);
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements Function2 {
                     UiUtils.BulletRow("Tagihan TIDAK dibuat saat impor, supaya pelanggan lama tidak tertagih dobel. Tagihan dibuat otomatis di siklus berikutnya.", composer, 6);
                     // Pairs with the startNode above. Every path that opens a node must reach this
                     // line.
-                    composer.endGroup(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements Function2 {
             case 21:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Segarkan", null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Segarkan", null, ColorPalette.accent(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements Function2 {
             case 22:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit OLT", null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit OLT", null, ColorPalette.accent(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Function2 {
             case 23:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Hapus OLT", null, AppColors.errorColor(), composer, 48, 4);
+                    Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Hapus OLT", null, ColorPalette.error(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements Function2 {
             case 24:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Hapus Perangkat OLT?", null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Hapus Perangkat OLT?", null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -442,9 +442,9 @@ public final class ComposeContentLambda implements Function2 {
                     // The modifier is set before the icon is emitted, so the icon is laid out
                     // inside this box.
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    Icon.icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), null, null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), null, null, ColorPalette.accent(), composer, 48, 4);
                     // Closes the box node opened by startNode, matching the column branches.
-                    composer.endGroup(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -455,7 +455,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
-                    long textMuted = AppColors.textMuted();
+                    long textMuted = ColorPalette.textMuted();
                     Icon.icon(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(companion, 18.0f), textMuted, composer, 432, 0);
                     break;
                 } else {

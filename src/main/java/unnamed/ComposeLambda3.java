@@ -141,9 +141,9 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // danger at 0.12 alpha. Otherwise AI messages use surface and user
                         // messages use primary at 0.18 alpha.
                         if (isError) {
-                            bubbleColor = MaterialColors.withAlpha(0.12F, ColorPalette.error());
+                            bubbleColor = MaterialColorsKt.withAlpha(0.12F, ColorPalette.error());
                         } else {
-                            bubbleColor = fromAi ? ColorPalette.surface() : MaterialColors.withAlpha(0.18F, ColorPalette.primary());
+                            bubbleColor = fromAi ? ColorPalette.surface() : MaterialColorsKt.withAlpha(0.18F, ColorPalette.primary());
                         }
                         Modifier bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
                                 10.0F);
@@ -310,7 +310,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         long surfaceColor = ColorPalette.surface();
                         // Enabled servers get a success border at 0.3 alpha. Disabled servers get
                         // the plain outline color.
-                        vn border = b81.d(1.0F, !server.disabled ? MaterialColors.withAlpha(0.3F, ColorPalette.success()) : ColorPalette.textMuted());
+                        vn border = b81.d(1.0F, !server.disabled ? MaterialColorsKt.withAlpha(0.3F, ColorPalette.success()) : ColorPalette.textMuted());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
                                 ComposableLambdaKt.rememberComposableLambda(-510316176, true, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer, 54), composer, 12582918,
                                 56);

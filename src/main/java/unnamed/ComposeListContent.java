@@ -97,12 +97,12 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 BorderStroke borderSpecBorder = BorderBuilder.border(1.0f, actionEvent.selected ? ColorValue.blend(0.35f, ColorPalette.accent()) : ColorPalette.background());
                 Modifier modifier = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
                 CardSurface.render(modifier, shade, surfaceColor, 0L, 0.0f, borderSpecBorder, CommonUtils.rememberLatestState(179350344, new ActionItemContent(actionEvent, contains, this.onClick, this.matchParentDimensionInt1, this.unpackRuntimeArgs, this.unpackMethodArgs, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction, this.onLongClick), composer), composer, 12582918, 56);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 // Any other item type opens and closes an empty group, then fails.
                 if (!(nativeTypeEntry instanceof ConfirmItem)) {
                     composer.startReplaceableGroup(559736552);
-                    composer.endGroup(false);
+                    composer.endGroup();
                     Unreachable.fail();
                     return null;
                 }
@@ -111,16 +111,16 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 // The lookup key is the trimmed message with a "/" suffix, so visibleMenuItems
                 // must hold keys in that form.
                 String canonical2 = StringUtils.ensureSuffix(StringsKt.trim(confirmEvent.message).toString(), "/");
-                boolean visible = !StringUtils.isEmptyText(canonical2) && !canonical2.equals("-") && this.visibleMenuItems.contains(canonical2);
+                boolean visible = canonical2.length() != 0 && !canonical2.equals("-") && this.visibleMenuItems.contains(canonical2);
                 Shade shade2 = RoundedShapes.rounded(12.0f);
                 long surfaceColor2 = ColorPalette.surface();
                 BorderStroke borderSpecBorder2 = BorderBuilder.border(1.0f, confirmEvent.dangerous ? ColorValue.blend(0.35f, ColorPalette.accent()) : ColorPalette.background());
                 Modifier modifier2 = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
                 CardSurface.render(modifier2, shade2, surfaceColor2, 0L, 0.0f, borderSpecBorder2, CommonUtils.rememberLatestState(1317885745, new ConfirmItemContent(visible, this.onDismiss2, confirmEvent, this.onConfirm, this.onDismissRequest2, this.confirmRequest), composer), composer, 12582918, 56);
-                composer.endGroup(false);
+                composer.endGroup();
             }
             // Closes the outer group; each branch has already closed its own.
-            composer.endGroup(false);
+            composer.endGroup();
         }
         return Unit.INSTANCE;
     }

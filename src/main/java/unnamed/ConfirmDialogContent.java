@@ -41,7 +41,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Akses internet pelanggan ini akan diaktifkan kembali di router MikroTik.", null, ColorPalette.bodyTextColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
+                    TextComposable.text("Akses internet pelanggan ini akan diaktifkan kembali di router MikroTik.", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Kosongkan Riwayat Isolir?", null, ColorPalette.titleTextColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
+                    TextComposable.text("Kosongkan Riwayat Isolir?", null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Semua catatan riwayat isolir dan pemulihan akan dihapus dari aplikasi.", null, ColorPalette.bodyTextColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
+                    TextComposable.text("Semua catatan riwayat isolir dan pemulihan akan dihapus dari aplikasi.", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Icon.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Muat ulang", null, ColorPalette.iconTint(), composer4, 48, 4);
+                    Icon.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Muat ulang", null, ColorPalette.textSecondary(), composer4, 48, 4);
                 }
                 return unit;
             }
@@ -282,7 +282,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    Icon.icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit", null, ColorPalette.iconTint(), composer23, 48, 4);
+                    Icon.icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit", null, ColorPalette.textSecondary(), composer23, 48, 4);
                 }
                 return unit;
             }
@@ -304,7 +304,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Hapus", null, ColorPalette.deleteColor(), composer25, 48, 4);
+                    Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Hapus", null, ColorPalette.error(), composer25, 48, 4);
                 }
                 return unit;
             }

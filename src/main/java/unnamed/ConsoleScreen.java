@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -222,7 +222,7 @@ public final class ConsoleScreen implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             boolean apiLive = this.apiLive;
             String status = apiLive ? "API LIVE" : "API OFF";
-            MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : ColorPalette.error(), false, composer, 0);
+            MikroTikComposables.StatusBadge(status, apiLive ? ColorPalette.success() : ColorPalette.error(), false, composer, 0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // This flexible spacer takes the leftover width and pushes the two buttons to the
             // row's end.
@@ -347,7 +347,7 @@ public final class ConsoleScreen implements Function3 {
                     composer.startReplaceGroup(-1342012074);
                     String str4 = onuChange.value;
                     long valueSize = TextUnitKt.getSp(11);
-                    TextComposable.text(str4, null, MaterialColors.withAlpha(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
+                    TextComposable.text(str4, null, MaterialColorsKt.withAlpha(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
                             0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3456, 6, 129970);
                     composer.endReplaceGroup();
                 }
@@ -434,7 +434,7 @@ public final class ConsoleScreen implements Function3 {
                 long commandSize = TextUnitKt.getSp(11);
                 long commandColor = reboot ? ColorPalette.error() : ColorPalette.textPrimary();
                 Modifier commandChip = BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(base, RoundedShapes.rounded(8.0F)), ColorPalette.surface(),
-                        rectangle), 1.0F, reboot ? MaterialColors.withAlpha(0.4F, ColorPalette.error()) : ColorPalette.border(), RoundedShapes.rounded(8.0F));
+                        rectangle), 1.0F, reboot ? MaterialColorsKt.withAlpha(0.4F, ColorPalette.error()) : ColorPalette.border(), RoundedShapes.rounded(8.0F));
                 // Each chip's handler is rebuilt when its command object changes, so a reused slot
                 // never writes a stale command into the input.
                 boolean commandChanged = composer.changed(predefinedCommand);
@@ -522,7 +522,7 @@ public final class ConsoleScreen implements Function3 {
             if (((String) commandInput.getValue()).length() == 0) {
                 composer.startReplaceGroup(-1477097444);
                 long placeholderSize = TextUnitKt.getSp(12);
-                TextComposable.text("Ketik perintah RouterOS\u2026", null, Colors.placeholder(), placeholderSize, null, null, monospace,
+                TextComposable.text("Ketik perintah RouterOS\u2026", null, ColorPalette.textMuted(), placeholderSize, null, null, monospace,
                         0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122802);
             } else {
                 composer.startReplaceGroup(-1520762897);
@@ -566,7 +566,7 @@ public final class ConsoleScreen implements Function3 {
             // check. Input that would trigger the title fallback leaves the button disabled.
             boolean canExecute = !(Boolean) isRunning.getValue() && !StringsKt.isBlank((String) commandInput.getValue());
             ly2 contentPadding = iq.a;
-            hq buttonColors = iq.a(ColorPalette.accent(), Colors.onAccent(), composer, 12);
+            hq buttonColors = iq.a(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
             RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
             ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
             Modifier buttonModifier = TestTagKt.testTag(base, "btn_execute_command");

@@ -11,6 +11,6 @@ public abstract class DefaultStyles {
         defaultBorder = new StyleHolder(compositionLocals, (byte) 0);
         // The shadow pairs the base color with the same color at alpha 0.4.
         long c = ColorKt.Color(4282550004L);
-        defaultShadow = new ColorPair(c, MaterialColors.withAlpha(0.4f, c));
+        defaultShadow = new ColorPair(c, MaterialColorsKt.withAlpha(0.4f, c));
     }
 }

@@ -246,7 +246,7 @@ public abstract class FiberNetworkForms {
             // GPS button
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
             BorderStroke buttonBorder = BorderBuilder.border(1.0F,
-                    MaterialColors.withAlpha(0.6F, ColorPalette.accent()));
+                    MaterialColorsKt.withAlpha(0.6F, ColorPalette.accent()));
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             boolean requestChanged = $composer.changed(requestLocation);
             Object clickSlot = $composer.rememberedValue();
@@ -298,7 +298,7 @@ public abstract class FiberNetworkForms {
 
             final RingCanvas rowColors = UiStyleKit.chipColors(
                     ColorPalette.surface(), ColorPalette.textMuted(),
-                    MaterialColors.withAlpha(0.2F, ColorPalette.accent()),
+                    MaterialColorsKt.withAlpha(0.2F, ColorPalette.accent()),
                     ColorPalette.accent(),
                     $composer, 3452);
 
@@ -398,10 +398,10 @@ public abstract class FiberNetworkForms {
             }
             KeyboardOptions keyboardOptions = numeric ? TextFieldOptions.keyboardOptions(9, 123)
                     : KeyboardOptions.Companion.getDefault();
-            final TextFieldColors fieldColors = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
+            final TextFieldColors fieldColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(),
                     ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(),
                     ColorPalette.accent(), ColorPalette.textMuted(), ColorPalette.accent(),
-                    ColorPalette.hintTextColor(), $composer, 2122311628);
+                    ColorPalette.textMuted(), $composer, 2122311628);
             // Only value and onValueChange are forwarded, in unchanged slots 0 and 1. 0xd80000
             // marks slots 6 and 7 static.
             OutlinedTextFieldRenderer.render(

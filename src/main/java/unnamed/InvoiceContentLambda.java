@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambda; the tag picks which body invoke runs.
 public final class InvoiceContentLambda implements Function2 {
@@ -250,7 +250,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // Only a status equal to "OVERDUE" shows OVERDUE. Every other status, such as PAID
                 // or an unknown value, is labelled UNPAID.
                 String str3 = !Intrinsics.areEqual(billInvoiceEntity.getStatus(), "OVERDUE") ? "UNPAID" : "OVERDUE";
-                TextComposable.text(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), RoundedCornerShapeKt.getCircleShape()), 6.0f, 1.0f), ColorPalette.error(), TextUnitKt.getSp(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
+                TextComposable.text(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.errorContainer(), RoundedCornerShapeKt.getCircleShape()), 6.0f, 1.0f), ColorPalette.error(), TextUnitKt.getSp(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
                 composer2.endNode();
                 // For example, package "Basic" at 20 gives "Basic (20 Mbps)". A null name prints
                 // as "null" through string concatenation.
@@ -329,7 +329,7 @@ public final class InvoiceContentLambda implements Function2 {
                 long buttonColor = ColorPalette.buttonSurface();
                 // function02 drives the outlined secondary button, whose 1-wide border uses the
                 // outline colour at 0.35.
-                CardSurface.c(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.d(1.0f, MaterialColors.withAlpha(0.35f, ColorPalette.textMuted())), null, AddIcons.secondaryButtonContent, composer2, 0, 740);
+                CardSurface.c(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.d(1.0f, MaterialColorsKt.withAlpha(0.35f, ColorPalette.textMuted())), null, AddIcons.secondaryButtonContent, composer2, 0, 740);
                 // function03 drives the filled accent button.
                 CardSurface.c(function03, androidx.compose.foundation.layout.c.g(RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true), 40.0f), false, RoundedShapes.rounded(10.0f), ColorPalette.accent(), 0L, 0.0f, 0.0f, null, null, AddIcons.primaryButtonContent, composer2, 0, 996);
                 composer2.endNode();
@@ -364,7 +364,7 @@ public final class InvoiceContentLambda implements Function2 {
                     LayoutHelpers.q(i7, composer3, i7, valueGuard2);
                 }
                 ComposeHelpers.v(composer3, ComposeUiNode.Companion.getSetModifier(), modifierS8);
-                ColoredSpacer.M(null, 1.0f, ColorPalette.dividerColor(), composer3, 48, 1);
+                ColoredSpacer.M(null, 1.0f, ColorPalette.border(), composer3, 48, 1);
                 // The animated block is visible only while configStateHolder holds a non-null
                 // string.
                 androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-876337639, true, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3, 54), composer3, 1600518);
@@ -444,7 +444,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer5, modifierSlot, modifierS9);
                 // A 36-size icon tile that uses accent when enabled is true and the divider colour
                 // otherwise. The inner content receives the same flag.
-                Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), RoundedCornerShapeKt.getCircleShape(), enabled ? ColorPalette.accent() : ColorPalette.dividerColor(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1099294972, true, new ListItemContent(enabled, imageVector2, (byte) 5), composer5, 54), composer5, 12582918, 120);
+                Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), RoundedCornerShapeKt.getCircleShape(), enabled ? ColorPalette.accent() : ColorPalette.border(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1099294972, true, new ListItemContent(enabled, imageVector2, (byte) 5), composer5, 54), composer5, 12582918, 120);
                 SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0f));
                 if (1.0f > 0.0d) {
                     // The text column takes weight 1 with fill, which pushes the trailing control
@@ -475,7 +475,7 @@ public final class InvoiceContentLambda implements Function2 {
                     composer5.endNode();
                     return unit;
                 }
-                ErrorReporter.g(LayoutHelpers.l("invalid weight ", 1.0f, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.l("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             default:
                 BillInvoiceEntity billInvoiceEntity2 = (BillInvoiceEntity) firstArg;

@@ -95,7 +95,7 @@ public final class LabelChipContent implements Function2 {
                         FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         TextComposable.text(label, null, !selected ? ColorPalette.textMuted() : color, size, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 3072, 3072, 122834);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -134,7 +134,7 @@ public final class LabelChipContent implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, materialized);
                         // The inner row reuses the outer row's node constructor and slot keys. It
-                        // is closed by the first endGroup(true) below, before the check mark is
+                        // is closed by the first endNode() below, before the check mark is
                         // added to the outer row.
                         MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int innerKeyHash = composer.currentCompoundKeyHash;
@@ -163,9 +163,9 @@ public final class LabelChipContent implements Function2 {
                         FontWeight weight = FontWeight.Companion.getMedium();
                         TextComposable.text(name, null, ColorPalette.textPrimary(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Each branch opens a group with its own key, so the composer can tell
-                        // whether the check mark was shown. The endGroup(false) after closes
+                        // whether the check mark was shown. The endGroup() after closes
                         // whichever group was opened.
                         if (selected) {
                             composer.startReplaceGroup(-718108684);
@@ -175,9 +175,9 @@ public final class LabelChipContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-724801522);
                         }
-                        composer.endGroup(false);
+                        composer.endGroup();
                         // Closes the outer row node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

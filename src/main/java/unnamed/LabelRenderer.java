@@ -94,7 +94,7 @@ public final class LabelRenderer implements Function3 {
 					if (downloadIcon == null) {
 						ImageVectorBuilder downloadBuilder = new ImageVectorBuilder("Filled.Download", false);
 						int downloadFillType = PathDefaults.fillType;
-						SolidColor downloadBrush = ImageVectorBuilder.solidFill(MaterialColors.black);
+						SolidColor downloadBrush = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
 						PathBuilder downloadPath = new PathBuilder();
 						// There are two closed subpaths. The bar runs (5,20) to (19,20) to (19,18)
 						// to (5,18). The arrow runs (19,9), (15,9), (15,3), (9,3), (9,9), (5,9),
@@ -244,7 +244,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
 					composer13.skipToGroupEnd();
 				} else {
-					long textColor13 = ColorPalette.muted();
+					long textColor13 = ColorPalette.textMuted();
 					TextComposable.text("Batal", null, textColor13, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 131066);
 				}
 				return unit;
@@ -272,7 +272,7 @@ public final class LabelRenderer implements Function3 {
 					if (undoIcon == null) {
 						ImageVectorBuilder undoBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", true);
 						int undoFillType = PathDefaults.fillType;
-						SolidColor undoBrush = ImageVectorBuilder.solidFill(MaterialColors.black);
+						SolidColor undoBrush = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
 						// The arrow head is the corner (2,7) to (2,16) to (11,16). The arc starts
 						// at (12.5,8) and ends 5.5 below its last control point.
 						PathBuilder undoPath = new PathBuilder().moveTo(12.5f, 8.0f);
@@ -304,7 +304,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
 					composer16.skipToGroupEnd();
 				} else {
-					long textColor16 = ColorPalette.muted();
+					long textColor16 = ColorPalette.textMuted();
 					TextComposable.text("Batal", null, textColor16, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer16, 6, 0, 131066);
 				}
 				return unit;
@@ -367,7 +367,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
 					composer21.skipToGroupEnd();
 				} else {
-					TextComposable.text("Tutup", null, ColorPalette.muted(), 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 131066);
+					TextComposable.text("Tutup", null, ColorPalette.textMuted(), 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 131066);
 				}
 				return unit;
 			case 21:
@@ -405,7 +405,7 @@ public final class LabelRenderer implements Function3 {
 					if (imageIcon == null) {
 						ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Image", false);
 						int imageFillType = PathDefaults.fillType;
-						SolidColor imageBrush = ImageVectorBuilder.solidFill(MaterialColors.black);
+						SolidColor imageBrush = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
 						PathBuilder imagePath = new PathBuilder();
 						// The outer subpath is an 18-by-18 frame from (3,3) to (21,21) with
 						// corners rounded by 2-unit curves. The second subpath is the inner
@@ -458,7 +458,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
 					composer26.skipToGroupEnd();
 				} else {
-					long textColor26 = ColorPalette.muted();
+					long textColor26 = ColorPalette.textMuted();
 					TextComposable.text("Batal", null, textColor26, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 131066);
 				}
 				return unit;
@@ -481,7 +481,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
 					composer28.skipToGroupEnd();
 				} else {
-					long textColor28 = ColorPalette.muted();
+					long textColor28 = ColorPalette.textMuted();
 					TextComposable.text("Tutup", null, textColor28, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer28, 6, 0, 131066);
 				}
 				return unit;

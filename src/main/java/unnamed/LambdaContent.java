@@ -122,7 +122,7 @@ public final class LambdaContent implements Lambda3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A node is opened, either freshly created or reused, and then updated in a
-                    // fixed order: measure policy, density, key, modifier. The endGroup(true)
+                    // fixed order: measure policy, density, key, modifier. The endNode()
                     // after both summary cards closes it, so every startNode needs that matching
                     // close.
                     composer2.startNode();
@@ -207,7 +207,7 @@ public final class LambdaContent implements Lambda3 {
                         expenseTotal = entity.getAmount() + expenseTotal;
                     }
                     CashFlowScreens.renderSummaryCard("Pengeluaran", imageVector3, tertiary, background, expenseTotal, arrayList2.size(), CashFlowScreens.summarizeCategories(arrayList2), rowScope.weight(modifier2, 1.0f, true), composer2, 6);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -258,10 +258,10 @@ public final class LambdaContent implements Lambda3 {
                     long onSurface = ColorPalette.textPrimary();
                     FontWeight bold = FontWeight.Companion.getBold();
                     // The first line is the bold title at size 13, and the second the secondary
-                    // text at size 11. Both live in one column that is closed by endGroup(true).
+                    // text at size 11. Both live in one column that is closed by endNode().
                     TextComposable.text(str2, null, onSurface, TextUnitKt.getSp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
-                    TextComposable.text(str3, null, ColorPalette.getOnSurfaceVariant(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
-                    composer4.endGroup(true);
+                    TextComposable.text(str3, null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class LambdaContent implements Lambda3 {
                 } else {
                     tabComposer.startReplaceableGroup(-213920372);
                 }
-                tabComposer.endGroup(false);
+                tabComposer.endGroup();
                 return unit;
             case 7:
                 String str4 = (String) obj4;
@@ -341,7 +341,7 @@ public final class LambdaContent implements Lambda3 {
                 if ((intValue5 & 17) != 16 || !composer6.getSkipping()) {
                     PaymentComponents.UppercaseLabel("Lingkungan Operasional (Environment)", null, composer6, 6, 2);
                     long hintSize = TextUnitKt.getSp(12);
-                    TextComposable.text("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.getOnSurfaceMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
+                    TextComposable.text("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
                     Modifier clipped = ClipKt.clip(modifier2, RoundedShapes.rounded(12.0f));
                     long surfaceVariant = ColorPalette.surfaceVariant();
                     BasicShape defaultShape = ShapeDefaults.defaultShape;
@@ -395,19 +395,19 @@ public final class LambdaContent implements Lambda3 {
                     PaymentComponents.CheckableRow("LIVE PRODUCTION", isLive, primary2, (Function0) liveAction, composer6, 3078);
                     // This closes the first row, the one holding the two environment choices. It
                     // must come before the second row is opened.
-                    composer6.endGroup(true);
+                    composer6.endNode();
                     // When no environment is stored, a note is shown. Each branch opens its own
-                    // replaceable group, and the single endGroup(false) afterwards closes
+                    // replaceable group, and the single endGroup() afterwards closes
                     // whichever one was opened.
                     if (str4 == null) {
                         composer6.startReplaceableGroup(-51198505);
                         long noteSize = TextUnitKt.getSp(11);
-                        TextComposable.text("Belum ada key yang disimpan dari HP ini", null, ColorPalette.getOnSurfaceVariant(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
+                        TextComposable.text("Belum ada key yang disimpan dari HP ini", null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
                     } else {
                         composer6.startReplaceableGroup(-69986024);
                     }
-                    composer6.endGroup(false);
-                    Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.getSurfaceContainer(), defaultShape), 12.0f, 10.0f);
+                    composer6.endGroup();
+                    Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.surfaceVariant(), defaultShape), 12.0f, 10.0f);
                     // The host row reuses the node constructor and setters from the first row, but
                     // aligns its children to the top.
                     RowPolicy rowPolicy3 = HorizontalLayout.measure(arrangement, Alignment.Companion.getTop(), composer6, 48);
@@ -442,9 +442,9 @@ public final class LambdaContent implements Lambda3 {
                         PaymentComponents.TagLabel("HTTPS", ColorPalette.primary(), composer6, 6);
                         // This closes the second row, the host line, which was opened after the
                         // first row had already been closed.
-                        composer6.endGroup(true);
+                        composer6.endNode();
                     } else {
-                        ErrorReporter.report(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unit = null;
                     }
                 } else {
@@ -516,9 +516,9 @@ public final class LambdaContent implements Lambda3 {
                     TextComposable.text(unavailableTitle, null, ColorPalette.textMuted(), titleSize, null, bold3, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     String description = str9.concat(" adalah pilihan gateway tambahan yang memakai akun merchant milik Anda sendiri. Kunci disimpan di server per lisensi, jadi aktivasi lisensi dulu, lalu kembali ke halaman ini.");
                     long descriptionSize = TextUnitKt.getSp(12);
-                    TextComposable.text(description, null, ColorPalette.getOnSurfaceMuted(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
+                    TextComposable.text(description, null, ColorPalette.textMuted(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
                     // The trial hint appears only in demo mode. The non-demo branch still opens
-                    // its own group so the following endGroup(false) stays paired.
+                    // its own group so the following endGroup() stays paired.
                     if (booleanValue) {
                         composer8.startReplaceableGroup(1203122412);
                         long trialSize = TextUnitKt.getSp(12);
@@ -526,7 +526,7 @@ public final class LambdaContent implements Lambda3 {
                     } else {
                         composer8.startReplaceableGroup(1194319125);
                     }
-                    composer8.endGroup(false);
+                    composer8.endGroup();
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -577,7 +577,7 @@ public final class LambdaContent implements Lambda3 {
                     SpacerComposable.spacer(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
                     RoundedCornerShape roundedCorners = RoundedShapes.rounded(16.0f);
                     BrushHolder rememberBrush = ButtonRow.rememberBrush(ColorPalette.surface(), composer11, 0);
-                    StrokeBorder border = BorderBuilder.border(1.0f, MaterialColors.withAlpha(0.4f, ColorPalette.tertiary()));
+                    StrokeBorder border = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.4f, ColorPalette.tertiary()));
                     Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                     // The click action is rebuilt only when function02 changes, so the remembered
                     // action always calls the current callback.

@@ -162,7 +162,7 @@ public final class LambdaDispatcher implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
-                            34.0f), RoundedShapes.rounded(8.0f)), MaterialColors.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
+                            34.0f), RoundedShapes.rounded(8.0f)), MaterialColorsKt.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements Function2 {
                         if (openIcon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", true);
                             int fillType = VectorDefaults.fillType;
-                            SolidColor brush = ImageVectorBuilder.solidFill(MaterialColors.black);
+                            SolidColor brush = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(19.0f, 19.0f);
                             pathBuilder.horizontalLineTo(5.0f);
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements Function2 {
                         // node from this case is left open.
                         composer.endNode();
                     } else {
-                        ErrorReporter.illegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unit = null;
                     }
                 }
@@ -406,7 +406,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Enabled isolir uses the active background and tint. Disabled uses the
                     // inactive background with a danger tint. The status text below follows the
                     // same rule.
-                    long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.activeBackground() : ColorPalette.inactiveBackground();
+                    long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.successContainer() : ColorPalette.inactiveBackground();
                     Shape rectangle = Defaults4.rectangle;
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -426,7 +426,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
                     ImageVector isolirIcon = BlockKt.getBlock(Icons.Filled.INSTANCE);
-                    long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.error();
+                    long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.error();
                     Icon.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
@@ -452,7 +452,7 @@ public final class LambdaDispatcher implements Function2 {
                             false, 0, 0, null, composer, 199686, 0, 131026);
                     String status = ((Boolean) isolirEnabled.getValue()).booleanValue() ? "STATUS: AKTIF" : "STATUS: NONAKTIF";
                     long statusSize = TextUnitKt.getSp(10);
-                    TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.error(),
+                    TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.error(),
                             statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                     // Two ends in a row. The first closes the title text column and the second
@@ -469,8 +469,8 @@ public final class LambdaDispatcher implements Function2 {
                         composer.updateRememberedValue(onToggle);
                     }
                     androidx.compose.material3.a.a(checked, (Function1) onToggle, null, false,
-                            IconsOutlined.switchColors(ColorPalette.active(), ColorPalette.activeBackground(), ColorPalette.textSecondary(),
-                                    ColorPalette.inputBackground(), composer, 65484), composer, 48, 92);
+                            IconsOutlined.switchColors(ColorPalette.success(), ColorPalette.successContainer(), ColorPalette.textSecondary(),
+                                    ColorPalette.surface(), composer, 65484), composer, 48, 92);
                     // Closes the header row. The description text and the tolerance section below
                     // are children of the outer column.
                     composer.endNode();
@@ -485,7 +485,7 @@ public final class LambdaDispatcher implements Function2 {
                     // slots from the other branch.
                     if ((Boolean) isolirEnabled.getValue()) {
                         composer.startReplaceGroup(-1082285400);
-                        ComposeUiHelpers.divider(null, 0.0f, MaterialColors.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
+                        ComposeUiHelpers.divider(null, 0.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
                         Modifier toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                         MeasurePolicy tolerancePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int toleranceKeyHash = composer.getCompoundKeyHash();
@@ -545,7 +545,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ComposerSetter.set(composer, setModifier, pickerMaterialized);
                         RoundedCornerShape pickerShape = RoundedShapes.rounded(8.0f);
-                        long pickerBackground = ColorPalette.inputBackground();
+                        long pickerBackground = ColorPalette.surface();
                         BorderStroke pickerBorder = BorderBuilder.border(1.0f, ColorPalette.accent());
                         // The open and close callbacks for the day menu are remembered without
                         // keys and differ only in their byte tag, 16 versus 17. Both act on the
@@ -1071,7 +1071,7 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
                     BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
-                    BorderStroke border = BorderBuilder.border(1.0f, MaterialColors.withAlpha(0.5f, ColorPalette.error()));
+                    BorderStroke border = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.error()));
                     CollectionUtils.dialogCard(TestTagKt.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             1.0f), 12.0f, 0.0f, 2), "dialog_reset_app_confirm"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(244481362, true, new ScreenContentLambda(isResetting, onReset, onDismiss), composer, 54), composer, 196614, 8);
@@ -1131,7 +1131,7 @@ public final class LambdaDispatcher implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
                     if (!(1.0f > 0.0)) {
-                        ErrorReporter.illegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
@@ -1174,7 +1174,7 @@ public final class LambdaDispatcher implements Function2 {
                     TextComposable.text(displayName, null, ColorPalette.textPrimary(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
-                    Surfaces.surface(null, RoundedShapes.rounded(6.0f), MaterialColors.withAlpha(0.2f, ColorPalette.accent()), 0L, 0.0f, null,
+                    Surfaces.surface(null, RoundedShapes.rounded(6.0f), MaterialColorsKt.withAlpha(0.2f, ColorPalette.accent()), 0L, 0.0f, null,
                             ComposableLambdaKt.rememberComposableLambda(1737637248, true, new AdminAccountDialogContent(admin, (byte) 0), composer, 54), composer, 12582912, 121);
                     // Closes the name row, which holds the name, spacer and badge. The username
                     // text then lands in the weighted column below the name row.

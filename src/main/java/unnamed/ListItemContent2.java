@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one lazy-list row. switchId picks the row type and decides how items, dataMap and
@@ -87,7 +88,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     composer.skipToGroupEnd();
                 } else {
                     CashFlowEntity entity = (CashFlowEntity) this.items.get(index);
-                    // This replace group must be closed by the endGroup(false) below on every path
+                    // This replace group must be closed by the endGroup() below on every path
                     // through the branch.
                     composer.startReplaceGroup(-1257603565);
 
@@ -111,7 +112,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     }
                     CashFlowScreens.CashFlowItem(entity, invoice, (Function1) onClick, composer, 384);
 
-                    composer.endGroup(false);
+                    composer.endGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -163,9 +164,9 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     UiUtils.PackageCard(holder, packages, cb1, cb2, cb3, composer, 0);
 
                     // Divider below each card, drawn in the border color at half alpha.
-                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, MaterialColors.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
+                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
 
-                    composer.endGroup(false);
+                    composer.endGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -278,7 +279,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         String rateText;
                         // A null or blank rateLimit shows the fixed label. Otherwise the down and
                         // up rates are joined: "10M" and "5M" give "↓10M ↑5M".
-                        if (StringUtils.isNullOrBlank(item.rateLimit)) {
+                        if (item.rateLimit == null || StringsKt.isBlank(item.rateLimit)) {
                             rateText = "tanpa rate-limit";
                         } else {
                             String download = item.downloadRate();
@@ -295,7 +296,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
                         // Closes the column node, so the text field that follows sits in the row,
                         // beside the column.
-                        composer.endGroup(true);
+                        composer.endNode();
 
                         String storedText = (String) textMap.get(itemName);
                         // With no stored text for the name, the field starts empty.
@@ -315,8 +316,8 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         OutlinedTextFieldRenderer.render(textContent, (Function1) onValueChange, fieldModifier, false, null, TextStyles.fieldStyle, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
 
                         // Closes the row node; the next call closes the replace group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endGroup();
                     } else {
                         ArgChecks.fail(LayoutHelpers.concatFloat("invalid weight ", weight, "; must be greater than zero"));
                         return null;
@@ -353,24 +354,24 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     switch (priority.hashCode()) {
                         case 2217378:
                             if (priority.equals("HIGH")) priorityColor = ColorPalette.highPriorityColor();
-                            else priorityColor = ColorPalette.neutralColor();
+                            else priorityColor = ColorPalette.textMuted();
                             break;
                         case -1560189025:
-                            if (priority.equals("CRITICAL")) priorityColor = ColorPalette.criticalColor();
-                            else priorityColor = ColorPalette.neutralColor();
+                            if (priority.equals("CRITICAL")) priorityColor = ColorPalette.error();
+                            else priorityColor = ColorPalette.textMuted();
                             break;
                         case -2024701067:
                             if (priority.equals("MEDIUM")) priorityColor = ColorPalette.mediumColor();
-                            else priorityColor = ColorPalette.neutralColor();
+                            else priorityColor = ColorPalette.textMuted();
                             break;
                         default:
-                            priorityColor = ColorPalette.neutralColor();
+                            priorityColor = ColorPalette.textMuted();
                             break;
                     }
 
                     float cornerRadius = 20.0f;
                     RoundedCornerShape shape = RoundedShapes.rounded(cornerRadius);
-                    BrushHolder surfaceBrush = ButtonRow.cardColors(ColorPalette.cardContainerColor(), composer, 0);
+                    BrushHolder surfaceBrush = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
                     long outlineColor = ColorPalette.border();
                     float borderWidth = 1.0f;
                     BorderStroke border = BorderBuilder.border(borderWidth, outlineColor);
@@ -392,7 +393,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                             0
                     );
 
-                    composer.endGroup(false);
+                    composer.endGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -282,7 +282,7 @@ public final class LocationPickerContent implements Function2 {
                     if (cachedIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Place", false);
                         int fillType = ComposeDefaults.defaultFill;
-                        SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColors.black);
+                        SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                         // This is a 24-unit pin. The outer teardrop starts at (12,2), bulges out
                         // to x=5 and x=19 at y=9, and tapers to its tip at (12,22). The second
                         // subpath is a circle of radius 2.5 centred at (12,9): from (12,11.5) it
@@ -323,7 +323,7 @@ public final class LocationPickerContent implements Function2 {
                     // The label sits on labelBase at 70% alpha, padded by 4dp and 1dp.
                     TextComposable.text(selectionLabel,
                             androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.labelAlignment),
-                                    MaterialColors.withAlpha(0.7F, ColorValue.labelBase), PlainShape.INSTANCE), 4.0F, 1.0F), labelColor, labelSize, null, null, null, 0L, null, 0L, 0,
+                                    MaterialColorsKt.withAlpha(0.7F, ColorValue.labelBase), PlainShape.INSTANCE), 4.0F, 1.0F), labelColor, labelSize, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131056);
                     composer.endNode();
                     Modifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
@@ -432,7 +432,7 @@ public final class LocationPickerContent implements Function2 {
                     boolean locationValid = NetworkMapUtils.isValidLocation(((Number) ((Pair) coordinatesHolder.getValue()).a).doubleValue(),
                             ((Number) ((Pair) coordinatesHolder.getValue()).b).doubleValue());
                     androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
-                    ButtonColors confirmColors = ButtonDefaults.buttonColors(Colors.buttonContainer(), Colors.buttonContent(), composer, 12);
+                    ButtonColors confirmColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                     Modifier confirmModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     boolean contentCallbackChanged = composer.changed(contentCallback);
                     Object confirmClick = composer.rememberedValue();
@@ -462,7 +462,7 @@ public final class LocationPickerContent implements Function2 {
                     // The card has 22dp corners, a 1dp border, full width and 16dp padding, and
                     // carries the "add_cashflow_dialog" string through platform.a.a.
                     PaddingSpec shape = RoundedShapes.rounded(22.0F);
-                    ContainerColors colors = ButtonRow.containerColors(Colors.dialogContainer(), composer, 0);
+                    ContainerColors colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
                     BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     CardContainer.card(TestTagKt.testTag(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 16.0F)), "add_cashflow_dialog"), shape, colors, null, border,

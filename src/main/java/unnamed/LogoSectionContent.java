@@ -89,11 +89,11 @@ public final class LogoSectionContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // When flag is false, value is used as the icon colour.
-                    long iconColor = flag ? ColorPalette.activeColor() : this.value;
+                    long iconColor = flag ? ColorPalette.success() : this.value;
                     Icon.icon(imageVector, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), iconColor, composer, 432, 0);
                     long fontSize = LayoutHelpers.resolveThemeColorAlt(modifier, 5.0F, composer, 12);
                     FontWeight weight = FontWeight.Companion.getBold();
-                    TextComposable.text(label, null, flag ? ColorPalette.activeColor() : ColorPalette.inactiveColor(), fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextComposable.text(label, null, flag ? ColorPalette.success() : ColorPalette.inactiveColor(), fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 199680, 3120, 120786);
                     composer.endNode();
                 }
@@ -189,7 +189,7 @@ public final class LogoSectionContent implements Function2 {
                         }
                         // An unspecified font size has no value to scale, so it is reported as an
                         // illegal state and no text is drawn.
-                        ErrorReporter.illegalState("Cannot perform operation for Unspecified type.");
+                        Intrinsics.throwIllegalState("Cannot perform operation for Unspecified type.");
                         return null;
                     }
                     composer.endReplaceGroup();

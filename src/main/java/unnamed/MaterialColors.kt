@@ -1,5 +1,3 @@
-@file:JvmName("MaterialColors")
-
 package unnamed
 
 import androidx.compose.material3.ButtonColors
@@ -9,23 +7,17 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/** Compose's Color.Unspecified as its packed Long. */
-@JvmField
-val unspecifiedColor: Long = Color.Unspecified.value.toLong()
-
-/** Material3's colour sets for the screens' Java: colours as packed Long, Unspecified for the theme's own. */
+/**
+ * Material3's button and outlined text field colours with the colours the screens pass, each as
+ * its packed Long; bit n of defaults stands for the library function's n-th colour parameter and
+ * leaves that colour to the theme.
+ */
 @Composable
-fun buttonColors(containerColor: Long = unspecifiedColor, contentColor: Long = unspecifiedColor): ButtonColors =
-    ButtonDefaults.buttonColors(Color(containerColor.toULong()), Color(contentColor.toULong()))
-
-@Composable
-fun textButtonColors(contentColor: Long): ButtonColors = ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))
+fun MaterialButtonColors(containerColor: Long, contentColor: Long, defaults: Int): ButtonColors =
+    ButtonDefaults.buttonColors(color(containerColor, defaults, 0), color(contentColor, defaults, 1))
 
 @Composable
-fun outlinedButtonColors(contentColor: Long): ButtonColors = ButtonDefaults.outlinedButtonColors(contentColor = Color(contentColor.toULong()))
-
-@Composable
-fun outlinedTextFieldColors(
+fun MaterialTextFieldColors(
     focusedTextColor: Long,
     unfocusedTextColor: Long,
     focusedContainerColor: Long,
@@ -34,16 +26,34 @@ fun outlinedTextFieldColors(
     unfocusedBorderColor: Long,
     focusedLabelColor: Long,
     unfocusedLabelColor: Long,
+    defaults: Int,
 ): TextFieldColors = OutlinedTextFieldDefaults.colors(
-    focusedTextColor = Color(focusedTextColor.toULong()),
-    unfocusedTextColor = Color(unfocusedTextColor.toULong()),
-    focusedContainerColor = Color(focusedContainerColor.toULong()),
-    unfocusedContainerColor = Color(unfocusedContainerColor.toULong()),
-    focusedBorderColor = Color(focusedBorderColor.toULong()),
-    unfocusedBorderColor = Color(unfocusedBorderColor.toULong()),
-    focusedLabelColor = Color(focusedLabelColor.toULong()),
-    unfocusedLabelColor = Color(unfocusedLabelColor.toULong()),
+    focusedTextColor = color(focusedTextColor, defaults, 0),
+    unfocusedTextColor = color(unfocusedTextColor, defaults, 1),
+    focusedContainerColor = color(focusedContainerColor, defaults, 4),
+    unfocusedContainerColor = color(unfocusedContainerColor, defaults, 5),
+    focusedBorderColor = color(focusedBorderColor, defaults, 11),
+    unfocusedBorderColor = color(unfocusedBorderColor, defaults, 12),
+    focusedLabelColor = color(focusedLabelColor, defaults, 23),
+    unfocusedLabelColor = color(unfocusedLabelColor, defaults, 24),
 )
+
+private fun color(packed: Long, defaults: Int, bit: Int): Color =
+    if (defaults and (1 shl bit) != 0) Color.Unspecified else Color(packed.toULong())
+
+@Composable
+fun MaterialTextButtonColors(contentColor: Long): ButtonColors = ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))
+
+@Composable
+fun MaterialOutlinedButtonColors(contentColor: Long): ButtonColors = ButtonDefaults.outlinedButtonColors(contentColor = Color(contentColor.toULong()))
+
+/** Compose's Color.Black as its packed Long. */
+@JvmField
+val black: Long = Color.Black.value.toLong()
 
 /** The colour with the given alpha (Compose's Color.copy), as packed Longs. */
 fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** Compose's Color.Unspecified as its packed Long. */
+@JvmField
+val unspecifiedColor: Long = Color.Unspecified.value.toLong()

@@ -174,7 +174,7 @@ public final class MikroTikImportContent implements Function3 {
             }
             ComposerSetter.set(composer1, setModifier, modifier5);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
-                    RoundedShapes.rounded(10.0F)), MaterialColors.withAlpha(0.15F, ColorPalette.primary()), of3.a);
+                    RoundedShapes.rounded(10.0F)), MaterialColorsKt.withAlpha(0.15F, ColorPalette.primary()), of3.a);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope3 = composer1.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public final class MikroTikImportContent implements Function3 {
                 // The error card hides only when errorMessage is null.
                 if ((String) errorMessage.getValue() != null) {
                     composer1.startReplaceGroup(-1688109708);
-                    Surfaces.surface(null, RoundedShapes.rounded(8.0F), ((p10) ColorPalette.errorContainer.getValue()).a, 0L, 0.0F, b81.d(1.0F, MaterialColors.withAlpha(0.5F, ColorPalette.error())),
+                    Surfaces.surface(null, RoundedShapes.rounded(8.0F), ((p10) ColorPalette.errorContainer.getValue()).a, 0L, 0.0F, b81.d(1.0F, MaterialColorsKt.withAlpha(0.5F, ColorPalette.error())),
                             ComposableLambdaKt.rememberComposableLambda(371699636, true, new ErrorTextLambda(errorMessage, (byte) 18), composer1, 54), composer1, 12582912, 57);
                 } else {
                     composer1.startReplaceGroup(-1709232860);
@@ -705,14 +705,14 @@ public final class MikroTikImportContent implements Function3 {
                 ComposerSetter.set(composer1, setModifier, modifier24);
                 RoundedCornerShape shape8 = RoundedShapes.rounded(14.0F);
                 long successColor = ColorPalette.successContainer();
-                vn border5 = b81.d(1.0F, MaterialColors.withAlpha(0.5F, ColorPalette.success()));
+                vn border5 = b81.d(1.0F, MaterialColorsKt.withAlpha(0.5F, ColorPalette.success()));
                 Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape8, successColor, 0L, 0.0F, border5, ComposableLambdaKt.rememberComposableLambda(-1924251119, true, new ImportStepLambda(value, (byte) 0), composer1, 54), composer1, 12582918, 56);
                 // The extra warning card appears only when at least one account failed to import.
                 if (value.failedCount > 0) {
                     composer1.startReplaceGroup(1551477120);
                     RoundedCornerShape shape9 = RoundedShapes.rounded(10.0F);
                     long warnColor = ColorPalette.warningContainer();
-                    vn border6 = b81.d(1.0F, MaterialColors.withAlpha(0.5F, ColorPalette.warning()));
+                    vn border6 = b81.d(1.0F, MaterialColorsKt.withAlpha(0.5F, ColorPalette.warning()));
                     Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape9, warnColor, 0L, 0.0F, border6, ComposableLambdaKt.rememberComposableLambda(2122268012, true, new ImportStepLambda(value, (byte) 1), composer1, 54), composer1, 12582918, 56);
                 } else {
                     composer1.startReplaceGroup(1512682604);

@@ -34,11 +34,13 @@ import com.example.data.entity.MikroTikRouterEntity;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a column in the router detail view, built only from the fields set in the
@@ -122,7 +124,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, modifierDScope);
             Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f));
-            long iconBoxColor = MaterialColors.withAlpha(0.12f, ColorPalette.accent());
+            long iconBoxColor = MaterialColorsKt.withAlpha(0.12f, ColorPalette.accent());
             ShapeValue rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
             Alignment center = Alignment.Companion.getCenter();
@@ -170,7 +172,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             // when a host is set.
             MikroTikRouterEntity mikroTikRouterEntity = this.router;
             String name = mikroTikRouterEntity.getName();
-            if (StringUtils.isBlankText(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = mikroTikRouterEntity.getHost();
             }
             TextComposable.text(name, null, ColorPalette.textPrimary(), TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
@@ -179,18 +181,18 @@ public final class MikroTikRouterDetailContent implements Function3 {
             if (str != null && str.equals("-")) {
                 str = null;
             }
-            String strX0 = str != null ? StringUtils.takeBefore(str, " ") : null;
+            String strX0 = str != null ? StringsKt.substringBefore(str, " ", str) : null;
             String location = mikroTikRouterEntity.getLocation();
-            if (StringUtils.isBlankText(location)) {
+            if (StringsKt.isBlank(location)) {
                 location = null;
             }
             // Location and version are joined with a bullet, and null parts are dropped. Location
             // "Rack 2" with version "7.15" gives "Rack 2 • v7.15". Either one alone appears
             // without a separator.
-            String strJoinToString$default = CollectionUtils.joinToString(ArraysUtils.nonNullList(new String[]{location, strX0 != null ? "v".concat(strX0) : null}), " \u2022 ", null, null, null, 62);
+            String strJoinToString$default = CollectionsKt.joinToString(ArraysUtils.nonNullList(new String[]{location, strX0 != null ? "v".concat(strX0) : null}), " \u2022 ", "", "", -1, "...", null);
             // With neither a location nor a version the joined text is blank, so the host is shown
             // instead.
-            if (StringUtils.isBlankText(strJoinToString$default)) {
+            if (StringsKt.isBlank(strJoinToString$default)) {
                 strJoinToString$default = mikroTikRouterEntity.getHost();
             }
             TextComposable.text(strJoinToString$default, null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
@@ -268,7 +270,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DeveloperBoard", false);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
+                SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(22.0f, 9.0f);
                 pathBuilder.lineTo(22.0f, 7.0f);
@@ -471,7 +473,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             MikroTikComposables.actionButton(importIcon, "Impor", jH3, modifierA3, false, (Function0) object6, composer, 48, 16);
             // The key button calls onOpenDetails, the same callback handed to the menu content.
-            Modifier modifierS = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f)), MaterialColors.withAlpha(0.1f, ColorPalette.accent()), rectangle);
+            Modifier modifierS = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f)), MaterialColorsKt.withAlpha(0.1f, ColorPalette.accent()), rectangle);
             boolean zChanged5 = composer.changed(onOpenDetails) | composer.changed(mikroTikRouterEntity);
             Object object7 = composer.rememberedValue();
             if (zChanged5 || object7 == emptyContainer) {
@@ -507,7 +509,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1639323210);
                 boolean z3 = routerPingResult.reachable;
-                Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), z3 ? ColorPalette.successBackground() : ColorPalette.dangerBackground(), rectangle), 12.0f, 8.0f);
+                Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), z3 ? ColorPalette.successContainer() : ColorPalette.errorContainer(), rectangle), 12.0f, 8.0f);
                 MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int current10 = composer.getCompoundKeyHash();
                 ComposeNode composeNodeN10 = composer.getCurrentCompositionLocalMap();

@@ -520,7 +520,7 @@ public abstract class OdpMapUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(modifier, RoundedShapes.rounded(10.0F), MaterialColors.withAlpha(0.95F, s10.b()), 0L, 3.0F, b81.d(1.0F, s10.c()),
+            Surfaces.surface(modifier, RoundedShapes.rounded(10.0F), MaterialColorsKt.withAlpha(0.95F, s10.b()), 0L, 3.0F, b81.d(1.0F, s10.c()),
                     ComposableLambdaKt.rememberComposableLambda(1014784031, true, new qj(currentMode, onModeChange, (byte) 19), composer, 54), composer,
                     dirty >> 6 & 0xe | 0xc30000, 24);
         }
@@ -619,14 +619,14 @@ public abstract class OdpMapUtils {
             } else {
                 composer.startReplaceGroup(-2082678620);
                 RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
-                long background = MaterialColors.withAlpha(0.92F, s10.b());
-                vn border = b81.d(1.0F, MaterialColors.withAlpha(0.7F, s10.s()));
+                long background = MaterialColorsKt.withAlpha(0.92F, s10.b());
+                vn border = b81.d(1.0F, MaterialColorsKt.withAlpha(0.7F, s10.s()));
                 Surfaces.surface(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), shape, background, 0L, 0.0F, border, b81.l,
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
             RoundedCornerShape labelShape = RoundedShapes.rounded(8.0F);
-            long labelBackground = MaterialColors.withAlpha(0.9F, s10.b());
+            long labelBackground = MaterialColorsKt.withAlpha(0.9F, s10.b());
             // The label block is drawn in both cases and receives the coordinates as they are,
             // null included.
             Surfaces.surface(androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 6.0F),

@@ -1,9 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -555,7 +555,7 @@ public final class PackageFormContent implements Function3 {
                 8388536
             );
 
-            DividerComposable.divider(null, 0.0F, ColorPalette.divider(), composer, 0, 3);
+            DividerComposable.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
 
             TextComposable.text(
                 "Profile PPPoE MikroTik",
@@ -1059,8 +1059,8 @@ public final class PackageFormContent implements Function3 {
 
             androidx.compose.material3.ButtonDefaults colors = androidx.compose.material3.ButtonDefaults.INSTANCE;
             ButtonColors colorsState = ButtonDefaults.buttonColors(
-                ColorPalette.buttonContainer(),
-                ColorPalette.buttonContent(),
+                ColorPalette.accent(),
+                ColorPalette.onPrimary(),
                 composer,
                 12
             );

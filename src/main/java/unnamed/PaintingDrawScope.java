@@ -43,7 +43,7 @@ public final class PaintingDrawScope implements DrawScope {
             color = ColorValue.copy(ColorValue.getAlpha(color) * alpha, color);
         }
         long currentColor = ColorKt.Color(paint.getColor());
-        int unspecified = MaterialColors.unspecifiedColor;
+        int unspecified = MaterialColorsKt.unspecifiedColor;
         if (!Intrinsics.areEqual(currentColor, color)) {
             paintHolderObtainPaint.setColor(color);
         }
@@ -119,7 +119,7 @@ public final class PaintingDrawScope implements DrawScope {
         }
         Paint paint = (Paint) paintHolder.paint;
         long currentColor = ColorKt.Color(paint.getColor());
-        int unspecified = MaterialColors.unspecifiedColor;
+        int unspecified = MaterialColorsKt.unspecifiedColor;
         if (!Intrinsics.areEqual(currentColor, color)) {
             paintHolder.setColor(color);
         }

@@ -160,7 +160,7 @@ public final class PppoeComposableLambda implements Function3 {
     } else {
       long titleSize = TextUnitKt.getSp(17);
       FontWeight bold = FontWeight.Companion.getBold();
-      TextComposable.text("Cek Sinkron Profile PPPoE", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+      TextComposable.text("Cek Sinkron Profile PPPoE", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
       Modifier modifier = Modifier.Companion;
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
       // A null report means the comparison has not produced a result yet, so only the progress row
@@ -181,7 +181,7 @@ public final class PppoeComposableLambda implements Function3 {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Layout node emission: the node is created while inserting and reused on later passes.
         // The key hash is written only when inserting or when it differs from the remembered
-        // value. Every startNode here is closed by an endGroup(true).
+        // value. Every startNode here is closed by an endNode().
         composer.startNode();
         if (composer.getInserting()) {
           composer.createNode(constructor);
@@ -198,8 +198,8 @@ public final class PppoeComposableLambda implements Function3 {
         ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
         long fontSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer, 12);
         TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-        composer.endGroup(true);
-        composer.endGroup(false);
+        composer.endNode();
+        composer.endGroup();
       } else {
         int unlinkedCount = report.unlinkedCount;
         List mismatches = report.mismatches;
@@ -218,7 +218,7 @@ public final class PppoeComposableLambda implements Function3 {
         // With unlinked customers, the note is appended to the end.
         String summary = matchedCount + " sesuai \u00b7 " + mismatchCount + " berbeda" + unlinkedNote;
         long fontSize = TextUnitKt.getSp(12);
-        TextComposable.text(summary, null, ColorPalette.bodyText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        TextComposable.text(summary, null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         // One error line per failed router. An empty routerErrors list leaves this group empty.
         composer.startReplaceGroup(201262138);
         Iterator errors = report.routerErrors.iterator();
@@ -227,7 +227,7 @@ public final class PppoeComposableLambda implements Function3 {
           long errorSize = TextUnitKt.getSp(12);
           TextComposable.text(message, null, ColorPalette.error(), errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
-        composer.endGroup(false);
+        composer.endGroup();
         if (unlinkedCount > 0) {
           composer.startReplaceGroup(1944283015);
           long hintSize = TextUnitKt.getSp(11);
@@ -237,7 +237,7 @@ public final class PppoeComposableLambda implements Function3 {
           // and end calls balanced.
           composer.startReplaceGroup(1926474135);
         }
-        composer.endGroup(false);
+        composer.endGroup();
         // The disconnect toggle and the mismatch list are shown only when at least one mismatch
         // exists.
         if (!mismatches.isEmpty()) {
@@ -270,8 +270,8 @@ public final class PppoeComposableLambda implements Function3 {
           }
           MaterialComponents.switchToggle(disconnect, (Function1) cachedToggle, null, false, null, composer, 48, 60);
           long noteSize = TextUnitKt.getSp(12);
-          TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.bodyText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-          composer.endGroup(true);
+          TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+          composer.endNode();
           Modifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 360.0F, 1);
           DpValue spacing = new DpValue(6.0F);
           // The list action is rebuilt when the report, scope or routers instance changes. The
@@ -286,8 +286,8 @@ public final class PppoeComposableLambda implements Function3 {
         } else {
           composer.startReplaceGroup(1926474135);
         }
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endGroup();
+        composer.endGroup();
       }
       // A non-null value names the action currently running. The same check disables both the
       // reset and the bulk buttons below.
@@ -300,7 +300,7 @@ public final class PppoeComposableLambda implements Function3 {
         long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(message, null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       }
-      composer.endGroup(false);
+      composer.endGroup();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
       MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
@@ -370,7 +370,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedBulk = routerActionBuilder;
       }
       MaterialComponents.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposeRuntimeHelpers.composableLambda(-984560745, new ListSizeLabel(pending, (byte) 2), composer), composer, 805306368, 490);
-      composer.endGroup(true);
+      composer.endNode();
     }
     return Unit.INSTANCE;
   }
@@ -527,12 +527,12 @@ public final class PppoeComposableLambda implements Function3 {
       String title = StringsKt.isBlank(ispName) ? "Billing ISP" : ispName;
       long titleSize = TextUnitKt.getSp(16);
       FontWeight bold = FontWeight.Companion.getBold();
-      TextComposable.text(title, null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+      TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
       String subtitle = session.subtitle;
       long subtitleSize = TextUnitKt.getSp(11);
       TextComposable.text(subtitle, null, ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-      composer.endGroup(true);
-      composer.endGroup(true);
+      composer.endNode();
+      composer.endNode();
       // Each demo and license value has its own remembered slot, so each needs its own changedInt
       // call. All of them are re-read from the context only when the int in capturedE changes.
       // Otherwise the cached values from an earlier pass are shown.
@@ -605,7 +605,7 @@ public final class PppoeComposableLambda implements Function3 {
           new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer), composer,
           12582912, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
-      ComposeUiHelpers.divider(null, 0.0F, ColorPalette.divider(), composer, 0, 3);
+      ComposeUiHelpers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       composer.startReplaceGroup(1865230437);
       for (DashboardScreen tab : (Iterable<DashboardScreen>) tabs) {
@@ -653,10 +653,10 @@ public final class PppoeComposableLambda implements Function3 {
         }
         boolean selected = currentTab == tab;
         int defaultIndex = DrawerItemDefaults.defaultIndex;
-        long selectedContainer = MaterialColors.withAlpha(0.15F, ColorPalette.accent());
+        long selectedContainer = MaterialColorsKt.withAlpha(0.15F, ColorPalette.accent());
         long selectedIcon = ColorPalette.accent();
         long selectedText = ColorPalette.accent();
-        DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.textMuted(), selectedText, ColorPalette.bodyText(), composer, 194);
+        DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.textMuted(), selectedText, ColorPalette.textSecondary(), composer, 194);
         Modifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
         // Locale.ROOT keeps the lowercased name the same on every device locale, so the
         // "drawer_tab_" string stays stable. For example, a constant named HOME gives
@@ -676,9 +676,9 @@ public final class PppoeComposableLambda implements Function3 {
         DrawerItems.drawerItem(label, selected, (Function0) cachedTabClick, taggedModifier, ComposeRuntimeHelpers.composableLambda(1734716015, new DrawerTabIcon(icon, tab, (byte) 0), composer), null, colors,
             composer, 24582);
       }
-      composer.endGroup(false);
+      composer.endGroup();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-      ComposeUiHelpers.divider(null, 0.0F, ColorPalette.divider(), composer, 0, 3);
+      ComposeUiHelpers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       int defaultIndex = DrawerItemDefaults.defaultIndex;
       DrawerItemColors footerColors = DrawerItemDefaults.colors(0L, 0L, ColorPalette.error(), 0L, ColorPalette.error(), composer, 215);
@@ -691,7 +691,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedFooterClick);
       }
       DrawerItems.drawerItem(footerLabel, false, (Function0) cachedFooterClick, footerModifier, ComposeModifierHelpers.footerItemIcon, null, footerColors, composer, 27702);
-      composer.endGroup(true);
+      composer.endNode();
     }
     return unit;
   }
@@ -790,7 +790,7 @@ public final class PppoeComposableLambda implements Function3 {
       } else {
         composer.startReplaceGroup(2131567286);
       }
-      composer.endGroup(false);
+      composer.endGroup();
     }
     return unit;
   }
@@ -935,8 +935,8 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedCancel);
       }
       ButtonRow.outlinedButton((Function0) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, FormLabels.cancelButtonContent, composer, 805306374, 508);
-      composer.endGroup(true);
-      composer.endGroup(true);
+      composer.endNode();
+      composer.endNode();
     }
     return unit;
   }

@@ -106,7 +106,7 @@ public final class PppoeRequestCard implements Lambda3 {
             long l = ColorPalette.textPrimary();
             long u = TextUnitKt.getSp(14);
             if (!(1.0f > 0.0)) {
-                ErrorReporter.fail(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             // Weight 1 makes the name take the free header width, which pushes the badges to the
@@ -188,7 +188,7 @@ public final class PppoeRequestCard implements Lambda3 {
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
                 RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0f);
-                StrokeSpec border = BorderBuilder.border(1.0f, MaterialColors.withAlpha(0.6f, ColorPalette.textMuted()));
+                StrokeSpec border = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.6f, ColorPalette.textMuted()));
                 ContentPadding padding = new ContentPadding(10.0f, 2.0f, 10.0f, 2.0f);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c.g(from, 30.0f);
                 // The click handler is rebuilt whenever the request changes, so it never holds an

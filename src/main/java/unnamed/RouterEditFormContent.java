@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RouterKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -173,8 +173,8 @@ public final class RouterEditFormContent implements Function3 {
         if (isViewerOrInstaller) {
             composer.startReplaceableGroup(540881878);
             RoundedCornerShape shape = RoundedShapes.rounded(10.0f);
-            long containerColor = ColorPalette.warningBackground();
-            BorderStroke borderSpec = BorderBuilder.border(1.0f, MaterialColors.withAlpha(0.4f, ColorPalette.warning()));
+            long containerColor = ColorPalette.warningContainer();
+            BorderStroke borderSpec = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.4f, ColorPalette.warning()));
             CardSurface.render(
                     androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier2, 1.0f),
                             0.0f, 0.0f, 0.0f, 14.0f, 7),
@@ -187,10 +187,10 @@ public final class RouterEditFormContent implements Function3 {
         composer.endReplaceGroup();
         MutableState nameState = this.nameState;
         String name = (String) nameState.getValue();
-        TextFieldColors textStyle = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
-                ColorPalette.textUnfocused(),
-                ColorPalette.fieldBackground(),
-                ColorPalette.fieldBackground(),
+        TextFieldColors textStyle = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(),
+                ColorPalette.textSecondary(),
+                ColorPalette.surface(),
+                ColorPalette.surface(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         Modifier modifier3 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_name");
@@ -206,10 +206,10 @@ public final class RouterEditFormContent implements Function3 {
         OutlinedTextFieldRenderer.render(name, (Function1) value, modifier3, false, null, CoroutineRunner.nameLabel, CoroutineRunner.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, textStyle, composer, 14156208, 12582912, 4063032);
         MutableState hostState = this.hostState;
         String hostValue = (String) LayoutHelpers.readState(modifier2, 10.0f, composer, hostState);
-        TextFieldColors textStyle2 = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
-                ColorPalette.textUnfocused(),
-                ColorPalette.fieldBackground(),
-                ColorPalette.fieldBackground(),
+        TextFieldColors textStyle2 = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(),
+                ColorPalette.textSecondary(),
+                ColorPalette.surface(),
+                ColorPalette.surface(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         Modifier modifier4 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_host");
@@ -222,14 +222,15 @@ public final class RouterEditFormContent implements Function3 {
         String currentHostValue = (String) hostState.getValue();
         // Fails with a NullPointerException if the host state holds null.
         currentHostValue.getClass();
-        String hostOnly = StringUtils.substringBefore(StringsKt.trim(currentHostValue).toString(), ":");
+        String hostOnly = StringsKt.trim(currentHostValue).toString();
+        hostOnly = StringsKt.substringBefore(hostOnly, ":", hostOnly);
         // An empty host shows no public-address warning.
         boolean isBlank = hostOnly.length() == 0;
         if (isBlank) {
             composer.startReplaceableGroup(535553939);
             composer.endReplaceGroup();
         } else {
-            List<String> split = StringUtils.split(hostOnly, new String[]{"."});
+            List<String> split = StringsKt.split(hostOnly, new String[]{"."}, false, 0);
             ArrayList parts = new ArrayList();
             Iterator splitIterator = split.iterator();
             while (true) {
@@ -297,7 +298,7 @@ public final class RouterEditFormContent implements Function3 {
                 else {
                     isPublic = true;
                 }
-            } else if (StringUtils.containsChar(hostOnly, '.')) {
+            } else if (StringsKt.contains(hostOnly, '.', false)) {
                 // Dotted names ending in .local or .lan count as local. Every other dotted name
                 // counts as public.
                 if (NumberParser.endsWith(hostOnly, ".local", false) ||
@@ -348,10 +349,10 @@ public final class RouterEditFormContent implements Function3 {
         MutableState portState = this.portState;
         String portValue = (String) portState.getValue();
         KeyboardOptions keyboardOptions = TextFieldOptions.keyboardOptions(3, 123);
-        TextFieldColors portTextStyle = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
-                ColorPalette.textUnfocused(),
-                ColorPalette.fieldBackground(),
-                ColorPalette.fieldBackground(),
+        TextFieldColors portTextStyle = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(),
+                ColorPalette.textSecondary(),
+                ColorPalette.surface(),
+                ColorPalette.surface(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         ColumnScopeInstance columnScopeHolder = ColumnScopeInstance.INSTANCE;
@@ -365,10 +366,10 @@ public final class RouterEditFormContent implements Function3 {
         OutlinedTextFieldRenderer.render(portValue, (Function1) value3, weightedModifier, false, null, CoroutineRunner.portLabel, CoroutineRunner.portPlaceholder, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, portTextStyle, composer, 14155824, 12779520, 4030264);
         MutableState usernameState = this.usernameState;
         String usernameValue = (String) usernameState.getValue();
-        TextFieldColors usernameTextStyle = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
-                ColorPalette.textUnfocused(),
-                ColorPalette.fieldBackground(),
-                ColorPalette.fieldBackground(),
+        TextFieldColors usernameTextStyle = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(),
+                ColorPalette.textSecondary(),
+                ColorPalette.surface(),
+                ColorPalette.surface(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         Modifier weightedModifier2 = columnScopeHolder.weight(modifier2, 0.6f, true);
@@ -383,10 +384,10 @@ public final class RouterEditFormContent implements Function3 {
         MutableState passwordState = this.passwordState;
         String passwordValue = (String) passwordState.getValue();
         PasswordVisualTransformation keyboardActions = new PasswordVisualTransformation();
-        TextFieldColors passwordTextStyle = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
-                ColorPalette.textUnfocused(),
-                ColorPalette.fieldBackground(),
-                ColorPalette.fieldBackground(),
+        TextFieldColors passwordTextStyle = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(),
+                ColorPalette.textSecondary(),
+                ColorPalette.surface(),
+                ColorPalette.surface(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         Modifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
@@ -399,10 +400,10 @@ public final class RouterEditFormContent implements Function3 {
         OutlinedTextFieldRenderer.render(passwordValue, (Function1) value5, passwordModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-803786527, true, new ItemCallback((byte) 1, editMode), composer, 54), CoroutineRunner.passwordPlaceholder, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, passwordTextStyle, composer, 14156208, 12582912, 4046648);
         MutableState commentState = this.commentState;
         String commentValue = (String) LayoutHelpers.readState(modifier2, 10.0f, composer, commentState);
-        TextFieldColors commentTextStyle = OutlinedTextFieldRenderer.colors(ColorPalette.textPrimary(),
-                ColorPalette.textUnfocused(),
-                ColorPalette.fieldBackground(),
-                ColorPalette.fieldBackground(),
+        TextFieldColors commentTextStyle = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(),
+                ColorPalette.textSecondary(),
+                ColorPalette.surface(),
+                ColorPalette.surface(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         Modifier commentModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
@@ -451,7 +452,7 @@ public final class RouterEditFormContent implements Function3 {
         ButtonRow.textButton(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
         androidx.compose.material3.ButtonDefaults colors = androidx.compose.material3.ButtonDefaults.INSTANCE;
-        ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
+        ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
         RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0f);
         Modifier saveModifier = TestTagKt.testTag(modifier2, "btn_save_router");
 

@@ -171,7 +171,7 @@ public final class RouterScreenContent implements TriFunction {
                     if (dnsIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dns", false);
                         int fillType = PathFillTypes.DEFAULT;
-                        long black = MaterialColors.black;
+                        long black = MaterialColorsKt.black;
                         SolidColor brush = ImageVectorBuilder.solidFill(black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 13.0F);
@@ -290,7 +290,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setModifier, addButtonContent);
                     ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
-                    long onAccent = ColorPalette.onAccent();
+                    long onAccent = ColorPalette.onPrimary();
                     Icon.icon(addIcon, "Tambah Perangkat", androidx.compose.foundation.layout.c.m(modifier, 20.0F), onAccent, composer, 432,
                             0);
                     // Closes the add button box before the segment row is closed on the next line.
@@ -508,7 +508,7 @@ public final class RouterScreenContent implements TriFunction {
                     if (bellIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsActive", false);
                         int fillType = PathFillTypes.DEFAULT;
-                        long black = MaterialColors.black;
+                        long black = MaterialColorsKt.black;
                         SolidColor brush = ImageVectorBuilder.solidFill(black);
                         PathBuilder path = new PathBuilder().moveTo(7.58F, 4.08F).lineTo(6.15F, 2.65F);
                         path.curveTo(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
@@ -579,10 +579,10 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setModifier, titleContent);
                     FontWeight bold = FontWeight.Companion.getBold();
                     long titleSize = TextUnitKt.getSp(17);
-                    TextComposable.text("Pusat Pemantauan", null, ColorPalette.title(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text("Pusat Pemantauan", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(11);
-                    TextComposable.text("Monitoring Jaringan & Riwayat Sistem", null, ColorPalette.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,
+                    TextComposable.text("Monitoring Jaringan & Riwayat Sistem", null, ColorPalette.textSecondary(), subtitleSize, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the title column. The button that follows is a sibling in the header
                     // row.
@@ -605,14 +605,14 @@ public final class RouterScreenContent implements TriFunction {
                     // Closes the header row. The divider and the tabs then stack in the root
                     // column.
                     composer.endNode();
-                    Dividers.divider(null, 0.0F, Colors.withAlpha(0.6F, ColorPalette.divider()), composer, 0, 3);
+                    Dividers.divider(null, 0.0F, Colors.withAlpha(0.6F, ColorPalette.border()), composer, 0, 3);
 
                     // Tabs
                     ImageVector wifiOffIcon = IconsOutlined.wifiOffIcon;
                     if (wifiOffIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WifiOff", false);
                         int fillType = PathFillTypes.DEFAULT;
-                        long black = MaterialColors.black;
+                        long black = MaterialColorsKt.black;
                         SolidColor brush = ImageVectorBuilder.solidFill(black);
                         PathBuilder path = new PathBuilder().moveTo(22.99F, 9.0F);
                         path.curveTo(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);

@@ -97,7 +97,7 @@ public final class ScreenActionContent implements Function2 {
                   // Build the menu icon once and cache it.
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", false);
                   int defaultValue = ComposeDefaults.defaultValue;
-                  SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
+                  SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                   PathBuilder path = new PathBuilder();
                   // Each path call continues from the current point, so the order of these calls
                   // defines the drawn shape.

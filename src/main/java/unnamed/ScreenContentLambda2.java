@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (chatIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Chat", false);
                         int fillType = VectorDefaults.fillType;
-                        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColors.black);
+                        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                         // The outline is a bubble spanning x 2 to 22 and y 2 to 18, with corners
                         // rounded by 2 units. Its tail runs from (6,18) down to (2,22).
                         PathBuilder path = new PathBuilder().moveTo(20.0f, 2.0f).lineTo(4.0f, 2.0f);

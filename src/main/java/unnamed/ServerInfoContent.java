@@ -107,7 +107,7 @@ public final class ServerInfoContent implements Function2 {
          boolean disabled = server.disabled;
          FontWeight bold = FontWeight.Companion.getBold();
          long nameSize = TextUnitKt.getSp(13);
-         TextComposable.text(name, null, ColorPalette.titleColor(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+         TextComposable.text(name, null, ColorPalette.textPrimary(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          // A disabled server shows DISABLED in the danger color; otherwise it shows ENABLED in the
          // success color.
          String status = disabled ? "DISABLED" : "ENABLED";
@@ -167,7 +167,7 @@ public final class ServerInfoContent implements Function2 {
 
          Function0 onRemoveClick = (Function0)removeAction;
          ButtonRow.textButton(onRemoveClick, null, false, null, ButtonDefaults.outlinedButtonColors(ColorPalette.error(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
-         composer.endGroup(true);
+         composer.endNode();
 
          // Offer to add a binding only while the name is not yet registered.
          if (!this.boundNames.contains(name)) {
@@ -185,15 +185,15 @@ public final class ServerInfoContent implements Function2 {
             // The tag string is "btn_add_binding_" plus the name, so "pc1" gives
             // "btn_add_binding_pc1", one tag per name.
             ButtonRow.textButton((Function0)addAction, TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_binding_".concat(name)), false, null, null, null, null, AppUtils.boxInt, composer, 805306368, 508);
-            composer.endGroup(false);
+            composer.endGroup();
          } else {
             LogHelper.group(composer, -711289988, modifier, 6.0F, composer);
             long registeredSize = TextUnitKt.getSp(10);
             TextComposable.text("\u2713 Sudah terdaftar sebagai pelanggan", null, ColorPalette.success(), registeredSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.endGroup(false);
+            composer.endGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
       }
 
    }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountCircleKt;
@@ -8,6 +7,7 @@ import androidx.compose.material.icons.filled.BusinessKt;
 import androidx.compose.material.icons.filled.InventoryKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -190,7 +190,7 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.updateRememberedValue(onSearch);
                     }
                     CashFlowScreens.searchField(search, (ComposeState) onSearch, composer, 48);
-                    Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), AppColors.surface(), RoundedShapes.rounded(12f)), 4f);
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), ColorPalette.surface(), RoundedShapes.rounded(12f)), 4f);
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionScope chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // The chip is marked selected by identity with the enum constant. Comparing
                     // the chip's constant against a null filter value is simply false.
                     boolean allSelected = ((FilterState) filter.getValue()) == FilterState.SEMUA;
-                    long allColor = AppColors.textPrimary();
+                    long allColor = ColorPalette.textPrimary();
                     Modifier allModifier = rowScope.weight(base, 1f, true);
                     Object onAll = composer.rememberedValue();
                     if (onAll == empty) {
@@ -281,7 +281,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     String expenseLabel = StringFormat.withCount(expenseCount, "Keluar (", ")");
                     boolean expenseSelected = ((FilterState) filter.getValue()) == FilterState.KELUAR;
-                    long expenseColor = AppColors.danger();
+                    long expenseColor = ColorPalette.error();
                     Modifier expenseModifier = rowScope.weight(base, 1f, true);
                     Object onExpense = composer.rememberedValue();
                     if (onExpense == empty) {
@@ -387,20 +387,20 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
                     ImageVector headerIcon = AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
-                    long iconTint = AppColors.primary();
+                    long iconTint = ColorPalette.primary();
                     Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(18);
                     FontWeightValue bold = FontWeightValue.BOLD;
-                    TextComposable.text("Edit Profil Administrator", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Edit Profil Administrator", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // This r(true) pairs with the header row, so the subtitle and the fields are
                     // drawn in the outer column, not beside the icon.
                     composer.endNode();
                     long subtitleSize = TextUnitKt.getSp(12);
-                    long subtitleColor = AppColors.textSecondary();
+                    long subtitleColor = ColorPalette.textSecondary();
                     TextComposable.text("Perbarui nama tampilan, username & password login admin ISP", androidx.compose.foundation.layout.b.k(base, 0f, 2f, 0f, 14f, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     MutableState displayName = this.logoInput;
                     String displayNameValue = (String) displayName.getValue();
-                    TextFieldColors nameColors = OutlinedTextFieldRenderer.colors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    TextFieldColors nameColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier nameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onNameChange = composer.rememberedValue();
                     MutableState error = this.filterState;
@@ -413,7 +413,7 @@ public final class SettingsScreenLambda implements Function3 {
                     OutlinedTextFieldRenderer.render(displayNameValue, (ComposeState) onNameChange, nameModifier, false, null, AdminProfileContent.displayNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String usernameValue = (String) username.getValue();
-                    TextFieldColors usernameColors = OutlinedTextFieldRenderer.colors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    TextFieldColors usernameColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier usernameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onUsernameChange = composer.rememberedValue();
                     if (onUsernameChange == empty) {
@@ -424,7 +424,7 @@ public final class SettingsScreenLambda implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String passwordValue = (String) password.getValue();
                     InputFieldHandler passwordTransformation = new InputFieldHandler();
-                    TextFieldColors passwordColors = OutlinedTextFieldRenderer.colors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    TextFieldColors passwordColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier passwordModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onPasswordChange = composer.rememberedValue();
                     if (onPasswordChange == empty) {
@@ -441,7 +441,7 @@ public final class SettingsScreenLambda implements Function3 {
                         Toaster.openWithSpacer(composer, -544995724, base, 8f, composer);
                         String errorValue = (String) error.getValue();
                         String errorText = errorValue == null ? "" : errorValue;
-                        TextComposable.text(errorText, null, AppColors.danger(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.text(errorText, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         // The two branches pass different constant keys. Keep them distinct, and
                         // keep the single composer.endReplaceGroup() after the if/else, which both branches
@@ -469,7 +469,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setModifier, actionsMaterialized);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, AdminProfileContent.cancelLabel, composer, 805306368, 510);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8f));
-                    ButtonColors saveColors = ButtonDefaults.buttonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
+                    ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                     RoundedCornerShape saveShape = RoundedShapes.rounded(10f);
                     boolean saveChanged = composer.changed(onSave);
                     Object onSaveClick = composer.rememberedValue();
@@ -541,14 +541,14 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
                     ImageVector headerIcon = BusinessKt.getBusiness(Icons.Filled.INSTANCE);
-                    long iconTint = AppColors.primary();
+                    long iconTint = ColorPalette.primary();
                     Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(16);
                     FontWeightValue bold = FontWeightValue.BOLD;
-                    TextComposable.text("Manajemen ISP", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Manajemen ISP", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     Toaster.closeWithSpacer(composer, true, base, 4f, composer);
                     long hintSize = TextUnitKt.getSp(11);
-                    TextComposable.text("Nama dan logo ini akan tampil di header aplikasi.", null, AppColors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Nama dan logo ini akan tampil di header aplikasi.", null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     MeasurePolicy logoRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int logoRowHash = composer.getCompoundKeyHash();
@@ -599,8 +599,8 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     Bitmap bitmap = (Bitmap) logoBitmap;
                     RoundedCornerShape logoShape = RoundedCornerShapeKt.getCircleShape();
-                    long logoBackground = AppColors.surface();
-                    BorderStroke logoBorder = BorderBuilder.border(1f, AppColors.border());
+                    long logoBackground = ColorPalette.surface();
+                    BorderStroke logoBorder = BorderBuilder.border(1f, ColorPalette.border());
                     CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambda.composableLambda(621707776, new ImagePreview(bitmap, (byte) 1), composer), composer, 12582918, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 12f));
                     MeasurePolicy logoActionsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -652,7 +652,7 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     String ispNameValue = (String) filter.getValue();
-                    TextFieldColors fieldColors = OutlinedTextFieldRenderer.colors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    TextFieldColors fieldColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier ispNameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
                     Object onIspNameChange = composer.rememberedValue();
                     if (onIspNameChange == empty) {
@@ -681,7 +681,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, IspSettingsContent.cancelLabel, composer, 805306368, 510);
-                    ButtonColors saveColors = ButtonDefaults.buttonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
+                    ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                     RoundedCornerShape saveShape = RoundedShapes.rounded(10f);
                     // The single | is needed, not ||, so both checks run on every pass. With ||
                     // the second call would be skipped whenever the first is true.
@@ -720,7 +720,7 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    Modifier screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, AppColors.background(), BasicShapes.RECTANGLE), contentPadding), 16f);
+                    Modifier screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(), BasicShapes.RECTANGLE), contentPadding), 16f);
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
@@ -830,7 +830,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     FontWeightValue bold = FontWeightValue.BOLD;
                     long titleSize = TextUnitKt.getSp(12);
-                    TextComposable.text("+ Tambah Hotspot IP Binding", null, AppColors.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("+ Tambah Hotspot IP Binding", null, ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     MutableState firstField = this.logoInput;
                     String firstValue = (String) firstField.getValue();
                     TextFieldColors firstColors = FieldStyles.defaultColors(composer);
@@ -887,7 +887,7 @@ public final class SettingsScreenLambda implements Function3 {
                         LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
-                    ButtonColors addColors = ButtonDefaults.buttonColors(AppColors.accent(), 0L, composer, 14);
+                    ButtonColors addColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
                     Modifier addModifier = rowScope.weight(base, 1f, true);
                     boolean submitChanged = composer.changed(onSubmit);
                     Object onAdd = composer.rememberedValue();

@@ -123,17 +123,17 @@ public final class TicketDetailContent implements Lambda3 {
             long statusColor = this.colorSeed;
             // Badge fill and border come from the same seed colour at alpha 0.15 and 0.4, so the
             // border always reads darker than the fill.
-            long badgeBackground = MaterialColors.withAlpha(0.15f, statusColor);
-            long badgeBorderColor = MaterialColors.withAlpha(0.4f, statusColor);
+            long badgeBackground = MaterialColorsKt.withAlpha(0.15f, statusColor);
+            long badgeBorderColor = MaterialColorsKt.withAlpha(0.4f, statusColor);
             SupportTicketEntity supportTicketEntity = this.ticket;
             Surfaces.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.border(1.0f, badgeBorderColor), ComposableLambdaKt.rememberComposableLambda(-1311215268, true, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer, 54), composer, 12582912, 57);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(companion, 8.0f));
             TextComposable.text(supportTicketEntity.getTicketNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.endGroup(true);
+            composer.endNode();
             StatusBadge.badge(supportTicketEntity.getStatus(), null, composer, 0);
             LogHelper.endNodeAndSpacer(composer, true, companion, 8.0f, composer);
             TextComposable.text(supportTicketEntity.getSubject(), null, ColorPalette.textSecondary(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            TextComposable.text("Pelanggan: " + supportTicketEntity.getCustomerName() + " • Jenis: " + supportTicketEntity.getIssueType(), null, ColorPalette.textTertiary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text("Pelanggan: " + supportTicketEntity.getCustomerName() + " • Jenis: " + supportTicketEntity.getIssueType(), null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // The notes box is only drawn when the notes are not blank. The else branch opens an
             // empty group with its own key, so the single endGroup below closes whichever branch
             // ran and later slots keep their positions.
@@ -147,9 +147,9 @@ public final class TicketDetailContent implements Lambda3 {
             } else {
                 composer.startReplaceGroup(985092355);
             }
-            composer.endGroup(false);
+            composer.endGroup();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 6.0f));
-            TextComposable.text("Dibuat: " + this.createdDate, null, ColorPalette.textTertiary(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text("Dibuat: " + this.createdDate, null, ColorPalette.textMuted(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 10.0f));
             ComposeUiHelpers2.ColoredSpacer(null, 0.0f, ColorPalette.textMuted(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 8.0f));
@@ -170,7 +170,7 @@ public final class TicketDetailContent implements Lambda3 {
                 LayoutHelpers.setKeyAndWrap(keyHash4, composer, keyHash4, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier4);
-            BorderStroke outlinedBorder = BorderBuilder.border(1.0f, MaterialColors.withAlpha(0.6f, ColorKt.Color(4280669030L)));
+            BorderStroke outlinedBorder = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.6f, ColorKt.Color(4280669030L)));
             androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
             ButtonColors outlinedColors = ButtonDefaults.textButtonColors(ColorKt.Color(4280669030L), composer);
             RoundedCornerShape outlinedShape = RoundedShapes.rounded(10.0f);
@@ -205,8 +205,8 @@ public final class TicketDetailContent implements Lambda3 {
             ButtonRow.textButton((Function0) primaryAction, primaryWeight, false, primaryShape, primaryColors, null, null, null, UpdateCallback.primaryButtonContent, composer, 805306368, 484);
             // These two closes end the button row and the outer row opened at the top. They must
             // stay last and in this order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -341,7 +341,7 @@ public abstract class UiUtils {
         } else {
             RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
-                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, MaterialColors.withAlpha(0.3F, color), RoundedShapes.rounded(8.0F)), 8.0F, 4.0F);
+                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, MaterialColorsKt.withAlpha(0.3F, color), RoundedShapes.rounded(8.0F)), 8.0F, 4.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -447,7 +447,7 @@ public abstract class UiUtils {
             String title = serviceType.equals("PPPOE") ? item.secretName : address;
             long titleSize = TextUnitKt.getSp(12);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            TextComposable.text(title, null, MaterialColors.withAlpha(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
+            TextComposable.text(title, null, MaterialColorsKt.withAlpha(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 199680, 3120, 120722);
             boolean isPppoe = serviceType.equals("PPPOE");
             String empty = "";
@@ -463,7 +463,7 @@ public abstract class UiUtils {
                 subtitle = "Hotspot IP Bind".concat(!StringsKt.isBlank(macAddress) ? " \u2022 ".concat(macAddress) : empty);
             }
             long subtitleSize = TextUnitKt.getSp(10);
-            TextComposable.text(subtitle, null, MaterialColors.withAlpha(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
+            TextComposable.text(subtitle, null, MaterialColorsKt.withAlpha(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.endNode();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -579,7 +579,7 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(online, Boolean.FALSE)) {
                 composer.startReplaceGroup(-239391556);
-                StatusBadge("offline", ColorPalette.textMuted(), ColorPalette.surfaceMuted(), composer, 6);
+                StatusBadge("offline", ColorPalette.textMuted(), ColorPalette.surfaceVariant(), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-239388422);
@@ -701,7 +701,7 @@ public abstract class UiUtils {
             RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             long surfaceColor = ColorPalette.surface();
             // Uses a dimmer outline border while no id is selected.
-            vn border = b81.d(1.0F, selectedId == null ? MaterialColors.withAlpha(0.5F, ColorPalette.textMuted()) : ColorPalette.border());
+            vn border = b81.d(1.0F, selectedId == null ? MaterialColorsKt.withAlpha(0.5F, ColorPalette.textMuted()) : ColorPalette.border());
             Modifier baseModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object onOpen = composer.rememberedValue();
@@ -852,7 +852,7 @@ public abstract class UiUtils {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
-            long backgroundColor = ColorPalette.surfaceMuted();
+            long backgroundColor = ColorPalette.surfaceVariant();
             vn border = b81.d(1.0F, ColorPalette.border());
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
@@ -1030,7 +1030,7 @@ public abstract class UiUtils {
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             // A selected chip uses color at 0.18 alpha for its fill and full color for its border.
             // Unselected chips use the surface and border palette colors.
-            long backgroundColor = selected ? MaterialColors.withAlpha(0.18F, color) : ColorPalette.surface();
+            long backgroundColor = selected ? MaterialColorsKt.withAlpha(0.18F, color) : ColorPalette.surface();
             vn border = b81.d(1.0F, selected ? color : ColorPalette.border());
             Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(10.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 4.
@@ -1058,7 +1058,7 @@ public abstract class UiUtils {
         } else {
             RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
             Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
-                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, MaterialColors.withAlpha(0.3F, color), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F);
+                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, MaterialColorsKt.withAlpha(0.3F, color), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
