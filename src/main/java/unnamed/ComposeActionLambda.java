@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -55,7 +59,7 @@ public final class ComposeActionLambda implements Function3 {
         switch (this.$capturedValue) {
             case 0: {
                 RouterAction act = (RouterAction)obj2;
-                ModifierTransform $this$Button = (ModifierTransform)obj;
+                RowScope $this$Button = (RowScope)obj;
                 Composer $composer = (Composer)p2;
                 int $changed = (Integer)obj3;
                 
@@ -99,7 +103,7 @@ public final class ComposeActionLambda implements Function3 {
                     // ran in the previous pass.
                     composer.startReplaceableGroup(-651665342);
                 }
-                composer.endGroup(false);
+                composer.endGroup();
                 return unit;
             }
 
@@ -120,13 +124,13 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     comp.startReplaceableGroup(734930913);
                 }
-                comp.endGroup(false);
+                comp.endGroup();
                 return unit;
             }
 
             case 4: {
                 ContinuationImpl msgHandler = (ContinuationImpl)obj2;
-                ModifierTransform scope = (ModifierTransform)obj;
+                RowScope scope = (RowScope)obj;
                 Composer w = (Composer)p2;
                 int int1 = (Integer)obj3;
                 
@@ -143,7 +147,7 @@ public final class ComposeActionLambda implements Function3 {
 
             case 5: {
                 OltEntity entity = (OltEntity)obj2;
-                ModifierTransform t = (ModifierTransform)obj;
+                RowScope t = (RowScope)obj;
                 Composer c = (Composer)p2;
                 int val = (Integer)obj3;
                 
@@ -153,7 +157,7 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     // The node emission order must be kept as is: start the node, create it when
                     // inserting or reuse it otherwise, set the measure policy, composition, key
-                    // and modifier, then emit children and close with endGroup(true).
+                    // and modifier, then emit children and close with endNode().
                     Modifier mod = androidx.compose.foundation.layout.c.changed(modifier, 1.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement2, Alignment.Companion.getStart(), c, 0);
                     int hash = c.getCompoundKeyHash();
@@ -184,14 +188,14 @@ public final class ComposeActionLambda implements Function3 {
                     long smallSize = TextUnitKt.getSp(11);
                     TextComposable.text(desc, null, ColorPalette.textSecondary(), smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
                     
-                    c.endGroup(true);
+                    c.endNode();
                 }
                 return unit;
             }
 
             case 6: {
                 MapPoint pt = (MapPoint)obj2;
-                ModifierTransform scope2 = (ModifierTransform)obj;
+                RowScope scope2 = (RowScope)obj;
                 Composer cmp = (Composer)p2;
                 int flag = (Integer)obj3;
                 
@@ -204,7 +208,7 @@ public final class ComposeActionLambda implements Function3 {
                     cmp.skipToGroupEnd();
                 } else {
                     Modifier dotMod = androidx.compose.foundation.layout.c.createNode(modifier, 12.0f);
-                    Modifier withBg = androidx.compose.foundation.a.b(dotMod, ColorUtils.toColor(pt.color), RoundedCornerShapeKt.getCircleShape());
+                    Modifier withBg = androidx.compose.foundation.a.b(dotMod, ColorKt.Color(pt.color), RoundedCornerShapeKt.getCircleShape());
                     BoxMeasurePolicy.box(withBg, cmp, 0);
                     
                     Modifier spacer = androidx.compose.foundation.layout.c.q(modifier, 10.0f);
@@ -245,7 +249,7 @@ public final class ComposeActionLambda implements Function3 {
                     long subClr = pt.alert ? ColorPalette.error() : ColorPalette.textSecondary();
                     TextComposable.text(subTxt, null, subClr, sz, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 3072, 0, 131058);
                     
-                    cmp.endGroup(true);
+                    cmp.endNode();
                 }
                 return unit;
             }
@@ -295,9 +299,9 @@ public final class ComposeActionLambda implements Function3 {
                     ComposerSetter.set(cpsr, ComposeUiNode.Companion.getSetModifier(), finalMod);
                     // The content lambda receives the shared ColumnScope instance inside the row
                     // node opened above.
-                    body.invoke(ColumnScope.INSTANCE, cpsr, 6);
+                    body.invoke(ColumnScopeInstance.INSTANCE, cpsr, 6);
                     
-                    cpsr.endGroup(true);
+                    cpsr.endNode();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -64,7 +66,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         CompositionScope localScope = composer.getCurrentCompositionScope();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // This group must be closed by endGroup(true) on the same path. Returning
+                        // This group must be closed by endNode() on the same path. Returning
                         // or throwing between the two would leave the composer with an open group.
                         composer.startReplaceableGroup();
                         // A fresh node is created only while inserting. On recomposition the
@@ -96,7 +98,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         TextComposable.text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.primary(),
                                 fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // Closes the group opened by startReplaceableGroup above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -308,7 +310,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // with that case.
                         TextComposable.text("Mode Demo \u2014 router baru cuma bisa dipakai setelah lisensi diaktifkan.", null,
                                 ColorPalette.primary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -446,7 +448,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Icon.icon(ComposeSupport.getAutoAwesomeIcon(), "Asisten AI", null, ColorPalette.textPrimary(), composer, 48, 4);
+                        Icon.icon(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), "Asisten AI", null, ColorPalette.textPrimary(), composer, 48, 4);
                     }
                     return unit;
                 }

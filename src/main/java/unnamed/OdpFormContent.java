@@ -136,8 +136,8 @@ public final class OdpFormContent implements Function3 {
                 }
                 FiberNetworkForms.checkableItem(size, selected, (Function0) portSelect, composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endGroup();
+            composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
             String value3 = (String) this.$selectedPort.getValue();
             Object portSetter = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class OdpFormContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-2001471432);
             }
-            composer.endGroup(false);
+            composer.endGroup();
             Double parsedCode = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) LayoutHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 12.0F, composer, this.$odpCode));
             Double parsedPortCount = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) this.$portCount.getValue());
             // The entry with a null id always comes first, ahead of the sorted ODCs. Choosing it

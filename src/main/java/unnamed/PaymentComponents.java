@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,7 +78,7 @@ public abstract class PaymentComponents {
             }
             TextStyle valueStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, monospace ? FontFamilies.MONOSPACE : FontFamilies.DEFAULT_FAMILIES, 0L, 0, 0L, 16777181);
             RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
-            TextFieldColors fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.textSecondary(), $composer, 2122311628);
+            TextFieldColors fieldColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.textSecondary(), $composer, 2122311628);
             // value's slot passes straight through as the renderer's slot 0 (mask 0xe). The label
             // and placeholder content are wrapped with fixed keys.
             OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, valueStyle, ComposableLambdaKt.rememberComposableLambda(-1009282359, true, new TextSlot(label, (byte) 4), $composer, 54), ComposableLambdaKt.rememberComposableLambda(-285991926, true, new TextSlot(placeholder, (byte) 5), $composer, 54), null,
@@ -111,7 +114,7 @@ public abstract class PaymentComponents {
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             // Every layout node in this file follows the same sequence. It starts a reusable node,
             // creates it on insertion or reuses it, then sets the measure policy, composition
-            // locals, key hash and modifier. It must end with endGroup(true).
+            // locals, key hash and modifier. It must end with endNode().
             $composer.startReusableNode();
 
             if ($composer.getInserting()) {
@@ -134,8 +137,8 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MODIFIER, composedModifier);
 
             // 54 marks both lambda slots (bits 1–2 and 4–5) as static.
-            content.invoke(ColumnScope.INSTANCE, $composer, 54);
-            $composer.endGroup(true);
+            content.invoke(ColumnScopeInstance.INSTANCE, $composer, 54);
+            $composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -274,7 +277,7 @@ public abstract class PaymentComponents {
             long iconTint = isSelected ? ColorPalette.primary() : ColorPalette.textSecondary();
             // 48 marks the slot of the second argument as static.
             Icon.icon(gatewayIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, badge ? 16.0F : 20.0F), iconTint, $composer, 48, 0);
-            $composer.endGroup(true);
+            $composer.endNode();
             // The weight is the constant 1, so this never throws. It keeps the weight rule
             // (greater than zero), and the next line keeps the clamp to Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
@@ -291,11 +294,11 @@ public abstract class PaymentComponents {
             // 0. The >> 3 shift moves titleColor's slot (bits 10–12) to the renderer's color slot
             // (bits 7–9).
             TextComposable.text(title, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedShapes.rounded(6.0F)),
-                    ColorUtils.withAlpha(0.15F, titleColor), rectangleShape), 5.0F, 2.0F), titleColor, badgeFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                    MaterialColorsKt.withAlpha(0.15F, titleColor), rectangleShape), 5.0F, 2.0F), titleColor, badgeFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty4 >> 6 & 0xe | 0x30c00 | $dirty4 >> 3 & 0x380, 0, 131024);
             // Closes the header row; the label and subtitle row that follow belong to the outer
             // container.
-            $composer.endGroup(true);
+            $composer.endNode();
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(baseModifier, badge ? 6.0F : 8.0F));
             String gatewayLabel = gateway.label;
             long labelFontSize = badge ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);
@@ -329,15 +332,15 @@ public abstract class PaymentComponents {
             } else {
                 $composer.startReplaceGroup(1356970935);
             }
-            $composer.endGroup(false);
+            $composer.endGroup();
             // The >> 12 and >> 9 shifts move subtitle (bits 13–15) and subtitleColor (bits 16–18)
             // into the renderer's text and color slots. The subtitle is 10 sp monospace.
             TextComposable.text(subtitle, null, subtitleColor, TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 1, 0, null, $composer,
                     $dirty4 >> 12 & 0xe | 0xc00 | $dirty4 >> 9 & 0x380, 3120, 120754);
             // The first close ends the subtitle row; the second ends the outer container opened
             // before the header.
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endNode();
+            $composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -444,11 +447,11 @@ public abstract class PaymentComponents {
                 LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The label takes the remaining width, so headerContent sits at the end of the row.
             SectionLabel(label, rowScope.weight(baseModifier, 1.0F, true), $composer, 6, 0);
             headerContent.invoke($composer, Integer.valueOf(6));
-            $composer.endGroup(true);
+            $composer.endNode();
 
             // Input row: icon, text field and optional buttons
             Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBox.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier,
@@ -505,7 +508,7 @@ public abstract class PaymentComponents {
             } else {
                 $composer.startReplaceGroup(1469534035);
             }
-            $composer.endGroup(false);
+            $composer.endGroup();
             long valueFontSize = TextUnitKt.getSp(12);
             long valueColor = ColorPalette.textPrimary();
             TextStyle valueStyle = new TextStyle(valueColor, valueFontSize, null, monospace, 0L, 0, 0L, 16777180);
@@ -519,7 +522,7 @@ public abstract class PaymentComponents {
             int shiftedDirty = $dirty2 >> 9;
             BasicFieldRenderer.render(value, onValueChange, fieldModifier, false, valueStyle, null, null, true, 0, 0, transformation, null, null, cursorBrush, null, $composer,
                     shiftedDirty & 0xe | 0x6000000 | shiftedDirty & 0x70, 0, 46808);
-            $composer.endGroup(true);
+            $composer.endNode();
             // The toggle appears only for secret fields. Its handler is remembered once because it
             // only flips visibleState.
             if (isSecret) {
@@ -534,7 +537,7 @@ public abstract class PaymentComponents {
             } else {
                 $composer.startReplaceGroup(-469459347);
             }
-            $composer.endGroup(false);
+            $composer.endGroup();
             if (showAction) {
                 $composer.startReplaceGroup(-413975268);
                 // The action button receives whether the field holds text. The >> 27 shift moves
@@ -545,10 +548,10 @@ public abstract class PaymentComponents {
             } else {
                 $composer.startReplaceGroup(-469459347);
             }
-            $composer.endGroup(false);
+            $composer.endGroup();
             // The first close ends the input row; the second ends the outer column.
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endNode();
+            $composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -835,7 +838,7 @@ public abstract class PaymentComponents {
             PaymentMethodEntity pendingDelete = (PaymentMethodEntity) pendingDeleteState.getValue();
             if (pendingDelete == null) {
                 $composer.startReplaceGroup(1281085246);
-                $composer.endGroup(false);
+                $composer.endGroup();
             } else {
                 $composer.startReplaceGroup(1281085247);
                 long containerColor = ColorPalette.card();
@@ -852,7 +855,7 @@ public abstract class PaymentComponents {
                         ComposableLambdaKt.rememberComposableLambda(638889699, true, new StateContent(pendingDeleteState, (byte) 10), $composer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(-1137185375, true, new DialogTitleContent(pendingDelete, (byte) 0), $composer, 54), TestTags.DIALOG_TEXT, null, containerColor, 0L, titleColor, textColor, null, $composer,
                         1772598, 12948);
-                $composer.endGroup(false);
+                $composer.endGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -876,7 +879,7 @@ public abstract class PaymentComponents {
             // The << 3 shift with mask 0x380 moves color from bits 4–6 to bits 7–9; for example, a
             // changed value of 32 becomes 256.
             TextComposable.text(text, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
-                    ColorUtils.withAlpha(0.14F, color), ShapeDefaults.RECTANGLE), 8.0F, 3.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                    MaterialColorsKt.withAlpha(0.14F, color), ShapeDefaults.RECTANGLE), 8.0F, 3.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     0x30c06 | $dirty << 3 & 0x380, 0, 131024);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -933,11 +936,11 @@ public abstract class PaymentComponents {
             } else {
                 $composer.startReplaceGroup(714646393);
             }
-            $composer.endGroup(false);
+            $composer.endGroup();
             long fontSize = TextUnitKt.getSp(11);
             FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             TextComposable.text(text, null, selected ? color : ColorPalette.textMuted(), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130962);
-            $composer.endGroup(true);
+            $composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
