@@ -140,16 +140,16 @@ class OltMonitorCoroutine(
                 }
             } else if (step == 2) {
                 try {
-                    val scan = scanResult as OltScanResult
-                    val online = scan.online
-                    val statuses: Iterable<*> = scan.onus
+                    val scan = scanResult as OltStatus
+                    val online = scan.isReachable
+                    val statuses: Iterable<*> = scan.onuList
                     val scannedOlt = olt!!
                     val scanOwner = owner!!
                     if (online) {
                         // First ONU that is in LOS or whose signal dropped below -27.5 dBm.
                         var weak: Any? = null
                         for (candidate in statuses) {
-                            val status = candidate as OnuStatus
+                            val status = candidate as OnuEntry
                             if (status.status != "LOS") {
                                 val rxPower = status.rxPower
                                 if (rxPower == null || !(rxPower < -27.5)) {
@@ -159,19 +159,19 @@ class OltMonitorCoroutine(
                             weak = candidate
                             break
                         }
-                        val weakOnu = weak as OnuStatus?
+                        val weakOnu = weak as OnuEntry?
                         if (weakOnu != null) {
                             // Per OLT, only the first weak ONU gets a key. For example, OLT id 7
                             // and ONU "A1" give "7:A1".
-                            val key = "${scannedOlt.id}:${weakOnu.name}"
+                            val key = "${scannedOlt.id}:${weakOnu.customerName}"
                             droppedOnuKeys!!.add(key)
                             // add returns false for a key already alerted, so each drop notifies
                             // once until it clears.
                             if (scanOwner.alertedOnuKeys.add(key)) {
-                                Notifications.show(
-                                    scanOwner.application,
+                                NotificationHelper.showNotification(
+                                    scanOwner.getApplication(),
                                     "\u26a0\ufe0f Redaman ONU Drop / LOS!",
-                                    "Pelanggan " + weakOnu.name + " (" + weakOnu.rxPower +
+                                    "Pelanggan " + weakOnu.customerName + " (" + weakOnu.rxPower +
                                         " dBm) mengalami penurunan redaman -3dB / LOS di " + scannedOlt.name,
                                     "channel_network"
                                 )
@@ -179,7 +179,7 @@ class OltMonitorCoroutine(
                         }
                         val losList = ArrayList<Any?>()
                         for (item in statuses) {
-                            if ((item as OnuStatus).status == "LOS") {
+                            if ((item as OnuEntry).status == "LOS") {
                                 losList.add(item)
                             }
                         }
@@ -189,8 +189,8 @@ class OltMonitorCoroutine(
                     } else {
                         offlineOltIds!!.add(scannedOlt.id)
                         if (scanOwner.alertedOltIds.add(scannedOlt.id)) {
-                            Notifications.show(
-                                scanOwner.application,
+                            NotificationHelper.showNotification(
+                                scanOwner.getApplication(),
                                 "\u26a0\ufe0f Peringatan LOS OLT!",
                                 "Perangkat OLT '" + scannedOlt.name + "' mengalami Loss of Signal (LOS) / Offline!",
                                 "channel_network"
@@ -215,7 +215,10 @@ class OltMonitorCoroutine(
                         viewModel.losOnus.post(losOnus)
                     } else {
                         val nextOlt = remaining.next() as OltEntity
-                        val client = OltClient.INSTANCE
+                        // The ONU report of OltManager, called as its compiled form with this frame
+                        // as the continuation.
+                        @Suppress("UNCHECKED_CAST")
+                        val client = OltManager::buildOnuReport as Function3<OltEntity, Any?, Continuation<Any?>, Any?>
                         // State is saved before the scan can suspend. On resume, state 3 restores
                         // it and handles the result as step 2.
                         this.scope = scope
@@ -230,7 +233,7 @@ class OltMonitorCoroutine(
                         this.interval = interval
                         this.index = index
                         this.state = 3
-                        scanResult = client.scan(nextOlt, onus, this)
+                        scanResult = client.invoke(nextOlt, onus, this)
                         if (scanResult === suspended) {
                             return suspended
                         }

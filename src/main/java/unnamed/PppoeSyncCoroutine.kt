@@ -40,11 +40,11 @@ class PppoeSyncCoroutine(
         // lowercased IP address.
         val orphanIpAddresses = customers.filter { it.routerId == router.id && it.pppoeUsername.isNullOrBlank() }.map { (it.ipAddress ?: "").trim().lowercase() }.filter { it.isNotEmpty() }.toSet()
         
-        val accumulatorDestination = ArrayList<ValueHolder>()
+        val accumulatorDestination = ArrayList<ImportRow>()
         
         // Tambahkan PPPoE Secrets
         pppSecrets.forEach { secret ->
-            if (secret.username.isBlank() || secret.username == "-") return@forEach
+            if (secret.name.isBlank() || secret.name == "-") return@forEach
             
             // "-" is treated as empty. The remote address is used only for disabled secrets;
             // otherwise the comment is used.
@@ -64,28 +64,28 @@ class PppoeSyncCoroutine(
                 null
             }
             
-            val packageName = secret.service.trim().takeIf { it.isNotBlank() } ?: secret.username
-            val processedUsername = secret.username.trim().lowercase()
+            val packageName = secret.comment.trim().takeIf { it.isNotBlank() } ?: secret.name
+            val processedUsername = secret.name.trim().lowercase()
             // A secret counts as linked when its normalised username belongs to a local customer.
             val isLinked = customerUsernames.contains(processedUsername)
                 
             accumulatorDestination.add(
-                ValueHolder(
-                    stableKey = "pppoe:${secret.username}",
+                ImportRow(
+                    stableKey = "pppoe:${secret.name}",
                     sourceId = secret.id,
                     kind = "PPPOE",
-                    networkUsername = secret.username,
+                    networkUsername = secret.name,
                     ipAddress = profile,
                     targetIp = "",
-                    comment = if (secret.profile != "-") secret.profile else "",
+                    pppProfile = if (secret.profile != "-") secret.profile else "",
                     displayName = packageName,
-                    profile = packageName,
-                    flag = secret.enabledFlag,
+                    name = packageName,
+                    online = secret.isConnected,
                     disabled = secret.disabled,
                     linkedCustomer = isLinked,
                     matchedPackageId = localPackage?.id,
-                    canCreateCustomer = !isLinked,
-                    matchedRouterId = localPackage?.id
+                    selected = !isLinked,
+                    selectedPackageId = localPackage?.id
                 )
             )
         }
@@ -96,29 +96,29 @@ class PppoeSyncCoroutine(
             // Bindings without a usable comment are skipped entirely.
             if (extractedIp.isBlank()) return@forEach
             
-            val displayProfile = binding.label.trim().takeIf { it.isNotBlank() } ?: extractedIp
+            val displayProfile = binding.mac.trim().takeIf { it.isNotBlank() } ?: extractedIp
             val processedIp = extractedIp.trim().lowercase()
             // A binding counts as linked when its comment equals the IP of one of this router's
             // customers without a PPPoE username.
             val isOrphaned = orphanIpAddresses.contains(processedIp)
             
             accumulatorDestination.add(
-                ValueHolder(
+                ImportRow(
                     stableKey = "ip:${binding.id}",
                     sourceId = binding.id,
                     kind = "IP_BINDING",
                     networkUsername = "",
                     ipAddress = extractedIp,
                     targetIp = if (binding.address != "-") binding.address else "",
-                    comment = "",
+                    pppProfile = "",
                     displayName = displayProfile,
-                    profile = displayProfile,
-                    flag = binding.flag,
+                    name = displayProfile,
+                    online = binding.isActiveHotspot,
                     disabled = null,
                     linkedCustomer = isOrphaned,
                     matchedPackageId = null,
-                    canCreateCustomer = !isOrphaned,
-                    matchedRouterId = null
+                    selected = !isOrphaned,
+                    selectedPackageId = null
                 )
             )
         }

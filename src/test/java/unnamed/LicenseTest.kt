@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,15 +35,25 @@ class LicenseTest {
 
     @Test
     fun licenceActivationIsRefusedAndTheAppStaysInDemoMode() = runBlocking {
-        val result = DemoModeChecker.VARIANT_1.activateLicense(context, " abcd-1234 ")
-        assertEquals("Kode lisensi tidak terdaftar", result.exceptionOrNull()!!.message)
+        // as the licence screen's button runs it
+        val loading = mutableStateOf(true)
+        val error = mutableStateOf<String?>(null)
+        var done = false
+        BackgroundTask(context, mutableStateOf(" abcd-1234 "), loading, { done = true }, error, null, 9).invoke(this)
+        assertEquals("Kode lisensi tidak terdaftar", error.value)
+        assertFalse(loading.value || done)
         assertTrue(DemoModeChecker.isDemoMode(context))
         assertEquals("DEMO", DemoModeChecker.displayCode(context))
     }
 
     @Test
     fun trialStartIsRefused() = runBlocking {
-        assertEquals("Percobaan tidak tersedia", DemoModeChecker.VARIANT_1.startTrial(context).exceptionOrNull()!!.message)
+        val loading = mutableStateOf(true)
+        val error = mutableStateOf<Any?>(null)
+        var done = false
+        BackgroundTask(context, loading, mutableIntStateOf(0), { done = true }, error, null, 8).invoke(this)
+        assertEquals("Percobaan tidak tersedia", error.value)
+        assertFalse(loading.value || done)
         assertFalse(DemoModeChecker.isTrialActive(context))
     }
 }
