@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one lazy-list row. switchId picks the row type and decides how items, dataMap and
@@ -277,7 +278,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         String rateText;
                         // A null or blank rateLimit shows the fixed label. Otherwise the down and
                         // up rates are joined: "10M" and "5M" give "↓10M ↑5M".
-                        if (StringUtils.isNullOrBlank(item.rateLimit)) {
+                        if (item.rateLimit == null || StringsKt.isBlank(item.rateLimit)) {
                             rateText = "tanpa rate-limit";
                         } else {
                             String download = item.downloadRate();
@@ -352,24 +353,24 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     switch (priority.hashCode()) {
                         case 2217378:
                             if (priority.equals("HIGH")) priorityColor = ColorPalette.highPriorityColor();
-                            else priorityColor = ColorPalette.neutralColor();
+                            else priorityColor = ColorPalette.textMuted();
                             break;
                         case -1560189025:
-                            if (priority.equals("CRITICAL")) priorityColor = ColorPalette.criticalColor();
-                            else priorityColor = ColorPalette.neutralColor();
+                            if (priority.equals("CRITICAL")) priorityColor = ColorPalette.error();
+                            else priorityColor = ColorPalette.textMuted();
                             break;
                         case -2024701067:
                             if (priority.equals("MEDIUM")) priorityColor = ColorPalette.mediumColor();
-                            else priorityColor = ColorPalette.neutralColor();
+                            else priorityColor = ColorPalette.textMuted();
                             break;
                         default:
-                            priorityColor = ColorPalette.neutralColor();
+                            priorityColor = ColorPalette.textMuted();
                             break;
                     }
 
                     float cornerRadius = 20.0f;
                     RoundedCornerShape shape = RoundedShapes.rounded(cornerRadius);
-                    BrushHolder surfaceBrush = ButtonRow.cardColors(ColorPalette.cardContainerColor(), composer, 0);
+                    BrushHolder surfaceBrush = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
                     long outlineColor = ColorPalette.border();
                     float borderWidth = 1.0f;
                     BorderStroke border = BorderBuilder.border(borderWidth, outlineColor);
