@@ -47,11 +47,11 @@ class GatewayConfigCoroutine private constructor(
 
    private suspend fun toggleQueueStage() {
       val queue = second as SimpleQueueStatus
-      val result = MikroTikService.setQueueDisabled(first as MikroTikRouterEntity, queue.id, flag)
+      val result = MikroTikService.setSimpleQueueDisabled(first as MikroTikRouterEntity, queue.id, flag)
       val viewModel = third as MainViewModel
       result.fold(
          onSuccess = {
-            viewModel.refreshQueues()
+            viewModel.reloadRouterDetails()
             viewModel.mutableNotice.value = "Queue '" + queue.name + (if (flag) "' dinonaktifkan" else "' diaktifkan")
          },
          onFailure = { viewModel.mutableQueueError.value = it.message },

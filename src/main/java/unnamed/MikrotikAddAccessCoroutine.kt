@@ -14,18 +14,18 @@ class MikrotikAddAccessCoroutine(private val routerEntity: MikroTikRouterEntity,
             // Success is judged only by the absence of an exception, and the returned value is
             // never inspected.
             if (result.exceptionOrNull() == null) {
-                viewModel.refreshRouterSecrets()
-                LogHelper.log("IP Binding ", secondInput, " berhasil ditambahkan", viewModel.mutableNotice, null)
+                viewModel.stopRouterRefresh()
+                viewModel.mutableNotice.value = "IP Binding " + secondInput + " berhasil ditambahkan"
             } else {
-                viewModel.mutableErrorDetail.h(result.exceptionOrNull()?.message)
+                viewModel.mutableHotspotError.value = result.exceptionOrNull()?.message
             }
         } else {
             val result = MikroTikService.addPppoeSecret(routerEntity, firstInput, secondInput, thirdInput, fourthInput)
             if (result.exceptionOrNull() == null) {
-                viewModel.refreshRouterActive()
-                LogHelper.log("User PPPoE '", firstInput, "' berhasil ditambahkan", viewModel.mutableNotice, null)
+                viewModel.setFilter(viewModel.statusFilter.value, viewModel.categoryFilter.value)
+                viewModel.mutableNotice.value = "User PPPoE '" + firstInput + "' berhasil ditambahkan"
             } else {
-                viewModel.mutableSearchQuery.h(result.exceptionOrNull()?.message)
+                viewModel.mutableUsersError.value = result.exceptionOrNull()?.message
             }
         }
     }

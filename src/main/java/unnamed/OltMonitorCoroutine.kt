@@ -3,6 +3,7 @@
 package unnamed
 
 import android.util.Log
+import com.example.data.entity.CustomerEntity
 import com.example.data.entity.OltEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -222,10 +223,6 @@ class OltMonitorCoroutine(
                         viewModel.losOnus.post(losOnus)
                     } else {
                         val nextOlt = remaining.next() as OltEntity
-                        // The ONU report of OltManager, called as its compiled form with this frame
-                        // as the continuation.
-                        @Suppress("UNCHECKED_CAST")
-                        val client = OltManager::buildOnuReport as Function3<OltEntity, Any?, Continuation<Any?>, Any?>
                         // State is saved before the scan can suspend. On resume, state 3 restores
                         // it and handles the result as step 2.
                         this.scope = scope
@@ -240,7 +237,8 @@ class OltMonitorCoroutine(
                         this.interval = interval
                         this.index = index
                         this.state = 3
-                        scanResult = client.invoke(nextOlt, onus, this)
+                        @Suppress("UNCHECKED_CAST")
+                        scanResult = suspend { OltManager.buildOnuReport(nextOlt, onus as List<CustomerEntity>) }.startCoroutineUninterceptedOrReturn(this)
                         if (scanResult === suspended) {
                             return suspended
                         }

@@ -14,14 +14,14 @@ suspend fun OltOperationCoroutine(
             viewModel.repository.oltDeviceDao.insertOlt(
                 entity
             )
-            viewModel.mutableIsGpsActive.value = false
+            viewModel.mutableShowOltPicker.value = false
             viewModel.mutableNotice.value = "Perangkat OLT '" + entity.name + "' berhasil ditambahkan"
         }
 
         1 -> {
             val notice = viewModel.mutableNotice
             // Memicu state loading UI
-            val isBusy = viewModel.mutableIsBusy
+            val isBusy = viewModel.mutableIsSearchingOnu
             // Busy is set before the try so that the finally block clears it on success, on a
             // failed Result and on an unexpected exception.
             isBusy.value = true
@@ -39,12 +39,12 @@ suspend fun OltOperationCoroutine(
                 result.fold(
                     onSuccess = { listOnu ->
                         if (listOnu.isEmpty()) {
-                            // An empty list only sets a notice. mutableMessage keeps its previous
+                            // An empty list only sets a notice. mutableFoundOnus keeps its previous
                             // value.
                             notice.value = "Nggak nemu ONU otomatis buat OLT ini — kemungkinan skema OID-nya beda, isi OID manual ya."
                         } else {
                             val value = listOnu
-                            viewModel.mutableMessage.value = value
+                            viewModel.mutableFoundOnus.value = value
                         }
                     },
                     onFailure = { error ->
@@ -75,7 +75,7 @@ suspend fun OltOperationCoroutine(
             viewModel.repository.oltDeviceDao.updateOlt(
                 entity
             )
-            viewModel.mutableGpsError.value = null
+            viewModel.mutableSelectedOlt.value = null
             viewModel.mutableNotice.value = "Perangkat OLT '" + entity.name + "' berhasil diperbarui"
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import com.example.data.entity.MikroTikRouterEntity
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,9 +33,9 @@ class RouterActionCoroutine(
 
    private suspend fun addRouterStage() {
       val dao = viewModel.repository.mikrotikRouterDao
-      SuspendUtils.retryWithTransaction(RouterDaoTask(dao, router, 1), dao.connection, false, true)
+      performSuspending(dao.db, false, true) { dao.serializer.insert(it, router) }
 
-      viewModel.mutableIsTaskRunning.value = false
+      viewModel.mutableIsSaving.value = false
       // The new router becomes the selection only after the write transaction completes.
       viewModel.mutableSelectedRouterId.value = router.id
       viewModel.mutableNotice.value = "Router MikroTik '" + router.name + "' (" + router.host + ") berhasil ditambahkan"
@@ -43,7 +44,7 @@ class RouterActionCoroutine(
    private suspend fun removeRouterStage() {
       val selectedRouterId = viewModel.mutableSelectedRouterId
       val id = router.id
-      SuspendUtils.retryWithTransaction(RouterIdTask(id, 6), viewModel.repository.mikrotikRouterDao.connection, false, true)
+      performSuspending(viewModel.repository.mikrotikRouterDao.db, false, true, EntityByIdQuery(id, 6))
 
       // Clear the selection when it pointed at the removed router
       val selected = selectedRouterId.value
@@ -58,23 +59,23 @@ class RouterActionCoroutine(
    private suspend fun toggleStage() {
       val isSaving = viewModel.mutableIsSaving
       isSaving.value = true
-      viewModel.refreshRouterStatus(router)
+      viewModel.refreshRouterSnapshot(router)
       isSaving.value = false
    }
 
    private suspend fun loadEntryNamesStage() {
-      val overview = MikroTikService.fetchRouterOverview(router)
+      val overview = MikroTikService.getRouterStatus(router)
       // Duplicates are dropped and first-seen order is kept, so [a, b, a] becomes [a, b].
-      val names = overview.items.map { it.name }.distinct()
+      val names = overview.interfaces.map { it.name }.distinct()
       // An empty overview leaves the previously loaded names in place.
       if (names.isNotEmpty()) {
-         viewModel.mutableEntryNames.value = names
+         viewModel.mutableInterfaceNames.value = names
       }
    }
 
    private suspend fun loadIpBindingsStage() {
-      val isLoading = viewModel.mutableIsLoadingIpBindings
-      val error = viewModel.mutableIpBindingError
+      val isLoading = viewModel.mutableIsLoadingHotspot
+      val error = viewModel.mutableHotspotError
       isLoading.value = true
       // The old error is cleared before fetching so a stale message does not show during the new
       // load.
@@ -83,7 +84,7 @@ class RouterActionCoroutine(
       // The loading flag drops before the result is applied, on both success and failure.
       isLoading.value = false
       result.fold(
-         onSuccess = { viewModel.ipPoolList.value = it },
+         onSuccess = { viewModel.mutableHotspotUsers.value = it },
          onFailure = { error.value = it.message ?: "Gagal ambil data IP Binding dari router" },
       )
    }
@@ -91,19 +92,19 @@ class RouterActionCoroutine(
    private suspend fun loadPppSecretsStage() {
       // A failure is ignored here and the list keeps its previous value.
       MikroTikService.getPppSecretStatuses(router).onSuccess {
-         viewModel.pppoeSecretList.value = it
+         viewModel.mutablePppoeUsers.value = it
       }
    }
 
    private suspend fun loadActiveStage() {
-      val isLoading = viewModel.mutableIsLoadingPppoe
-      val error = viewModel.mutablePppoeError
+      val isLoading = viewModel.mutableIsLoadingActive
+      val error = viewModel.mutableUsersError
       isLoading.value = true
       error.value = null
       val result = MikroTikService.getPppProfileNames(router)
       isLoading.value = false
       result.fold(
-         onSuccess = { viewModel.pppoeActiveList.value = it },
+         onSuccess = { viewModel.mutableProfileNames.value = it },
          onFailure = { error.value = it.message ?: "Gagal ambil data PPPoE dari router" },
       )
    }
@@ -116,14 +117,14 @@ class RouterActionCoroutine(
       val result = MikroTikService.getSimpleQueues(router)
       isLoading.value = false
       result.fold(
-         onSuccess = { viewModel.customerList.value = it },
+         onSuccess = { viewModel.mutableQueues.value = it },
          onFailure = { error.value = it.message ?: "Gagal ambil data Queue dari router" },
       )
    }
 
    private suspend fun updateRouterStage() {
       val dao = viewModel.repository.mikrotikRouterDao
-      SuspendUtils.retryWithTransaction(RouterDaoTask(dao, router, 0), dao.connection, false, true)
+      performSuspending(dao.db, false, true) { dao.deserializer.handle(it, router) }
 
       viewModel.mutableEditingRouter.value = null
       viewModel.mutableNotice.value = "Router MikroTik '" + router.name + "' berhasil diperbarui"
