@@ -18,17 +18,19 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of two exports, chosen by mode: 2 writes the cash flow entries to a CSV file and offers
  * it for sharing, and any other value calls exportMonthlyReport.
  */
 public final class CashFlowCsvExporter implements Function0 {
-    public final DeleteContext viewModel;
+    public final MainViewModel viewModel;
     public final Context context;
     public final byte mode;
 
-    public CashFlowCsvExporter(DeleteContext viewModel, Context context, byte mode) {
+    public CashFlowCsvExporter(MainViewModel viewModel, Context context, byte mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.context = context;
@@ -39,13 +41,13 @@ public final class CashFlowCsvExporter implements Function0 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        DeleteContext viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
-                viewModel.exportMonthlyReport(context);
+                viewModel.openODCEditDialog(context);
                 return unit;
             case 1:
-                viewModel.exportMonthlyReport(context);
+                viewModel.openODCEditDialog(context);
                 return unit;
             case 2:
                 // getClass() is called only so that a null context, or a null entry list below,
@@ -54,7 +56,7 @@ public final class CashFlowCsvExporter implements Function0 {
                 SimpleDateFormat dateFormat = DateFormats.DATE_FORMAT;
                 // Exports the list the state flow holds at this moment; later updates are not
                 // picked up.
-                List entries = (List) viewModel.ticketList.stateFlow.getValue();
+                List entries = (List) viewModel.getCashFlows().getValue();
                 entries.getClass();
 
                 // Writes every cash flow entry as a CSV row into the cache directory;
@@ -97,7 +99,7 @@ public final class CashFlowCsvExporter implements Function0 {
                                             String date = dateFormat.format(new Date(entity.getDate()));
                                             // Commas in the description are replaced with spaces
                                             // before it is quoted.
-                                            String description = StringExtensions.replace(entity.getDescription(), ",", " ");
+                                            String description = StringsKt.replace(entity.getDescription(), ",", " ", false);
                                             long id = entity.getId();
                                             Long invoiceId = entity.getInvoiceId();
                                             long invoiceIdValue;
@@ -183,11 +185,9 @@ public final class CashFlowCsvExporter implements Function0 {
                         // the content URI.
                         intent.addFlags(1);
                         context.startActivity(Intent.createChooser(intent, "Bagikan / Simpan CSV Arus Kas"));
-                        UiNotifier notifier = viewModel.mutableNotice;
-                        notifier.getClass();
                         // The success notice follows the chooser launch, not the user's choice of
                         // target.
-                        notifier.showMessage((String) null, "File CSV arus kas berhasil diekspor!");
+                        viewModel.getMutableNotice().setValue("File CSV arus kas berhasil diekspor!");
                     } catch (Exception e) {
                         Toast.makeText(context, "Gagal membagikan CSV: " + e.getMessage(), 0).show();
                     }
@@ -195,7 +195,7 @@ public final class CashFlowCsvExporter implements Function0 {
 
                 return unit;
             default:
-                viewModel.exportMonthlyReport(context);
+                viewModel.openODCEditDialog(context);
                 return unit;
         }
     }

@@ -88,24 +88,24 @@ suspend fun importCsv(
                                 // category, description or type gets a default, and a non-numeric
                                 // amount becomes 0.0.
                                 CashFlowEntity(
-                                    branchId = tokens[1].replace("\"", " ").toLongOrNull()?.takeIf { it != 0L },
-                                    category = tokens[3].replace("\"", " ").ifBlank { "INCOME" },
-                                    description = tokens[4].replace("\"", " ").ifBlank { "Lainnya" },
+                                    invoiceId = tokens[1].replace("\"", " ").toLongOrNull()?.takeIf { it != 0L },
+                                    type = tokens[3].replace("\"", " ").ifBlank { "INCOME" },
+                                    category = tokens[4].replace("\"", " ").ifBlank { "Lainnya" },
                                     amount = tokens[5].replace("\"", " ").toDoubleOrNull() ?: 0.0,
-                                    timestamp = tokens[2]
+                                    date = tokens[2]
                                         .replace("\"", " ")
                                         .let { raw ->
                                             try {
                                                 // An unparsable date keeps the row and stamps it
                                                 // with the import time.
-                                                DateFormats.csvDate.parse(raw)?.time ?: System.currentTimeMillis()
+                                                DateFormats.DATE_FORMAT.parse(raw)?.time ?: System.currentTimeMillis()
                                             } catch (exception: Exception) {
                                                 System.currentTimeMillis()
                                             }
                                         },
-                                    customerName = tokens[6].replace("\"", " "),
-                                    transactionType = tokens[7].replace("\"", " ").ifBlank { "CASH" },
-                                    referenceId = if (tokens.size > 8) {
+                                    description = tokens[6].replace("\"", " "),
+                                    paymentMethod = tokens[7].replace("\"", " ").ifBlank { "CASH" },
+                                    receiptNumber = if (tokens.size > 8) {
                                         // A blank or missing ninth field gets a reference id built
                                         // from the current time.
                                         tokens[8].replace("\"", " ").ifBlank {

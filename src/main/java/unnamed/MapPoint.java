@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable map marker. equals and hashCode cover every field, including onClick, so two points
@@ -35,9 +36,9 @@ public final class MapPoint {
             if (obj instanceof MapPoint) {
                 MapPoint other = (MapPoint) obj;
                 // label is compared with equals and so must be non-null; name and description go
-                // through wj1.k. Coordinates use Double.compare, so NaN equals NaN while 0.0 and
+                // through Intrinsics.areEqual. Coordinates use Double.compare, so NaN equals NaN while 0.0 and
                 // -0.0 differ.
-                if (this.type == other.type && this.label.equals(other.label) && wj1.k(this.name, other.name) && wj1.k(this.description, other.description) && Double.compare(this.latitude, other.latitude) == 0 && Double.compare(this.longitude, other.longitude) == 0 && this.color == other.color && this.alert == other.alert && this.onClick.equals(other.onClick)) {
+                if (this.type == other.type && this.label.equals(other.label) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.description, other.description) && Double.compare(this.latitude, other.latitude) == 0 && Double.compare(this.longitude, other.longitude) == 0 && this.color == other.color && this.alert == other.alert && this.onClick.equals(other.onClick)) {
                     return true;
                 }
             }
@@ -50,10 +51,10 @@ public final class MapPoint {
     public final int hashCode() {
         // A 31-multiplier chain in field order. onClick's hash is added last, with no multiply
         // after it.
-        int hash = nn2.e(nn2.e(nn2.e(this.type.hashCode() * 31, 31, this.label), 31, this.name), 31, this.description);
-        int withLatitude = nn2.c(this.latitude, hash, 31);
-        int withLongitude = nn2.c(this.longitude, withLatitude, 31);
-        int withAlert = nn2.f(StringUtils.d(this.color, withLongitude, 31), 31, this.alert);
+        int hash = StringFormat.mixString(StringFormat.mixString(StringFormat.mixString(this.type.hashCode() * 31, 31, this.label), 31, this.name), 31, this.description);
+        int withLatitude = StringFormat.mixDouble(this.latitude, hash, 31);
+        int withLongitude = StringFormat.mixDouble(this.longitude, withLatitude, 31);
+        int withAlert = StringFormat.mixBoolean(LogHelper.mixInt(this.color, withLongitude, 31), 31, this.alert);
         return this.onClick.hashCode() + withAlert;
     }
 
@@ -65,7 +66,10 @@ public final class MapPoint {
         builder.append(", label=");
         builder.append(this.label);
         builder.append(", nama=");
-        nn2.u(builder, this.name, ", keterangan=", this.description, ", lat=");
+        builder.append(this.name);
+        builder.append(", keterangan=");
+        builder.append(this.description);
+        builder.append(", lat=");
         builder.append(this.latitude);
         builder.append(", lng=");
         builder.append(this.longitude);

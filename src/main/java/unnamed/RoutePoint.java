@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable route endpoint value. Equality and hashing both cover all five fields.
  */
@@ -32,7 +34,7 @@ public final class RoutePoint {
         RoutePoint routePoint = (RoutePoint) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Double.hashCode, so equal points hash alike.
-        if (this.tipe != routePoint.tipe || this.id != routePoint.id || !wj1.k(this.nama, routePoint.nama) || Double.compare(this.lat, routePoint.lat) != 0 || Double.compare(this.lng, routePoint.lng) != 0) {
+        if (this.tipe != routePoint.tipe || this.id != routePoint.id || !Intrinsics.areEqual(this.nama, routePoint.nama) || Double.compare(this.lat, routePoint.lat) != 0 || Double.compare(this.lng, routePoint.lng) != 0) {
             return false;
         }
         return true;
@@ -40,7 +42,7 @@ public final class RoutePoint {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.lng) + StringFormat.hashDouble(this.lat, StringFormat.hashString(LogHelper.hashLong(this.tipe.hashCode() * 31, 31, this.id), 31, this.nama), 31);
+        return Double.hashCode(this.lng) + StringFormat.mixDouble(this.lat, StringFormat.mixString(LogHelper.mixLong(this.tipe.hashCode() * 31, 31, this.id), 31, this.nama), 31);
     }
 
     @Override

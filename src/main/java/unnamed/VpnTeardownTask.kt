@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.net.VpnManager
 import android.os.Build
 import androidx.room.util.performSuspending
@@ -16,14 +17,14 @@ internal suspend fun VpnTeardownTask(
             val repository = service.repository
             val configDao = repository.vpnConfigDao
             performSuspending(configDao.db, false, true, VpnConfigUpsert(configDao, config, 2))
-            LogHelper.postJoined("Tunnel VPN '", config.name, "' dihapus", service.mutableNotice, null)
+            service.mutableNotice.value = "Tunnel VPN '${config.name}' dihapus"
         }
         else -> {
             service.appendLog("Memutus ${config.name}...")
             // VpnManager exists only from Android R; older versions skip stopping the profile and
             // still mark the config Disconnected.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                val vpnManager = service.context.applicationContext.getSystemService(VpnManager::class.java)
+                val vpnManager = service.getApplication<Application>().getSystemService(VpnManager::class.java)
                 try {
                     vpnManager.stopProvisionedVpnProfile()
                 } catch (e: Exception) {
@@ -34,7 +35,7 @@ internal suspend fun VpnTeardownTask(
             // Update status di DB
             service.repository.saveVpnConfig(config.copy(status = "Disconnected"))
             service.appendLog("Terputus dari ${config.name}")
-            service.mutableNotice.updateState(null, "VPN diputus")
+            service.mutableNotice.value = "VPN diputus"
         }
     }
 }
