@@ -107,7 +107,7 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                         LayoutHelpers.setKeyAndWrap(i, composer, i, keySlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Handles show only if the pointer type is not None, a layout exists and is
                     // attached, and the lambda is enabled. A missing layout counts as hidden.
                     if (providerState.getPointerType() != PointerType.None && providerState.getLayout() != null) {
@@ -128,10 +128,10 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                         composer.startReplaceGroup(-2032274);
                         final ContextHolder2 cursorHolder = holder;
                         EmptySerializers.renderCursor(cursorHolder, composer, 0);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     } else {
                         composer.startReplaceGroup(-1955394);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     }
                 }
                 return unit;

@@ -166,8 +166,8 @@ public final class ServerInfoContent implements Function2 {
          }
 
          Function0 onRemoveClick = (Function0)removeAction;
-         ButtonRow.textButton(onRemoveClick, null, false, null, ButtonStyles.outlinedColors(ColorPalette.error(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
-         composer.endGroup(true);
+         ButtonRow.textButton(onRemoveClick, null, false, null, ButtonDefaults.outlinedButtonColors(ColorPalette.error(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
+         composer.endNode();
 
          // Offer to add a binding only while the name is not yet registered.
          if (!this.boundNames.contains(name)) {
@@ -185,15 +185,15 @@ public final class ServerInfoContent implements Function2 {
             // The tag string is "btn_add_binding_" plus the name, so "pc1" gives
             // "btn_add_binding_pc1", one tag per name.
             ButtonRow.textButton((Function0)addAction, TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_binding_".concat(name)), false, null, null, null, null, AppUtils.boxInt, composer, 805306368, 508);
-            composer.endGroup(false);
+            composer.endGroup();
          } else {
             LogHelper.group(composer, -711289988, modifier, 6.0F, composer);
             long registeredSize = TextUnitKt.getSp(10);
             TextComposable.text("\u2713 Sudah terdaftar sebagai pelanggan", null, ColorPalette.success(), registeredSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.endGroup(false);
+            composer.endGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
       }
 
    }
