@@ -74,7 +74,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
             6 -> return ActivationAction(this.arg as StateTransform, completion, 6).also {
                 it.scope = value
             }
-            7 -> return ActivationAction(this.scope as Context, this.arg as CoroutineScopeHolder, completion, 7)
+            7 -> return ActivationAction(this.scope as Context, this.arg as CoroutineScope, completion, 7)
             8 -> return ActivationAction(this.scope as Context, this.arg as ComposeState, completion, 8)
             9 -> return ActivationAction(this.arg as PaymentController, completion, 9).also {
                 it.scope = value
@@ -337,7 +337,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 } else {
                     result.getOrThrow()
                     try {
-                        val flow = AppDatabase.getDatabase(context, this.arg as CoroutineScopeHolder).customerDao().getAll()
+                        val flow = AppDatabase.getDatabase(context, this.arg as CoroutineScope).customerDao().getAll()
                         this.started = true
                         outcome = suspend { flow.first() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome == suspended) {
