@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 that dispatches on kind. Each case casts first and second to its own types, so
@@ -104,7 +105,7 @@ public final class ActionInvoker implements Function0 {
                 // status, including null, gets the regular bill referenced "TAGIHAN-" plus the due
                 // day, e.g. "TAGIHAN-15". trimIndent strips the common leading indentation of the
                 // template.
-                String message = Intrinsics.areEqual(customerEntity.getStatus(), "ISOLATED") ? TextUtils.trimIndent(LogHelper.newBuilder("\n            \ud83d\udd12 *PEMBERITAHUAN ISOLIR SEMENTARA*\n            \u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n            Halo Kak *", customerEntity.getName(), "*,\n            Akses internet untuk akun Anda saat ini *DINONAKTIFKAN SEMENTARA (ISOLIR)* karena melewati batas tanggal jatuh tempo pembayaran.\n\n            \ud83d\udcb0 *Tunggakan*: *", CurrencyFormatter.formatAmount(customerEntity.getMonthlyFee()), "*\n            \ud83d\udce6 *Paket*: ").append(customerEntity.getPackageName()).append("\n\n            Untuk membuka isolir dan mengaktifkan kembali akses internet secara otomatis, silakan lakukan pembayaran sekarang melalui QRIS atau transfer dan kirimkan konfirmasi di sini. Terima kasih!\n        ").toString()).concat(CurrencyFormatter.bankTransferSuffix()) : CurrencyFormatter.invoiceMessage(customerEntity.getName(), customerEntity.getPackageName(), customerEntity.getBandwidthMbps(), customerEntity.getMonthlyFee(), "TAGIHAN-" + customerEntity.getDueDateDay(), "Tanggal " + customerEntity.getDueDateDay() + " bulan ini");
+                String message = Intrinsics.areEqual(customerEntity.getStatus(), "ISOLATED") ? StringsKt.trimIndent(new StringBuilder("\n            \ud83d\udd12 *PEMBERITAHUAN ISOLIR SEMENTARA*\n            \u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n            Halo Kak *").append(customerEntity.getName()).append("*,\n            Akses internet untuk akun Anda saat ini *DINONAKTIFKAN SEMENTARA (ISOLIR)* karena melewati batas tanggal jatuh tempo pembayaran.\n\n            \ud83d\udcb0 *Tunggakan*: *").append(CurrencyFormatter.formatAmount(customerEntity.getMonthlyFee())).append("*\n            \ud83d\udce6 *Paket*: ").append(customerEntity.getPackageName()).append("\n\n            Untuk membuka isolir dan mengaktifkan kembali akses internet secara otomatis, silakan lakukan pembayaran sekarang melalui QRIS atau transfer dan kirimkan konfirmasi di sini. Terima kasih!\n        ").toString()).concat(CurrencyFormatter.bankTransferSuffix()) : CurrencyFormatter.invoiceMessage(customerEntity.getName(), customerEntity.getPackageName(), customerEntity.getBandwidthMbps(), customerEntity.getMonthlyFee(), "TAGIHAN-" + customerEntity.getDueDateDay(), "Tanggal " + customerEntity.getDueDateDay() + " bulan ini");
                 CurrencyFormatter.sendWhatsAppMessage((Context) target, customerEntity.getPhone(), message);
                 return unit;
             case 6:

@@ -117,7 +117,7 @@ public final class GatewayStatusCard implements Function3 {
             }
             // Closes the status row node opened above.
             composer.endReplaceableGroup(true);
-            String format = this.isPrimary ? LogHelper.format("Pembayaran QRIS & Virtual Account pelanggan saat ini diproses lewat ", this.status, ".") : "Midtrans/gateway lain tetap dipakai sampai Anda menekan \"Simpan & Jadikan Utama\".";
+            String format = this.isPrimary ? "Pembayaran QRIS & Virtual Account pelanggan saat ini diproses lewat " + this.status + "." : "Midtrans/gateway lain tetap dipakai sampai Anda menekan \"Simpan & Jadikan Utama\".";
             long sp = TextUnitKt.getSp(12);
             TextComposable.text(format, null, ColorPalette.surface(), sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             PaymentComponents.UppercaseLabel("Lingkungan (Environment)", null, composer, 6, 2);

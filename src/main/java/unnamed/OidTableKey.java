@@ -50,6 +50,6 @@ public final class OidTableKey {
 
     @Override
     public final String toString() {
-        return LogHelper.newBuilder("SkemaOidOlt(oidTabelOnu=", this.onuOidTable, ", oidTabelPort=", this.portOidTable, ", oidTabelSerial=").append(this.serialOidTable).append(", buatOidRedaman=").append(this.redamanOid).append(")").toString();
+        return new StringBuilder("SkemaOidOlt(oidTabelOnu=").append(this.onuOidTable).append(", oidTabelPort=").append(this.portOidTable).append(", oidTabelSerial=").append(this.serialOidTable).append(", buatOidRedaman=").append(this.redamanOid).append(")").toString();
     }
 }

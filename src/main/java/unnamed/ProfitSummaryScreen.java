@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the net cash card. It draws a header row, the net amount with a
@@ -113,7 +114,7 @@ public final class ProfitSummaryScreen implements Function2 {
             // The badge text is the take(3) prefix plus everything from the first space onward.
             // For example, "oktober akhir" becomes "Okt akhir". A name with no space keeps only
             // the prefix.
-            String substring2 = TextUtils.take(3, str);
+            String substring2 = StringsKt.take(str, 3);
             int length = str.length();
             String substring3 = "";
             int i3 = 0;

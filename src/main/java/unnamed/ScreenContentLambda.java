@@ -701,7 +701,7 @@ public final class ScreenContentLambda implements Function3 {
                         // onDismiss is the shown list and textState the full list; both are only
                         // counted here. With 5 of 20 shown, the parts are "Menampilkan ", 5, "
                         // dari ", 20 and " klien".
-                        String summary = LogHelper.formatCounts("Menampilkan ", list.size(), " dari ", list2.size(), " klien");
+                        String summary = "Menampilkan " + list.size() + " dari " + list2.size() + " klien";
                         long summarySize = TextUnitKt.getSp(11);
                         TextComposable.text(summary, null, ColorPalette.textSecondary(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                         MeasurePolicy columnMeasureB5 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer5, 6);

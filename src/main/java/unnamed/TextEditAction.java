@@ -54,7 +54,7 @@ public final class TextEditAction extends Lambda implements Function1 {
                 // A reversed range is reported through illegalArgument, and the method then
                 // returns null instead of a Boolean.
                 if (end < start) {
-                    Intrinsics.throwIllegalArgument(LogHelper.buildMessage("End index (", end, ") is less than start index (", start, ")."));
+                    Intrinsics.throwIllegalArgument("End index (" + end + ") is less than start index (" + start + ").");
                     return null;
                 }
                 // Example: "hello world" with selection 6..11 and inserted "there" gives "hello
