@@ -89,7 +89,11 @@ internal suspend fun importCustomers(
     if (customersToSave.isNotEmpty()) {
         val customerDao = repositories.customerDao
         // All rows go in one batch, and only when at least one was built.
+<<<<<<< HEAD
         performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3.toByte()))
+=======
+        performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3))
+>>>>>>> data
     }
 
     return ImportSaveResult(
