@@ -36,14 +36,6 @@ class ViewModelJob(private val viewModel: MainViewModel, private val payload: An
     }
 }
 
-/** Loads the kept notifications and isolation history into their stores when the app starts (kind 9). */
-class ApplicationJob(private val application: Application, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        NotificationStore.INSTANCE.loadNotifications(application)
-        IsolirHistoryStore.INSTANCE.loadHistory(application)
-    }
-}
-
 /** The first load at start: the dashboard's first router gets its snapshot while isFirstLoad is set. */
 class StartupJob(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
