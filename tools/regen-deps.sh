@@ -13,6 +13,7 @@ androidx.compose.ui:ui-android:1.7.6
 androidx.compose.foundation:foundation-android:1.7.6
 androidx.compose.material:material-ripple-android:1.7.6
 androidx.compose.material:material-icons-core-android:1.7.6
+androidx.compose.material:material-icons-extended-android:1.7.6
 androidx.compose.material3:material3-android:1.3.1
 androidx.activity:activity-compose:1.9.3
 androidx.lifecycle:lifecycle-runtime-android:2.8.7
@@ -32,6 +33,7 @@ com.squareup.moshi:moshi:1.15.1
 com.squareup.retrofit2:retrofit:2.11.0
 com.squareup.retrofit2:converter-moshi:2.11.0
 org.osmdroid:osmdroid-android:6.1.20
+org.jetbrains.kotlinx:kotlinx-serialization-json:1.8.1
 "
 # test roots; androidx.test monitor/espresso-idling-resource at the versions
 # Robolectric 4.18.1 asks for, so the two trees agree
