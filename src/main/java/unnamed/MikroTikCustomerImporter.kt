@@ -90,10 +90,14 @@ internal suspend fun importCustomers(
         val customerDao = repositories.customerDao
         // All rows go in one batch, and only when at least one was built.
 <<<<<<< HEAD
+<<<<<<< HEAD
         performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3.toByte()))
 =======
         performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3))
 >>>>>>> data
+=======
+        performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3.toByte()))
+>>>>>>> hub
     }
 
     return ImportSaveResult(
