@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -436,8 +438,8 @@ public abstract class TypefaceCompatBase {
             CardColors cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
             CardKt.Card(null, RoundedShapes.rounded(16.0F), cardColors, null,
                     BorderBuilder.create(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
-                    ComposeLambdas.rememberLatestState(-955160859,
-                            new SettingsCardContent(content, accentColor, icon, title, subtitle), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-955160859, true,
+                            new SettingsCardContent(content, accentColor, icon, title, subtitle), composer, 54),
                     composer, 196608, 9);
         }
         // endRestartGroup gives null when there is no scope to restart. Otherwise the scope gets a
@@ -477,15 +479,15 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = ColorPalette.textPrimary();
             long fontSize = TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
@@ -535,13 +537,13 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposable.text(title, null, accentColor, TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0x30c06 | dirty & 0x380, 0, 131026);
@@ -568,7 +570,7 @@ public abstract class TypefaceCompatBase {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changedInstance(context);
             Object effect = composer.rememberedValue();
-            if (contextChanged || effect == ComposerCompanion.EMPTY) {
+            if (contextChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new NotificationEffectLambda(context, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
@@ -591,8 +593,8 @@ public abstract class TypefaceCompatBase {
             // Without unread notifications the badge shows the number of offline clients instead.
             int badgeCount = unreadCount <= 0 ? ((List) offlineClients.getValue()).size() : unreadCount;
             IconButtons.iconButton(onClick, TestTagKt.testTag(Modifier.Companion, "btn_pusat_notifikasi"),
-                    false, null, ComposeLambdas.rememberLatestState(1720695207,
-                            new NotificationBadgeLambda(badgeCount, offlineClients), composer),
+                    false, null, ComposableLambdaKt.rememberComposableLambda(1720695207, true,
+                            new NotificationBadgeLambda(badgeCount, offlineClients), composer, 54),
                     composer, 196662, 28);
         }
         ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
@@ -611,7 +613,7 @@ public abstract class TypefaceCompatBase {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 int marker = IntStateDefaults.marker;
                 remembered = new IntStateHolder(0);
@@ -654,9 +656,9 @@ public abstract class TypefaceCompatBase {
                 openAction = new OpenNotificationsLambda(context, onClick, (byte) 0);
                 composer.updateRememberedValue(openAction);
             }
-            Panels.sectionPanel((Function0) openAction, new PanelStyle(3), ComposeLambdas.rememberLatestState(1622000797,
+            Panels.sectionPanel((Function0) openAction, new PanelStyle(3), ComposableLambdaKt.rememberComposableLambda(1622000797, true,
                     new OfflineAnalysisContentLambda(unreadCount, context, onClick, offlineClients, isolirHistory, intState,
-                            onNavigate), composer), composer, 432);
+                            onNavigate), composer, 54), composer, 432);
         }
         ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
@@ -688,7 +690,7 @@ public abstract class TypefaceCompatBase {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
             State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
@@ -723,7 +725,7 @@ public abstract class TypefaceCompatBase {
      * every later state another slot's value.
      */
     public static final void AppSettingsScreen(Function1 onNavigate, Composer composer, int changed) {
-        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(1640341657);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -731,13 +733,13 @@ public abstract class TypefaceCompatBase {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
-                remembered = CoroutineScopeHelper.mutableStateOf(OfflineAnalyzer.isEnabled(context), policy);
+                remembered = SnapshotStateKt.mutableStateOf(OfflineAnalyzer.isEnabled(context), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState offlineEnabled = (MutableState) remembered;
@@ -746,7 +748,7 @@ public abstract class TypefaceCompatBase {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
                 // The threshold analisis_offline/ambang_menit defaults to 15 and is held as text,
                 // such as "15", for the input field.
-                remembered = CoroutineScopeHelper.mutableStateOf(String.valueOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(String.valueOf(context.getApplicationContext()
                         .getSharedPreferences("analisis_offline", 0).getInt("ambang_menit", 15)), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -756,7 +758,7 @@ public abstract class TypefaceCompatBase {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
                 // notif_pulih defaults to true. alert_wa_pemilik below and the Telegram aktif flag
                 // default to false.
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("analisis_offline", 0).getBoolean("notif_pulih", true), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -764,7 +766,7 @@ public abstract class TypefaceCompatBase {
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("analisis_offline", 0).getBoolean("alert_wa_pemilik", false), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -772,32 +774,32 @@ public abstract class TypefaceCompatBase {
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 TelegramSettings telegramSettings = TelegramAlertStore.INSTANCE;
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("telegram_alert", 0).getBoolean("aktif", false), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState telegramEnabledState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.botToken(context), policy);
+                remembered = SnapshotStateKt.mutableStateOf(TelegramAlertStore.botToken(context), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState telegramTokenState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.chatId(context), policy);
+                remembered = SnapshotStateKt.mutableStateOf(TelegramAlertStore.chatId(context), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState telegramChatState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState telegramBusy = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getBoolean("aktif", false), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -806,7 +808,7 @@ public abstract class TypefaceCompatBase {
             if (remembered == empty) {
                 // The report hour laporan_harian/jam defaults to 7 and is held as text, such as
                 // "7".
-                remembered = CoroutineScopeHelper.mutableStateOf(String.valueOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(String.valueOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getInt("jam", 7)), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -816,26 +818,26 @@ public abstract class TypefaceCompatBase {
                 String string = context.getApplicationContext().getSharedPreferences("laporan_harian", 0)
                         .getString("nomor_wa", "");
                 // A null string becomes "", so this state never holds null.
-                remembered = CoroutineScopeHelper.mutableStateOf(string != null ? string : "", policy);
+                remembered = SnapshotStateKt.mutableStateOf(string != null ? string : "", policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState ownerWaState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getBoolean("analisis_ai", false), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState aiAnalysis = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState reportMessage = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState billingDialogVisible = (MutableState) remembered;
@@ -888,13 +890,13 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon is built on first use and cached in the static SizeHelpers.sensorsIcon, so
             // later compositions reuse the same ImageVector.
             ImageVector sensorsIcon = SizeHelpers.sensorsIcon;
@@ -949,14 +951,14 @@ public abstract class TypefaceCompatBase {
             // share them.
             SettingsSectionCard("Analisis Pelanggan Offline", "Pendeteksian klien terputus secara berkala dari MikroTik",
                     sensorsIcon, ColorPalette.accent(),
-                    ComposeLambdas.rememberLatestState(-1321884204, new OfflineCardContent(textFieldColors, context, onNavigate,
-                            offlineEnabled, thresholdMinutes, recoveryNotification, ownerWaAlert), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1321884204, true, new OfflineCardContent(textFieldColors, context, onNavigate,
+                            offlineEnabled, thresholdMinutes, recoveryNotification, ownerWaAlert), composer, 54),
                     composer, 24630);
             SettingsSectionCard("Alert & Bot Telegram", "Menerima laporan gangguan & ringkasan harian ke grup / akun Telegram",
                     SendIcons.sendIcon(), ColorFactory.fromArgb(4278225100L),
-                    ComposeLambdas.rememberLatestState(1093368573, new TelegramCardContent(textFieldColors,
+                    ComposableLambdaKt.rememberComposableLambda(1093368573, true, new TelegramCardContent(textFieldColors,
                             telegramEnabledState, telegramTokenState, coroutineScope, onNavigate, telegramChatState,
-                            telegramBusy, context), composer),
+                            telegramBusy, context), composer, 54),
                     composer, 27702);
             // Built once and cached in BorderBuilder.assessmentIcon, like the sensors icon above.
             ImageVector assessmentIcon = BorderBuilder.assessmentIcon;
@@ -997,14 +999,14 @@ public abstract class TypefaceCompatBase {
             }
             SettingsSectionCard("Laporan Harian Pemilik", "Rekap keuangan, tiket, dan stabilitas jaringan otomatis setiap pagi",
                     assessmentIcon, ColorFactory.fromArgb(4279286145L),
-                    ComposeLambdas.rememberLatestState(431779100, new DailyReportCardContent(textFieldColors,
+                    ComposableLambdaKt.rememberComposableLambda(431779100, true, new DailyReportCardContent(textFieldColors,
                             dailyReportEnabled, dailyReportHour, ownerWaState, aiAnalysis, coroutineScope, context,
-                            onNavigate, reportMessage, telegramTokenState, telegramChatState), composer),
+                            onNavigate, reportMessage, telegramTokenState, telegramChatState), composer, 54),
                     composer, 27702);
             SettingsSectionCard("Otomasi Tagihan & Isolir MikroTik", "Pemberlakuan auto isolir jatuh tempo dan siklus tagihan",
                     SpacerIcons.automationIcon(), ColorPalette.error(),
-                    ComposeLambdas.rememberLatestState(-229810373, new BillingCardContent(billingEnabled, isolirEnabled,
-                            toleranceDays, billingDialogVisible), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-229810373, true, new BillingCardContent(billingEnabled, isolirEnabled,
+                            toleranceDays, billingDialogVisible), composer, 54),
                     composer, 24630);
             // Closes the scrolling column, so the billing dialog below is emitted outside it.
             composer.endNode();
@@ -1044,7 +1046,7 @@ public abstract class TypefaceCompatBase {
      * dialog; the clear button opens a confirm dialog.
      */
     public static final void IsolirHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
-        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1691912553);
         if (((changed | (composer.changedInstance(onNavigate) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -1052,31 +1054,31 @@ public abstract class TypefaceCompatBase {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
             State history = SnapshotStateKt.collectAsState(IsolirHistoryStore.history, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState actionFilter = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState sourceFilter = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState clearDialogVisible = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selected = (MutableState) remembered;
@@ -1107,15 +1109,15 @@ public abstract class TypefaceCompatBase {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setCompositionLocalMap, localMap);
+            ComposerSetter.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, materialized);
+            ComposerSetter.set(composer, setModifier, materialized);
             Modifier modifierRoot = Modifier.Companion;
             Modifier actionRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 6.0F);
@@ -1129,12 +1131,12 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, actionRowPolicy);
-            Updater.set(composer, setCompositionLocalMap, actionRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, actionRowPolicy);
+            ComposerSetter.set(composer, setCompositionLocalMap, actionRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, actionRowMaterialized);
+            ComposerSetter.set(composer, setModifier, actionRowMaterialized);
             composer.startReplaceGroup(1599386287);
             for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("ISOLIR", "Diisolir"),
                     new Pair("BUKA_ISOLIR", "Buka Isolir")})) {
@@ -1148,7 +1150,7 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
-                ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-667177289, new LabelTextLambda(label, (byte) 19), composer);
+                ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-667177289, true, new LabelTextLambda(label, (byte) 19), composer, 54);
                 // Selected colours follow the key: ISOLIR uses the danger palette, BUKA_ISOLIR the
                 // success palette, and the null-key chip the accent.
                 long selectedContainer = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.errorContainer()
@@ -1201,13 +1203,13 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceRowPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceRowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
             Function2 sourceRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
             composer.startReplaceGroup(-294519746);
             for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua Metode"),
                     new Pair("OTOMATIS", "\u26a1 Otomatis"), new Pair("MANUAL", "\ud83d\udc64 Manual Admin"),
@@ -1231,7 +1233,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Surfaces.surface(androidx.compose.foundation.a.f(modifierRoot, false, null, (Function0) selectAction, 7), shape,
                         containerColor, 0L, 0.0F, border,
-                        ComposeLambdas.rememberLatestState(-1186626874, new FilterOptionLambda(key, label, sourceFilter), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1186626874, true, new FilterOptionLambda(key, label, sourceFilter), composer, 54),
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
@@ -1261,15 +1263,15 @@ public abstract class TypefaceCompatBase {
                     composer.useNode();
                 }
                 Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, boxSetMeasurePolicy, boxPolicy);
                 Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set(composer, boxSetLocals, boxLocals);
+                ComposerSetter.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set(composer, boxSetModifier, boxMaterialized);
+                ComposerSetter.set(composer, boxSetModifier, boxMaterialized);
                 MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -1280,12 +1282,12 @@ public abstract class TypefaceCompatBase {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
-                Updater.set(composer, boxSetLocals, emptyColumnLocals);
+                ComposerSetter.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
+                ComposerSetter.set(composer, boxSetLocals, emptyColumnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
-                Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
+                ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
                 ImageVector emptyIcon = IconButtons.historyIcon();
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
@@ -1327,10 +1329,10 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeEffects.alertDialog((Function0) dismissAction,
-                        ComposeLambdas.rememberLatestState(1173431347,
-                                new IsolirDetailLambda(selectedEntry, coroutineScope, context, onNavigate, selected, (byte) 8), composer),
-                        null, ComposeLambdas.rememberLatestState(1822024117, new DetailCloseLambda(selected, (byte) 29), composer),
-                        null, ComposeLambdas.rememberLatestState(-1824350409, new DetailBodyLambda(selectedEntry, (byte) 18), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1173431347, true,
+                                new IsolirDetailLambda(selectedEntry, coroutineScope, context, onNavigate, selected, (byte) 8), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(1822024117, true, new DetailCloseLambda(selected, (byte) 29), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1824350409, true, new DetailBodyLambda(selectedEntry, (byte) 18), composer, 54),
                         ComposeLambdas.isolirDetailText, null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
             }
@@ -1343,9 +1345,9 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeEffects.alertDialog((Function0) dismissAction,
-                        ComposeLambdas.rememberLatestState(-1337044502,
-                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 1), composer),
-                        null, ComposeLambdas.rememberLatestState(-390006616, new DetailCloseLambda(clearDialogVisible, (byte) 28), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1337044502, true,
+                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 1), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-390006616, true, new DetailCloseLambda(clearDialogVisible, (byte) 28), composer, 54),
                         null, ComposeLambdas.clearIsolirTitle, ComposeLambdas.clearIsolirText, null, dialogColor, 0L, 0L, 0L, null,
                         composer, 1772598, 16020);
             } else {
@@ -1364,7 +1366,7 @@ public abstract class TypefaceCompatBase {
      * mark-all-read button, and either an empty state or a lazy list.
      */
     public static final void NotificationHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
-        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(31003778);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
@@ -1374,15 +1376,15 @@ public abstract class TypefaceCompatBase {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState filterType = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState clearDialogVisible = (MutableState) remembered;
@@ -1411,15 +1413,15 @@ public abstract class TypefaceCompatBase {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setCompositionLocalMap, localMap);
+            ComposerSetter.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, materialized);
+            ComposerSetter.set(composer, setModifier, materialized);
             Modifier modifierRoot = Modifier.Companion;
             Modifier filterRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 8.0F);
@@ -1433,12 +1435,12 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, filterRowPolicy);
-            Updater.set(composer, setCompositionLocalMap, filterRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, filterRowPolicy);
+            ComposerSetter.set(composer, setCompositionLocalMap, filterRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, filterRowMaterialized);
+            ComposerSetter.set(composer, setModifier, filterRowMaterialized);
             composer.startReplaceGroup(1410864977);
             for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("GANGGUAN", "Gangguan"),
                     new Pair("PULIH", "Pulih"), new Pair("ISOLIR", "Isolir"), new Pair("LAPORAN", "Laporan")})) {
@@ -1452,7 +1454,7 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
-                ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-1412154206, new LabelTextLambda(label, (byte) 18), composer);
+                ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-1412154206, true, new LabelTextLambda(label, (byte) 18), composer, 54);
                 long selectedContainer = ColorPalette.accentContainer();
                 long selectedLabel = ColorPalette.accent();
                 ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
@@ -1497,13 +1499,13 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), summaryRowPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), summaryRowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
             Function2 summaryRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
             // With 3 of 10 items passing the filter this reads "Menampilkan 3 dari 10 notifikasi".
             String summaryText = JoinHelpers.join("Menampilkan ", filtered.size(), " dari ",
                     ((List) notifications.getValue()).size(), " notifikasi");
@@ -1555,15 +1557,15 @@ public abstract class TypefaceCompatBase {
                     composer.useNode();
                 }
                 Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, boxSetMeasurePolicy, boxPolicy);
                 Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set(composer, boxSetLocals, boxLocals);
+                ComposerSetter.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set(composer, boxSetModifier, boxMaterialized);
+                ComposerSetter.set(composer, boxSetModifier, boxMaterialized);
                 MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -1574,12 +1576,12 @@ public abstract class TypefaceCompatBase {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
-                Updater.set(composer, boxSetLocals, emptyColumnLocals);
+                ComposerSetter.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
+                ComposerSetter.set(composer, boxSetLocals, emptyColumnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
-                Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
+                ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
                 ImageVector emptyIcon = SpacerIcons.notificationsOffIcon();
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
@@ -1613,9 +1615,9 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeEffects.alertDialog((Function0) dismissAction,
-                        ComposeLambdas.rememberLatestState(648810069,
-                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 0), composer),
-                        null, ComposeLambdas.rememberLatestState(64038419, new DetailCloseLambda(clearDialogVisible, (byte) 27), composer),
+                        ComposableLambdaKt.rememberComposableLambda(648810069, true,
+                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 0), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(64038419, true, new DetailCloseLambda(clearDialogVisible, (byte) 27), composer, 54),
                         null, ComposeLambdas.clearNotificationsTitle, ComposeLambdas.clearNotificationsText, null, dialogColor, 0L,
                         0L, 0L, null, composer, 1772598, 16020);
             } else {
@@ -1657,7 +1659,7 @@ public abstract class TypefaceCompatBase {
      * gateway, only a summary surface is shown.
      */
     public static final void ListActionButton(List attackedDevices, Function1 onClearAlerts, Composer composer, int changed) {
-        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-166284284);
         if ((((composer.changedInstance(attackedDevices) ? 4 : 2) | changed | (composer.changedInstance(onClearAlerts) ? 32 : 16))
                 & 0x13) == 18 && composer.getSkipping()) {
@@ -1665,18 +1667,18 @@ public abstract class TypefaceCompatBase {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState dialogVisible = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState progress = (MutableState) remembered;
@@ -1693,7 +1695,7 @@ public abstract class TypefaceCompatBase {
                 RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                 long containerColor = ColorAlpha.withAlpha(0.6F, ColorPalette.background());
                 Surfaces.surface(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), shape, containerColor, 0L, 0.0F, null,
-                        ComposeLambdas.rememberLatestState(-778038726, new DeviceListContent(attackedDevices, (byte) 11), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-778038726, true, new DeviceListContent(attackedDevices, (byte) 11), composer, 54),
                         composer, 12582918, 120);
                 composer.endReplaceGroup();
                 // This branch returns early, so it closes the restart group and registers the
@@ -1728,7 +1730,7 @@ public abstract class TypefaceCompatBase {
             // The button opens the confirm dialog. ListDialogConfirm receives the scope, the
             // progress state and onClearAlerts for the run.
             ButtonRow.outlinedButton((Function0) openDialog, buttonModifier, enabled, shape, null, border, null,
-                    ComposeLambdas.rememberLatestState(861218678, new ListButtonContent(attackedDevices, progress, (byte) 12), composer),
+                    ComposableLambdaKt.rememberComposableLambda(861218678, true, new ListButtonContent(attackedDevices, progress, (byte) 12), composer, 54),
                     composer, 805306422, 432);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-1676297725);
@@ -1739,12 +1741,12 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeEffects.alertDialog((Function0) dismissAction,
-                        ComposeLambdas.rememberLatestState(-979735154,
+                        ComposableLambdaKt.rememberComposableLambda(-979735154, true,
                                 new ListDialogConfirm(coroutineScope, onClearAlerts, dialogVisible, progress, context, attackedDevices),
-                                composer),
-                        null, ComposeLambdas.rememberLatestState(-561846452, new DetailCloseLambda(dialogVisible, (byte) 26), composer),
+                                composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-561846452, true, new DetailCloseLambda(dialogVisible, (byte) 26), composer, 54),
                         null, ComposeLambdas.listDialogTitle,
-                        ComposeLambdas.rememberLatestState(-2082497047, new ListDialogText(attackedDevices, context, (byte) 22), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2082497047, true, new ListDialogText(attackedDevices, context, (byte) 22), composer, 54),
                         null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
             } else {
                 composer.startReplaceGroup(-1745608610);
