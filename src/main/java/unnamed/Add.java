@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -346,7 +347,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             Modifier m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
             ComposeEmitter.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -367,7 +368,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
@@ -523,7 +524,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             Modifier m = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), 0.0f, 4.0f, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
 
             ComposeEmitter.companion.getClass();
@@ -541,7 +542,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 

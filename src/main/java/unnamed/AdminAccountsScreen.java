@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PeopleKt;
@@ -254,7 +255,7 @@ public final class AdminAccountsScreen implements Function3 {
                     // button are its children.
                     MeasurePolicy measure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                     int i3 = composer.getCompoundKeyHash();
-                    CompositionScope vm = composer.getCompositionContext();
+                    CompositionLocalMap vm = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new node is created. On later passes the existing one
@@ -266,17 +267,17 @@ public final class AdminAccountsScreen implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.updateIfChanged(composer, setMeasurePolicy, measure);
+                    ComposerSetter.set(composer, setMeasurePolicy, measure);
                     ComposeNodeUpdater setCompositionContext = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
-                    ComposerSetter.updateIfChanged(composer, setCompositionContext, vm);
+                    ComposerSetter.set(composer, setCompositionContext, vm);
                     ComposeNodeUpdater setKey = ComposeNodeKeys.SET_KEY;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a write on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                        LayoutHelpers.setKeyAndWrap(i3, composer, i3, setKey);
+                        InlineHelpers.setCompositeKeyHash(i3, composer, i3, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed);
+                    ComposerSetter.set(composer, setModifier, modifierComposed);
                     // Rebuilt when either the task scope or the context instance changes, so the
                     // action never runs against an old Context. A bitwise | is used so both
                     // changed checks run and their slots are consumed in order.
@@ -306,7 +307,7 @@ public final class AdminAccountsScreen implements Function3 {
                         // switching between "no error" and "error" swaps groups and does not reuse
                         // slots across branches. Both branches must end their group.
                         composer.startReplaceableGroup(-292989600);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-292989599);
                         // Spacers of 4 above and below keep the error box apart from the row and
@@ -318,7 +319,7 @@ public final class AdminAccountsScreen implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
                         MeasurePolicy measure2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i5 = composer.getCompoundKeyHash();
-                        CompositionScope vm2 = composer.getCompositionContext();
+                        CompositionLocalMap vm2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -326,12 +327,12 @@ public final class AdminAccountsScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy, measure2);
-                        ComposerSetter.updateIfChanged(composer, setCompositionContext, vm2);
+                        ComposerSetter.set(composer, setMeasurePolicy, measure2);
+                        ComposerSetter.set(composer, setCompositionContext, vm2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                            LayoutHelpers.setKeyAndWrap(i5, composer, i5, setKey);
+                            InlineHelpers.setCompositeKeyHash(i5, composer, i5, setKey);
                         }
-                        ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed2);
+                        ComposerSetter.set(composer, setModifier, modifierComposed2);
                         // The send button is enabled only while extraTextState holds non-blank
                         // text. An empty or whitespace-only string disables it.
                         boolean sendEnabled = !TextChecks.isBlank((String) mutableState3.getValue());
@@ -360,7 +361,7 @@ public final class AdminAccountsScreen implements Function3 {
                         // The first endGroup closes the row started at 248. The second closes the
                         // replaceable group from 238. Swapping them unbalances the group stack.
                         composer.endNode();
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -385,7 +386,7 @@ public final class AdminAccountsScreen implements Function3 {
                     // endNode() at 540.
                     ColumnMeasureHolder measure3 = BoxMeasureFactory.boxMeasure(Arrangements.topStart, horizontalAlignment, composer, 0);
                     int i6 = composer.getCompoundKeyHash();
-                    CompositionScope vm3 = composer.getCompositionContext();
+                    CompositionLocalMap vm3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -395,21 +396,21 @@ public final class AdminAccountsScreen implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure3);
+                    ComposerSetter.set(composer, setMeasurePolicy2, measure3);
                     ComposeNodeUpdater setCompositionContext2 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
-                    ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm3);
+                    ComposerSetter.set(composer, setCompositionContext2, vm3);
                     ComposeNodeUpdater setKey2 = ComposeNodeKeys.SET_KEY;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-                        LayoutHelpers.setKeyAndWrap(i6, composer, i6, setKey2);
+                        InlineHelpers.setCompositeKeyHash(i6, composer, i6, setKey2);
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed3);
+                    ComposerSetter.set(composer, setModifier2, modifierComposed3);
                     Alignment.Vertical verticalTop = Alignment.Companion.getTop();
                     // This row holds the icon and the title. The icon gets 8 padding on its end
                     // side only.
                     MeasurePolicy measure4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalTop, composer, 48);
                     int i7 = composer.getCompoundKeyHash();
-                    CompositionScope vm4 = composer.getCompositionContext();
+                    CompositionLocalMap vm4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -417,12 +418,12 @@ public final class AdminAccountsScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure4);
-                    ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm4);
+                    ComposerSetter.set(composer, setMeasurePolicy2, measure4);
+                    ComposerSetter.set(composer, setCompositionContext2, vm4);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
-                        LayoutHelpers.setKeyAndWrap(i7, composer, i7, setKey2);
+                        InlineHelpers.setCompositeKeyHash(i7, composer, i7, setKey2);
                     }
-                    ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
+                    ComposerSetter.set(composer, setModifier2, modifierComposed4);
                     VariableCacheHolder vector = PeopleKt.getPeople(Icons.Filled.INSTANCE);
                     long iconTint = ColorPalette.primary();
                     Icon.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
@@ -439,13 +440,13 @@ public final class AdminAccountsScreen implements Function3 {
                         composer.startReplaceableGroup(-1645133127);
                         long spLabel = TextUnitKt.getSp(12);
                         TextComposable.text("Belum ada akun.", null, ColorPalette.textSecondary(), spLabel, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1644920591);
                         // Opens a column with 8 spacing between account cards.
                         ColumnMeasureHolder measure5 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
                         int i9 = composer.getCompoundKeyHash();
-                        CompositionScope vm5 = composer.getCompositionContext();
+                        CompositionLocalMap vm5 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -453,12 +454,12 @@ public final class AdminAccountsScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure5);
-                        ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm5);
+                        ComposerSetter.set(composer, setMeasurePolicy2, measure5);
+                        ComposerSetter.set(composer, setCompositionContext2, vm5);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
-                            LayoutHelpers.setKeyAndWrap(i9, composer, i9, setKey2);
+                            InlineHelpers.setCompositeKeyHash(i9, composer, i9, setKey2);
                         }
-                        ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed5);
+                        ComposerSetter.set(composer, setModifier2, modifierComposed5);
                         // The loop sits inside one replaceable group. No per-item key is set, so
                         // each card's slots follow its position in the list.
                         composer.startReplaceableGroup(1159789021);
@@ -492,7 +493,7 @@ public final class AdminAccountsScreen implements Function3 {
                         // replaceable group from 389 is closed at 526.
                         ColumnMeasureHolder measure6 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
                         int i10 = composer.getCompoundKeyHash();
-                        CompositionScope vm6 = composer.getCompositionContext();
+                        CompositionLocalMap vm6 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed6 = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -502,20 +503,20 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure6);
+                        ComposerSetter.set(composer, setMeasurePolicy3, measure6);
                         ComposeNodeUpdater setCompositionContext3 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
-                        ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm6);
+                        ComposerSetter.set(composer, setCompositionContext3, vm6);
                         ComposeNodeUpdater setKey3 = ComposeNodeKeys.SET_KEY;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
-                            LayoutHelpers.setKeyAndWrap(i10, composer, i10, setKey3);
+                            InlineHelpers.setCompositeKeyHash(i10, composer, i10, setKey3);
                         }
                         Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed6);
+                        ComposerSetter.set(composer, setModifier3, modifierComposed6);
                         Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         // This row holds the three role radios and is closed at 450.
                         MeasurePolicy measure7 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i11 = composer.getCompoundKeyHash();
-                        CompositionScope vm7 = composer.getCompositionContext();
+                        CompositionLocalMap vm7 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed7 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -523,12 +524,12 @@ public final class AdminAccountsScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure7);
-                        ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm7);
+                        ComposerSetter.set(composer, setMeasurePolicy3, measure7);
+                        ComposerSetter.set(composer, setCompositionContext3, vm7);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
-                            LayoutHelpers.setKeyAndWrap(i11, composer, i11, setKey3);
+                            InlineHelpers.setCompositeKeyHash(i11, composer, i11, setKey3);
                         }
-                        ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed7);
+                        ComposerSetter.set(composer, setModifier3, modifierComposed7);
                         MutableState mutableState10 = roleState;
                         // A radio is selected only when roleState equals its role name exactly. A
                         // null role or any other string leaves all three unselected.
@@ -592,7 +593,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         OutlinedTextFieldRenderer.render(str7, (ValueCallback) onPasswordConfirmChange, modifierE5, false, null, AccountLabels.labelPasswordConfirm, null, null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors3, composer, 1573296, 12582912, 4046776);
                         // The message is shown only when non-null. The null branch opens an empty
-                        // group with a different key, and one endGroup() at 489 closes
+                        // group with a different key, and one endReplaceGroup() at 489 closes
                         // whichever branch ran.
                         if (str4 != null) {
                             composer.startReplaceableGroup(-1894872418);
@@ -601,11 +602,11 @@ public final class AdminAccountsScreen implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1904344654);
                         }
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                         // This row holds the cancel and save buttons and is closed at 522.
                         MeasurePolicy measure8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i12 = composer.getCompoundKeyHash();
-                        CompositionScope vm8 = composer.getCompositionContext();
+                        CompositionLocalMap vm8 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed8 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -613,12 +614,12 @@ public final class AdminAccountsScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure8);
-                        ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm8);
+                        ComposerSetter.set(composer, setMeasurePolicy3, measure8);
+                        ComposerSetter.set(composer, setCompositionContext3, vm8);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
-                            LayoutHelpers.setKeyAndWrap(i12, composer, i12, setKey3);
+                            InlineHelpers.setCompositeKeyHash(i12, composer, i12, setKey3);
                         }
-                        ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed8);
+                        ComposerSetter.set(composer, setModifier3, modifierComposed8);
                         Object cancelAction = composer.rememberedValue();
                         if (cancelAction == Composer.Companion.getEmpty()) {
                             // Cancel uses the form toggle holder, mutableState8. It is remembered
@@ -645,7 +646,7 @@ public final class AdminAccountsScreen implements Function3 {
                         // this body, so the check rests entirely with SubmitAction.
                         TextComposable.text("Password minimal 4 karakter. User bisa ganti password sendiri saat login pertama.", null, ColorPalette.textSecondary(), spHint, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else {
                         // The form-closed branch has its own group key and a full-width outlined
                         // button. Its action uses mutableState8, as cancel does, under a separate
@@ -659,7 +660,7 @@ public final class AdminAccountsScreen implements Function3 {
                         // A fixed string is attached to the button's modifier.
                         Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_add_user_account");
                         ButtonRow.outlinedButton((Function0) addAction, modifierA, false, null, null, null, null, AccountLabels.labelAddUser, composer, 805306422, 508);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     }
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // The action from capture1 always renders, aligned to the end, whichever

@@ -134,7 +134,7 @@ public final class BandwidthQueueContent implements Function3 {
             // intVal2, so an unchanged key is not written again.
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), intVal2)) {
-                LayoutHelpers.setKeyAndWrap(intVal2, composer, intVal2, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(intVal2, composer, intVal2, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, composed2);
@@ -154,7 +154,7 @@ public final class BandwidthQueueContent implements Function3 {
             ComposerSetter.set(composer, setLocalMap, composed);
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), intVal3)) {
-                LayoutHelpers.setKeyAndWrap(intVal3, composer, intVal3, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(intVal3, composer, intVal3, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, outerModifier);
             MeasurePolicy policy2 = RowKt.rowMeasurePolicy(
@@ -172,7 +172,7 @@ public final class BandwidthQueueContent implements Function3 {
             ComposerSetter.set(composer, setLocalMap, composed3);
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), intVal4)) {
-                LayoutHelpers.setKeyAndWrap(intVal4, composer, intVal4, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(intVal4, composer, intVal4, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, outerModifier2);
             ImageVector headerIcon = oo2.n();
@@ -266,7 +266,7 @@ public final class BandwidthQueueContent implements Function3 {
                 ComposerSetter.set(composer, setLocalMap, editRowMod);
                 if (composer.getInserting()
                         || !Intrinsics.areEqual(composer.rememberedValue(), intValEdit)) {
-                    LayoutHelpers.setKeyAndWrap(intValEdit, composer, intValEdit, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(intValEdit, composer, intValEdit, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, editRowMod2);
                 String nameValue = (String) nameState.getValue();
@@ -318,7 +318,7 @@ public final class BandwidthQueueContent implements Function3 {
                 ComposerSetter.set(composer, setLocalMap, editColMod);
                 if (composer.getInserting()
                         || !Intrinsics.areEqual(composer.rememberedValue(), intValEditCol)) {
-                    LayoutHelpers.setKeyAndWrap(intValEditCol, composer, intValEditCol, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(intValEditCol, composer, intValEditCol, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, editColMod2);
                 String uploadValue = (String) uploadLimitState.getValue();
@@ -391,7 +391,7 @@ public final class BandwidthQueueContent implements Function3 {
                 ComposerSetter.set(composer, setLocalMap, spacerComposed);
                 if (composer.getInserting()
                         || !Intrinsics.areEqual(composer.rememberedValue(), intValSpacer)) {
-                    LayoutHelpers.setKeyAndWrap(intValSpacer, composer, intValSpacer, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(intValSpacer, composer, intValSpacer, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, spacerMod);
                 Object cancelEditAction = composer.rememberedValue();
@@ -482,7 +482,7 @@ public final class BandwidthQueueContent implements Function3 {
                 ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                 ComposerSetter.set(composer, setLocalMap, boxComposed);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPropagate)) {
-                    LayoutHelpers.setKeyAndWrap(boxPropagate, composer, boxPropagate, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(boxPropagate, composer, boxPropagate, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMod);
                 long progressColor = ColorPalette.accent();
@@ -511,7 +511,7 @@ public final class BandwidthQueueContent implements Function3 {
                     ComposerSetter.set(composer, setMeasurePolicy, msgPolicy);
                     ComposerSetter.set(composer, setLocalMap, msgComposed);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), msgPropagate)) {
-                        LayoutHelpers.setKeyAndWrap(msgPropagate, composer, msgPropagate, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(msgPropagate, composer, msgPropagate, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, msgMod);
                     long msgSize = TextUnitKt.getSp(12);
@@ -541,7 +541,7 @@ public final class BandwidthQueueContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, emptyPolicy);
                         ComposerSetter.set(composer, setLocalMap, emptyComposed);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyPropagate)) {
-                            LayoutHelpers.setKeyAndWrap(emptyPropagate, composer, emptyPropagate, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(emptyPropagate, composer, emptyPropagate, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, emptyMod);
                         // When r14.f0 holds for the search text, the router-wide hint shows;

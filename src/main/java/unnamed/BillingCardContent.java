@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -108,7 +109,7 @@ public final class BillingCardContent implements Function3 {
                 DateFormat dateFormat = (SimpleDateFormat) extraValue;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                CompositionScope compositionScope = composer.getCompositionScope();
+                CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -123,18 +124,18 @@ public final class BillingCardContent implements Function3 {
                 // Properties are written only when they differ from the stored ones, so
                 // recomposing with equal values touches nothing.
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
                 Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only while inserting or when it no longer matches the
                 // remembered value.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
+                    InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 MeasurePolicy columnMeasureResult = ColumnKt.columnMeasurePolicy(mikroTikSyncHelper, AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
-                CompositionScope compositionScope2 = composer.getCompositionScope();
+                CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -143,14 +144,14 @@ public final class BillingCardContent implements Function3 {
                     composer.useNode();
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult);
-                ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope2);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                    LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
+                    InlineHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
                 MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
-                CompositionScope compositionScope3 = composer.getCompositionScope();
+                CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -159,9 +160,9 @@ public final class BillingCardContent implements Function3 {
                     composer.useNode();
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
-                ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope3);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                    LayoutHelpers.setKeyAndWrap(compoundKeyHash3, composer, compoundKeyHash3, composerSlot);
+                    InlineHelpers.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
                 TextComposable.text(billInvoiceEntity.getInvoiceNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -214,7 +215,7 @@ public final class BillingCardContent implements Function3 {
                 DateFormat dateFormat2 = (SimpleDateFormat) extraValue;
                 MeasurePolicy columnMeasureResult2 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, verticalAlignment, composer2, 54);
                 int compoundKeyHash4 = composer2.getCompoundKeyHash();
-                CompositionScope compositionScope4 = composer2.getCompositionScope();
+                CompositionLocalMap compositionScope4 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, padded2);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -225,15 +226,15 @@ public final class BillingCardContent implements Function3 {
                     composer2.useNode();
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult2);
-                ComposerSetter.set(composer2, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope4);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope4);
                 Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash4)) {
-                    LayoutHelpers.setKeyAndWrap(compoundKeyHash4, composer2, compoundKeyHash4, composerSlot2);
+                    InlineHelpers.setCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, composerSlot2);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
                 MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer2, 0);
                 int compoundKeyHash5 = composer2.getCompoundKeyHash();
-                CompositionScope compositionScope5 = composer2.getCompositionScope();
+                CompositionLocalMap compositionScope5 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startNode();
                 if (composer2.getInserting()) {
@@ -242,9 +243,9 @@ public final class BillingCardContent implements Function3 {
                     composer2.useNode();
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
-                ComposerSetter.set(composer2, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope5);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope5);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash5)) {
-                    LayoutHelpers.setKeyAndWrap(compoundKeyHash5, composer2, compoundKeyHash5, composerSlot2);
+                    InlineHelpers.setCompositeKeyHash(compoundKeyHash5, composer2, compoundKeyHash5, composerSlot2);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized5);
                 TextComposable.text(billInvoiceEntity2.getInvoiceNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
@@ -258,7 +259,7 @@ public final class BillingCardContent implements Function3 {
                 Number paidAt = billInvoiceEntity2.getPaidAt();
                 // Each branch opens its own replaceable group under a distinct key. The composer
                 // can then tell the present and absent paid-at line apart, and the single
-                // endGroup() below always has exactly one group to close.
+                // endReplaceGroup() below always has exactly one group to close.
                 if (paidAt == null) {
                     composer2.startReplaceableGroup(-2058688898);
                 } else {
@@ -266,7 +267,7 @@ public final class BillingCardContent implements Function3 {
                     // getPaidAt() is read as epoch milliseconds.
                     TextComposable.text(LogHelper.concat("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.textMuted(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 }
-                composer2.endGroup();
+                composer2.endReplaceGroup();
                 // Closes the text column; the outlined button then sits beside it in the row.
                 composer2.endNode();
                 boolean changed2 = composer2.changed(function1) | composer2.changed(billInvoiceEntity2);
@@ -293,7 +294,7 @@ public final class BillingCardContent implements Function3 {
                 List list = (List) extraValue;
                 MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer3, 0);
                 int compoundKeyHash6 = composer3.getCompoundKeyHash();
-                CompositionScope compositionScope6 = composer3.getCompositionScope();
+                CompositionLocalMap compositionScope6 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, padded3);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
@@ -304,17 +305,17 @@ public final class BillingCardContent implements Function3 {
                     composer3.useNode();
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy4);
-                ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope6);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope6);
                 Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash6)) {
-                    LayoutHelpers.setKeyAndWrap(compoundKeyHash6, composer3, compoundKeyHash6, composerSlot3);
+                    InlineHelpers.setCompositeKeyHash(compoundKeyHash6, composer3, compoundKeyHash6, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized6);
                 Modifier fullWidth3 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 Alignment.Vertical verticalAlignment2 = AlignmentDefaults.CENTER_VERTICALLY;
                 MeasurePolicy columnMeasureResult3 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, verticalAlignment2, composer3, 54);
                 int compoundKeyHash7 = composer3.getCompoundKeyHash();
-                CompositionScope compositionScope7 = composer3.getCompositionScope();
+                CompositionLocalMap compositionScope7 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, fullWidth3);
                 composer3.startNode();
                 if (composer3.getInserting()) {
@@ -323,14 +324,14 @@ public final class BillingCardContent implements Function3 {
                     composer3.useNode();
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult3);
-                ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope7);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope7);
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash7)) {
-                    LayoutHelpers.setKeyAndWrap(compoundKeyHash7, composer3, compoundKeyHash7, composerSlot3);
+                    InlineHelpers.setCompositeKeyHash(compoundKeyHash7, composer3, compoundKeyHash7, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized7);
                 MeasurePolicy columnMeasureResult4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer3, 48);
                 int compoundKeyHash8 = composer3.getCompoundKeyHash();
-                CompositionScope compositionScope8 = composer3.getCompositionScope();
+                CompositionLocalMap compositionScope8 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized8 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                 composer3.startNode();
                 if (composer3.getInserting()) {
@@ -339,9 +340,9 @@ public final class BillingCardContent implements Function3 {
                     composer3.useNode();
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult4);
-                ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope8);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope8);
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash8)) {
-                    LayoutHelpers.setKeyAndWrap(compoundKeyHash8, composer3, compoundKeyHash8, composerSlot3);
+                    InlineHelpers.setCompositeKeyHash(compoundKeyHash8, composer3, compoundKeyHash8, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized8);
                 // Icon tile placed before the package name, with rounded corners of 12.
@@ -349,7 +350,7 @@ public final class BillingCardContent implements Function3 {
                 SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(emptyModifier, 12F));
                 MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer3, 0);
                 int compoundKeyHash9 = composer3.getCompoundKeyHash();
-                CompositionScope compositionScope9 = composer3.getCompositionScope();
+                CompositionLocalMap compositionScope9 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized9 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                 composer3.startNode();
                 if (composer3.getInserting()) {
@@ -358,9 +359,9 @@ public final class BillingCardContent implements Function3 {
                     composer3.useNode();
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy5);
-                ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope9);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope9);
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash9)) {
-                    LayoutHelpers.setKeyAndWrap(compoundKeyHash9, composer3, compoundKeyHash9, composerSlot3);
+                    InlineHelpers.setCompositeKeyHash(compoundKeyHash9, composer3, compoundKeyHash9, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized9);
                 TextComposable.text(internetPackageEntity.getName(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
@@ -383,7 +384,7 @@ public final class BillingCardContent implements Function3 {
                 Modifier fullWidth4 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 MeasurePolicy columnMeasureResult5 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, Alignment.Companion.getTop(), composer3, 6);
                 int compoundKeyHash10 = composer3.getCompoundKeyHash();
-                CompositionScope compositionScope10 = composer3.getCompositionScope();
+                CompositionLocalMap compositionScope10 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized10 = ComposedModifierKt.materializeModifier(composer3, fullWidth4);
                 composer3.startNode();
                 if (composer3.getInserting()) {
@@ -392,9 +393,9 @@ public final class BillingCardContent implements Function3 {
                     composer3.useNode();
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult5);
-                ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope10);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope10);
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash10)) {
-                    LayoutHelpers.setKeyAndWrap(compoundKeyHash10, composer3, compoundKeyHash10, composerSlot3);
+                    InlineHelpers.setCompositeKeyHash(compoundKeyHash10, composer3, compoundKeyHash10, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized10);
                 TextComposable.text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
@@ -429,7 +430,7 @@ public final class BillingCardContent implements Function3 {
                 TextComposable.text(StringFormat.withSuffix(customerCount, " pelanggan"), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 String description = internetPackageEntity.getDescription();
                 // A null or blank description opens an empty group. Otherwise a spacer of 4 and
-                // the text follow under a different key. Either way endGroup() closes exactly
+                // the text follow under a different key. Either way endReplaceGroup() closes exactly
                 // one group.
                 if (StringChecks.isNullOrBlank(description)) {
                     composer3.startReplaceableGroup(678194644);
@@ -437,7 +438,7 @@ public final class BillingCardContent implements Function3 {
                     LogHelper.startGroupWithSpacer(composer3, 688738891, emptyModifier, 4F, composer3);
                     TextComposable.text(internetPackageEntity.getDescription(), null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
-                composer3.endGroup();
+                composer3.endReplaceGroup();
                 // Closes the outer column of the package card.
                 composer3.endNode();
                 return unit;

@@ -435,7 +435,7 @@ public final class ButtonLabelContent implements Function3 {
                     // The key hash is written only when O is set or the stored value differs from
                     // currentCompositeKeyHash, so an unchanged hash causes no write.
                     if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer27, currentCompositeKeyHash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer27, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer27, ComposeUiNode.Companion.getSetModifier(), composed);
                     // The icon and text must stay between the node setup above and r(true) below.

@@ -188,18 +188,18 @@ public final class ClientDashboardContent implements Function3 {
      }
 
      Function2 measureSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
-     ComposeHelpers.v(composer, measureSlot, headerPolicy);
+     ComposerSetter.set(composer, measureSlot, headerPolicy);
      Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-     ComposeHelpers.v(composer, localsSlot, headerLocals);
+     ComposerSetter.set(composer, localsSlot, headerLocals);
      Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
      // The key slot is written for a new node, or when the stored value differs from the current
      // key; otherwise it is left as it is.
      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-      LayoutHelpers.q(headerKey, composer, headerKey, keySlot);
+      InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, keySlot);
      }
 
      Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
-     ComposeHelpers.v(composer, modifierSlot, headerModifier);
+     ComposerSetter.set(composer, modifierSlot, headerModifier);
      ImageVector headerIcon = UiUtils.w();
      long iconTint = ColorPalette.accent();
      Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, composer, 432, 0);
@@ -224,13 +224,13 @@ public final class ClientDashboardContent implements Function3 {
       composer.useNode();
      }
 
-     ComposeHelpers.v(composer, measureSlot, statsPolicy);
-     ComposeHelpers.v(composer, localsSlot, statsLocals);
+     ComposerSetter.set(composer, measureSlot, statsPolicy);
+     ComposerSetter.set(composer, localsSlot, statsLocals);
      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
-      LayoutHelpers.q(statsKey, composer, statsKey, keySlot);
+      InlineHelpers.setCompositeKeyHash(statsKey, composer, statsKey, keySlot);
      }
 
-     ComposeHelpers.v(composer, modifierSlot, statsModifier);
+     ComposerSetter.set(composer, modifierSlot, statsModifier);
      String totalText = String.valueOf(totalCount);
      long totalColor = ColorPalette.textPrimary();
      long totalBackground = ColorPalette.surfaceVariant();
@@ -340,13 +340,13 @@ public final class ClientDashboardContent implements Function3 {
       composer.useNode();
      }
 
-     ComposeHelpers.v(composer, measureSlot, buttonsPolicy);
-     ComposeHelpers.v(composer, localsSlot, buttonsLocals);
+     ComposerSetter.set(composer, measureSlot, buttonsPolicy);
+     ComposerSetter.set(composer, localsSlot, buttonsLocals);
      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-      LayoutHelpers.q(buttonsKey, composer, buttonsKey, keySlot);
+      InlineHelpers.setCompositeKeyHash(buttonsKey, composer, buttonsKey, keySlot);
      }
 
-     ComposeHelpers.v(composer, modifierSlot, buttonsModifier);
+     ComposerSetter.set(composer, modifierSlot, buttonsModifier);
      ImageVector pppoeIcon = UiUtils.w();
      Modifier pppoeButtonModifier = TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_pppoe_monitor");
      // Only the PPPoE and Impor shortcuts get stored handlers; Hotspot and Queue pass their
@@ -408,16 +408,16 @@ public final class ClientDashboardContent implements Function3 {
       }
 
       Function2 measureSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
-      ComposeHelpers.v(composer, measureSlot, columnPolicy);
+      ComposerSetter.set(composer, measureSlot, columnPolicy);
       Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      ComposeHelpers.v(composer, localsSlot, columnLocals);
+      ComposerSetter.set(composer, localsSlot, columnLocals);
       Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-       LayoutHelpers.q(columnKey, composer, columnKey, keySlot);
+       InlineHelpers.setCompositeKeyHash(columnKey, composer, columnKey, keySlot);
       }
 
       Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
-      ComposeHelpers.v(composer, modifierSlot, columnModifier);
+      ComposerSetter.set(composer, modifierSlot, columnModifier);
       // Header: client count and router scope badge
       Modifier headerRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
       MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalCenter, composer, 54);
@@ -431,13 +431,13 @@ public final class ClientDashboardContent implements Function3 {
        composer.useNode();
       }
 
-      ComposeHelpers.v(composer, measureSlot, headerRowPolicy);
-      ComposeHelpers.v(composer, localsSlot, headerRowLocals);
+      ComposerSetter.set(composer, measureSlot, headerRowPolicy);
+      ComposerSetter.set(composer, localsSlot, headerRowLocals);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
-       LayoutHelpers.q(headerRowKey, composer, headerRowKey, keySlot);
+       InlineHelpers.setCompositeKeyHash(headerRowKey, composer, headerRowKey, keySlot);
       }
 
-      ComposeHelpers.v(composer, modifierSlot, headerRowMaterialized);
+      ComposerSetter.set(composer, modifierSlot, headerRowMaterialized);
       Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
       MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
       int titleKey = composer.getCompoundKeyHash();
@@ -450,13 +450,13 @@ public final class ClientDashboardContent implements Function3 {
        composer.useNode();
       }
 
-      ComposeHelpers.v(composer, measureSlot, titlePolicy);
-      ComposeHelpers.v(composer, localsSlot, titleLocals);
+      ComposerSetter.set(composer, measureSlot, titlePolicy);
+      ComposerSetter.set(composer, localsSlot, titleLocals);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-       LayoutHelpers.q(titleKey, composer, titleKey, keySlot);
+       InlineHelpers.setCompositeKeyHash(titleKey, composer, titleKey, keySlot);
       }
 
-      ComposeHelpers.v(composer, modifierSlot, titleModifier);
+      ComposerSetter.set(composer, modifierSlot, titleModifier);
       ImageVector titleIcon = UiUtils.w();
       long iconTint = ColorPalette.accent();
       Icon.icon(titleIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), iconTint, composer, 432, 0);
@@ -508,13 +508,13 @@ public final class ClientDashboardContent implements Function3 {
        composer.useNode();
       }
 
-      ComposeHelpers.v(composer, measureSlot, searchPolicy);
-      ComposeHelpers.v(composer, localsSlot, searchLocals);
+      ComposerSetter.set(composer, measureSlot, searchPolicy);
+      ComposerSetter.set(composer, localsSlot, searchLocals);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), searchKey)) {
-       LayoutHelpers.q(searchKey, composer, searchKey, keySlot);
+       InlineHelpers.setCompositeKeyHash(searchKey, composer, searchKey, keySlot);
       }
 
-      ComposeHelpers.v(composer, modifierSlot, searchMaterialized);
+      ComposerSetter.set(composer, modifierSlot, searchMaterialized);
       ImageVector searchIcon = CursorUtil.r();
       long searchIconTint = ColorPalette.textMuted();
       Icon.icon(searchIcon, "Cari", androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), searchIconTint, composer, 432, 0);
@@ -568,13 +568,13 @@ public final class ClientDashboardContent implements Function3 {
        composer.useNode();
       }
 
-      ComposeHelpers.v(composer, measureSlot, chipsPolicy);
-      ComposeHelpers.v(composer, localsSlot, chipsLocals);
+      ComposerSetter.set(composer, measureSlot, chipsPolicy);
+      ComposerSetter.set(composer, localsSlot, chipsLocals);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKey)) {
-       LayoutHelpers.q(chipsKey, composer, chipsKey, keySlot);
+       InlineHelpers.setCompositeKeyHash(chipsKey, composer, chipsKey, keySlot);
       }
 
-      ComposeHelpers.v(composer, modifierSlot, chipsMaterialized);
+      ComposerSetter.set(composer, modifierSlot, chipsMaterialized);
       composer.startReplaceGroup(532504228);
       // Chips follow the enum's declaration order, and ordinals 0 to 4 map to the total, online,
       // offline, PPPoE and IP Bind counts. For these counts to match the counters in mode 1, the
@@ -665,14 +665,14 @@ public final class ClientDashboardContent implements Function3 {
         composer.useNode();
        }
 
-       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
-       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
        Function2 chipKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
-        LayoutHelpers.q(chipKey, composer, chipKey, chipKeySlot);
+        InlineHelpers.setCompositeKeyHash(chipKey, composer, chipKey, chipKeySlot);
        }
 
-       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
+       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
        Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), RoundedCornerShapeKt.getCircleShape());
        long dotColor;
        if (selected != 0) {
@@ -720,14 +720,14 @@ public final class ClientDashboardContent implements Function3 {
         composer.useNode();
        }
 
-       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
-       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
+       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
+       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
        Function2 bannerKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
-        LayoutHelpers.q(bannerKey, composer, bannerKey, bannerKeySlot);
+        InlineHelpers.setCompositeKeyHash(bannerKey, composer, bannerKey, bannerKeySlot);
        }
 
-       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), bannerMaterialized);
+       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), bannerMaterialized);
        // In mode 2 queueState is the customer list, so this counts all customers across routers,
        // not the filtered client list.
        String bannerText = StringFormat.k(allCustomers.size(), "Menampilkan seluruh pelanggan (", ") lintas router.");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextFieldColors;
@@ -150,7 +151,7 @@ public final class ClientListContent implements Callback3 {
             BoxAlignment top = ArrangementDefaults.top;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = composer.getCompoundKeyHash();
-            CompositionScope rootLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -164,17 +165,17 @@ public final class ClientListContent implements Callback3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.update(composer, setMeasurePolicy, rootPolicy);
+            ComposerSetter.set(composer, setMeasurePolicy, rootPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers.update(composer, setLocalMap, rootLocalMap);
+            ComposerSetter.set(composer, setLocalMap, rootLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered one differs, so an
             // unchanged node skips that write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                LayoutHelpers.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.update(composer, setModifier, rootMaterialized);
+            ComposerSetter.set(composer, setModifier, rootMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween puts the title block at the start and the action buttons at the end of
@@ -182,7 +183,7 @@ public final class ClientListContent implements Callback3 {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.spaceBetween,
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
-            CompositionScope headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -190,17 +191,17 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.update(composer, setLocalMap, headerLocalMap);
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocalMap, headerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeHelpers.update(composer, setModifier, headerMaterialized);
+            ComposerSetter.set(composer, setModifier, headerMaterialized);
             Arrangement.Horizontal startArrangement = ArrangementDefaults.start;
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int titleRowKeyHash = composer.getCompoundKeyHash();
-            CompositionScope titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -208,19 +209,19 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, setMeasurePolicy, titleRowPolicy);
-            ComposeHelpers.update(composer, setLocalMap, titleRowLocalMap);
+            ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposerSetter.set(composer, setLocalMap, titleRowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.update(composer, setModifier, titleRowMaterialized);
+            ComposerSetter.set(composer, setModifier, titleRowMaterialized);
             IconGraphic icon = TextSizes.icon();
             long iconColor = ColorPalette.accent();
             Icon.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     iconColor, composer, 432, 0);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleColumnKeyHash = composer.getCompoundKeyHash();
-            CompositionScope titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -228,12 +229,12 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, setMeasurePolicy, titleColumnPolicy);
-            ComposeHelpers.update(composer, setLocalMap, titleColumnLocalMap);
+            ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
+            ComposerSetter.set(composer, setLocalMap, titleColumnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
-                LayoutHelpers.applyKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
-            ComposeHelpers.update(composer, setModifier, titleColumnMaterialized);
+            ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
             long titleSize = TextUnitKt.getSp(15);
             FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("Monitor Klien MikroTik", null, ColorPalette.textPrimary(), titleSize, null, bold,
@@ -248,7 +249,7 @@ public final class ClientListContent implements Callback3 {
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int actionsKeyHash = composer.getCompoundKeyHash();
-            CompositionScope actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -256,12 +257,12 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, setMeasurePolicy, actionsPolicy);
-            ComposeHelpers.update(composer, setLocalMap, actionsLocalMap);
+            ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
+            ComposerSetter.set(composer, setLocalMap, actionsLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                LayoutHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            ComposeHelpers.update(composer, setModifier, actionsMaterialized);
+            ComposerSetter.set(composer, setModifier, actionsMaterialized);
             // Read once into a local, so the refresh button and the content states below see the
             // same value within one pass.
             boolean loading = this.loading;
@@ -280,7 +281,7 @@ public final class ClientListContent implements Callback3 {
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(statusSpacing, topAlignment, composer, 6);
             int statusRowKeyHash = composer.getCompoundKeyHash();
-            CompositionScope statusRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statusRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(composer, statusRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -288,12 +289,12 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, setMeasurePolicy, statusRowPolicy);
-            ComposeHelpers.update(composer, setLocalMap, statusRowLocalMap);
+            ComposerSetter.set(composer, setMeasurePolicy, statusRowPolicy);
+            ComposerSetter.set(composer, setLocalMap, statusRowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusRowKeyHash)) {
-                LayoutHelpers.applyKeyHash(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.update(composer, setModifier, statusRowMaterialized);
+            ComposerSetter.set(composer, setModifier, statusRowMaterialized);
             // For example, a totalCount of 42 gives "Total (42)".
             String totalLabel = "Total (" + totalCount + ")";
             StateCell statusFilter = this.statusFilter;
@@ -347,7 +348,7 @@ public final class ClientListContent implements Callback3 {
             MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment,
                     composer, 6);
             int typeRowKeyHash = composer.getCompoundKeyHash();
-            CompositionScope typeRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap typeRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier typeRowMaterialized = ComposedModifierKt.materializeModifier(composer, typeRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -355,12 +356,12 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, setMeasurePolicy, typeRowPolicy);
-            ComposeHelpers.update(composer, setLocalMap, typeRowLocalMap);
+            ComposerSetter.set(composer, setMeasurePolicy, typeRowPolicy);
+            ComposerSetter.set(composer, setLocalMap, typeRowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeRowKeyHash)) {
-                LayoutHelpers.applyKeyHash(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.update(composer, setModifier, typeRowMaterialized);
+            ComposerSetter.set(composer, setModifier, typeRowMaterialized);
             String allLabel = "Semua (" + this.allCount + ")";
             StateCell typeFilter = this.typeFilter;
             // Uses the same remembered-action pattern as the status chips, keyed on the typeFilter
@@ -452,7 +453,7 @@ public final class ClientListContent implements Callback3 {
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
                         topAlignment, composer, 6);
                 int buttonRowKeyHash = composer.getCompoundKeyHash();
-                CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -460,12 +461,12 @@ public final class ClientListContent implements Callback3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.update(composer, setMeasurePolicy, buttonRowPolicy);
-                ComposeHelpers.update(composer, setLocalMap, buttonRowLocalMap);
+                ComposerSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
+                ComposerSetter.set(composer, setLocalMap, buttonRowLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                    LayoutHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
-                ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
+                ComposerSetter.set(composer, setModifier, buttonRowMaterialized);
                 // The add-secret button is shown unless the type filter is IP_BIND. Under SEMUA
                 // both add buttons appear.
                 if ((TypeFilter) typeFilterHolder.getValue() != ipBind) {
@@ -565,7 +566,7 @@ public final class ClientListContent implements Callback3 {
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F));
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -573,12 +574,12 @@ public final class ClientListContent implements Callback3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
-                ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
+                ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, setLocalMap, boxLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposeHelpers.update(composer, setModifier, boxMaterialized);
+                ComposerSetter.set(composer, setModifier, boxMaterialized);
                 ProgressIndicator.circular(null, ColorPalette.accent(), 0.0F, 0L, 0, composer, 0, 29);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -590,7 +591,7 @@ public final class ClientListContent implements Callback3 {
                             androidx.compose.foundation.layout.c.e(modifier, 1.0F));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
-                    CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -598,12 +599,12 @@ public final class ClientListContent implements Callback3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
-                    ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
+                    ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposerSetter.set(composer, setLocalMap, boxLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, setModifier, boxMaterialized);
+                    ComposerSetter.set(composer, setModifier, boxMaterialized);
                     long errorSize = TextUnitKt.getSp(12);
                     TextComposable.text(errorMessage, null, ColorPalette.error(), errorSize, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -617,7 +618,7 @@ public final class ClientListContent implements Callback3 {
                                 androidx.compose.foundation.layout.c.e(modifier, 1.0F));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -625,12 +626,12 @@ public final class ClientListContent implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
-                        ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
+                        ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposerSetter.set(composer, setLocalMap, boxLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.update(composer, setModifier, boxMaterialized);
+                        ComposerSetter.set(composer, setModifier, boxMaterialized);
                         // A blank query gives the generic filter message. Otherwise the query is
                         // quoted back; for example, abc gives: Tidak ada hasil untuk "abc".
                         String emptyMessage = StringsKt.isBlank((String) searchQueryHolder.getValue())

@@ -164,7 +164,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     // d, in that order. When adding a node, copy the whole sequence from the P
                     // read through the d write, not only part of it.
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), currentCompositeKeyHash)) {
-                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer7, currentCompositeKeyHash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer7, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), modMod);
 
@@ -381,7 +381,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur2);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash2)) {
-                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer17, currentCompositeKeyHash2, setCompositeKeyHash2);
+                        InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer17, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod2);
 
@@ -407,7 +407,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur3);
                     if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash3)) {
-                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash3, composer17, currentCompositeKeyHash3, setCompositeKeyHash2);
+                        InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer17, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod3);
 
@@ -450,7 +450,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur4);
                         if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash4)) {
-                            LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash4, composer17, currentCompositeKeyHash4, setCompositeKeyHash2);
+                            InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash4, composer17, currentCompositeKeyHash4, setCompositeKeyHash2);
                         }
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod4);
 
@@ -738,7 +738,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
+                InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modMod);
 
@@ -769,7 +769,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur2);
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
-                LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash);
+                InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modMod2);
 

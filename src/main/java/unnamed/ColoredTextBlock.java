@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -64,9 +67,9 @@ public final class ColoredTextBlock implements Function2 {
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                     int keyHash = composer.keyHash;
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, padded);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A node is created while inserting and reused otherwise. startNode must stay
                     // paired with the endNode call below.
                     composer.startNode();
@@ -75,15 +78,15 @@ public final class ColoredTextBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    BackHandler.update(composer, UiNodeSetters.setMeasurePolicy, policy);
-                    BackHandler.update(composer, UiNodeSetters.setLocalMap, localMap);
-                    UpdateBlock setKeyHash = UiNodeSetters.setKeyHash;
+                    BackHandler.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    BackHandler.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    BackHandler.update(composer, UiNodeSetters.setModifier, materialized);
+                    BackHandler.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // A dot of size 6 with the full corner shape, filled in the same color as the
                     // text. The DemiBold text follows after a 5.0 spacer.
                     Modifier dotSize = androidx.compose.foundation.layout.c.m(modifierRoot, 6.0F);

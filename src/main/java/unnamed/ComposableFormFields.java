@@ -39,10 +39,10 @@ public final class ComposableFormFields implements Function2 {
                         composer.updateValue(nextSlot);
                     }
                     MapPanelHelpers.StatusCard((Function0) nextSlot, null, false, null, CoroutineLauncher.launchHandler, composer, 196614, 30);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1089055537);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -103,7 +103,7 @@ public final class ComposeActionLambda implements Function3 {
                     // ran in the previous pass.
                     composer.startReplaceableGroup(-651665342);
                 }
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return unit;
             }
 
@@ -124,7 +124,7 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     comp.startReplaceableGroup(734930913);
                 }
-                comp.endGroup();
+                comp.endReplaceGroup();
                 return unit;
             }
 
@@ -176,7 +176,7 @@ public final class ComposeActionLambda implements Function3 {
                     // The key setter runs only when inserting or when the remembered value differs
                     // from the current compound key hash.
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(hash))) {
-                        LayoutHelpers.setKeyAndWrap(hash, c, hash, hashSetter);
+                        InlineHelpers.setCompositeKeyHash(hash, c, hash, hashSetter);
                     }
                     ComposerSetter.set(c, ComposeUiNode.Companion.getSetModifier(), combined);
                     
@@ -232,7 +232,7 @@ public final class ComposeActionLambda implements Function3 {
                     ComposerSetter.set(cmp, ComposeNodeFactory.SET_CURRENT_COMPOSITION, nodeRef);
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (cmp.getInserting() || !Intrinsics.areEqual(cmp.rememberedValue(), Integer.valueOf(h))) {
-                        LayoutHelpers.setKeyAndWrap(h, cmp, h, keySetter);
+                        InlineHelpers.setCompositeKeyHash(h, cmp, h, keySetter);
                     }
                     
                     ComposerSetter.set(cmp, ComposeUiNode.Companion.getSetModifier(), combo);
@@ -293,7 +293,7 @@ public final class ComposeActionLambda implements Function3 {
                     ComposerSetter.set(cpsr, ComposeNodeFactory.SET_CURRENT_COMPOSITION, cur);
                     Function2 keyF = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (cpsr.getInserting() || !Intrinsics.areEqual(cpsr.rememberedValue(), Integer.valueOf(grp))) {
-                        LayoutHelpers.setKeyAndWrap(grp, cpsr, grp, keyF);
+                        InlineHelpers.setCompositeKeyHash(grp, cpsr, grp, keyF);
                     }
                     
                     ComposerSetter.set(cpsr, ComposeUiNode.Companion.getSetModifier(), finalMod);

@@ -147,7 +147,7 @@ public final class ComposeBlockLambda implements Function2 {
             MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(),
                     composer1, 0);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
-            ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap localCompositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node emission order: open a reusable node, then create it on first insertion or
@@ -169,7 +169,7 @@ public final class ComposeBlockLambda implements Function2 {
             // unchanged hash costs no node update.
             if (composer1.getInserting()
                     || !Intrinsics.areEqual(composer1.rememberedValue(), localCompositeKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
+                InlineHelpers.setCompositeKeyHash(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
             ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), contentModifier);
@@ -234,7 +234,7 @@ public final class ComposeBlockLambda implements Function2 {
             MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterVertically(), composer1, 54);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
-            ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap localCompositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
@@ -250,7 +250,7 @@ public final class ComposeBlockLambda implements Function2 {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer1.getInserting()
                     || !Intrinsics.areEqual(composer1.rememberedValue(), localCompositeKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
+                InlineHelpers.setCompositeKeyHash(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
             ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), contentModifier);
@@ -467,7 +467,7 @@ public final class ComposeBlockLambda implements Function2 {
                     MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getCenter(),
                             Alignment.Companion.getCenterVertically(), e6, 54);
                     int localCompositeKeyHash = e6.getCompoundKeyHash();
-                    ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localCompositionScope = e6.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     e6.startReusableNode();
@@ -494,7 +494,7 @@ public final class ComposeBlockLambda implements Function2 {
                         RowMeasurePolicy rememberedRow = RowLayout.rememberRowMeasure(spaceBetween,
                                 Alignment.Companion.getStart(), e6, 0);
                         int localCompositeKeyHash2 = e6.getCompoundKeyHash();
-                        ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localCompositionScope2 = e6.getCurrentCompositionLocalMap();
                         Modifier contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
                         e6.startReusableNode();
                         if (e6.getInserting()) {
@@ -743,7 +743,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), verticalAlignment, a2, 48);
                     int s = a2.getCompoundKeyHash();
-                    ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     Function0 c = ComposeUiNode.Companion.getConstructor();
                     a2.startReusableNode();
@@ -782,7 +782,7 @@ public final class ComposeBlockLambda implements Function2 {
                     SpacerComposable.spacer(a2, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
                     RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, Alignment.Companion.getStart(), a2, 0);
                     int s2 = a2.getCompoundKeyHash();
-                    ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     a2.startReusableNode();
                     if (a2.getInserting()) {
@@ -899,7 +899,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
                     int s3 = a3.getCompoundKeyHash();
-                    ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
                     Modifier appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
                     Function0 d = ComposeUiNode.Companion.getConstructor();
                     a3.startReusableNode();
@@ -988,7 +988,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 ScrollModifiers.rememberUiState(a3));
                         RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
                         int s6 = a3.getCompoundKeyHash();
-                        ComposeNode compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
                         Modifier appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
                         a3.startReusableNode();
                         if (a3.getInserting()) {
@@ -1356,7 +1356,7 @@ public final class ComposeBlockLambda implements Function2 {
                             6
                     );
                     int keyHash = e7.getCompoundKeyHash();
-                    ComposeNode localMap = e7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = e7.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(e7, emptyModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     e7.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorKt;
@@ -75,12 +76,12 @@ public final class ComposeContent2 implements Function2 {
                         composer2.useNode();
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyH);
-                    ComposerSetter.set(composer2, ComposeNodeKeys.SET_SCOPE, map);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
                     ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
                     // The compound key hash is written only on insertion or when it differs from
                     // the stored key, so it is not rewritten on every recomposition.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.currentKey(), iCurrentCompoundKeyHash)) {
-                        LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash, composer2, iCurrentCompoundKeyHash, setSlot);
+                        InlineHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash, composer2, iCurrentCompoundKeyHash, setSlot);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
                     ImageVector icon;
@@ -149,10 +150,10 @@ public final class ComposeContent2 implements Function2 {
                         composer3.useNode();
                     }
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyMeasure);
-                    ComposerSetter.set(composer3, ComposeNodeKeys.SET_SCOPE, map2);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map2);
                     ComposerSlot setSlot2 = ComposeNodeKeys.UPDATE_SLOT;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.currentKey(), iCurrentCompoundKeyHash2)) {
-                        LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash2, composer3, iCurrentCompoundKeyHash2, setSlot2);
+                        InlineHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash2, composer3, iCurrentCompoundKeyHash2, setSlot2);
                     }
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
                     TextComposable.text("💬 ", null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
@@ -186,10 +187,10 @@ public final class ComposeContent2 implements Function2 {
                         composer4.useNode();
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyMeasure2);
-                    ComposerSetter.set(composer4, ComposeNodeKeys.SET_SCOPE, map3);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map3);
                     ComposerSlot setSlot3 = ComposeNodeKeys.UPDATE_SLOT;
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.currentKey(), iCurrentCompoundKeyHash3)) {
-                        LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash3, composer4, iCurrentCompoundKeyHash3, setSlot3);
+                        InlineHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash3, composer4, iCurrentCompoundKeyHash3, setSlot3);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
                     TextComposable.text("💬 ", null, 0L, TextUnitKt.getSp(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);

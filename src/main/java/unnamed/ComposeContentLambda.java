@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.Icons;
@@ -213,7 +214,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The compound key and scope are read before startNode, so they belong to the
                     // enclosing group rather than the node being opened.
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionScope scope = composer.getCompositionScope();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -231,12 +232,12 @@ public final class ComposeContentLambda implements Function2 {
                     // Reordering them or making any one conditional would shift the slots read on
                     // the next recomposition.
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(composer, ComposeNodeFactory.SetScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
                     // The key and wrap are rewritten only on insertion or when the stored slot no
                     // longer equals keyHash. An unchanged key costs no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     // Children are emitted after the modifier is set and before endGroup, which
@@ -317,7 +318,7 @@ public final class ComposeContentLambda implements Function2 {
                     // bullets under the heading give 4 × 8 = 32 of gaps.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionScope scope = composer.getCompositionScope();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -328,12 +329,12 @@ public final class ComposeContentLambda implements Function2 {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(composer, ComposeNodeFactory.SetScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         // Uses the same key-and-wrap rule as block 11: written only on insert or
                         // when the stored key differs from keyHash.
-                        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     TextComposable.text("Petunjuk Impor:", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -421,7 +422,7 @@ public final class ComposeContentLambda implements Function2 {
                     // create is carried as given.
                     LayoutMeasurePolicy measurePolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionScope scope = composer.getCompositionScope();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     // The box takes the plain companion modifier with no padding or size, so the
                     // icon alone determines its size.
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -434,10 +435,10 @@ public final class ComposeContentLambda implements Function2 {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(composer, ComposeNodeFactory.SetScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                     }
                     // The modifier is set before the icon is emitted, so the icon is laid out
                     // inside this box.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.InfoKt;
@@ -107,7 +110,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-          NodeFactory factory = UiNodeOps.constructor;
+          Function0 factory = ComposeUiNode.Companion.getConstructor();
           // startReusableNode must be closed by the endNode(true) below. A new node is created
           // only while inserting, and otherwise the existing node is reused.
           composer.startReusableNode();
@@ -118,14 +121,14 @@ public final class ComposeLambdaDispatch implements Function2 {
           }
           // Measure policy, locals, key hash and modifier are applied before the icon and text are
           // emitted, so the children attach to a configured row.
-          Updaters.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-          Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
-          KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+          Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+          Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // Store the key hash only when the node is new or the remembered hash changed
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
-          Updaters.set(composer, UiNodeOps.setModifier, materialized);
+          Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
           ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
           long tint = ColorPalette.info();
           Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
@@ -191,7 +194,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-          NodeFactory factory = UiNodeOps.constructor;
+          Function0 factory = ComposeUiNode.Companion.getConstructor();
           // Same row node sequence as case 5, with padding 12 instead of 10.
           composer.startReusableNode();
           if (composer.getInserting()) {
@@ -199,14 +202,14 @@ public final class ComposeLambdaDispatch implements Function2 {
           } else {
             composer.useNode();
           }
-          Updaters.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-          Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
-          KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+          Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+          Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // Store the key hash only when the node is new or the remembered hash changed
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
-          Updaters.set(composer, UiNodeOps.setModifier, materialized);
+          Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
           // The icon is rendered with default size and the warning colour, so it matches the
           // message text below.
           Icon.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, ColorPalette.warning(), composer, 48, 4);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceKt;
@@ -155,7 +158,7 @@ public final class ComposeScreenBlock implements Function3 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows one fixed sequence: start a reusable node, create it
             // on first insertion or reuse the existing one, then set the measure policy, the
             // composition locals, the key hash and finally the modifier. Each start must be
@@ -167,17 +170,17 @@ public final class ComposeScreenBlock implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when the remembered
             // hash differs. This avoids touching the node on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnModifier);
             CardHelpers.sectionHeader(SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE), "Layanan Pelanggan", "Layanan & Tiket Gangguan",
                     "Kirim update progres perbaikan ke WhatsApp pelanggan berkala", null, composer, 3504);
@@ -359,20 +362,20 @@ public final class ComposeScreenBlock implements Function3 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, columnLocals);
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, columnModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         long titleSize = TextUnitKt.getSp(17);
                         FontWeight bold = FontWeight.Companion.getBold();
                         long titleColor = ColorPalette.textPrimary();
@@ -552,22 +555,22 @@ public final class ComposeScreenBlock implements Function3 {
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, taggedRow);
-                            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                            NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposerSetter.set(composer, setLocals, rowLocals);
-                            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetter.set(composer, setModifier, rowMaterialized);
                             Modifier iconClip = Clips.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapes.rounded(10.0F));
                             long optionColor = option.color;
@@ -688,22 +691,22 @@ public final class ComposeScreenBlock implements Function3 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, columnLocals);
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnModifier);
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
@@ -806,13 +809,13 @@ public final class ComposeScreenBlock implements Function3 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
-                                    ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, boxLocals);
-                                    NodeSetter setBoxKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                                    Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                         InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                                     }
-                                    ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, boxMaterialized);
+                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                                     String label = mode.label;
                                     long labelSize = TextUnitKt.getSp(12);
                                     FontWeight labelWeight = modeSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
@@ -846,13 +849,13 @@ public final class ComposeScreenBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, optionsPolicy);
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, optionsLocals);
-                        NodeSetter setOptionsKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), optionsPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), optionsLocals);
+                        Function2 setOptionsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setOptionsKeyHash);
                         }
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, optionsModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), optionsModifier);
                         composer.startReplaceGroup(-1629231107);
                         Iterator iterator = AppTheme.entries.iterator();
                         while (iterator.hasNext()) {

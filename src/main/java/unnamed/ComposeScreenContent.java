@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
 import androidx.compose.material.icons.filled.AddKt;
@@ -86,7 +87,7 @@ public final class ComposeScreenContent implements Function2 {
                 // end closes what c0() opened, and returning between the two would leave it open.
                 // Cases 6, 9, 13 and 27 repeat this same sequence.
                 int compoundHashKey = composer2.getCompoundKeyHash();
-                ComposeNode n = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap n = composer2.getCurrentCompositionLocalMap();
                 Modifier S = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -96,15 +97,15 @@ public final class ComposeScreenContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n);
                 Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written when O is set, or when k reports that the value from O() does
                 // not match compoundHashKey. Otherwise the write is skipped.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHashKey)) {
-                    LayoutHelpers.q(compoundHashKey, composer2, compoundHashKey, setBlock);
+                    InlineHelpers.setCompositeKeyHash(compoundHashKey, composer2, compoundHashKey, setBlock);
                 }
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), S);
                 // The icon and title are emitted after the modifier is set and before r(true), so
                 // both are children of this column.
                 Icon.icon(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.error(), composer2, 432, 0);
@@ -129,7 +130,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compoundHashKey2 = composer2.getCompoundKeyHash();
-                ComposeNode n2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap n2 = composer2.getCurrentCompositionLocalMap();
                 Modifier S2 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -139,13 +140,13 @@ public final class ComposeScreenContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
                 Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHashKey2)) {
-                    LayoutHelpers.q(compoundHashKey2, composer2, compoundHashKey2, setBlock2);
+                    InlineHelpers.setCompositeKeyHash(compoundHashKey2, composer2, compoundHashKey2, setBlock2);
                 }
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S2);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), S2);
                 Icon.icon(BorderBuilder.t(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.error(), composer2, 432, 0);
                 long x2 = LayoutHelpers.x(companion, 8.0f, composer2, 16);
                 long l2 = ColorPalette.textPrimary();
@@ -174,7 +175,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compoundHashKey3 = composer2.getCompoundKeyHash();
-                ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap n3 = composer2.getCurrentCompositionLocalMap();
                 Modifier S3 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
@@ -184,13 +185,13 @@ public final class ComposeScreenContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n3);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n3);
                 Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHashKey3)) {
-                    LayoutHelpers.q(compoundHashKey3, composer2, compoundHashKey3, setBlock3);
+                    InlineHelpers.setCompositeKeyHash(compoundHashKey3, composer2, compoundHashKey3, setBlock3);
                 }
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S3);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), S3);
                 Icon.icon(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), ColorPalette.error(), composer2, 432, 0);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(companion, 8.0f));
                 TextComposable.text("Bersihkan Duplikat Kas", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
@@ -230,7 +231,7 @@ public final class ComposeScreenContent implements Function2 {
                 Modifier g = androidx.compose.foundation.layout.b.g(companion, 12.0f);
                 MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compoundHashKey4 = composer2.getCompoundKeyHash();
-                ComposeNode n4 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap n4 = composer2.getCurrentCompositionLocalMap();
                 Modifier S4 = ComposedModifierKt.materializeModifier(composer2, g);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
@@ -240,13 +241,13 @@ public final class ComposeScreenContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
                 Function2 setBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHashKey4)) {
-                    LayoutHelpers.q(compoundHashKey4, composer2, compoundHashKey4, setBlock4);
+                    InlineHelpers.setCompositeKeyHash(compoundHashKey4, composer2, compoundHashKey4, setBlock4);
                 }
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S4);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), S4);
                 Icon.icon(MapPanelHelpers.createLock(), null, androidx.compose.foundation.layout.c.m(companion, 18.0f), ColorPalette.warning(), composer2, 432, 0);
                 long x3 = LayoutHelpers.x(companion, 10.0f, composer2, 11);
                 TextComposable.text("Mode Demo dibatasi maksimal 10 pelanggan. Aktivasi lisensi buat tambah tanpa batas.", null, ColorPalette.warning(), x3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
@@ -400,7 +401,7 @@ public final class ComposeScreenContent implements Function2 {
                 // aligned by AlignmentDefaults.p. Its icon also gets no size modifier.
                 MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundHashKey5 = composer2.getCompoundKeyHash();
-                ComposeNode n5 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap n5 = composer2.getCurrentCompositionLocalMap();
                 Modifier S5 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
@@ -410,13 +411,13 @@ public final class ComposeScreenContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy5);
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n5);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy5);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n5);
                 Function2 setBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHashKey5)) {
-                    LayoutHelpers.q(compoundHashKey5, composer2, compoundHashKey5, setBlock5);
+                    InlineHelpers.setCompositeKeyHash(compoundHashKey5, composer2, compoundHashKey5, setBlock5);
                 }
-                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S5);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), S5);
                 Icon.icon(SpacerComposable.m(), null, null, ColorPalette.accent(), composer2, 48, 4);
                 composer2.endNode();
                 return unit;

@@ -127,7 +127,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged key costs no update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnModifier);
@@ -149,7 +149,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                            LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerModifier);
                         // Title row: the speed icon followed by the bold heading.
@@ -166,7 +166,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
                         ComposerSetter.set(composer, setLocals, titleLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-                            LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleModifier);
                         Icon.icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), null, null, ColorPalette.accent(), composer, 48, 4);
@@ -201,7 +201,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
                         ComposerSetter.set(composer, setLocals, statsLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
-                            LayoutHelpers.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(statsKey, composer, statsKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, statsModifier);
                         MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -217,7 +217,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
                         ComposerSetter.set(composer, setLocals, statusLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKey)) {
-                            LayoutHelpers.setKeyAndWrap(statusKey, composer, statusKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(statusKey, composer, statusKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, statusModifier);
                         long statusLabelSize = TextUnitKt.getSp(11);
@@ -249,7 +249,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, downloadPolicy);
                         ComposerSetter.set(composer, setLocals, downloadLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), downloadKey)) {
-                            LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(downloadKey, composer, downloadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, downloadModifier);
                         long downloadLabelSize = TextUnitKt.getSp(11);
@@ -277,7 +277,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, uploadPolicy);
                         ComposerSetter.set(composer, setLocals, uploadLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uploadKey)) {
-                            LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(uploadKey, composer, uploadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uploadModifier);
                         long uploadLabelSize = TextUnitKt.getSp(11);
@@ -303,7 +303,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, uptimePolicy);
                         ComposerSetter.set(composer, setLocals, uptimeLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uptimeKey)) {
-                            LayoutHelpers.setKeyAndWrap(uptimeKey, composer, uptimeKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(uptimeKey, composer, uptimeKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uptimeModifier);
                         long uptimeLabelSize = TextUnitKt.getSp(11);

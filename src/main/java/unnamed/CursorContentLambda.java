@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                             this.flags
                     );
                     int i = composer.getCompoundKeyHash();
-                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeNodes composeNodes = ComposeUiNode.Companion;
                     composeNodes.getClass();
@@ -104,7 +105,7 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                     // The compound key is written only on insert or when the remembered value
                     // differs, which avoids a write on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        LayoutHelpers.setKeyAndWrap(i, composer, i, keySlot);
+                        InlineHelpers.setCompositeKeyHash(i, composer, i, keySlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     composer.endNode();
@@ -128,10 +129,10 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                         composer.startReplaceGroup(-2032274);
                         final ContextHolder2 cursorHolder = holder;
                         EmptySerializers.renderCursor(cursorHolder, composer, 0);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1955394);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;

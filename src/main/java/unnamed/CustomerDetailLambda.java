@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -66,7 +67,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // package, bandwidth and fee together.
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -84,7 +85,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // The key hash is written again when inserting or when the remembered hash
                     // differs, so a moved group gets its current key.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(11);
@@ -117,7 +118,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -131,7 +132,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(10);
@@ -154,7 +155,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -168,7 +169,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(10);
@@ -191,7 +192,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -205,7 +206,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(10);
@@ -231,7 +232,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Alignment.Horizontal crossAxis = Alignment.Companion.getStart();
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, crossAxis, composer, 0);
                     int hash = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -249,7 +250,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setNodeScope, nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
@@ -257,7 +258,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, vertical, composer, 54);
                     int hash2 = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     // Nested node; four nodes are open here (outer column, header row, identity
                     // row, name column) before any of them is closed.
@@ -270,12 +271,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                        LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized2);
                     MeasurePolicy identityPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                     int hash3 = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -286,7 +287,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setMeasurePolicy, identityPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                        LayoutHelpers.setKeyAndWrap(hash3, composer, hash3, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized3);
                     RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
@@ -297,7 +298,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 12.0F));
                     MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -308,7 +309,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setMeasurePolicy, namePolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope4);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                        LayoutHelpers.setKeyAndWrap(hash4, composer, hash4, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized4);
                     String name = customer.getName();
@@ -334,7 +335,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // The stats row uses an 8.0 gap between its cards.
                     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int hash5 = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -345,7 +346,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope5);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
-                        LayoutHelpers.setKeyAndWrap(hash5, composer, hash5, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash5, composer, hash5, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized5);
                     RoundedCornerShape shape2 = RoundedShapes.rounded(8.0F);
@@ -405,7 +406,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -421,7 +422,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setNodeScope, nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
@@ -433,7 +434,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                                 ? Float.MAX_VALUE : weight, true);
                         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hash2 = composer.getCompoundKeyHash();
-                        ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap nodeScope2 = composer.getCurrentCompositionLocalMap();
                         // The weight element itself is materialized as this column's modifier, so
                         // only the text column stretches and the badge keeps its natural size.
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, element);
@@ -446,7 +447,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
                         ComposerSetter.set(composer, setNodeScope, nodeScope2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                            LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
+                            InlineHelpers.setCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, materialized2);
                         String name = customer.getName();

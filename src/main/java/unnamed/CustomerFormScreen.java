@@ -141,7 +141,7 @@ public final class CustomerFormScreen implements Function3 {
             Modifier columnModifier = cn2.O(androidx.compose.foundation.layout.b.g(dimens, 20.0f), cn2.G(composer));
             MeasurePolicy measurementMatrix = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionScope localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeEmitter composeEmitter = ComposeEmitter.instance;
             composeEmitter.getClass();
@@ -156,7 +156,7 @@ public final class CustomerFormScreen implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
             ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.SetVersion;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeStateHelper.setKeyAndWrap(keyHash, composer, keyHash, composeNodeUpdater);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             boolean editMode = this.isEditMode;
@@ -277,7 +277,7 @@ public final class CustomerFormScreen implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), TextStyleDefaults.defaultArrangement, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionScope rowLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composeEmitter.getClass();
             Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -291,7 +291,7 @@ public final class CustomerFormScreen implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalScope);
             ComposeNodeUpdater rowNodeUpdater = ComposeNodeKeys.SetVersion;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeStateHelper.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, rowNodeUpdater);
+                InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowNodeUpdater);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
             // The PPPoE and due-date fields read their holders directly with getValue(). They sit

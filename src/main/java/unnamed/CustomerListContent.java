@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -146,7 +147,7 @@ public final class CustomerListContent implements Function3 {
                     Modifier padding = androidx.compose.foundation.layout.b.g(emptyModifier, 20.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode compositionScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeNodes.DEFAULT.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -158,15 +159,15 @@ public final class CustomerListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Unchanged passes skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setter);
+                        InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     long titleSize = TextUnitKt.getSp(16);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("Portal Mandiri Pelanggan",  null, ColorPalette.textPrimary(), titleSize,  null, bold,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 199686, 0, 131026);
@@ -200,7 +201,7 @@ public final class CustomerListContent implements Function3 {
                     // The customer cards are spaced 8 apart.
                     MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
-                    ComposeNode compositionScope1 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeNodes.DEFAULT.getClass();
                     Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
@@ -210,13 +211,13 @@ public final class CustomerListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy1);
-                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope1);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy1);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope1);
                     Function2 setter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
-                        LayoutHelpers.setKeyAndWrap(compositeKeyHash1, composer, compositeKeyHash1, setter1);
+                        InlineHelpers.setCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setter1);
                     }
-                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
                     composer.startReplaceGroup(1051474629);
                     // Shows only the first four filtered customers. For example, seven matches
                     // give four cards, and an empty result gives none.

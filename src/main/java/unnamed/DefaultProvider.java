@@ -10,7 +10,7 @@ public interface DefaultProvider {
     default ProvidedDefault provideDefault(Shape shape, Composer composer) {
         composer.startReplaceGroup(1257603829);
         AlignmentDefaults alignmentDefaults = AlignmentDefaults.shared;
-        composer.endGroup();
+        composer.endReplaceGroup();
         return alignmentDefaults;
     }
 }

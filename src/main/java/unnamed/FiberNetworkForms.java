@@ -213,7 +213,7 @@ public abstract class FiberNetworkForms {
             // it on insert or reuse it, apply measure policy, locals, key hash and modifier,
             // compose the children, then close it with endNode.
             int keyHash = $composer.getCompoundKeyHash();
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor rowCtor = ComposeNodeOps.Constructor;
@@ -229,7 +229,7 @@ public abstract class FiberNetworkForms {
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, keyHashSetter);
+                InlineHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
             ComposerSetter.set($composer, ComposeNodeOps.SetModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -874,7 +874,7 @@ public abstract class FiberNetworkForms {
             // Box wrapping the card and the dropdown menu
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int keyHash = $composer.getCompoundKeyHash();
-            final LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
             ComposeUiNode.Companion.getClass();
             final NodeConstructor boxCtor = ComposeNodeOps.Constructor;
@@ -888,7 +888,7 @@ public abstract class FiberNetworkForms {
             ComposerSetter.set($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
             final CompositeKeyHashSetter boxReconcile = ComposeNodeOps.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, boxReconcile);
+                InlineHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, boxReconcile);
             }
             ComposerSetter.set($composer, ComposeNodeOps.SetModifier, boxModifier);
 

@@ -88,7 +88,7 @@ public final class FiberSignalContent implements Function3 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+						InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 					String title = "Kekuatan Sinyal Fiber (Redaman)";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonColors;
@@ -170,7 +171,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // content.
                     MeasurePolicy rememberRow = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = composer.getCompoundKeyHash();
-                    CompositionScope compositionScopeN = composer.currentScope();
+                    CompositionLocalMap compositionScopeN = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierG);
                     ComposeEmitter factory2 = ComposeEmitter.INSTANCE;
                     factory2.getClass();
@@ -187,7 +188,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, SetMeasurePolicy, rememberRow);
-                    ComposerSlot SetCompositionScope = ComposeNodeFactory.setCompositionScope;
+                    Function2 SetCompositionScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, SetCompositionScope, compositionScopeN);
                     Function2 SetHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is written only on insert or when the stored value
@@ -201,7 +202,7 @@ public final class GatewaySettingsContent implements Function3 {
                     TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), CenterHorizontally, composer, 6);
                     int hashCode2 = composer.getCompoundKeyHash();
-                    CompositionScope compositionScopeN2 = composer.currentScope();
+                    CompositionLocalMap compositionScopeN2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, co);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -332,7 +333,7 @@ public final class GatewaySettingsContent implements Function3 {
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rememberColumn2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0x30);
                         int hashCode3 = composer.getCompoundKeyHash();
-                        CompositionScope compositionScopeN3 = composer.currentScope();
+                        CompositionLocalMap compositionScopeN3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, co);
                         ComposeEmitter.INSTANCE.getClass();
                         Function0 creator = ComposeUiNode.Companion.getConstructor();
@@ -343,7 +344,7 @@ public final class GatewaySettingsContent implements Function3 {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumn2);
-                        ComposerSetter.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN3);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeN3);
                         Function2 reuseNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                             LayoutHelpers.updateCompoundHash(hashCode3, composer, hashCode3, reuseNode);
@@ -408,7 +409,7 @@ public final class GatewaySettingsContent implements Function3 {
                     composer.endReplaceGroup();
                     MeasurePolicy rememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), CenterHorizontally, composer, 6);
                     int hashCode4 = composer.getCompoundKeyHash();
-                    CompositionScope compositionScopeN4 = composer.currentScope();
+                    CompositionLocalMap compositionScopeN4 = composer.getCurrentCompositionLocalMap();
                     Modifier modMs = ComposedModifierKt.materializeModifier(composer, co);
                     ComposeEmitter.INSTANCE.getClass();
                     Function0 buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -419,7 +420,7 @@ public final class GatewaySettingsContent implements Function3 {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumn3);
-                    ComposerSetter.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN4);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeN4);
                     Function2 compoundHashSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                         LayoutHelpers.updateCompoundHash(hashCode4, composer, hashCode4, compoundHashSlot);
@@ -500,7 +501,7 @@ public final class GatewaySettingsContent implements Function3 {
                     Modifier modifierG3 = androidx.compose.foundation.layout.b.g(co, 20.0F);
                     MeasurePolicy rememberRow3 = ColumnKt.columnMeasurePolicy(Arrangement2.topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int hashCode5 = composer.getCompoundKeyHash();
-                    CompositionScope compositionScopeN5 = composer.currentScope();
+                    CompositionLocalMap compositionScopeN5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierG3);
                     ComposeEmitter factory3 = ComposeEmitter.INSTANCE;
                     factory3.getClass();
@@ -513,7 +514,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     Function2 SetMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, SetMeasurePolicy2, rememberRow3);
-                    ComposerSlot SetCompositionScope2 = ComposeNodeFactory.setCompositionScope;
+                    Function2 SetCompositionScope2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, SetCompositionScope2, compositionScopeN5);
                     Function2 SetHashCode2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
@@ -533,7 +534,7 @@ public final class GatewaySettingsContent implements Function3 {
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(co, 1.0F);
                     MeasurePolicy rememberColumn4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int hashCode6 = composer.getCompoundKeyHash();
-                    CompositionScope compositionScopeN6 = composer.currentScope();
+                    CompositionLocalMap compositionScopeN6 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifierE2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

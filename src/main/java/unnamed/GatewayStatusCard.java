@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -55,7 +56,7 @@ public final class GatewayStatusCard implements Function3 {
             // Opens the status row, with children centered vertically and packed from the start.
             MeasurePolicy measure = RowKt.rowMeasurePolicy(start, vertical, composer, 48);
             int hash = composer.getCompoundKeyHash();
-            ComposeNode currentScope = composer.currentScope();
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeNodeType.factory.getClass();
@@ -75,7 +76,7 @@ public final class GatewayStatusCard implements Function3 {
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids needless updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                LayoutHelpers.setKeyAndWrap(hash, composer, hash, composerSlot2);
+                InlineHelpers.setCompositeKeyHash(hash, composer, hash, composerSlot2);
             }
             Function2 composerSlot3 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composerSlot3, composed);
@@ -125,7 +126,7 @@ public final class GatewayStatusCard implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, RoundedShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
             MeasurePolicy measure2 = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int hash2 = composer.getCompoundKeyHash();
-            ComposeNode currentScope2 = composer.currentScope();
+            CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -137,7 +138,7 @@ public final class GatewayStatusCard implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope2);
             // The same conditional key-hash update as the outer row, applied to this inner node.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, composerSlot2);
+                InlineHelpers.setCompositeKeyHash(hash2, composer, hash2, composerSlot2);
             }
             ComposerSetter.set(composer, composerSlot3, composed2);
             // When providerName equals this constant, both options below get null click handlers.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -165,7 +166,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // its pair breaks that pairing.
                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 48);
                 int i0 = composer2.getCompoundKeyHash();
-                ComposeNode composeNodeN0 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeNodeN0 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 NodeFactoryHolder.i.getClass();
                 Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -176,22 +177,22 @@ public final class InvoiceContentLambda implements Function2 {
                     composer2.useNode();
                 }
                 Function2 slot = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeHelpers.v(composer2, slot, rowMeasure);
+                ComposerSetter.set(composer2, slot, rowMeasure);
                 Function2 slot2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeHelpers.v(composer2, slot2, composeNodeN0);
+                ComposerSetter.set(composer2, slot2, composeNodeN0);
                 Function2 valueGuard = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // LayoutHelpers.q runs only while composer2.getInserting() is true or when composer2.rememberedValue() no
                 // longer equals i0, so an unchanged value is not written again.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i0)) {
-                    LayoutHelpers.q(i0, composer2, i0, valueGuard);
+                    InlineHelpers.setCompositeKeyHash(i0, composer2, i0, valueGuard);
                 }
                 Function2 modifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeHelpers.v(composer2, modifier, modifierS);
+                ComposerSetter.set(composer2, modifier, modifierS);
                 // A 40 by 40 badge with RoundedCornerShapeKt.getCircleShape() as its shape, holding the str2 text.
                 Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(emptyModifier, 40.0f), ColorPalette.avatarBackground(), RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int i = composer2.getCompoundKeyHash();
-                ComposeNode composeNodeN = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeNodeN = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer2, modifierB);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -199,12 +200,12 @@ public final class InvoiceContentLambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, slot, measurePolicyD);
-                ComposeHelpers.v(composer2, slot2, composeNodeN);
+                ComposerSetter.set(composer2, slot, measurePolicyD);
+                ComposerSetter.set(composer2, slot2, composeNodeN);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
-                    LayoutHelpers.q(i, composer2, i, valueGuard);
+                    InlineHelpers.setCompositeKeyHash(i, composer2, i, valueGuard);
                 }
-                ComposeHelpers.v(composer2, modifier, modifierS2);
+                ComposerSetter.set(composer2, modifier, modifierS2);
                 long titleSize = TextUnitKt.getSp(13);
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 TextComposable.text(str2, null, ColorPalette.accent(), titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
@@ -215,7 +216,7 @@ public final class InvoiceContentLambda implements Function2 {
                 Modifier modifierA = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true);
                 MeasurePolicy boxMeasureStateA = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer2, 0);
                 int i2 = composer2.getCompoundKeyHash();
-                ComposeNode composeNodeN2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeNodeN2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer2, modifierA);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -223,15 +224,15 @@ public final class InvoiceContentLambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, slot, boxMeasureStateA);
-                ComposeHelpers.v(composer2, slot2, composeNodeN2);
+                ComposerSetter.set(composer2, slot, boxMeasureStateA);
+                ComposerSetter.set(composer2, slot2, composeNodeN2);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
-                    LayoutHelpers.q(i2, composer2, i2, valueGuard);
+                    InlineHelpers.setCompositeKeyHash(i2, composer2, i2, valueGuard);
                 }
-                ComposeHelpers.v(composer2, modifier, modifierS3);
+                ComposerSetter.set(composer2, modifier, modifierS3);
                 MeasurePolicy columnMeasureB = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int i3 = composer2.getCompoundKeyHash();
-                ComposeNode composeNodeN3 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeNodeN3 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -239,12 +240,12 @@ public final class InvoiceContentLambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, slot, columnMeasureB);
-                ComposeHelpers.v(composer2, slot2, composeNodeN3);
+                ComposerSetter.set(composer2, slot, columnMeasureB);
+                ComposerSetter.set(composer2, slot2, composeNodeN3);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
-                    LayoutHelpers.q(i3, composer2, i3, valueGuard);
+                    InlineHelpers.setCompositeKeyHash(i3, composer2, i3, valueGuard);
                 }
-                ComposeHelpers.v(composer2, modifier, modifierS4);
+                ComposerSetter.set(composer2, modifier, modifierS4);
                 TextComposable.text(billInvoiceEntity.getCustomerName(), RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, false), ColorPalette.textPrimary(), TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120784);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                 // Only a status equal to "OVERDUE" shows OVERDUE. Every other status, such as PAID
@@ -259,7 +260,7 @@ public final class InvoiceContentLambda implements Function2 {
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 8.0f));
                 MeasurePolicy boxMeasureStateA2 = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getEnd(), composer2, 48);
                 int i4 = composer2.getCompoundKeyHash();
-                ComposeNode composeNodeN4 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeNodeN4 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -267,17 +268,17 @@ public final class InvoiceContentLambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, slot, boxMeasureStateA2);
-                ComposeHelpers.v(composer2, slot2, composeNodeN4);
+                ComposerSetter.set(composer2, slot, boxMeasureStateA2);
+                ComposerSetter.set(composer2, slot2, composeNodeN4);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
-                    LayoutHelpers.q(i4, composer2, i4, valueGuard);
+                    InlineHelpers.setCompositeKeyHash(i4, composer2, i4, valueGuard);
                 }
-                ComposeHelpers.v(composer2, modifier, modifierS5);
+                ComposerSetter.set(composer2, modifier, modifierS5);
                 NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
                 TextComposable.text(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, ColorPalette.textPrimary(), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 MeasurePolicy columnMeasureB2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int i5 = composer2.getCompoundKeyHash();
-                ComposeNode composeNodeN5 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeNodeN5 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -285,12 +286,12 @@ public final class InvoiceContentLambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, slot, columnMeasureB2);
-                ComposeHelpers.v(composer2, slot2, composeNodeN5);
+                ComposerSetter.set(composer2, slot, columnMeasureB2);
+                ComposerSetter.set(composer2, slot2, composeNodeN5);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
-                    LayoutHelpers.q(i5, composer2, i5, valueGuard);
+                    InlineHelpers.setCompositeKeyHash(i5, composer2, i5, valueGuard);
                 }
-                ComposeHelpers.v(composer2, modifier, modifierS6);
+                ComposerSetter.set(composer2, modifier, modifierS6);
                 // When enabled is true, both the dot and the date text use danger, otherwise
                 // warning. Keep the two choices in step.
                 long dotColor = enabled ? ColorPalette.error() : ColorPalette.warning();
@@ -308,7 +309,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // The button row, with a gap of 8 between the two buttons.
                 MeasurePolicy columnMeasureB3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), composer2, 6);
                 int i6 = composer2.getCompoundKeyHash();
-                ComposeNode composeNodeN6 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeNodeN6 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -316,12 +317,12 @@ public final class InvoiceContentLambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, slot, columnMeasureB3);
-                ComposeHelpers.v(composer2, slot2, composeNodeN6);
+                ComposerSetter.set(composer2, slot, columnMeasureB3);
+                ComposerSetter.set(composer2, slot2, composeNodeN6);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
-                    LayoutHelpers.q(i6, composer2, i6, valueGuard);
+                    InlineHelpers.setCompositeKeyHash(i6, composer2, i6, valueGuard);
                 }
-                ComposeHelpers.v(composer2, modifier, modifierS7);
+                ComposerSetter.set(composer2, modifier, modifierS7);
                 // Both buttons take weight 1 with fill at height 40, so they split the row width
                 // equally.
                 Modifier modifierA2 = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true);
@@ -347,7 +348,7 @@ public final class InvoiceContentLambda implements Function2 {
                 Modifier modifierY = lk2.y(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.headerBackground(), Defaults4.defaultMarker));
                 MeasurePolicy boxMeasureStateA3 = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer3, 0);
                 int i7 = composer3.getCompoundKeyHash();
-                ComposeNode composeNodeN7 = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeNodeN7 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierY);
                 NodeFactoryHolder.i.getClass();
                 Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
@@ -357,13 +358,13 @@ public final class InvoiceContentLambda implements Function2 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeHelpers.v(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasureStateA3);
-                ComposeHelpers.v(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNodeN7);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasureStateA3);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNodeN7);
                 Function2 valueGuard2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i7)) {
-                    LayoutHelpers.q(i7, composer3, i7, valueGuard2);
+                    InlineHelpers.setCompositeKeyHash(i7, composer3, i7, valueGuard2);
                 }
-                ComposeHelpers.v(composer3, ComposeUiNode.Companion.getSetModifier(), modifierS8);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierS8);
                 ColoredSpacer.M(null, 1.0f, ColorPalette.border(), composer3, 48, 1);
                 // The animated block is visible only while configStateHolder holds a non-null
                 // string.
@@ -422,7 +423,7 @@ public final class InvoiceContentLambda implements Function2 {
                 Modifier modifierH = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
                 MeasurePolicy columnMeasureB4 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer5, 48);
                 int i8 = composer5.getCompoundKeyHash();
-                ComposeNode composeNodeN8 = composer5.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeNodeN8 = composer5.getCurrentCompositionLocalMap();
                 Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH);
                 NodeFactoryHolder.i.getClass();
                 Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
@@ -433,15 +434,15 @@ public final class InvoiceContentLambda implements Function2 {
                     composer5.useNode();
                 }
                 Function2 slot3 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeHelpers.v(composer5, slot3, columnMeasureB4);
+                ComposerSetter.set(composer5, slot3, columnMeasureB4);
                 Function2 slot4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeHelpers.v(composer5, slot4, composeNodeN8);
+                ComposerSetter.set(composer5, slot4, composeNodeN8);
                 Function2 valueGuard3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), i8)) {
-                    LayoutHelpers.q(i8, composer5, i8, valueGuard3);
+                    InlineHelpers.setCompositeKeyHash(i8, composer5, i8, valueGuard3);
                 }
                 Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
-                ComposeHelpers.v(composer5, modifierSlot, modifierS9);
+                ComposerSetter.set(composer5, modifierSlot, modifierS9);
                 // A 36-size icon tile that uses accent when enabled is true and the divider colour
                 // otherwise. The inner content receives the same flag.
                 Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), RoundedCornerShapeKt.getCircleShape(), enabled ? ColorPalette.accent() : ColorPalette.border(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1099294972, true, new ListItemContent(enabled, imageVector2, (byte) 5), composer5, 54), composer5, 12582918, 120);
@@ -452,7 +453,7 @@ public final class InvoiceContentLambda implements Function2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                     MeasurePolicy boxMeasureStateA4 = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer5, 0);
                     int i9 = composer5.getCompoundKeyHash();
-                    ComposeNode composeNodeN9 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composeNodeN9 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -460,12 +461,12 @@ public final class InvoiceContentLambda implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeHelpers.v(composer5, slot3, boxMeasureStateA4);
-                    ComposeHelpers.v(composer5, slot4, composeNodeN9);
+                    ComposerSetter.set(composer5, slot3, boxMeasureStateA4);
+                    ComposerSetter.set(composer5, slot4, composeNodeN9);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), i9)) {
-                        LayoutHelpers.q(i9, composer5, i9, valueGuard3);
+                        InlineHelpers.setCompositeKeyHash(i9, composer5, i9, valueGuard3);
                     }
-                    ComposeHelpers.v(composer5, modifierSlot, modifierS10);
+                    ComposerSetter.set(composer5, modifierSlot, modifierS10);
                     long nameSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
                     TextComposable.text(str7, null, ColorPalette.textPrimary(), nameSize, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131026);

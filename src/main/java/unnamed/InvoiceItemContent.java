@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonColors;
@@ -69,7 +72,7 @@ public final class InvoiceItemContent implements Function3 {
             CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerRowMaterialized = ComposedModifierKt.materializeModifier(composer, outerRowModifier);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be closed by a matching end, and nodes must open in the
             // same order on each pass. Otherwise slots from the previous composition are misread.
             composer.startReusableNode();
@@ -78,17 +81,17 @@ public final class InvoiceItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, outerRowPolicy);
-            NodeSetter setCompositionLocalMap = UiNodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setCompositionLocalMap, outerRowLocals);
-            NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged cards skip the setter.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
                 KeyHashUpdates.update(outerRowHash, composer, outerRowHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, outerRowMaterialized);
 
             // Colored strip on the left side of the card

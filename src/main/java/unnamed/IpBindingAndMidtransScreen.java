@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyKt;
@@ -200,7 +201,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
                     int columnKey = $composer.getCompoundKeyHash();
-                    PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -213,22 +214,22 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         $composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.updateIfChanged($composer, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.updateIfChanged($composer, setLocals, columnLocals);
+                    ComposerSetter.set($composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs. This avoids rewriting an unchanged node on every recomposition.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                        ComposeStateHelper.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(columnKey, $composer, columnKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.updateIfChanged($composer, setModifier, columnMaterialized);
+                    ComposerSetter.set($composer, setModifier, columnMaterialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
                     int headerKey = $composer.getCompoundKeyHash();
-                    PersistentCompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
                     $composer.startNode();
                     if ($composer.getInserting()) {
@@ -236,15 +237,15 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerSetter.updateIfChanged($composer, setMeasurePolicy, headerPolicy);
-                    ComposerSetter.updateIfChanged($composer, setLocals, headerLocals);
+                    ComposerSetter.set($composer, setMeasurePolicy, headerPolicy);
+                    ComposerSetter.set($composer, setLocals, headerLocals);
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
-                        ComposeStateHelper.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(headerKey, $composer, headerKey, setKeyHash);
                     }
-                    ComposerSetter.updateIfChanged($composer, setModifier, headerMaterialized);
+                    ComposerSetter.set($composer, setModifier, headerMaterialized);
                     MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
                     int titleKey = $composer.getCompoundKeyHash();
-                    PersistentCompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                     $composer.startNode();
                     if ($composer.getInserting()) {
@@ -252,12 +253,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerSetter.updateIfChanged($composer, setMeasurePolicy, titlePolicy);
-                    ComposerSetter.updateIfChanged($composer, setLocals, titleLocals);
+                    ComposerSetter.set($composer, setMeasurePolicy, titlePolicy);
+                    ComposerSetter.set($composer, setLocals, titleLocals);
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), titleKey)) {
-                        ComposeStateHelper.setKeyAndWrap(titleKey, $composer, titleKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(titleKey, $composer, titleKey, setKeyHash);
                     }
-                    ComposerSetter.updateIfChanged($composer, setModifier, titleMaterialized);
+                    ComposerSetter.set($composer, setModifier, titleMaterialized);
                     ImageVector hotspotIcon = WifiTetheringKt.getWifiTethering(Icons.Filled.INSTANCE);
                     long primary = ColorPalette.primary();
                     Icon.icon(hotspotIcon, null, androidx.compose.foundation.layout.b.k(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), primary, $composer, 432, 0);
@@ -300,7 +301,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         $composer.startReplaceGroup(-1881119990);
                         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), start, $composer, 6);
                         int formKey = $composer.getCompoundKeyHash();
-                        PersistentCompositionLocalMap formLocals = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap formLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier formMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                         $composer.startNode();
                         if ($composer.getInserting()) {
@@ -308,12 +309,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         } else {
                             $composer.useNode();
                         }
-                        ComposerSetter.updateIfChanged($composer, setMeasurePolicy, formPolicy);
-                        ComposerSetter.updateIfChanged($composer, setLocals, formLocals);
+                        ComposerSetter.set($composer, setMeasurePolicy, formPolicy);
+                        ComposerSetter.set($composer, setLocals, formLocals);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), formKey)) {
-                            ComposeStateHelper.setKeyAndWrap(formKey, $composer, formKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(formKey, $composer, formKey, setKeyHash);
                         }
-                        ComposerSetter.updateIfChanged($composer, setModifier, formMaterialized);
+                        ComposerSetter.set($composer, setModifier, formMaterialized);
                         MutableState ipValue = this.ipValue;
                         String strItem = (String) ipValue.getValue();
                         TextFieldColors customerTextFieldColors2 = ComposableLambda.customerTextFieldColors($composer);
@@ -363,7 +364,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         OutlinedTextFieldRenderer.render(str, (ComposeState) onSecretChange, secretModifier, false, null, AppUtils.secretFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
                         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), $composer, 6);
                         int actionsKey = $composer.getCompoundKeyHash();
-                        PersistentCompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                         $composer.startNode();
                         if ($composer.getInserting()) {
@@ -371,12 +372,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         } else {
                             $composer.useNode();
                         }
-                        ComposerSetter.updateIfChanged($composer, setMeasurePolicy, actionsPolicy);
-                        ComposerSetter.updateIfChanged($composer, setLocals, actionsLocals);
+                        ComposerSetter.set($composer, setMeasurePolicy, actionsPolicy);
+                        ComposerSetter.set($composer, setLocals, actionsLocals);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), actionsKey)) {
-                            ComposeStateHelper.setKeyAndWrap(actionsKey, $composer, actionsKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(actionsKey, $composer, actionsKey, setKeyHash);
                         }
-                        ComposerSetter.updateIfChanged($composer, setModifier, actionsMaterialized);
+                        ComposerSetter.set($composer, setModifier, actionsMaterialized);
                         Object onCancel = $composer.rememberedValue();
                         if (onCancel == empty) {
                             onCancel = new ToggleLambda(bindingEnabled, (byte) 18);
@@ -424,7 +425,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         Modifier loadingModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
                         MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int loadingKey = $composer.getCompoundKeyHash();
-                        PersistentCompositionLocalMap loadingLocals = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap loadingLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier loadingMaterialized = ComposedModifierKt.materializeModifier($composer, loadingModifier);
                         $composer.startNode();
                         if ($composer.getInserting()) {
@@ -432,12 +433,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         } else {
                             $composer.useNode();
                         }
-                        ComposerSetter.updateIfChanged($composer, setMeasurePolicy, loadingPolicy);
-                        ComposerSetter.updateIfChanged($composer, setLocals, loadingLocals);
+                        ComposerSetter.set($composer, setMeasurePolicy, loadingPolicy);
+                        ComposerSetter.set($composer, setLocals, loadingLocals);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), loadingKey)) {
-                            ComposeStateHelper.setKeyAndWrap(loadingKey, $composer, loadingKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(loadingKey, $composer, loadingKey, setKeyHash);
                         }
-                        ComposerSetter.updateIfChanged($composer, setModifier, loadingMaterialized);
+                        ComposerSetter.set($composer, setModifier, loadingMaterialized);
                         ProgressIndicator.circular(null, ColorPalette.primary(), 0.0f, 0L, 0, $composer, 0, 29);
                         $composer.endNode();
                         $composer.endReplaceGroup();
@@ -448,7 +449,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             Modifier noticeModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
                             MeasurePolicy noticePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int noticeKey = $composer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap noticeLocals = $composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap noticeLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier noticeMaterialized = ComposedModifierKt.materializeModifier($composer, noticeModifier);
                             $composer.startNode();
                             if ($composer.getInserting()) {
@@ -456,12 +457,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             } else {
                                 $composer.useNode();
                             }
-                            ComposerSetter.updateIfChanged($composer, setMeasurePolicy, noticePolicy);
-                            ComposerSetter.updateIfChanged($composer, setLocals, noticeLocals);
+                            ComposerSetter.set($composer, setMeasurePolicy, noticePolicy);
+                            ComposerSetter.set($composer, setLocals, noticeLocals);
                             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), noticeKey)) {
-                                ComposeStateHelper.setKeyAndWrap(noticeKey, $composer, noticeKey, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(noticeKey, $composer, noticeKey, setKeyHash);
                             }
-                            ComposerSetter.updateIfChanged($composer, setModifier, noticeMaterialized);
+                            ComposerSetter.set($composer, setModifier, noticeMaterialized);
                             long depth5 = TextUnitKt.getSp(12);
                             TextComposable.text(str2, null, ColorPalette.error(), depth5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.endNode();
@@ -471,7 +472,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             Modifier emptyModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
                             MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int emptyKey = $composer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap emptyLocals = $composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap emptyLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier($composer, emptyModifier);
                             $composer.startNode();
                             if ($composer.getInserting()) {
@@ -479,12 +480,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             } else {
                                 $composer.useNode();
                             }
-                            ComposerSetter.updateIfChanged($composer, setMeasurePolicy, emptyPolicy);
-                            ComposerSetter.updateIfChanged($composer, setLocals, emptyLocals);
+                            ComposerSetter.set($composer, setMeasurePolicy, emptyPolicy);
+                            ComposerSetter.set($composer, setLocals, emptyLocals);
                             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), emptyKey)) {
-                                ComposeStateHelper.setKeyAndWrap(emptyKey, $composer, emptyKey, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(emptyKey, $composer, emptyKey, setKeyHash);
                             }
-                            ComposerSetter.updateIfChanged($composer, setModifier, emptyMaterialized);
+                            ComposerSetter.set($composer, setModifier, emptyMaterialized);
                             // A blank or null query means nothing is registered on the router.
                             // Otherwise the query is quoted back: a query of 10.5 gives Tidak ada
                             // hasil untuk "10.5".
@@ -544,7 +545,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int headerKey = $composer2.getCompoundKeyHash();
-                    PersistentCompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
                     Dimens base = Dimens.INSTANCE;
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
                     ComposeEmitter.companion.getClass();
@@ -556,15 +557,15 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         $composer2.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, headerPolicy);
+                    ComposerSetter.set($composer2, setMeasurePolicy, headerPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.updateIfChanged($composer2, setLocals, headerLocals);
+                    ComposerSetter.set($composer2, setLocals, headerLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), headerKey)) {
-                        ComposeStateHelper.setKeyAndWrap(headerKey, $composer2, headerKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(headerKey, $composer2, headerKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.updateIfChanged($composer2, setModifier, headerMaterialized);
+                    ComposerSetter.set($composer2, setModifier, headerMaterialized);
                     ImageVector credentialIcon = KeyKt.getKey(Icons.Filled.INSTANCE);
                     long mutedColor = ColorPalette.accent();
                     Icon.icon(credentialIcon, null, androidx.compose.foundation.layout.c.m(base, 22.0f), mutedColor, $composer2, 432, 0);
@@ -716,7 +717,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             12.0f);
                     MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int cardKey = $composer2.getCompoundKeyHash();
-                    PersistentCompositionLocalMap cardLocals = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cardLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer2, cardModifier);
                     $composer2.startNode();
                     if ($composer2.getInserting()) {
@@ -724,19 +725,19 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, cardPolicy);
-                    ComposerSetter.updateIfChanged($composer2, setLocals, cardLocals);
+                    ComposerSetter.set($composer2, setMeasurePolicy, cardPolicy);
+                    ComposerSetter.set($composer2, setLocals, cardLocals);
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), cardKey)) {
-                        ComposeStateHelper.setKeyAndWrap(cardKey, $composer2, cardKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(cardKey, $composer2, cardKey, setKeyHash);
                     }
-                    ComposerSetter.updateIfChanged($composer2, setModifier, cardMaterialized);
+                    ComposerSetter.set($composer2, setModifier, cardMaterialized);
                     // This is a 36-unit rounded box tinted with the accent color at 12% alpha,
                     // centering a 20-unit icon.
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base,
                             36.0f), RoundedShapes.rounded(10.0f)), ColorBlend.withAlpha(0.12f, ColorPalette.accent()), rectangle);
                     MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iconBoxKey = $composer2.getCompoundKeyHash();
-                    PersistentCompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier($composer2, iconBoxModifier);
                     $composer2.startNode();
                     if ($composer2.getInserting()) {
@@ -744,12 +745,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, iconBoxPolicy);
-                    ComposerSetter.updateIfChanged($composer2, setLocals, iconBoxLocals);
+                    ComposerSetter.set($composer2, setMeasurePolicy, iconBoxPolicy);
+                    ComposerSetter.set($composer2, setLocals, iconBoxLocals);
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), iconBoxKey)) {
-                        ComposeStateHelper.setKeyAndWrap(iconBoxKey, $composer2, iconBoxKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(iconBoxKey, $composer2, iconBoxKey, setKeyHash);
                     }
-                    ComposerSetter.updateIfChanged($composer2, setModifier, iconBoxMaterialized);
+                    ComposerSetter.set($composer2, setModifier, iconBoxMaterialized);
                     ImageVector connectionIcon = LinkKt.getLink(Icons.Filled.INSTANCE);
                     long mutedColor2 = ColorPalette.accent();
                     Icon.icon(connectionIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0f), mutedColor2, $composer2, 432, 0);
@@ -758,7 +759,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Modifier statusColumnModifier = rowScope.weight(base, 1.0f, true);
                     MeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     int statusColumnKey = $composer2.getCompoundKeyHash();
-                    PersistentCompositionLocalMap statusColumnLocals = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap statusColumnLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier statusColumnMaterialized = ComposedModifierKt.materializeModifier($composer2, statusColumnModifier);
                     $composer2.startNode();
                     if ($composer2.getInserting()) {
@@ -766,12 +767,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusColumnPolicy);
-                    ComposerSetter.updateIfChanged($composer2, setLocals, statusColumnLocals);
+                    ComposerSetter.set($composer2, setMeasurePolicy, statusColumnPolicy);
+                    ComposerSetter.set($composer2, setLocals, statusColumnLocals);
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), statusColumnKey)) {
-                        ComposeStateHelper.setKeyAndWrap(statusColumnKey, $composer2, statusColumnKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(statusColumnKey, $composer2, statusColumnKey, setKeyHash);
                     }
-                    ComposerSetter.updateIfChanged($composer2, setModifier, statusColumnMaterialized);
+                    ComposerSetter.set($composer2, setModifier, statusColumnMaterialized);
                     long testTitleSize = TextUnitKt.getSp(13);
                     FontWeight fontWeight3 = FontWeight.Companion.getSemiBold();
                     TextComposable.text("Uji Koneksi Midtrans", null, ColorPalette.textPrimary(), testTitleSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0,
@@ -812,7 +813,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     long color2 = ((ColorBlend) statusPair.getSecond()).value;
                     MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int statusRowKey = $composer2.getCompoundKeyHash();
-                    PersistentCompositionLocalMap statusRowLocals = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap statusRowLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
                     $composer2.startNode();
                     if ($composer2.getInserting()) {
@@ -820,12 +821,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusRowPolicy);
-                    ComposerSetter.updateIfChanged($composer2, setLocals, statusRowLocals);
+                    ComposerSetter.set($composer2, setMeasurePolicy, statusRowPolicy);
+                    ComposerSetter.set($composer2, setLocals, statusRowLocals);
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), statusRowKey)) {
-                        ComposeStateHelper.setKeyAndWrap(statusRowKey, $composer2, statusRowKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(statusRowKey, $composer2, statusRowKey, setKeyHash);
                     }
-                    ComposerSetter.updateIfChanged($composer2, setModifier, statusRowMaterialized);
+                    ComposerSetter.set($composer2, setModifier, statusRowMaterialized);
                     // This is a 6-unit circular dot in the status color, drawn before the status
                     // text in the same row.
                     ColumnPlaceholder.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base, 6.0f),
@@ -855,7 +856,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             null, (Function0) onTest, 6), 12.0f, 9.0f);
                     MeasurePolicy testButtonPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int testButtonKey = $composer2.getCompoundKeyHash();
-                    PersistentCompositionLocalMap testButtonLocals = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap testButtonLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier testButtonMaterialized = ComposedModifierKt.materializeModifier($composer2, testButtonModifier);
                     $composer2.startNode();
                     if ($composer2.getInserting()) {
@@ -863,12 +864,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, testButtonPolicy);
-                    ComposerSetter.updateIfChanged($composer2, setLocals, testButtonLocals);
+                    ComposerSetter.set($composer2, setMeasurePolicy, testButtonPolicy);
+                    ComposerSetter.set($composer2, setLocals, testButtonLocals);
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), testButtonKey)) {
-                        ComposeStateHelper.setKeyAndWrap(testButtonKey, $composer2, testButtonKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(testButtonKey, $composer2, testButtonKey, setKeyHash);
                     }
-                    ComposerSetter.updateIfChanged($composer2, setModifier, testButtonMaterialized);
+                    ComposerSetter.set($composer2, setModifier, testButtonMaterialized);
                     ImageVector testIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     long mutedColor4 = ColorPalette.accent();
                     Icon.icon(testIcon, null, androidx.compose.foundation.layout.c.m(base, 16.0f), mutedColor4, $composer2, 432, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -83,10 +84,10 @@ public final class LabelChipContent implements Function2 {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposerSetter.set(composer, ComposeNodeKeys.SET_SCOPE, localMap);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), compoundKeyHash)) {
-                            LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
+                            InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long size = TextUnitKt.getSp(11);
@@ -125,11 +126,11 @@ public final class LabelChipContent implements Function2 {
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setMeasurePolicy, outerPolicy);
-                        ComposerSlot setScope = ComposeNodeKeys.SET_SCOPE;
+                        Function2 setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setScope, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), compoundKeyHash)) {
-                            LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
+                            InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, materialized);
@@ -149,7 +150,7 @@ public final class LabelChipContent implements Function2 {
                         ComposerSetter.set(composer, setMeasurePolicy, innerPolicy);
                         ComposerSetter.set(composer, setScope, innerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), innerKeyHash)) {
-                            LayoutHelpers.setKeyAndWrap(innerKeyHash, composer, innerKeyHash, setSlot);
+                            InlineHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setSlot);
                         }
                         ComposerSetter.set(composer, setModifier, innerMaterialized);
                         // Colored dot in front of the label
@@ -165,7 +166,7 @@ public final class LabelChipContent implements Function2 {
                                 131026);
                         composer.endNode();
                         // Each branch opens a group with its own key, so the composer can tell
-                        // whether the check mark was shown. The endGroup() after closes
+                        // whether the check mark was shown. The endReplaceGroup() after closes
                         // whichever group was opened.
                         if (selected) {
                             composer.startReplaceGroup(-718108684);
@@ -175,7 +176,7 @@ public final class LabelChipContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-724801522);
                         }
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                         // Closes the outer row node.
                         composer.endNode();
                     }

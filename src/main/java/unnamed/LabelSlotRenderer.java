@@ -297,7 +297,7 @@ public final class LabelSlotRenderer implements Function2 {
                     // The measure policy, scope and modifier are set before the child icon is
                     // emitted, so the icon comes between startNode and endNode.
                     ComposeHelpers.Emit(composer29, create, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.Emit(composer29, currentCompositeKeyHash, ComposeNodeFactory.SET_SCOPE);
+                    ComposeHelpers.Emit(composer29, currentCompositeKeyHash, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no write.
                     if (composer29.getInserting() || !Intrinsics.areEqual(composer29.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

@@ -132,12 +132,12 @@ public final class LambdaContent implements Lambda3 {
                         composer2.useNode();
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer2, ComposeNodeFactory.SET_DENSITY, currentNode);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetDensity(), currentNode);
                     ComposerSlot composerSlot = ComposeNodeFactory.SET_KEY;
                     // The key is written only on insertion or when the stored key differs from the
                     // composer's current one. This avoids a rewrite on every recomposition.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                        LayoutHelpers.setKeyAndWrap(i, composer2, i, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(i, composer2, i, composerSlot);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     IconVector imageVector = TextSizes.southWestIcon;
@@ -249,10 +249,10 @@ public final class LambdaContent implements Lambda3 {
                         composer4.useNode();
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer4, ComposeNodeFactory.SET_DENSITY, currentNode2);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetDensity(), currentNode2);
                     ComposerSlot composerSlot2 = ComposeNodeFactory.SET_KEY;
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
-                        LayoutHelpers.setKeyAndWrap(i4, composer4, i4, composerSlot2);
+                        InlineHelpers.setCompositeKeyHash(i4, composer4, i4, composerSlot2);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), composedModifier2);
                     long onSurface = ColorPalette.textPrimary();
@@ -329,7 +329,7 @@ public final class LambdaContent implements Lambda3 {
                 } else {
                     tabComposer.startReplaceableGroup(-213920372);
                 }
-                tabComposer.endGroup();
+                tabComposer.endReplaceGroup();
                 return unit;
             case 7:
                 String str4 = (String) obj4;
@@ -362,11 +362,11 @@ public final class LambdaContent implements Lambda3 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy2);
-                    ComposerSlot setDensity = ComposeNodeFactory.SET_DENSITY;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     ComposerSetter.set(composer6, setDensity, currentNode3);
                     ComposerSlot composerSlot3 = ComposeNodeFactory.SET_KEY;
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i5))) {
-                        LayoutHelpers.setKeyAndWrap(i5, composer6, i5, composerSlot3);
+                        InlineHelpers.setCompositeKeyHash(i5, composer6, i5, composerSlot3);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer6, setModifier, composedModifier3);
@@ -397,7 +397,7 @@ public final class LambdaContent implements Lambda3 {
                     // must come before the second row is opened.
                     composer6.endNode();
                     // When no environment is stored, a note is shown. Each branch opens its own
-                    // replaceable group, and the single endGroup() afterwards closes
+                    // replaceable group, and the single endReplaceGroup() afterwards closes
                     // whichever one was opened.
                     if (str4 == null) {
                         composer6.startReplaceableGroup(-51198505);
@@ -406,7 +406,7 @@ public final class LambdaContent implements Lambda3 {
                     } else {
                         composer6.startReplaceableGroup(-69986024);
                     }
-                    composer6.endGroup();
+                    composer6.endReplaceGroup();
                     Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.surfaceVariant(), defaultShape), 12.0f, 10.0f);
                     // The host row reuses the node constructor and setters from the first row, but
                     // aligns its children to the top.
@@ -423,7 +423,7 @@ public final class LambdaContent implements Lambda3 {
                     ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy3);
                     ComposerSetter.set(composer6, setDensity, currentNode4);
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i6))) {
-                        LayoutHelpers.setKeyAndWrap(i6, composer6, i6, composerSlot3);
+                        InlineHelpers.setCompositeKeyHash(i6, composer6, i6, composerSlot3);
                     }
                     ComposerSetter.set(composer6, setModifier, composedModifier4);
                     long labelSize = TextUnitKt.getSp(11);
@@ -518,7 +518,7 @@ public final class LambdaContent implements Lambda3 {
                     long descriptionSize = TextUnitKt.getSp(12);
                     TextComposable.text(description, null, ColorPalette.textMuted(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
                     // The trial hint appears only in demo mode. The non-demo branch still opens
-                    // its own group so the following endGroup() stays paired.
+                    // its own group so the following endReplaceGroup() stays paired.
                     if (booleanValue) {
                         composer8.startReplaceableGroup(1203122412);
                         long trialSize = TextUnitKt.getSp(12);
@@ -526,7 +526,7 @@ public final class LambdaContent implements Lambda3 {
                     } else {
                         composer8.startReplaceableGroup(1194319125);
                     }
-                    composer8.endGroup();
+                    composer8.endReplaceGroup();
                 } else {
                     composer8.skipToGroupEnd();
                 }

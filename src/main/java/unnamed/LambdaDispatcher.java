@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -133,7 +134,7 @@ public final class LambdaDispatcher implements Function2 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
-                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -157,7 +158,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Recompositions with an unchanged hash therefore skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
@@ -165,7 +166,7 @@ public final class LambdaDispatcher implements Function2 {
                             34.0f), RoundedShapes.rounded(8.0f)), MaterialColorsKt.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -176,7 +177,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
                     long accent = ColorPalette.accent();
@@ -190,7 +191,7 @@ public final class LambdaDispatcher implements Function2 {
                                 ? Float.MAX_VALUE : 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -201,7 +202,7 @@ public final class LambdaDispatcher implements Function2 {
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
                         long titleSize = TextUnitKt.getSp(12);
@@ -345,7 +346,7 @@ public final class LambdaDispatcher implements Function2 {
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
-                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -361,7 +362,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
@@ -370,7 +371,7 @@ public final class LambdaDispatcher implements Function2 {
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode headerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -381,14 +382,14 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.set(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerMaterialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int titleRowKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode titleRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -399,7 +400,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
                     ComposerSetter.set(composer, setLocals, titleRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                        LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), RoundedShapes.rounded(8.0f));
@@ -411,7 +412,7 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -422,7 +423,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
                     ImageVector isolirIcon = BlockKt.getBlock(Icons.Filled.INSTANCE);
@@ -432,7 +433,7 @@ public final class LambdaDispatcher implements Function2 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
                     MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                     int titleKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode titleLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -443,7 +444,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
                     ComposerSetter.set(composer, setLocals, titleLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                        LayoutHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleMaterialized);
                     long titleSize = TextUnitKt.getSp(13);
@@ -489,7 +490,7 @@ public final class LambdaDispatcher implements Function2 {
                         Modifier toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                         MeasurePolicy tolerancePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int toleranceKeyHash = composer.getCompoundKeyHash();
-                        ComposeNode toleranceLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap toleranceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier toleranceMaterialized = ComposedModifierKt.materializeModifier(composer, toleranceModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -500,13 +501,13 @@ public final class LambdaDispatcher implements Function2 {
                         ComposerSetter.set(composer, setMeasurePolicy, tolerancePolicy);
                         ComposerSetter.set(composer, setLocals, toleranceLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toleranceKeyHash)) {
-                            LayoutHelpers.applyKeyHash(toleranceKeyHash, composer, toleranceKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(toleranceKeyHash, composer, toleranceKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, toleranceMaterialized);
                         Modifier labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
                         MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int labelKeyHash = composer.getCompoundKeyHash();
-                        ComposeNode labelLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                         Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -517,7 +518,7 @@ public final class LambdaDispatcher implements Function2 {
                         ComposerSetter.set(composer, setMeasurePolicy, labelPolicy);
                         ComposerSetter.set(composer, setLocals, labelLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
-                            LayoutHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, labelMaterialized);
                         long labelSize = TextUnitKt.getSp(12);
@@ -530,7 +531,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer.endNode();
                         MeasurePolicy pickerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int pickerKeyHash = composer.getCompoundKeyHash();
-                        ComposeNode pickerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap pickerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -541,7 +542,7 @@ public final class LambdaDispatcher implements Function2 {
                         ComposerSetter.set(composer, setMeasurePolicy, pickerPolicy);
                         ComposerSetter.set(composer, setLocals, pickerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerKeyHash)) {
-                            LayoutHelpers.applyKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, pickerMaterialized);
                         RoundedCornerShape pickerShape = RoundedShapes.rounded(8.0f);
@@ -700,7 +701,7 @@ public final class LambdaDispatcher implements Function2 {
                             ComposeScreensKt.rememberUiState(composer));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -714,7 +715,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long promptSize = TextUnitKt.getSp(12);
@@ -766,7 +767,7 @@ public final class LambdaDispatcher implements Function2 {
                                 ComposeScreensKt.rememberUiState(composer));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        ComposeNode locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         ComposeEmitter.companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -780,7 +781,7 @@ public final class LambdaDispatcher implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceGroup(-1008035344);
@@ -851,7 +852,7 @@ public final class LambdaDispatcher implements Function2 {
                             ComposeScreensKt.rememberUiState(composer));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -865,7 +866,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The hint text appears only while the end device is being chosen. Otherwise
@@ -1110,7 +1111,7 @@ public final class LambdaDispatcher implements Function2 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1126,7 +1127,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
@@ -1137,7 +1138,7 @@ public final class LambdaDispatcher implements Function2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1148,13 +1149,13 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnMaterialized);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int nameRowKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode nameRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1165,7 +1166,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setMeasurePolicy, nameRowPolicy);
                     ComposerSetter.set(composer, setLocals, nameRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
-                        LayoutHelpers.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, nameRowMaterialized);
                     String displayName = admin.getDisplayName();
@@ -1188,7 +1189,7 @@ public final class LambdaDispatcher implements Function2 {
                     composer.endNode();
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
                     int actionsKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode actionsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1199,7 +1200,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                        LayoutHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsMaterialized);
                     // The edit and password callbacks are both keyed only on the admin. They

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,7 +68,7 @@ public final class LicenseBanner implements Function2 {
          Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 14.0F);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         ComposeNode localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The node must be started before it is created or reused, and every property update
@@ -85,7 +86,7 @@ public final class LicenseBanner implements Function2 {
          // The key hash is written only on first insertion or when the remembered value differs,
          // so an unchanged hash costs no update.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -88,7 +88,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     composer.skipToGroupEnd();
                 } else {
                     CashFlowEntity entity = (CashFlowEntity) this.items.get(index);
-                    // This replace group must be closed by the endGroup() below on every path
+                    // This replace group must be closed by the endReplaceGroup() below on every path
                     // through the branch.
                     composer.startReplaceGroup(-1257603565);
 
@@ -112,7 +112,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     }
                     CashFlowScreens.CashFlowItem(entity, invoice, (Function1) onClick, composer, 384);
 
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Divider below each card, drawn in the border color at half alpha.
                     ComposeUiHelpers.ColoredSpacer(null, 0.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
 
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -219,7 +219,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // The composite key is written only on insert, or when the remembered value
                     // differs from the current hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
-                        LayoutHelpers.setKeyAndWrap(id, composer, id, setKey);
+                        InlineHelpers.setCompositeKeyHash(id, composer, id, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UtilKt.updateNode(composer, setModifier, composedModifier);
@@ -260,7 +260,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         UtilKt.updateNode(composer, setMeasurePolicy, columnPolicy);
                         UtilKt.updateNode(composer, setNode, rowNode);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowId)) {
-                            LayoutHelpers.setKeyAndWrap(rowId, composer, rowId, setKey);
+                            InlineHelpers.setCompositeKeyHash(rowId, composer, rowId, setKey);
                         }
                         UtilKt.updateNode(composer, setModifier, rowModifier);
 
@@ -317,7 +317,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
                         // Closes the row node; the next call closes the replace group.
                         composer.endNode();
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else {
                         ArgChecks.fail(LayoutHelpers.concatFloat("invalid weight ", weight, "; must be greater than zero"));
                         return null;
@@ -393,7 +393,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                             0
                     );
 
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -167,7 +168,7 @@ public final class LocationPickerContent implements Function2 {
                     VerticalSpacing columnArrangement = Arrangements.column;
                     MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int rootKey = composer.getCompoundKeyHash();
-                    LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -183,23 +184,23 @@ public final class LocationPickerContent implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeHelpers.update(composer, setMeasurePolicy, rootPolicy);
+                    ComposerSetter.set(composer, setMeasurePolicy, rootPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeHelpers.update(composer, setLocalMap, rootLocals);
+                    ComposerSetter.set(composer, setLocalMap, rootLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the stored value
                     // differs from rootKey. A node that is already current keeps its entry.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
-                        LayoutHelpers.setKeyAndWrap(rootKey, composer, rootKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeHelpers.update(composer, setModifier, rootMaterialized);
+                    ComposerSetter.set(composer, setModifier, rootMaterialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 8.0F, 6.0F);
                     VerticalAlign headerAlignment = AlignmentDefaults.headerAlignment;
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerAlignment, composer, 48);
                     int headerKey = composer.getCompoundKeyHash();
-                    LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -207,12 +208,12 @@ public final class LocationPickerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, setMeasurePolicy, headerPolicy);
-                    ComposeHelpers.update(composer, setLocalMap, headerLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                    ComposerSetter.set(composer, setLocalMap, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                        LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, setModifier, headerMaterialized);
+                    ComposerSetter.set(composer, setModifier, headerMaterialized);
                     ComposableLambda backContent = BorderBuilder.backIconContent;
                     // The back icon button is the only control in the header, and it calls
                     // onDismiss.
@@ -223,7 +224,7 @@ public final class LocationPickerContent implements Function2 {
                     Modifier titleModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int titleKey = composer.getCompoundKeyHash();
-                    LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -231,12 +232,12 @@ public final class LocationPickerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, setMeasurePolicy, titlePolicy);
-                    ComposeHelpers.update(composer, setLocalMap, titleLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
+                    ComposerSetter.set(composer, setLocalMap, titleLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-                        LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, setModifier, titleMaterialized);
+                    ComposerSetter.set(composer, setModifier, titleMaterialized);
                     long titleSize = TextUnitKt.getSp(17);
                     FontWeight titleWeight = FontWeight.Companion.getBold();
                     TextComposable.text("Pin Lokasi Pelanggan", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -251,7 +252,7 @@ public final class LocationPickerContent implements Function2 {
                     Modifier mapModifier = AppUtils.withoutColor(RemainingSpace.fill(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F)));
                     MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(Alignment.Companion.getTopStart(), false);
                     int mapKey = composer.getCompoundKeyHash();
-                    LocalValueMap mapLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap mapLocals = composer.getCurrentCompositionLocalMap();
                     Modifier mapMaterialized = ComposedModifierKt.materializeModifier(composer, mapModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -259,12 +260,12 @@ public final class LocationPickerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, setMeasurePolicy, mapPolicy);
-                    ComposeHelpers.update(composer, setLocalMap, mapLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, mapPolicy);
+                    ComposerSetter.set(composer, setLocalMap, mapLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mapKey)) {
-                        LayoutHelpers.setKeyAndWrap(mapKey, composer, mapKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(mapKey, composer, mapKey, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, setModifier, mapMaterialized);
+                    ComposerSetter.set(composer, setModifier, mapMaterialized);
                     // The factory is stored in the composition and rebuilt only when controller
                     // changes or the slot is still empty. Recompositions with the same controller
                     // hand the view interop the same instance.
@@ -330,7 +331,7 @@ public final class LocationPickerContent implements Function2 {
                             1.0F), 14.0F);
                     MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int infoKey = composer.getCompoundKeyHash();
-                    LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -338,12 +339,12 @@ public final class LocationPickerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, setMeasurePolicy, infoPolicy);
-                    ComposeHelpers.update(composer, setLocalMap, infoLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, infoPolicy);
+                    ComposerSetter.set(composer, setLocalMap, infoLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                        LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(infoKey, composer, infoKey, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, setModifier, infoMaterialized);
+                    ComposerSetter.set(composer, setModifier, infoMaterialized);
                     // Locale.US keeps '.' as the decimal separator on every device. %.6f pads or
                     // rounds to six places, so -6.2 and 106.8166661 print as "-6.200000,
                     // 106.816666".
@@ -399,7 +400,7 @@ public final class LocationPickerContent implements Function2 {
                     // the row evenly.
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                     int buttonRowKey = composer.getCompoundKeyHash();
-                    LocalValueMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -407,12 +408,12 @@ public final class LocationPickerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, setMeasurePolicy, buttonRowPolicy);
-                    ComposeHelpers.update(composer, setLocalMap, buttonRowLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
+                    ComposerSetter.set(composer, setLocalMap, buttonRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
-                        LayoutHelpers.setKeyAndWrap(buttonRowKey, composer, buttonRowKey, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
+                    ComposerSetter.set(composer, setModifier, buttonRowMaterialized);
                     BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     Modifier cancelModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     // The cancel handler is rebuilt only when cameraCallback changes or the slot

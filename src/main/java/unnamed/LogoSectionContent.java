@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -68,7 +69,7 @@ public final class LogoSectionContent implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.b.i(modifier, 6.0F, 0.0F, 2);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is opened here and closed by end(true) below. Every update between
@@ -79,15 +80,15 @@ public final class LogoSectionContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // When flag is false, value is used as the icon colour.
                     long iconColor = flag ? ColorPalette.success() : this.value;
                     Icon.icon(imageVector, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), iconColor, composer, 432, 0);
@@ -110,7 +111,7 @@ public final class LogoSectionContent implements Function2 {
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -119,13 +120,13 @@ public final class LogoSectionContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Opens the group for the whole item loop, closed after the loop.
                     composer.startReplaceGroup(-1119589515);
                     for (HeaderItem item : (Iterable<HeaderItem>) items) {

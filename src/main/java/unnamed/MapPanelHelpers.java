@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.TestTagKt;
@@ -431,12 +433,12 @@ public abstract class MapPanelHelpers {
                 // If the content color differs from the cached one, a copy with the new color is
                 // used for this call only. The cached set is left as it was.
                 if (ColorComparer.equal(resultColors.contentColor, contentColor)) {
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 } else {
                     long disabledContentColor = MaterialColorsKt.withAlpha(0.38F, contentColor);
                     resultColors = resultColors.copy(resultColors.containerColor, contentColor,
                             resultColors.disabledContainerColor, disabledContentColor);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 }
                 flags = dirtyAll & ~0x1c00;
             }
@@ -452,7 +454,7 @@ public abstract class MapPanelHelpers {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and only updated.
@@ -461,15 +463,15 @@ public abstract class MapPanelHelpers {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
-            HashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long iconTint = enabled ? resultColors.contentColor : resultColors.disabledContentColor;
             // flags >> 12 & 0x70 moves content's change bits from its own slot (0x70000) into the
             // provider's content slot. For example, 0x30000 becomes 0x30.

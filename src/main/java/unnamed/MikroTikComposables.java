@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ShowChartKt;
@@ -118,7 +119,7 @@ public abstract class MikroTikComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -134,7 +135,7 @@ public abstract class MikroTikComposables {
             // The composite key hash is written on insert, or when the remembered hash differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long labelSize = TextUnitKt.getSp(12);
@@ -208,7 +209,7 @@ public abstract class MikroTikComposables {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -223,14 +224,14 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnModifier);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
-            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -241,7 +242,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
             // Connection dot: gray while unknown, green when online, red when offline
@@ -253,7 +254,7 @@ public abstract class MikroTikComposables {
             Modifier infoWeight = rowScope.weight(empty, 1.0F, true);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
-            LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, infoWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -264,7 +265,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, setMeasurePolicy, infoPolicy);
             ComposerSetter.set(composer, setLocals, infoLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(infoKey, composer, infoKey, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, infoModifier);
             String name = customer.getName();
@@ -299,7 +300,7 @@ public abstract class MikroTikComposables {
                         ColorAlpha.withAlpha(0.6F, ColorPalette.border()), RoundedShapes.rounded(8.0F)), 10.0F, 6.0F);
                 MeasurePolicy trafficPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int trafficKey = composer.getCompoundKeyHash();
-                LocalValueMap trafficLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap trafficLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trafficNodeModifier = ComposedModifierKt.materializeModifier(composer, trafficModifier);
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -314,13 +315,13 @@ public abstract class MikroTikComposables {
                 ComposerSetter.set(composer, localsSetter, trafficLocals);
                 Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trafficKey)) {
-                    LayoutHelpers.setKeyAndWrap(trafficKey, composer, trafficKey, keySetter);
+                    InlineHelpers.setCompositeKeyHash(trafficKey, composer, trafficKey, keySetter);
                 }
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, modifierSetter, trafficNodeModifier);
                 MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int labelKey = composer.getCompoundKeyHash();
-                LocalValueMap labelLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -331,7 +332,7 @@ public abstract class MikroTikComposables {
                 ComposerSetter.set(composer, measureSetter, labelPolicy);
                 ComposerSetter.set(composer, localsSetter, labelLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
-                    LayoutHelpers.setKeyAndWrap(labelKey, composer, labelKey, keySetter);
+                    InlineHelpers.setCompositeKeyHash(labelKey, composer, labelKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, labelModifier);
                 ImageVector trafficIcon = ShowChartKt.getShowChart(Icons.AutoMirrored.Filled.INSTANCE);
@@ -344,7 +345,7 @@ public abstract class MikroTikComposables {
                 composer.endNode();
                 MeasurePolicy ratesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
                 int ratesKey = composer.getCompoundKeyHash();
-                LocalValueMap ratesLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap ratesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier ratesModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -355,12 +356,12 @@ public abstract class MikroTikComposables {
                 ComposerSetter.set(composer, measureSetter, ratesPolicy);
                 ComposerSetter.set(composer, localsSetter, ratesLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratesKey)) {
-                    LayoutHelpers.setKeyAndWrap(ratesKey, composer, ratesKey, keySetter);
+                    InlineHelpers.setCompositeKeyHash(ratesKey, composer, ratesKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, ratesModifier);
                 MeasurePolicy downloadPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int downloadKey = composer.getCompoundKeyHash();
-                LocalValueMap downloadLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap downloadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -371,7 +372,7 @@ public abstract class MikroTikComposables {
                 ComposerSetter.set(composer, measureSetter, downloadPolicy);
                 ComposerSetter.set(composer, localsSetter, downloadLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), downloadKey)) {
-                    LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, keySetter);
+                    InlineHelpers.setCompositeKeyHash(downloadKey, composer, downloadKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, downloadModifier);
                 long downloadArrowSize = TextUnitKt.getSp(11);
@@ -389,7 +390,7 @@ public abstract class MikroTikComposables {
                 composer.endNode();
                 MeasurePolicy uploadPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int uploadKey = composer.getCompoundKeyHash();
-                LocalValueMap uploadLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap uploadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -400,7 +401,7 @@ public abstract class MikroTikComposables {
                 ComposerSetter.set(composer, measureSetter, uploadPolicy);
                 ComposerSetter.set(composer, localsSetter, uploadLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uploadKey)) {
-                    LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, keySetter);
+                    InlineHelpers.setCompositeKeyHash(uploadKey, composer, uploadKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, uploadModifier);
                 long uploadArrowSize = TextUnitKt.getSp(11);
@@ -423,7 +424,7 @@ public abstract class MikroTikComposables {
             composer.endReplaceGroup();
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int footerKey = composer.getCompoundKeyHash();
-            LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -438,14 +439,14 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, localsSetter, footerLocals);
             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
-                LayoutHelpers.setKeyAndWrap(footerKey, composer, footerKey, keySetter);
+                InlineHelpers.setCompositeKeyHash(footerKey, composer, footerKey, keySetter);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, modifierSetter, footerModifier);
             Modifier badgesWeight = rowScope.weight(empty, 1.0F, true);
             MeasurePolicy badgesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getTop(), composer, 6);
             int badgesKey = composer.getCompoundKeyHash();
-            LocalValueMap badgesLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgesLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgesModifier = ComposedModifierKt.materializeModifier(composer, badgesWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -456,7 +457,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, measureSetter, badgesPolicy);
             ComposerSetter.set(composer, localsSetter, badgesLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgesKey)) {
-                LayoutHelpers.setKeyAndWrap(badgesKey, composer, badgesKey, keySetter);
+                InlineHelpers.setCompositeKeyHash(badgesKey, composer, badgesKey, keySetter);
             }
             ComposerSetter.set(composer, modifierSetter, badgesModifier);
             String limit;
@@ -556,7 +557,7 @@ public abstract class MikroTikComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -569,7 +570,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long accent = ColorPalette.accent();
@@ -607,7 +608,7 @@ public abstract class MikroTikComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -620,7 +621,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long secondary = ColorPalette.textSecondary();
@@ -659,7 +660,7 @@ public abstract class MikroTikComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -672,7 +673,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Integer contentFlags = 54;
@@ -715,7 +716,7 @@ public abstract class MikroTikComposables {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -728,7 +729,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             long labelSize = TextUnitKt.getSp(10);
@@ -790,7 +791,7 @@ public abstract class MikroTikComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -805,14 +806,14 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
-            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
@@ -824,7 +825,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
             long secondary = ColorPalette.textSecondary();
@@ -850,7 +851,7 @@ public abstract class MikroTikComposables {
                     ColorPalette.track(), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
-            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -861,7 +862,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposerSetter.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                LayoutHelpers.setKeyAndWrap(boxKey, composer, boxKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, boxModifier);
             // The fill uses clamped / 100 as its fraction of the track; 42 gives 0.42.
@@ -1354,7 +1355,7 @@ public abstract class MikroTikComposables {
                     DefaultShapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1367,7 +1368,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Modifier listModifier = TestTagKt.testTag(fillMaxSize, "mikrotik_screen");
@@ -1498,7 +1499,7 @@ public abstract class MikroTikComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1511,7 +1512,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceGroup(-537253510);
@@ -1556,7 +1557,7 @@ public abstract class MikroTikComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1569,7 +1570,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long tint = selected ? ColorPalette.primary() : ColorPalette.textSecondary();
@@ -1621,7 +1622,7 @@ public abstract class MikroTikComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1634,7 +1635,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Modifier empty = Modifier.Companion;

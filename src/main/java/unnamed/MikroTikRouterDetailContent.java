@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -102,7 +103,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int current = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier modifierDScope = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -119,7 +120,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setLocalMap, composeNodeN);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
-                LayoutHelpers.setKeyAndWrap(current, composer, current, setKey);
+                InlineHelpers.setCompositeKeyHash(current, composer, current, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, modifierDScope);
@@ -130,7 +131,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int current2 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope2 = ComposedModifierKt.materializeModifier(composer, modifierSurface);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -141,7 +142,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicy2);
             ComposerSetter.set(composer, setLocalMap, composeNodeN2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current2)) {
-                LayoutHelpers.setKeyAndWrap(current2, composer, current2, setKey);
+                InlineHelpers.setCompositeKeyHash(current2, composer, current2, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope2);
             ImageVector routerIcon = RouterKt.getRouter(Icons.Filled.INSTANCE);
@@ -154,7 +155,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
             int current3 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope3 = ComposedModifierKt.materializeModifier(composer, modifierK0);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -165,7 +166,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA);
             ComposerSetter.set(composer, setLocalMap, composeNodeN3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current3)) {
-                LayoutHelpers.setKeyAndWrap(current3, composer, current3, setKey);
+                InlineHelpers.setCompositeKeyHash(current3, composer, current3, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope3);
             // A blank router name falls back to the host, so the title never shows an empty string
@@ -204,7 +205,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MikroTikComposables.statusBadge(str2, z ? ColorPalette.success() : ColorPalette.error(), false, composer, 0);
             MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
             int current4 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -215,7 +216,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicy3);
             ComposerSetter.set(composer, setLocalMap, composeNodeN4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current4)) {
-                LayoutHelpers.setKeyAndWrap(current4, composer, current4, setKey);
+                InlineHelpers.setCompositeKeyHash(current4, composer, current4, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope4);
             // The menu toggle lambda is created only while the stored slot is Composer.Companion.getEmpty(),
@@ -247,7 +248,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Alignment.Vertical alignTop = Alignment.Companion.getTop();
             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(spacedBy6, alignTop, composer, 6);
             int current5 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -258,7 +259,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, infoRowPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current5)) {
-                LayoutHelpers.setKeyAndWrap(current5, composer, current5, setKey);
+                InlineHelpers.setCompositeKeyHash(current5, composer, current5, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierD);
             // Latency shows "-" unless a result exists and is reachable. The int cast drops any
@@ -341,7 +342,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Modifier modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.card(), rectangle), 12.0f);
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
             int current6 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope5 = ComposedModifierKt.materializeModifier(composer, modifierDm);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -352,7 +353,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA2);
             ComposerSetter.set(composer, setLocalMap, composeNodeN6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current6)) {
-                LayoutHelpers.setKeyAndWrap(current6, composer, current6, setKey);
+                InlineHelpers.setCompositeKeyHash(current6, composer, current6, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope5);
             MikroTikComposables.detailField("Host IP Endpoint", mikroTikRouterEntity.getHost(), true, 0L, composer, 390, 8);
@@ -373,7 +374,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             composer.endNode();
             MeasurePolicy gaugesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
             int current7 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope6 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -384,7 +385,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, gaugesPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current7)) {
-                LayoutHelpers.setKeyAndWrap(current7, composer, current7, setKey);
+                InlineHelpers.setCompositeKeyHash(current7, composer, current7, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope6);
             ImageVector cpuIcon = ProcessorIcons.chip();
@@ -411,7 +412,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             DashboardComponents.trafficChart(dU, dV, listW, list, this.timeRangeLabel, this.timeLabels, this.cpuChartProvider, composer, 0);
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int current8 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN8 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -422,7 +423,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN8);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current8)) {
-                LayoutHelpers.setKeyAndWrap(current8, composer, current8, setKey);
+                InlineHelpers.setCompositeKeyHash(current8, composer, current8, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierD2);
             ImageVector testIcon = TestIcons.network();
@@ -483,7 +484,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Modifier modifierF = androidx.compose.foundation.a.f(modifierS, false, null, (Function0) object7, 7);
             MeasurePolicy measurePolicyD5 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int current9 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN9 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN9 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope7 = ComposedModifierKt.materializeModifier(composer, modifierF);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -494,7 +495,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyD5);
             ComposerSetter.set(composer, setLocalMap, composeNodeN9);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current9)) {
-                LayoutHelpers.setKeyAndWrap(current9, composer, current9, setKey);
+                InlineHelpers.setCompositeKeyHash(current9, composer, current9, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope7);
             ImageVector keyIcon = KeyKt.getKey(Icons.Filled.INSTANCE);
@@ -512,7 +513,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), z3 ? ColorPalette.successContainer() : ColorPalette.errorContainer(), rectangle), 12.0f, 8.0f);
                 MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int current10 = composer.getCompoundKeyHash();
-                ComposeNode composeNodeN10 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeNodeN10 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierDScope8 = ComposedModifierKt.materializeModifier(composer, modifierStatus);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -523,7 +524,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
                 ComposerSetter.set(composer, setLocalMap, composeNodeN10);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current10)) {
-                    LayoutHelpers.setKeyAndWrap(current10, composer, current10, setKey);
+                    InlineHelpers.setCompositeKeyHash(current10, composer, current10, setKey);
                 }
                 ComposerSetter.set(composer, setModifier, modifierDScope8);
                 BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 7.0f), RoundedCornerShapeKt.getCircleShape()), z3 ? ColorPalette.success() : ColorPalette.error(), rectangle), composer, 0);

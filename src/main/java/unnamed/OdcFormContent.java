@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -173,7 +174,7 @@ public final class OdcFormContent implements Function3 {
                     6
             );
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            ComposeNode composition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             // The node is set up in a fixed order: measure policy, locals, key hash, then
             // modifier. The key hash is rewritten when composer.getInserting() is set or the stored value
             // differs from composer.getCompoundKeyHash().
@@ -190,7 +191,7 @@ public final class OdcFormContent implements Function3 {
             ComposerSetter.set(composer, ComposeNodeSetters.setLocals, composition);
             NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composer, ComposeNodeSetters.setModifier, modifier);
 

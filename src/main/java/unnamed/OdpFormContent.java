@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -101,7 +102,7 @@ public final class OdpFormContent implements Function3 {
             // The row node is built by hand. It is created when inserting, otherwise reused. Its
             // measure policy, local map and modifier are written only when they differ.
             final int compositeKeyHash = composer.getCompoundKeyHash();
-            final ComposeNode currentCompositeCompositionLocalMap = composer.currentScope();
+            final CompositionLocalMap currentCompositeCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompositionLocalTransform);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
@@ -136,7 +137,7 @@ public final class OdpFormContent implements Function3 {
                 }
                 FiberNetworkForms.checkableItem(size, selected, (Function0) portSelect, composer, 0);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
             String value3 = (String) this.$selectedPort.getValue();
@@ -154,7 +155,7 @@ public final class OdpFormContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-2001471432);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             Double parsedCode = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) LayoutHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 12.0F, composer, this.$odpCode));
             Double parsedPortCount = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) this.$portCount.getValue());
             // The entry with a null id always comes first, ahead of the sorted ODCs. Choosing it

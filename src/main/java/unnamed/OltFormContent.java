@@ -102,7 +102,7 @@ public final class OltFormContent implements Function3 {
                     0
             );
             int compositeKeyHash = $composer.getCompoundKeyHash();
-            CompositionScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeEmitter.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -130,14 +130,14 @@ public final class OltFormContent implements Function3 {
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered value, which avoids a redundant update on each recomposition.
             if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash)) {
-                ComposeStateHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setResolvedTypeface);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setResolvedTypeface);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set($composer, setModifier, materializedModifier);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rememberColumnMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.headerArrangement, verticalAlignment, $composer, 48);
             int compositeKeyHash1 = $composer.getCompoundKeyHash();
-            CompositionScope currentCompositionLocalMap1 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = $this$dp;
             Modifier materializedModifier1 = ComposedModifierKt.materializeModifier($composer, modifier1);
             $composer.startNode();
@@ -149,7 +149,7 @@ public final class OltFormContent implements Function3 {
             ComposerSetter.set($composer, setMeasurePolicy, rememberColumnMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap1);
             if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash1)) {
-                ComposeStateHelper.updateKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setResolvedTypeface);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier1);
             ImageVector iconPainter = HubKt.getHub(Icons.Filled.INSTANCE);
@@ -241,7 +241,7 @@ public final class OltFormContent implements Function3 {
             // A fixed 10 dp gap separates the vendor box from the user field in this row.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Companion.getCenterVertically(), $composer, 6);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
-            CompositionScope currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier5);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -252,7 +252,7 @@ public final class OltFormContent implements Function3 {
             ComposerSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap2);
             if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                ComposeStateHelper.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setResolvedTypeface);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier2);
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
@@ -261,7 +261,7 @@ public final class OltFormContent implements Function3 {
             Modifier modifier6 = scope.weight(dimens, 0.6F, true);
             MeasurePolicy weightedMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
-            CompositionScope currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, modifier6);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -272,7 +272,7 @@ public final class OltFormContent implements Function3 {
             ComposerSetter.set($composer, setMeasurePolicy, weightedMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap3);
             if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash3)) {
-                ComposeStateHelper.updateKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setResolvedTypeface);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier3);
             ShapeHolder shape1 = RoundedShapes.rounded(4.0F);
@@ -392,7 +392,7 @@ public final class OltFormContent implements Function3 {
             Modifier modifier14 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             MeasurePolicy rememberBoxMeasurePolicy1 = RowKt.rowMeasurePolicy(Alignment.buttonArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
-            CompositionScope currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer, modifier14);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -403,7 +403,7 @@ public final class OltFormContent implements Function3 {
             ComposerSetter.set($composer, setMeasurePolicy, rememberBoxMeasurePolicy1);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap4);
             if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash4)) {
-                ComposeStateHelper.updateKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setResolvedTypeface);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier4);
             Function0 onClick = this.onDismiss;

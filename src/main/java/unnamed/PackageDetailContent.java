@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +72,7 @@ public final class PackageDetailContent implements Function3 {
         Modifier modifierApplyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(emptyModifier, 20F), ComposeScreensKt.rememberUiState(composer));
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
         int rootKeyHash = composer.getCompoundKeyHash();
-        CompositionScope compositionScope = composer.getCompositionScope();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
         ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -82,15 +83,15 @@ public final class PackageDetailContent implements Function3 {
             composer.useNode();
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
         Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-            LayoutHelpers.setKeyAndWrap(rootKeyHash, composer, rootKeyHash, composerSlot);
+            InlineHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, composerSlot);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         MeasurePolicy columnMeasureResult = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.CENTER_VERTICALLY, composer, 48);
         int compoundKeyHash = composer.getCompoundKeyHash();
-        CompositionScope compositionScope2 = composer.getCompositionScope();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         composer.startNode();
         if (composer.getInserting()) {
@@ -99,9 +100,9 @@ public final class PackageDetailContent implements Function3 {
             composer.useNode();
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult);
-        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope2);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
+            InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
         Icon.icon(this.icon, null, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), this.iconTint, composer, 432, 0);
@@ -113,7 +114,7 @@ public final class PackageDetailContent implements Function3 {
         this.extraContent.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         String str = this.description;
         // Only null hides the box; an empty string still draws the bordered card. Both branches
-        // open one group under different keys, so the endGroup() below always closes exactly
+        // open one group under different keys, so the endReplaceGroup() below always closes exactly
         // one.
         if (str != null) {
             LogHelper.startGroupWithSpacer(composer, -1390574612, emptyModifier, 12.0f, composer);
@@ -121,12 +122,12 @@ public final class PackageDetailContent implements Function3 {
         } else {
             composer.startReplaceableGroup(-1403043153);
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 18.0f));
         Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
         MeasurePolicy columnMeasureResult2 = RowKt.rowMeasurePolicy(Arrangement2.ACTION_ROW, Alignment.Companion.getTop(), composer, 6);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
-        CompositionScope compositionScope3 = composer.getCompositionScope();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fullWidth);
         composer.startNode();
         if (composer.getInserting()) {
@@ -135,9 +136,9 @@ public final class PackageDetailContent implements Function3 {
             composer.useNode();
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult2);
-        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope3);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope3);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-            LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
+            InlineHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
         ButtonRow.textButton(this.primaryButton, null, false, null, null, null, DetailButtonContent.PRIMARY_LABEL, composer, 805306368, 510);

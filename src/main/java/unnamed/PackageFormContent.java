@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonColors;
@@ -141,7 +143,7 @@ public final class PackageFormContent implements Function3 {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // Every layout below repeats this node sequence: start a reusable node, then create it
             // on first insertion or reuse the existing one. After that it applies measure policy,
@@ -155,20 +157,20 @@ public final class PackageFormContent implements Function3 {
                 composer.useNode();
             }
 
-            NodeSetter measurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, measurePolicy, columnPolicy);
 
-            NodeSetter localMapSetter = UiNodeSetters.SET_LOCALS;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, localMapSetter, localMap);
 
-            NodeSetter setKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip that node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                LayoutHelpers.setKeyAndWrap(compositeKey, composer, compositeKey, setKey);
+                InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
             }
 
-            NodeSetter modifier = UiNodeSetters.SET_MODIFIER;
+            Function2 modifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, modifier, materializedModifier);
 
             InternetPackageEntity pkg = this.$pkg;
@@ -299,7 +301,7 @@ public final class PackageFormContent implements Function3 {
             ComposerSetter.set(composer, localMapSetter, localMap2);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
-                LayoutHelpers.setKeyAndWrap(compositeKey2, composer, compositeKey2, setKey);
+                InlineHelpers.setCompositeKeyHash(compositeKey2, composer, compositeKey2, setKey);
             }
 
             ComposerSetter.set(composer, modifier, rowModifier);
@@ -428,7 +430,7 @@ public final class PackageFormContent implements Function3 {
             ComposerSetter.set(composer, localMapSetter, localMap3);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
-                LayoutHelpers.setKeyAndWrap(compositeKey3, composer, compositeKey3, setKey);
+                InlineHelpers.setCompositeKeyHash(compositeKey3, composer, compositeKey3, setKey);
             }
 
             ComposerSetter.set(composer, modifier, rowModifier2);
@@ -779,7 +781,7 @@ public final class PackageFormContent implements Function3 {
                 ComposerSetter.set(composer, localMapSetter, localMap5);
 
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                    LayoutHelpers.setKeyAndWrap(key, composer, key, setKey);
+                    InlineHelpers.setCompositeKeyHash(key, composer, key, setKey);
                 }
 
                 ComposerSetter.set(composer, modifier, chipsModifier);
@@ -898,7 +900,7 @@ public final class PackageFormContent implements Function3 {
                 CompositionLocalMap syncLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier syncModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor syncCtor = UiNodeSetters.CONSTRUCTOR;
+                Function0 syncCtor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(syncCtor);
@@ -906,15 +908,15 @@ public final class PackageFormContent implements Function3 {
                     composer.useNode();
                 }
 
-                ComposerSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, syncRowPolicy);
-                ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, syncLocalMap);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), syncRowPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), syncLocalMap);
 
-                NodeSetter syncSetKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                Function2 syncSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), syncCompositeKey)) {
-                    LayoutHelpers.setKeyAndWrap(syncCompositeKey, composer, syncCompositeKey, syncSetKey);
+                    InlineHelpers.setCompositeKeyHash(syncCompositeKey, composer, syncCompositeKey, syncSetKey);
                 }
 
-                ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, syncModifier);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), syncModifier);
 
                 // The checkbox value lives in ruleLimitState, which the save action also receives.
                 boolean ruleLimitValue = (Boolean) ruleLimitState.getValue();

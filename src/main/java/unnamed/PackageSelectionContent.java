@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -86,7 +87,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     Modifier g = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int i = composer.getCompoundKeyHash();
-                    ComposeNode n = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                     Modifier d = ComposedModifierKt.materializeModifier(composer, g);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -104,12 +105,12 @@ public final class PackageSelectionContent implements Lambda2 {
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged recomposition leaves it alone.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(i, composer, i, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), d);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i2 = composer.getCompoundKeyHash();
-                    ComposeNode n2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, from);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -120,7 +121,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                        LayoutHelpers.setKeyAndWrap(i2, composer, i2, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(i2, composer, i2, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The selected package must be a non-null InternetPackageEntity here. A name
@@ -165,7 +166,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     Modifier h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int i3 = composer2.getCompoundKeyHash();
-                    ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n3 = composer2.getCurrentCompositionLocalMap();
                     Modifier d2 = ComposedModifierKt.materializeModifier(composer2, h);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
@@ -179,7 +180,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n3);
                     Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
-                        LayoutHelpers.setKeyAndWrap(i3, composer2, i3, composerSlot2);
+                        InlineHelpers.setCompositeKeyHash(i3, composer2, i3, composerSlot2);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), d2);
                     TextComposable.text("Paket belum cocok:", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
@@ -231,7 +232,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     Modifier g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer3, 54);
                     int i4 = composer3.getCompoundKeyHash();
-                    ComposeNode n4 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n4 = composer3.getCurrentCompositionLocalMap();
                     Modifier d4 = ComposedModifierKt.materializeModifier(composer3, g3);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
@@ -245,7 +246,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
                     Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
-                        LayoutHelpers.setKeyAndWrap(i4, composer3, i4, composerSlot3);
+                        InlineHelpers.setCompositeKeyHash(i4, composer3, i4, composerSlot3);
                     }
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), d4);
                     // In this variant the selected value is shown as plain text and is cast to
@@ -273,7 +274,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     Modifier g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer4, 54);
                     int i5 = composer4.getCompoundKeyHash();
-                    ComposeNode n5 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n5 = composer4.getCurrentCompositionLocalMap();
                     Modifier d5 = ComposedModifierKt.materializeModifier(composer4, g4);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
@@ -287,7 +288,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n5);
                     Function2 composerSlot4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), i5)) {
-                        LayoutHelpers.setKeyAndWrap(i5, composer4, i5, composerSlot4);
+                        InlineHelpers.setCompositeKeyHash(i5, composer4, i5, composerSlot4);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), d5);
                     // A missing customer, or a customer with a null name, shows the placeholder

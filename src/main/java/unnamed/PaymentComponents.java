@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.TextFieldColors;
@@ -109,9 +110,9 @@ public abstract class PaymentComponents {
             Modifier styledModifier = androidx.compose.foundation.layout.b.g(BorderBox.border(borderedModifier, 1.0F, ColorPalette.border(), RoundedShapes.rounded(16.0F)), 14.0F);
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(new DpValue(10.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
             int $i_t = $composer.getCompoundKeyHash();
-            CompositionLocalMap scopeBindings = $composer.getCompositionScope();
+            CompositionLocalMap scopeBindings = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, styledModifier);
-            ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node in this file follows the same sequence. It starts a reusable node,
             // creates it on insertion or reuses it, then sets the measure policy, composition
             // locals, key hash and modifier. It must end with endNode().
@@ -123,18 +124,18 @@ public abstract class PaymentComponents {
                 $composer.useNode();
             }
 
-            ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MEASURE_POLICY, rowPolicy);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
 
-            ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_LOCALS, scopeBindings);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeBindings);
 
-            ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insertion or when the stored key differs, so an
             // unchanged node is not rewritten on each recomposition.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $i_t)) {
-                LayoutHelpers.setKeyAndWrap($i_t, $composer, $i_t, setKeyHash);
+                InlineHelpers.setCompositeKeyHash($i_t, $composer, $i_t, setKeyHash);
             }
 
-            ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MODIFIER, composedModifier);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
             // 54 marks both lambda slots (bits 1–2 and 4–5) as static.
             content.invoke(ColumnScopeInstance.INSTANCE, $composer, 54);
@@ -208,9 +209,9 @@ public abstract class PaymentComponents {
             Modifier paddingModifier = androidx.compose.foundation.layout.b.g(clickHandler, verticalPadding);
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_POLICY, $composer, 0);
             int $i_t3 = $composer.getCompoundKeyHash();
-            CompositionLocalMap scopeBindings = $composer.getCompositionScope();
+            CompositionLocalMap scopeBindings = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
-            ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
 
             if ($composer.getInserting()) {
@@ -219,19 +220,19 @@ public abstract class PaymentComponents {
                 $composer.useNode();
             }
 
-            ComposerSlot setMeasurePolicy = CompositionHelpers.SET_MEASURE_POLICY;
-            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, rowPolicy);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
 
-            ComposerSlot setScopeBindings = CompositionHelpers.SET_LOCALS;
-            ComposeHelpers.setNodeProperty($composer, setScopeBindings, scopeBindings);
+            Function2 setScopeBindings = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set($composer, setScopeBindings, scopeBindings);
 
-            ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $i_t3)) {
-                LayoutHelpers.setKeyAndWrap($i_t3, $composer, $i_t3, setKeyHash);
+                InlineHelpers.setCompositeKeyHash($i_t3, $composer, $i_t3, setKeyHash);
             }
 
-            ComposerSlot setModifiers = CompositionHelpers.SET_MODIFIER;
-            ComposeHelpers.setNodeProperty($composer, setModifiers, composedModifier);
+            Function2 setModifiers = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set($composer, setModifiers, composedModifier);
 
             // Header row: gateway icon, weighted spacer and badge text
             Modifier baseModifier = Modifier.Companion;
@@ -240,7 +241,7 @@ public abstract class PaymentComponents {
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
-            CompositionLocalMap headerLocals = $composer.getCompositionScope();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -248,18 +249,18 @@ public abstract class PaymentComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
+            ComposerSetter.set($composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set($composer, setScopeBindings, headerLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
-                LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(headerKey, $composer, headerKey, setKeyHash);
             }
-            ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
+            ComposerSetter.set($composer, setModifiers, headerComposed);
 
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier,
                     badge ? 26.0F : 32.0F), RoundedShapes.rounded(8.0F)), ColorPalette.surface(), rectangleShape);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKey = $composer.getCompoundKeyHash();
-            CompositionLocalMap iconBoxLocals = $composer.getCompositionScope();
+            CompositionLocalMap iconBoxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier iconBoxComposed = ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -267,12 +268,12 @@ public abstract class PaymentComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, iconBoxPolicy);
-            ComposeHelpers.setNodeProperty($composer, setScopeBindings, iconBoxLocals);
+            ComposerSetter.set($composer, setMeasurePolicy, iconBoxPolicy);
+            ComposerSetter.set($composer, setScopeBindings, iconBoxLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iconBoxKey)) {
-                LayoutHelpers.setKeyAndWrap(iconBoxKey, $composer, iconBoxKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(iconBoxKey, $composer, iconBoxKey, setKeyHash);
             }
-            ComposeHelpers.setNodeProperty($composer, setModifiers, iconBoxComposed);
+            ComposerSetter.set($composer, setModifiers, iconBoxComposed);
             IconImage gatewayIcon = gateway.icon;
             long iconTint = isSelected ? ColorPalette.primary() : ColorPalette.textSecondary();
             // 48 marks the slot of the second argument as static.
@@ -307,7 +308,7 @@ public abstract class PaymentComponents {
             // Subtitle row with optional status dot
             MeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int subtitleKey = $composer.getCompoundKeyHash();
-            CompositionLocalMap subtitleLocals = $composer.getCompositionScope();
+            CompositionLocalMap subtitleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier subtitleComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -315,12 +316,12 @@ public abstract class PaymentComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, subtitlePolicy);
-            ComposeHelpers.setNodeProperty($composer, setScopeBindings, subtitleLocals);
+            ComposerSetter.set($composer, setMeasurePolicy, subtitlePolicy);
+            ComposerSetter.set($composer, setScopeBindings, subtitleLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), subtitleKey)) {
-                LayoutHelpers.setKeyAndWrap(subtitleKey, $composer, subtitleKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(subtitleKey, $composer, subtitleKey, setKeyHash);
             }
-            ComposeHelpers.setNodeProperty($composer, setModifiers, subtitleComposed);
+            ComposerSetter.set($composer, setModifiers, subtitleComposed);
             // enabled only decides whether the 6 dp status dot in subtitleColor is drawn; clicks
             // do not depend on it. Each branch uses its own group key, so the dot's slots are
             // never reused by the other branch.
@@ -332,7 +333,7 @@ public abstract class PaymentComponents {
             } else {
                 $composer.startReplaceGroup(1356970935);
             }
-            $composer.endGroup();
+            $composer.endReplaceGroup();
             // The >> 12 and >> 9 shifts move subtitle (bits 13–15) and subtitleColor (bits 16–18)
             // into the renderer's text and color slots. The subtitle is 10 sp monospace.
             TextComposable.text(subtitle, null, subtitleColor, TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 1, 0, null, $composer,
@@ -406,26 +407,26 @@ public abstract class PaymentComponents {
             StateHolder visibleState = (StateHolder) visibleValue;
             MeasurePolicy2 columnPolicy = RowLayout.rememberRowMeasure(new DpValue(6.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
             int columnKey = $composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = $composer.getCompositionScope();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
             Modifier columnComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
-            ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposerSlot setMeasurePolicy = CompositionHelpers.SET_MEASURE_POLICY;
-            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, columnPolicy);
-            ComposerSlot setScopeBindings = CompositionHelpers.SET_LOCALS;
-            ComposeHelpers.setNodeProperty($composer, setScopeBindings, columnLocals);
-            ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
+            Function2 setScopeBindings = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set($composer, setScopeBindings, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                LayoutHelpers.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(columnKey, $composer, columnKey, setKeyHash);
             }
-            ComposerSlot setModifiers = CompositionHelpers.SET_MODIFIER;
-            ComposeHelpers.setNodeProperty($composer, setModifiers, columnComposed);
+            Function2 setModifiers = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set($composer, setModifiers, columnComposed);
 
             // Header row: section label and caller-provided content
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
@@ -433,7 +434,7 @@ public abstract class PaymentComponents {
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
-            CompositionLocalMap headerLocals = $composer.getCompositionScope();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -441,12 +442,12 @@ public abstract class PaymentComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
+            ComposerSetter.set($composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set($composer, setScopeBindings, headerLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
-                LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(headerKey, $composer, headerKey, setKeyHash);
             }
-            ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
+            ComposerSetter.set($composer, setModifiers, headerComposed);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The label takes the remaining width, so headerContent sits at the end of the row.
             SectionLabel(label, rowScope.weight(baseModifier, 1.0F, true), $composer, 6, 0);
@@ -458,7 +459,7 @@ public abstract class PaymentComponents {
                     1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
             MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int inputRowKey = $composer.getCompoundKeyHash();
-            CompositionLocalMap inputRowLocals = $composer.getCompositionScope();
+            CompositionLocalMap inputRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier inputRowComposed = ComposedModifierKt.materializeModifier($composer, inputRowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -466,12 +467,12 @@ public abstract class PaymentComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, inputRowPolicy);
-            ComposeHelpers.setNodeProperty($composer, setScopeBindings, inputRowLocals);
+            ComposerSetter.set($composer, setMeasurePolicy, inputRowPolicy);
+            ComposerSetter.set($composer, setScopeBindings, inputRowLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), inputRowKey)) {
-                LayoutHelpers.setKeyAndWrap(inputRowKey, $composer, inputRowKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(inputRowKey, $composer, inputRowKey, setKeyHash);
             }
-            ComposeHelpers.setNodeProperty($composer, setModifiers, inputRowComposed);
+            ComposerSetter.set($composer, setModifiers, inputRowComposed);
             long iconTint = ColorPalette.textSecondary();
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, $composer, $dirty2 >> 6 & 0xe | 0x1b0, 0);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
@@ -480,7 +481,7 @@ public abstract class PaymentComponents {
             Modifier fieldBoxModifier = androidx.compose.foundation.layout.b.i(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 13.0F, 1);
             MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.CENTER_START, false);
             int fieldBoxKey = $composer.getCompoundKeyHash();
-            CompositionLocalMap fieldBoxLocals = $composer.getCompositionScope();
+            CompositionLocalMap fieldBoxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier fieldBoxComposed = ComposedModifierKt.materializeModifier($composer, fieldBoxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -488,12 +489,12 @@ public abstract class PaymentComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, fieldBoxPolicy);
-            ComposeHelpers.setNodeProperty($composer, setScopeBindings, fieldBoxLocals);
+            ComposerSetter.set($composer, setMeasurePolicy, fieldBoxPolicy);
+            ComposerSetter.set($composer, setScopeBindings, fieldBoxLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), fieldBoxKey)) {
-                LayoutHelpers.setKeyAndWrap(fieldBoxKey, $composer, fieldBoxKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(fieldBoxKey, $composer, fieldBoxKey, setKeyHash);
             }
-            ComposeHelpers.setNodeProperty($composer, setModifiers, fieldBoxComposed);
+            ComposerSetter.set($composer, setModifiers, fieldBoxComposed);
             // value must be non-null. While it is empty, the placeholder is drawn beneath the
             // field.
             int length = value.length();
@@ -508,7 +509,7 @@ public abstract class PaymentComponents {
             } else {
                 $composer.startReplaceGroup(1469534035);
             }
-            $composer.endGroup();
+            $composer.endReplaceGroup();
             long valueFontSize = TextUnitKt.getSp(12);
             long valueColor = ColorPalette.textPrimary();
             TextStyle valueStyle = new TextStyle(valueColor, valueFontSize, null, monospace, 0L, 0, 0L, 16777180);
@@ -537,7 +538,7 @@ public abstract class PaymentComponents {
             } else {
                 $composer.startReplaceGroup(-469459347);
             }
-            $composer.endGroup();
+            $composer.endReplaceGroup();
             if (showAction) {
                 $composer.startReplaceGroup(-413975268);
                 // The action button receives whether the field holds text. The >> 27 shift moves
@@ -548,7 +549,7 @@ public abstract class PaymentComponents {
             } else {
                 $composer.startReplaceGroup(-469459347);
             }
-            $composer.endGroup();
+            $composer.endReplaceGroup();
             // The first close ends the input row; the second ends the outer column.
             $composer.endNode();
             $composer.endNode();
@@ -838,7 +839,7 @@ public abstract class PaymentComponents {
             PaymentMethodEntity pendingDelete = (PaymentMethodEntity) pendingDeleteState.getValue();
             if (pendingDelete == null) {
                 $composer.startReplaceGroup(1281085246);
-                $composer.endGroup();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1281085247);
                 long containerColor = ColorPalette.card();
@@ -855,7 +856,7 @@ public abstract class PaymentComponents {
                         ComposableLambdaKt.rememberComposableLambda(638889699, true, new StateContent(pendingDeleteState, (byte) 10), $composer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(-1137185375, true, new DialogTitleContent(pendingDelete, (byte) 0), $composer, 54), TestTags.DIALOG_TEXT, null, containerColor, 0L, titleColor, textColor, null, $composer,
                         1772598, 12948);
-                $composer.endGroup();
+                $composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -912,22 +913,22 @@ public abstract class PaymentComponents {
             Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowKey = $composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = $composer.getCompositionScope();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowComposed = ComposedModifierKt.materializeModifier($composer, chipModifier);
-            ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MEASURE_POLICY, rowPolicy);
-            ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_LOCALS, rowLocals);
-            ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
-                LayoutHelpers.setKeyAndWrap(rowKey, $composer, rowKey, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(rowKey, $composer, rowKey, setKeyHash);
             }
-            ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MODIFIER, rowComposed);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), rowComposed);
             if (selected) {
                 $composer.startReplaceGroup(764990300);
                 BoxLayouts.emptyBox(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 7.0F), RoundedCornerShapeKt.getCircleShape()), color,
@@ -936,7 +937,7 @@ public abstract class PaymentComponents {
             } else {
                 $composer.startReplaceGroup(714646393);
             }
-            $composer.endGroup();
+            $composer.endReplaceGroup();
             long fontSize = TextUnitKt.getSp(11);
             FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             TextComposable.text(text, null, selected ? color : ColorPalette.textMuted(), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130962);

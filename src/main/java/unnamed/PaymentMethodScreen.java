@@ -86,13 +86,13 @@ public final class PaymentMethodScreen implements Function3 {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setScope = ComposeNodeFactory.setScope;
+            Function2 setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setScope, scope);
             NodeSetter setKey = ComposeNodeFactory.setKey;
             // The key is written only on insert or when the stored hash differs from the current
             // compound key hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                LayoutHelpers.setKeyAndWrap(hashCode, composer, hashCode, setKey);
+                InlineHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, composed);
@@ -209,7 +209,7 @@ public final class PaymentMethodScreen implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, accountListPolicy);
                         ComposerSetter.set(composer, setScope, scope2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                            LayoutHelpers.setKeyAndWrap(hashCode2, composer, hashCode2, setKey);
+                            InlineHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setKey);
                         }
                         ComposerSetter.set(composer, setModifier, composed2);
                         composer.startReplaceableGroup(646978769);

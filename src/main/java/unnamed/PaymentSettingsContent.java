@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
@@ -196,18 +197,18 @@ public final class PaymentSettingsContent implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composer, setLocals, boxLocals);
+                        ComposerSetter.set(composer, setLocals, boxLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only on insertion, or when
                         // it differs from the value remembered in the slot. Unchanged
                         // recompositions skip the update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdates.set(composer, setModifier, boxModifier);
+                        ComposerSetter.set(composer, setModifier, boxModifier);
                         WeakHashMap viewMap = InsetsHolder.viewMap;
                         Modifier scrollModifier = androidx.compose.foundation.layout.b.i(ScrollSupport.verticalScroll(
                                 ComposeHelpers.withElement(InsetsPadding.windowInsetsPadding(fillMaxSize,
@@ -231,12 +232,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdates.set(composer, setLocals, columnLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, columnMaterialized);
+                        ComposerSetter.set(composer, setModifier, columnMaterialized);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), start, composer, 6);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -248,12 +249,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdates.set(composer, setLocals, headerLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposerSetter.set(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, headerModifier);
+                        ComposerSetter.set(composer, setModifier, headerModifier);
                         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
                         MeasurePolicy breadcrumbPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int breadcrumbKeyHash = composer.getCompoundKeyHash();
@@ -265,12 +266,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, breadcrumbPolicy);
-                        NodeUpdates.set(composer, setLocals, breadcrumbLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, breadcrumbPolicy);
+                        ComposerSetter.set(composer, setLocals, breadcrumbLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), breadcrumbKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(breadcrumbKeyHash, composer, breadcrumbKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(breadcrumbKeyHash, composer, breadcrumbKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, breadcrumbModifier);
+                        ComposerSetter.set(composer, setModifier, breadcrumbModifier);
                         Modifier backClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), RoundedShapes.rounded(12.0F));
                         long backBackground = ColorPalette.surfaceVariant();
                         Shape rectangle = RectangleShapes.rectangle;
@@ -287,12 +288,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, backPolicy);
-                        NodeUpdates.set(composer, setLocals, backLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, backPolicy);
+                        ComposerSetter.set(composer, setLocals, backLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, backMaterialized);
+                        ComposerSetter.set(composer, setModifier, backMaterialized);
                         ImageVector backIcon = Icons.arrowBack();
                         long backIconColor = ColorPalette.textPrimary();
                         Icon.icon(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
@@ -375,12 +376,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, chipPolicy);
-                        NodeUpdates.set(composer, setLocals, chipLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, chipPolicy);
+                        ComposerSetter.set(composer, setLocals, chipLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, chipMaterialized);
+                        ComposerSetter.set(composer, setModifier, chipMaterialized);
                         // The round dot takes the status colour; the text beside it stays in the
                         // primary text colour.
                         BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
@@ -403,12 +404,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, gatewaysPolicy);
-                        NodeUpdates.set(composer, setLocals, gatewaysLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, gatewaysPolicy);
+                        ComposerSetter.set(composer, setLocals, gatewaysLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gatewaysKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(gatewaysKeyHash, composer, gatewaysKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(gatewaysKeyHash, composer, gatewaysKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, gatewaysModifier);
+                        ComposerSetter.set(composer, setModifier, gatewaysModifier);
                         Modifier titleRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
@@ -420,12 +421,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, titleRowPolicy);
-                        NodeUpdates.set(composer, setLocals, titleRowLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
+                        ComposerSetter.set(composer, setLocals, titleRowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, titleRowMaterialized);
+                        ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         PaymentComponents.sectionTitle("Pilih Payment Gateway", rowScope.weight(modifierCompanion, 1.0F, true), composer, 6, 0);
                         MutableState selected = this.selectedGateway;
@@ -456,12 +457,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, primaryRowPolicy);
-                        NodeUpdates.set(composer, setLocals, primaryRowLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, primaryRowPolicy);
+                        ComposerSetter.set(composer, setLocals, primaryRowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), primaryRowKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(primaryRowKeyHash, composer, primaryRowKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(primaryRowKeyHash, composer, primaryRowKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, primaryRowModifier);
+                        ComposerSetter.set(composer, setModifier, primaryRowModifier);
                         PaymentGateway midtrans = PaymentGateway.MIDTRANS;
                         // Identity comparison is enough because PaymentGateway values are enum
                         // constants.
@@ -511,12 +512,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, providerRowPolicy);
-                        NodeUpdates.set(composer, setLocals, providerRowLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, providerRowPolicy);
+                        ComposerSetter.set(composer, setLocals, providerRowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), providerRowKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(providerRowKeyHash, composer, providerRowKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(providerRowKeyHash, composer, providerRowKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, providerRowModifier);
+                        ComposerSetter.set(composer, setModifier, providerRowModifier);
                         // This opens the group that wraps the provider loop. It is closed with
                         // end(false) right after the loop, before the two end(true) calls for the
                         // provider row and the gateway column.
@@ -719,13 +720,13 @@ public final class PaymentSettingsContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), messagePolicy);
-                            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), messageLocals);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), messagePolicy);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), messageLocals);
                             Function2 messageSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
-                                LayoutHelpers.applyCompositeKeyHash(messageKeyHash, composer, messageKeyHash, messageSetKeyHash);
+                                InlineHelpers.setCompositeKeyHash(messageKeyHash, composer, messageKeyHash, messageSetKeyHash);
                             }
-                            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), messageMaterialized);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), messageMaterialized);
                             ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                             long infoIconColor = ColorPalette.accent();
                             Icon.icon(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);

@@ -192,14 +192,14 @@ public final class PppoeComposableLambda implements Function3 {
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-          LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+          InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
         long fontSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer, 12);
         TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         composer.endNode();
-        composer.endGroup();
+        composer.endReplaceGroup();
       } else {
         int unlinkedCount = report.unlinkedCount;
         List mismatches = report.mismatches;
@@ -227,7 +227,7 @@ public final class PppoeComposableLambda implements Function3 {
           long errorSize = TextUnitKt.getSp(12);
           TextComposable.text(message, null, ColorPalette.error(), errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         if (unlinkedCount > 0) {
           composer.startReplaceGroup(1944283015);
           long hintSize = TextUnitKt.getSp(11);
@@ -237,7 +237,7 @@ public final class PppoeComposableLambda implements Function3 {
           // and end calls balanced.
           composer.startReplaceGroup(1926474135);
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         // The disconnect toggle and the mismatch list are shown only when at least one mismatch
         // exists.
         if (!mismatches.isEmpty()) {
@@ -258,7 +258,7 @@ public final class PppoeComposableLambda implements Function3 {
           ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
           boolean disconnect = (Boolean) disconnectActive.getValue();
@@ -286,8 +286,8 @@ public final class PppoeComposableLambda implements Function3 {
         } else {
           composer.startReplaceGroup(1926474135);
         }
-        composer.endGroup();
-        composer.endGroup();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
       }
       // A non-null value names the action currently running. The same check disables both the
       // reset and the bulk buttons below.
@@ -300,7 +300,7 @@ public final class PppoeComposableLambda implements Function3 {
         long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(message, null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       }
-      composer.endGroup();
+      composer.endReplaceGroup();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
       MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
@@ -318,7 +318,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       ButtonRow.outlinedButton(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
@@ -433,7 +433,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
@@ -452,7 +452,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setMeasurePolicy, headerPolicy);
       ComposeUpdaters.set(composer, setLocalMap, headerLocalValues);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-        LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, headerMaterialized);
       Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -520,7 +520,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setMeasurePolicy, titlePolicy);
       ComposeUpdaters.set(composer, setLocalMap, titleLocalValues);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-        LayoutHelpers.setKeyAndWrap(titleKeyHash, composer, titleKeyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, titleMaterialized);
       // A blank or missing ISP name falls back to the fixed title.
@@ -676,7 +676,7 @@ public final class PppoeComposableLambda implements Function3 {
         DrawerItems.drawerItem(label, selected, (Function0) cachedTabClick, taggedModifier, ComposeRuntimeHelpers.composableLambda(1734716015, new DrawerTabIcon(icon, tab, (byte) 0), composer), null, colors,
             composer, 24582);
       }
-      composer.endGroup();
+      composer.endReplaceGroup();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       ComposeUiHelpers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
@@ -790,7 +790,7 @@ public final class PppoeComposableLambda implements Function3 {
       } else {
         composer.startReplaceGroup(2131567286);
       }
-      composer.endGroup();
+      composer.endReplaceGroup();
     }
     return unit;
   }
@@ -838,7 +838,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
@@ -912,7 +912,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setMeasurePolicy, rowPolicy);
       ComposeUpdaters.set(composer, setLocalMap, rowLocalValues);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-        LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, rowMaterialized);
       androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +63,7 @@ public final class PppoeRequestCard implements Lambda3 {
             Modifier g = androidx.compose.foundation.layout.b.g(from, 12.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i = composer.getCompoundKeyHash();
-            ComposeNode n = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, g);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -76,12 +77,12 @@ public final class PppoeRequestCard implements Lambda3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n);
             Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
+                InlineHelpers.setCompositeKeyHash(i, composer, i, composerSlot);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int i2 = composer.getCompoundKeyHash();
-            ComposeNode n2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, from);
             composer.startNode();
             if (composer.getInserting()) {
@@ -92,7 +93,7 @@ public final class PppoeRequestCard implements Lambda3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                LayoutHelpers.setKeyAndWrap(i2, composer, i2, composerSlot);
+                InlineHelpers.setCompositeKeyHash(i2, composer, i2, composerSlot);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             // An 8-size circular dot filled with backgroundColor.
@@ -132,7 +133,7 @@ public final class PppoeRequestCard implements Lambda3 {
             Modifier e2 = androidx.compose.foundation.layout.c.e(from, 1.0f);
             MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int i3 = composer.getCompoundKeyHash();
-            ComposeNode n3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap n3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, e2);
             composer.startNode();
             if (composer.getInserting()) {
@@ -143,7 +144,7 @@ public final class PppoeRequestCard implements Lambda3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), detailsPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                LayoutHelpers.setKeyAndWrap(i3, composer, i3, composerSlot);
+                InlineHelpers.setCompositeKeyHash(i3, composer, i3, composerSlot);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
             // The PPPoE user and IP address are joined on one line, separated by a bullet.
@@ -173,7 +174,7 @@ public final class PppoeRequestCard implements Lambda3 {
                 Modifier e3 = androidx.compose.foundation.layout.c.e(from, 1.0f);
                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                 int i4 = composer.getCompoundKeyHash();
-                ComposeNode n4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap n4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, e3);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -184,7 +185,7 @@ public final class PppoeRequestCard implements Lambda3 {
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                    LayoutHelpers.setKeyAndWrap(i4, composer, i4, composerSlot);
+                    InlineHelpers.setCompositeKeyHash(i4, composer, i4, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
                 RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0f);

@@ -156,7 +156,7 @@ public final class PrinterSetupContent implements Function2 {
                         // The composite key hash is written only on first insertion or when the
                         // remembered hash differs, not on every recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         long textSize = TextUnitKt.getSp(13);
@@ -241,7 +241,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, setLocals, compositionScope2);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, composed2);
@@ -326,7 +326,7 @@ public final class PrinterSetupContent implements Function2 {
                             ComposerSetter.set(composer, setLocals, compositionScope3);
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
-                                LayoutHelpers.setKeyAndWrap(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, composed3);
                             String str3 = (String) firstInputState.getValue();
@@ -405,7 +405,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
                         Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         Shape cardShape = RoundedShapes.rounded(10.0F);
@@ -603,7 +603,7 @@ public final class PrinterSetupContent implements Function2 {
                         Function2 composerSlot4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), paperKeyHash)) {
-                            LayoutHelpers.setKeyAndWrap(paperKeyHash, composer, paperKeyHash, composerSlot4);
+                            InlineHelpers.setCompositeKeyHash(paperKeyHash, composer, paperKeyHash, composerSlot4);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed6);
                         composer.startReplaceGroup(1526559742);
@@ -657,7 +657,7 @@ public final class PrinterSetupContent implements Function2 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
-                            LayoutHelpers.setKeyAndWrap(logoKeyHash, composer, logoKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(logoKeyHash, composer, logoKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, composed7);
@@ -682,7 +682,7 @@ public final class PrinterSetupContent implements Function2 {
                             ComposerSetter.set(composer, setLocals, compositionScope8);
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                                LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, composed8);
                             long j8 = TextUnitKt.getSp(13);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
@@ -77,7 +78,7 @@ public final class ProfitSummaryScreen implements Function2 {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
-            ComposeNode headerScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
             BaseModifier modifier2 = BaseModifier.INSTANCE;
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             // Every layout node in this method follows the same order. A node is created on first
@@ -142,7 +143,7 @@ public final class ProfitSummaryScreen implements Function2 {
             TextComposable.text(str2, null, ColorPalette.textSecondary(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             MeasurePolicy amountMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
-            ComposeNode amountScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap amountScope = composer.getCurrentCompositionLocalMap();
             Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.getInserting()) {
@@ -182,7 +183,7 @@ public final class ProfitSummaryScreen implements Function2 {
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.card(), RoundedShapes.rounded(12.0F)), 10.0F);
             MeasurePolicy cardMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
-            ComposeNode cardScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardScope = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -198,7 +199,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
             MeasurePolicy trendMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int trendKeyHash = composer.getCompoundKeyHash();
-            ComposeNode trendScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap trendScope = composer.getCurrentCompositionLocalMap();
             Modifier trendModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.getInserting()) {
@@ -241,7 +242,7 @@ public final class ProfitSummaryScreen implements Function2 {
             Modifier chartBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 70.0F);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getTopStart(), false);
             int chartKeyHash = composer.getCompoundKeyHash();
-            ComposeNode chartScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap chartScope = composer.getCurrentCompositionLocalMap();
             Modifier chartBoxMaterialized = ComposedModifierKt.materializeModifier(composer, chartBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -281,7 +282,7 @@ public final class ProfitSummaryScreen implements Function2 {
             Modifier valuesModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
             MeasurePolicy valuesMeasure = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
             int valuesKeyHash = composer.getCompoundKeyHash();
-            ComposeNode valuesScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap valuesScope = composer.getCurrentCompositionLocalMap();
             Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -321,7 +322,7 @@ public final class ProfitSummaryScreen implements Function2 {
             Modifier labelsModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
             MeasurePolicy labelsMeasure = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
             int labelsKeyHash = composer.getCompoundKeyHash();
-            ComposeNode labelsScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelsScope = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -357,7 +358,7 @@ public final class ProfitSummaryScreen implements Function2 {
             // The two buttons share the row width equally, with 8 dp between them.
             MeasurePolicy buttonsMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlignment, composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
-            ComposeNode buttonsScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsScope = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -60,7 +61,7 @@ public final class RecordCardContent implements Function3 {
             // modifier.
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeEmitter.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -70,15 +71,15 @@ public final class RecordCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
             Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the stored value differs from
             // this pass's hash. Unchanged passes leave it alone.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedShapeFactory.defaultShape);
             r43 dotShape = PlainShapes.dot;
             long color = this.$color;
@@ -90,7 +91,7 @@ public final class RecordCardContent implements Function3 {
             Modifier weightedModifier = columnScopeHolder.weight(emptyModifier, 1.0f, true);
             MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
-            CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -98,15 +99,15 @@ public final class RecordCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                LayoutHelpers.setKeyAndWrap(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdater);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             MeasurePolicy innerRowMeasure = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
-            CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -114,12 +115,12 @@ public final class RecordCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerRowMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope3);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerRowMeasure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                LayoutHelpers.setKeyAndWrap(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdater);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), innerRowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), innerRowModifier);
             TwoValueHolder entry = this.$entry;
             TextComposable.text(entry.label, columnScopeHolder.weight(emptyModifier, 1.0f, true), s10.l(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             // The badge fill is the card colour at alpha 0.12 with a 4-unit corner radius. The

@@ -107,7 +107,7 @@ public final class RouteEditorContent implements TriFunction {
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerHash))) {
-                LayoutHelpers.setKeyAndWrap(outerHash, composer, outerHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater3.set(composer, setModifier, outerModifier);
@@ -124,7 +124,7 @@ public final class RouteEditorContent implements TriFunction {
             Updater3.set(composer, setMeasurePolicy, headerPolicy);
             Updater3.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
-                LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, headerModifier);
             String linkText = null;
@@ -148,7 +148,7 @@ public final class RouteEditorContent implements TriFunction {
             Updater3.set(composer, setMeasurePolicy, titlePolicy);
             Updater3.set(composer, setLocals, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
-                LayoutHelpers.setKeyAndWrap(titleHash, composer, titleHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, titleModifier);
             long titleSize = TextUnitKt.getSp(10);
@@ -191,7 +191,7 @@ public final class RouteEditorContent implements TriFunction {
             Updater3.set(composer, setMeasurePolicy, contentPolicy);
             Updater3.set(composer, setLocals, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
-                LayoutHelpers.setKeyAndWrap(contentHash, composer, contentHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, contentModifier);
             long accent = this.accentColor;
@@ -222,32 +222,32 @@ public final class RouteEditorContent implements TriFunction {
                 String summary = CollectionJoin.joinToString(ArrayHelpers.listOf(parts), " \u00b7 ", null, null, null, 62);
                 long summarySize = TextUnitKt.getSp(11);
                 TextComposable.text(summary, null, ColorPalette.textMuted(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1060580239);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             String errorMessage = (String) state.errorMessage.getValue();
             if (errorMessage == null) {
                 composer.startReplaceGroup(1074767326);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1074767327);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                 long messageSize = TextUnitKt.getSp(12);
                 TextComposable.text(errorMessage, null, ColorPalette.info(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             String infoMessage = this.infoMessage;
             if (infoMessage == null) {
                 composer.startReplaceGroup(1074940926);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1074940927);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                 long messageSize = TextUnitKt.getSp(12);
                 TextComposable.text(infoMessage, null, ColorPalette.info(), messageSize, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1420155339);
             // One spaced line per warning, all inside a single group. An empty list leaves that
@@ -258,7 +258,7 @@ public final class RouteEditorContent implements TriFunction {
                 long warningSize = TextUnitKt.getSp(11);
                 TextComposable.text(warningText, null, ColorPalette.warning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             OdpEntity odpEntity = this.odp;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // Port chips appear only when an entity is present. The chips row scrolls
@@ -287,7 +287,7 @@ public final class RouteEditorContent implements TriFunction {
                 Updater3.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipsLocals);
                 Function2 chipsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipsHash))) {
-                    LayoutHelpers.setKeyAndWrap(chipsHash, composer, chipsHash, chipsKeyHash);
+                    InlineHelpers.setCompositeKeyHash(chipsHash, composer, chipsHash, chipsKeyHash);
                 }
                 Updater3.set(composer, ComposeUiNode.Companion.getSetModifier(), chipsModifier);
                 composer.startReplaceGroup(978688987);
@@ -315,7 +315,7 @@ public final class RouteEditorContent implements TriFunction {
                 MiscHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(1060580239);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             // The note field appears only when a link exists. Both branches start a group that the
             // shared endGroup below closes.
@@ -337,7 +337,7 @@ public final class RouteEditorContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(1060580239);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             LayoutHelpers.setBoolAndLayout(composer, true, modifier, 10.0F, composer);
             Modifier buttonsArea = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), centerAlignment, composer, 54);
@@ -355,7 +355,7 @@ public final class RouteEditorContent implements TriFunction {
             Updater3.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
             Function2 buttonsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
-                LayoutHelpers.setKeyAndWrap(buttonsHash, composer, buttonsHash, buttonsKeyHash);
+                InlineHelpers.setCompositeKeyHash(buttonsHash, composer, buttonsHash, buttonsKeyHash);
             }
             Updater3.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
             boolean stateChanged = composer.changed(state);

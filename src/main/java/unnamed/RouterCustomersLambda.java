@@ -98,7 +98,7 @@ public final class RouterCustomersLambda implements Function3 {
                     // The key is written only on insertion or when the remembered value no longer
                     // matches the compound key hash.
                     if (handlerValue.getInserting() || !Intrinsics.areEqual(handlerValue.rememberedValue(), Integer.valueOf(emptyCallbackWrapper))) {
-                        LayoutHelpers.setKeyAndWrap(emptyCallbackWrapper, handlerValue, emptyCallbackWrapper, updateContentCallback);
+                        InlineHelpers.setCompositeKeyHash(emptyCallbackWrapper, handlerValue, emptyCallbackWrapper, updateContentCallback);
                     }
 
                     ComposerSetter.set(handlerValue, ComposeUiNode.Companion.getSetModifier(), bannerContent);
@@ -155,7 +155,7 @@ public final class RouterCustomersLambda implements Function3 {
 
                     // The first endGroup closes the replaceable group of whichever branch ran. The
                     // second closes the row node.
-                    handlerValue.endGroup();
+                    handlerValue.endReplaceGroup();
                     handlerValue.endNode();
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -98,7 +99,7 @@ public final class RouterEditFormContent implements Function3 {
 
         MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int outerKey = composer.getCompoundKeyHash();
-        ComposeNode outerScope = composer.getCurrentCompositionScope();
+        CompositionLocalMap outerScope = composer.getCurrentCompositionLocalMap();
         Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -125,7 +126,7 @@ public final class RouterEditFormContent implements Function3 {
         Alignment.Vertical verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
         MeasurePolicy titleRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int innerKey = composer.getCompoundKeyHash();
-        ComposeNode innerScope = composer.getCurrentCompositionScope();
+        CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
         // Title row, nested inside the outer column. It holds the icon and the heading.
         composer.startReusableNode();
@@ -332,7 +333,7 @@ public final class RouterEditFormContent implements Function3 {
         // Port and username share this row with a 10 dp gap.
         MeasurePolicy portRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f), Alignment.Companion.getTop(), composer, 6);
         int portRowKey = composer.getCompoundKeyHash();
-        ComposeNode portRowScope = composer.getCurrentCompositionScope();
+        CompositionLocalMap portRowScope = composer.getCurrentCompositionLocalMap();
         Modifier portRowModifier = ComposedModifierKt.materializeModifier(composer, portRow);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -434,7 +435,7 @@ public final class RouterEditFormContent implements Function3 {
         Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
         int rowKey = composer.getCompoundKeyHash();
-        ComposeNode rowScope = composer.getCurrentCompositionScope();
+        CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {

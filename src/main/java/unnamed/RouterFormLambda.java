@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WebhookKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -226,7 +227,7 @@ public final class RouterFormLambda implements Function3 {
                     Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey = composer4.getCompoundKeyHash();
-                    ComposeNode composeNode = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composeNode = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -244,7 +245,7 @@ public final class RouterFormLambda implements Function3 {
                     // The key is written only when O is set or the value from O() differs from
                     // compoundKey.
                     if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        LayoutHelpers.setKeyAndWrap(compoundKey, composer4, compoundKey, composerSlot3);
+                        InlineHelpers.setCompositeKeyHash(compoundKey, composer4, compoundKey, composerSlot3);
                     }
                     Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer4, composerSlot4, materialized);
@@ -260,7 +261,7 @@ public final class RouterFormLambda implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.b.j(background, 12.0f, inset, inset, inset);
                     MeasurePolicy columnMeasure2 = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey2 = composer4.getCompoundKeyHash();
-                    ComposeNode composeNode2 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composeNode2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, padded);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -271,7 +272,7 @@ public final class RouterFormLambda implements Function3 {
                     ComposerSetter.set(composer4, composerSlot, columnMeasure2);
                     ComposerSetter.set(composer4, composerSlot2, composeNode2);
                     if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey2))) {
-                        LayoutHelpers.setKeyAndWrap(compoundKey2, composer4, compoundKey2, composerSlot3);
+                        InlineHelpers.setCompositeKeyHash(compoundKey2, composer4, compoundKey2, composerSlot3);
                     }
                     ComposerSetter.set(composer4, composerSlot4, materialized2);
                     long urlSize = TextUnitKt.getSp(11);
@@ -293,7 +294,7 @@ public final class RouterFormLambda implements Function3 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(buttonBackground, false, null, (Function0) remembered9, 7), 10.0f, 8.0f);
                         MeasurePolicy columnMeasure3 = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer4, 48);
                         int compoundKey3 = composer4.getCompoundKeyHash();
-                        ComposeNode composeNode3 = composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composeNode3 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, buttonModifier);
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
@@ -304,7 +305,7 @@ public final class RouterFormLambda implements Function3 {
                         ComposerSetter.set(composer4, composerSlot, columnMeasure3);
                         ComposerSetter.set(composer4, composerSlot2, composeNode3);
                         if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey3))) {
-                            LayoutHelpers.setKeyAndWrap(compoundKey3, composer4, compoundKey3, composerSlot3);
+                            InlineHelpers.setCompositeKeyHash(compoundKey3, composer4, compoundKey3, composerSlot3);
                         }
                         ComposerSetter.set(composer4, composerSlot4, materialized3);
                         ImageVector copyIcon = MapPanelHelpers.createContentCopy();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -51,7 +52,7 @@ public final class RouterInfoContent implements Function2 {
                             Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0
                     );
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode composition = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
@@ -66,7 +67,7 @@ public final class RouterInfoContent implements Function2 {
                     ComposerSetter.set(composer, ComposeNodeSetters.setLocals, composition);
                     NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                        InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ComposerSetter.set(composer, ComposeNodeSetters.setModifier, modifier);
                     String name = this.router.getName();

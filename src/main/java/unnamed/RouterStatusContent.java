@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
@@ -93,7 +94,7 @@ public final class RouterStatusContent implements Function3 {
                         // hash, then modifier.
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                         int currentCompositeKeyHash = composer2.getCompoundKeyHash();
-                        ComposeNode composition = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composition = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeSetters.constructor;
@@ -109,7 +110,7 @@ public final class RouterStatusContent implements Function3 {
                         // The key hash is written again when composer2.getInserting() is set or the stored
                         // value differs from composer2.getCompoundKeyHash().
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                            LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
+                            InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
                         }
                         ComposerSetter.set(composer2, ComposeNodeSetters.setModifier, modifier);
                         Icon.icon(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -95,7 +96,7 @@ public final class ScanStatusComposable implements Function3 {
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
-                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -116,7 +117,7 @@ public final class ScanStatusComposable implements Function3 {
                         // differs from the current compound key. This avoids a redundant write on
                         // every recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            ComposeStateHelper.setKeyAndWrap(rowKey, composer, rowKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -127,7 +128,7 @@ public final class ScanStatusComposable implements Function3 {
                                     ? Float.MAX_VALUE : weight, true);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int columnKey = composer.getCompoundKeyHash();
-                            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -138,7 +139,7 @@ public final class ScanStatusComposable implements Function3 {
                             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                             ComposerSetter.set(composer, setLocals, columnLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                                ComposeStateHelper.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, columnMaterialized);
                             StateHolder scan = this.scanState;
@@ -151,7 +152,7 @@ public final class ScanStatusComposable implements Function3 {
                                 composer.startReplaceGroup(1099941028);
                                 MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                                 int statsKey = composer.getCompoundKeyHash();
-                                LocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
@@ -162,7 +163,7 @@ public final class ScanStatusComposable implements Function3 {
                                 ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
                                 ComposerSetter.set(composer, setLocals, statsLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
-                                    ComposeStateHelper.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
+                                    InlineHelpers.setCompositeKeyHash(statsKey, composer, statsKey, setKeyHash);
                                 }
                                 ComposerSetter.set(composer, setModifier, statsMaterialized);
                                 String onlineText = TextConcat.withSuffix(((ScanState) scan.getValue()).online, " Online");

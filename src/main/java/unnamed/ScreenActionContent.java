@@ -188,12 +188,12 @@ public final class ScreenActionContent implements Function2 {
             }
 
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
             ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged recomposition skips the setter.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
+               InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setterSlot);
             }
 
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -306,10 +306,10 @@ public final class ScreenActionContent implements Function2 {
             }
 
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposerSetter.set(composer, ComposeNodeFactory.setScope, legendScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), legendScope);
             ComposerSlot legendSetterSlot = ComposeNodeFactory.setterSlot;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
-               LayoutHelpers.setKeyAndWrap(legendKeyHash, composer, legendKeyHash, legendSetterSlot);
+               InlineHelpers.setCompositeKeyHash(legendKeyHash, composer, legendKeyHash, legendSetterSlot);
             }
 
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), legendModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -98,7 +99,7 @@ public final class ScreenContent implements Func2 {
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementDefaults.TOP, alignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -116,7 +117,7 @@ public final class ScreenContent implements Func2 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged compositions skip the update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The integer keys passed with each lambda must stay distinct and fixed

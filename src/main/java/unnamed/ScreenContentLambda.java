@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.TextFieldColors;
@@ -112,7 +113,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier modifierG = androidx.compose.foundation.layout.b.g(modifierS, 20.0F);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
-            ComposeNode compositionScope = composer.getCompositionScope();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer, modifierG);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -127,7 +128,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function2 composerSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, composerSlot, measurePolicyA);
-            ComposerSlot composerSlot2 = ComposeNodeKeys.setCompositionScope;
+            Function2 composerSlot2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, composerSlot2, compositionScope);
             ComposerSlot composerSlot3 = ComposeNodeKeys.setKey;
             // The compound key is written to the node only on insertion or when the slot holds a
@@ -135,14 +136,14 @@ public final class ScreenContentLambda implements Function3 {
             // file uses this sequence, and it must keep its order: measure policy, composition
             // scope, key, modifier.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                LayoutHelpers.setKeyAndWrap(compoundKey, composer, compoundKey, composerSlot3);
+                InlineHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, composerSlot3);
             }
             Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composerSlot4, modifierS2);
             Alignment.Vertical verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
             MeasurePolicy columnMeasureB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int compoundKey2 = composer.getCompoundKeyHash();
-            ComposeNode compositionScope2 = composer.getCompositionScope();
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer, modifierS);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -153,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
             ComposerSetter.set(composer, composerSlot, columnMeasureB);
             ComposerSetter.set(composer, composerSlot2, compositionScope2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
-                LayoutHelpers.setKeyAndWrap(compoundKey2, composer, compoundKey2, composerSlot3);
+                InlineHelpers.setCompositeKeyHash(compoundKey2, composer, compoundKey2, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, modifierS3);
             ImageVector warningIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
@@ -208,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalEnd);
             MeasurePolicy columnMeasureB2 = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int compoundKey3 = composer.getCompoundKeyHash();
-            ComposeNode compositionScope3 = composer.getCompositionScope();
+            CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
@@ -219,10 +220,10 @@ public final class ScreenContentLambda implements Function3 {
                 composer.useNode();
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureB2);
-            ComposerSetter.set(composer, ComposeNodeKeys.setCompositionScope, compositionScope3);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope3);
             ComposerSlot composerSlot5 = ComposeNodeKeys.setKey;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey3))) {
-                LayoutHelpers.setKeyAndWrap(compoundKey3, composer, compoundKey3, composerSlot5);
+                InlineHelpers.setCompositeKeyHash(compoundKey3, composer, compoundKey3, composerSlot5);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierS4);
             // Cancel comes before confirm in the right-aligned column, with 8 dp between them.
@@ -277,7 +278,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier modifierApplyHighlightModifier = ScreenComposeKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ScreenComposeKt.rememberState(composer));
                         MeasurePolicy measurePolicyA6 = RowKt.rowMeasurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
                         int compoundKey = composer.getCompoundKeyHash();
-                        ComposeNode compositionScope2 = composer.getCompositionScope();
+                        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -289,11 +290,11 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function2 composerSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, composerSlot, measurePolicyA6);
-                        ComposerSlot composerSlot2 = ComposeNodeKeys.setCompositionScope;
+                        Function2 composerSlot2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, composerSlot2, compositionScope2);
                         ComposerSlot composerSlot3 = ComposeNodeKeys.setKey;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                            LayoutHelpers.setKeyAndWrap(compoundKey, composer, compoundKey, composerSlot3);
+                            InlineHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, composerSlot3);
                         }
                         Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, composerSlot4, modifierS4);
@@ -318,7 +319,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         MeasurePolicy columnMeasureC = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey2 = composer.getCompoundKeyHash();
-                        ComposeNode compositionScope3 = composer.getCompositionScope();
+                        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer, modifierE);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -329,7 +330,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer, composerSlot, columnMeasureC);
                         ComposerSetter.set(composer, composerSlot2, compositionScope3);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
-                            LayoutHelpers.setKeyAndWrap(compoundKey2, composer, compoundKey2, composerSlot3);
+                            InlineHelpers.setCompositeKeyHash(compoundKey2, composer, compoundKey2, composerSlot3);
                         }
                         ComposerSetter.set(composer, composerSlot4, modifierS5);
                         // Icons are built once and cached in static fields.
@@ -531,7 +532,7 @@ public final class ScreenContentLambda implements Function3 {
                         Alignment.Vertical verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
                         MeasurePolicy measurePolicyA7 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey3 = composer3.getCompoundKeyHash();
-                        ComposeNode compositionScope4 = composer3.getCompositionScope();
+                        CompositionLocalMap compositionScope4 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer3, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
@@ -543,11 +544,11 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function2 composerSlot5 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer3, composerSlot5, measurePolicyA7);
-                        ComposerSlot composerSlot6 = ComposeNodeKeys.setCompositionScope;
+                        Function2 composerSlot6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer3, composerSlot6, compositionScope4);
                         ComposerSlot composerSlot7 = ComposeNodeKeys.setKey;
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey3))) {
-                            LayoutHelpers.setKeyAndWrap(compoundKey3, composer3, compoundKey3, composerSlot7);
+                            InlineHelpers.setCompositeKeyHash(compoundKey3, composer3, compoundKey3, composerSlot7);
                         }
                         Function2 composerSlot8 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer3, composerSlot8, modifierS6);
@@ -572,7 +573,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier modifierH = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(modifierClip, boxColor, defaultMarker), 12.0F, 6.0F, 6.0F, 6.0F);
                         MeasurePolicy columnMeasureB3 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey4 = composer3.getCompoundKeyHash();
-                        ComposeNode compositionScope5 = composer3.getCompositionScope();
+                        CompositionLocalMap compositionScope5 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer3, modifierH);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -583,7 +584,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer3, composerSlot5, columnMeasureB3);
                         ComposerSetter.set(composer3, composerSlot6, compositionScope5);
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey4))) {
-                            LayoutHelpers.setKeyAndWrap(compoundKey4, composer3, compoundKey4, composerSlot7);
+                            InlineHelpers.setCompositeKeyHash(compoundKey4, composer3, compoundKey4, composerSlot7);
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS7);
                         long urlSize = TextUnitKt.getSp(11);
@@ -606,7 +607,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier modifierH2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(modifierBackground, false, null, (Function0) nextSlot5, 7), 10.0F, 8.0F);
                         MeasurePolicy columnMeasureB4 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey5 = composer3.getCompoundKeyHash();
-                        ComposeNode compositionScope6 = composer3.getCompositionScope();
+                        CompositionLocalMap compositionScope6 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierH2);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -617,7 +618,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer3, composerSlot5, columnMeasureB4);
                         ComposerSetter.set(composer3, composerSlot6, compositionScope6);
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey5))) {
-                            LayoutHelpers.setKeyAndWrap(compoundKey5, composer3, compoundKey5, composerSlot7);
+                            InlineHelpers.setCompositeKeyHash(compoundKey5, composer3, compoundKey5, composerSlot7);
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS8);
                         ImageVector filledContentCopy = CopyIcon.filledContentCopy();
@@ -685,7 +686,7 @@ public final class ScreenContentLambda implements Function3 {
                         Alignment.Horizontal horizontalCenter = TextStyleDefaults.HORIZONTAL_CENTER;
                         MeasurePolicy measurePolicyA8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), horizontalCenter, composer5, 54);
                         int compoundKey6 = composer5.getCompoundKeyHash();
-                        ComposeNode compositionScope7 = composer5.getCompositionScope();
+                        CompositionLocalMap compositionScope7 = composer5.getCurrentCompositionLocalMap();
                         Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH3);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
@@ -697,11 +698,11 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function2 composerSlot9 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer5, composerSlot9, measurePolicyA8);
-                        ComposerSlot composerSlot10 = ComposeNodeKeys.setCompositionScope;
+                        Function2 composerSlot10 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer5, composerSlot10, compositionScope7);
                         ComposerSlot composerSlot11 = ComposeNodeKeys.setKey;
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey6))) {
-                            LayoutHelpers.setKeyAndWrap(compoundKey6, composer5, compoundKey6, composerSlot11);
+                            InlineHelpers.setCompositeKeyHash(compoundKey6, composer5, compoundKey6, composerSlot11);
                         }
                         Function2 composerSlot12 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer5, composerSlot12, modifierS9);
@@ -713,7 +714,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextComposable.text(summary, null, ColorPalette.textSecondary(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                         MeasurePolicy columnMeasureB5 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer5, 6);
                         int compoundKey7 = composer5.getCompoundKeyHash();
-                        ComposeNode compositionScope8 = composer5.getCompositionScope();
+                        CompositionLocalMap compositionScope8 = composer5.getCurrentCompositionLocalMap();
                         Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
@@ -724,7 +725,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer5, composerSlot9, columnMeasureB5);
                         ComposerSetter.set(composer5, composerSlot10, compositionScope8);
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey7))) {
-                            LayoutHelpers.setKeyAndWrap(compoundKey7, composer5, compoundKey7, composerSlot11);
+                            InlineHelpers.setCompositeKeyHash(compoundKey7, composer5, compoundKey7, composerSlot11);
                         }
                         ComposerSetter.set(composer5, composerSlot12, modifierS10);
                         androidx.compose.material3.ButtonDefaults colorScheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
@@ -772,7 +773,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier modifierH4 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 4.0F, 1);
                         MeasurePolicy measurePolicyA9 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer6, 6);
                         int compoundKey8 = composer6.getCompoundKeyHash();
-                        ComposeNode compositionScope9 = composer6.getCompositionScope();
+                        CompositionLocalMap compositionScope9 = composer6.getCurrentCompositionLocalMap();
                         Modifier modifierS11 = ComposedModifierKt.materializeModifier(composer6, modifierH4);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
@@ -783,10 +784,10 @@ public final class ScreenContentLambda implements Function3 {
                             composer6.useNode();
                         }
                         ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA9);
-                        ComposerSetter.set(composer6, ComposeNodeKeys.setCompositionScope, compositionScope9);
+                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope9);
                         ComposerSlot composerSlot15 = ComposeNodeKeys.setKey;
                         if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey8))) {
-                            LayoutHelpers.setKeyAndWrap(compoundKey8, composer6, compoundKey8, composerSlot15);
+                            InlineHelpers.setCompositeKeyHash(compoundKey8, composer6, compoundKey8, composerSlot15);
                         }
                         ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifierS11);
                         // The loop runs in its own replaceable group, closed by end(false) after
@@ -855,7 +856,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier modifierE3 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 14.0F);
                         MeasurePolicy measurePolicyA10 = RowKt.rowMeasurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
                         int compoundKey9 = composer7.getCompoundKeyHash();
-                        ComposeNode compositionScope10 = composer7.getCompositionScope();
+                        CompositionLocalMap compositionScope10 = composer7.getCurrentCompositionLocalMap();
                         Modifier modifierS12 = ComposedModifierKt.materializeModifier(composer7, modifierE3);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor5 = ComposeUiNode.Companion.getConstructor();
@@ -867,11 +868,11 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function2 composerSlot17 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer7, composerSlot17, measurePolicyA10);
-                        ComposerSlot composerSlot18 = ComposeNodeKeys.setCompositionScope;
+                        Function2 composerSlot18 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer7, composerSlot18, compositionScope10);
                         ComposerSlot composerSlot19 = ComposeNodeKeys.setKey;
                         if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey9))) {
-                            LayoutHelpers.setKeyAndWrap(compoundKey9, composer7, compoundKey9, composerSlot19);
+                            InlineHelpers.setCompositeKeyHash(compoundKey9, composer7, compoundKey9, composerSlot19);
                         }
                         Function2 composerSlot20 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer7, composerSlot20, modifierS12);
@@ -886,7 +887,7 @@ public final class ScreenContentLambda implements Function3 {
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             MeasurePolicy measurePolicyA11 = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getStart(), composer7, 0);
                             int compoundKey10 = composer7.getCompoundKeyHash();
-                            ComposeNode compositionScope11 = composer7.getCompositionScope();
+                            CompositionLocalMap compositionScope11 = composer7.getCurrentCompositionLocalMap();
                             Modifier modifierS13 = ComposedModifierKt.materializeModifier(composer7, layoutWeightElement);
                             composer7.startReusableNode();
                             if (composer7.getInserting()) {
@@ -897,7 +898,7 @@ public final class ScreenContentLambda implements Function3 {
                             ComposerSetter.set(composer7, composerSlot17, measurePolicyA11);
                             ComposerSetter.set(composer7, composerSlot18, compositionScope11);
                             if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey10))) {
-                                LayoutHelpers.setKeyAndWrap(compoundKey10, composer7, compoundKey10, composerSlot19);
+                                InlineHelpers.setCompositeKeyHash(compoundKey10, composer7, compoundKey10, composerSlot19);
                             }
                             ComposerSetter.set(composer7, composerSlot20, modifierS13);
                             long titleSize = TextUnitKt.getSp(14);

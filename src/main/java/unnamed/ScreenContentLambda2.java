@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.Icons;
@@ -110,7 +111,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode scope = composer.currentScope();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -125,12 +126,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Each update writes only when the new value differs from the stored one, so
                     // an unchanged recomposition leaves the node untouched.
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
                     // The compound key hash is written on first insert, or again when the stored
                     // hash no longer matches the current group.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
-                        LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Emitted between startNode and endNode, so the icon is the box's only child.
@@ -155,7 +156,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(billing, Alignment.Companion.getCenterVertically(), composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode scope = composer.currentScope();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -166,10 +167,10 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
-                        LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Builds the filled chat icon once and caches it
@@ -225,7 +226,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(billing, Alignment.Companion.getCenterVertically(), composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode scope = composer.currentScope();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -236,10 +237,10 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
-                        LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Icon.icon(PaymentKt.getPayment(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warning(), composer, 432, 0);
@@ -413,7 +414,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode scope = composer.currentScope();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -424,10 +425,10 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
-                        LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Icon.icon(TextSizes.getGenericIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 38.0f), ColorPalette.accent(), composer, 432, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -81,7 +82,7 @@ public final class ScreenContentLambda3 implements Function2 {
             Modifier padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 3.0f);
             MeasurePolicy createAlignedRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int key = composer.getCompoundKeyHash();
-            CompositionScope scope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeEmitter.INSTANCE.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -95,15 +96,15 @@ public final class ScreenContentLambda3 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), createAlignedRowMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), createAlignedRowMeasure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
             Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node, or when the slot value
             // differs from key under ComposableLambda.isSameKey. Unchanged passes skip the write.
             if (composer.getInserting() || !ComposableLambda.isSameKey(composer.rememberedValue(), key)) {
-                ComposeStateHelper.setKeyAndWrap(key, composer, key, composeNodeUpdater);
+                InlineHelpers.setCompositeKeyHash(key, composer, key, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             // Opens the group that wraps the chip loop. composer.endReplaceGroup() after the loop closes
             // it, and the final composer.endNode() closes the row node.
             composer.startReplaceGroup(106588286);
@@ -124,7 +125,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Modifier padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chip, false, null, (Function0) nextSlot, 7), 10.0f, 6.0f);
                 RowPlaceholder boxMeasure = ColumnPlaceholder.create(AlignmentValues.chipAlignment, false);
                 int key2 = composer.getCompoundKeyHash();
-                CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeEmitter.INSTANCE.getClass();
                 Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
@@ -134,13 +135,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
-                ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
                 Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ComposableLambda.isSameKey(composer.rememberedValue(), key2)) {
-                    ComposeStateHelper.setKeyAndWrap(key2, composer, key2, composeNodeUpdater2);
+                    InlineHelpers.setCompositeKeyHash(key2, composer, key2, composeNodeUpdater2);
                 }
-                ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize2);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize2);
                 String str = optionType2.label;
                 long size = TextUnitKt.getSp(12);
                 FontWeight weight = z ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
@@ -331,7 +332,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier background = androidx.compose.foundation.a.b(Dimens.INSTANCE, ColorPalette.background(), of3.a);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int key = composer7.getCompoundKeyHash();
-                    CompositionScope scope = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer7, background);
                     ComposeEmitter.INSTANCE.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -341,13 +342,13 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer7.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
-                    ComposerSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !ComposableLambda.isSameKey(composer7.rememberedValue(), key)) {
-                        ComposeStateHelper.setKeyAndWrap(key, composer7, key, composeNodeUpdater);
+                        InlineHelpers.setCompositeKeyHash(key, composer7, key, composeNodeUpdater);
                     }
-                    ComposerSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetModifier(), materialize);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The top bar and the divider below it are emitted inside the column opened
                     // above. composer7.endNode() closes that column after the divider.
                     AppTopBar.render(ComposableLambda.rememberLambda(-311110285, new SessionInfoLambda(sessionInfo, (byte) 0), composer7), null, null, ComposableLambda.rememberLambda(-2131906648, new ViewModelLambda(mainViewModel, (byte) 0), composer7), 0.0f, null, ComposeFunction.colors(ColorPalette.background(), ColorPalette.textPrimary(), composer7), composer7, 3078, 182);
@@ -377,7 +378,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     RowPlaceholder logoBox = ColumnPlaceholder.create(AlignmentValues.logoAlignment, false);
                     int key = composer8.getCompoundKeyHash();
-                    CompositionScope scope = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer8.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer8, Dimens.INSTANCE);
                     ComposeEmitter.INSTANCE.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -387,13 +388,13 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), logoBox);
-                    ComposerSetter.updateIfChanged(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    ComposerSetter.set(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), logoBox);
+                    ComposerSetter.set(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.getInserting() || !ComposableLambda.isSameKey(composer8.rememberedValue(), key)) {
-                        ComposeStateHelper.setKeyAndWrap(key, composer8, key, composeNodeUpdater);
+                        InlineHelpers.setCompositeKeyHash(key, composer8, key, composeNodeUpdater);
                     }
-                    ComposerSetter.updateIfChanged(composer8, ComposeUiNode.Companion.getSetModifier(), materialize);
+                    ComposerSetter.set(composer8, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // A set bitmap always wins over the kind-based icon. Each branch opens its own
                     // group key and closes it before the box node is closed.
                     if (bitmap != null) {
@@ -427,7 +428,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier h = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f), 16.0f, 8.0f);
                     MeasurePolicy createScope = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer9, 54);
                     int key = composer9.getCompoundKeyHash();
-                    CompositionScope scope = composer9.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer9.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer9, h);
                     ComposeEmitter.INSTANCE.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -437,13 +438,13 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer9.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope);
-                    ComposerSetter.updateIfChanged(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    ComposerSetter.set(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope);
+                    ComposerSetter.set(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer9.getInserting() || !ComposableLambda.isSameKey(composer9.rememberedValue(), key)) {
-                        ComposeStateHelper.setKeyAndWrap(key, composer9, key, composeNodeUpdater);
+                        InlineHelpers.setCompositeKeyHash(key, composer9, key, composeNodeUpdater);
                     }
-                    ComposerSetter.updateIfChanged(composer9, ComposeUiNode.Companion.getSetModifier(), materialize2);
+                    ComposerSetter.set(composer9, ComposeUiNode.Companion.getSetModifier(), materialize2);
                     String str8 = (String) state3.getValue();
                     // A null state value renders as an empty string.
                     if (str8 == null) {
@@ -542,7 +543,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer14, 0);
                     int key2 = composer14.getCompoundKeyHash();
-                    CompositionScope scope2 = composer14.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope2 = composer14.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer14, Dimens.INSTANCE);
                     ComposeEmitter.INSTANCE.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
@@ -552,13 +553,13 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer14.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer14, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
-                    ComposerSetter.updateIfChanged(composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
+                    ComposerSetter.set(composer14, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    ComposerSetter.set(composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
                     Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer14.getInserting() || !ComposableLambda.isSameKey(composer14.rememberedValue(), key2)) {
-                        ComposeStateHelper.setKeyAndWrap(key2, composer14, key2, composeNodeUpdater2);
+                        InlineHelpers.setCompositeKeyHash(key2, composer14, key2, composeNodeUpdater2);
                     }
-                    ComposerSetter.updateIfChanged(composer14, ComposeUiNode.Companion.getSetModifier(), materialize3);
+                    ComposerSetter.set(composer14, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     TextComposable.text("Apakah Anda yakin ingin menghapus router '" + mikroTikRouterEntity2.getName() + "' (" + mikroTikRouterEntity2.getHost() + ") dari konfigurasi aplikasi?", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131058);
                     // The last-router warning also shows for an empty list, because the test is
                     // size <= 1. Both branches open a distinct group key, and the group is closed
@@ -585,7 +586,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier h2 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 8.0f);
                     MeasurePolicy createScope2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer15, 54);
                     int key3 = composer15.getCompoundKeyHash();
-                    CompositionScope scope3 = composer15.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope3 = composer15.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer15, h2);
                     ComposeEmitter.INSTANCE.getClass();
                     Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
@@ -595,13 +596,13 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer15.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope2);
-                    ComposerSetter.updateIfChanged(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope3);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope2);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope3);
                     Function2 composeNodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer15.getInserting() || !ComposableLambda.isSameKey(composer15.rememberedValue(), key3)) {
-                        ComposeStateHelper.setKeyAndWrap(key3, composer15, key3, composeNodeUpdater3);
+                        InlineHelpers.setCompositeKeyHash(key3, composer15, key3, composeNodeUpdater3);
                     }
-                    ComposerSetter.updateIfChanged(composer15, ComposeUiNode.Companion.getSetModifier(), materialize4);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), materialize4);
                     long textSize = TextUnitKt.getSp(11);
                     // A null value dims the text to the secondary color. Any Long, including zero,
                     // uses the on-surface color.
@@ -628,7 +629,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Alignment.Vertical v = Alignment.Companion.getCenterVertically();
                     MeasurePolicy createScope3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), v, composer16, 48);
                     int key4 = composer16.getCompoundKeyHash();
-                    CompositionScope scope4 = composer16.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope4 = composer16.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer16, h3);
                     ComposeEmitter.INSTANCE.getClass();
                     Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
@@ -638,13 +639,13 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer16.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope3);
-                    ComposerSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope4);
+                    ComposerSetter.set(composer16, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope3);
+                    ComposerSetter.set(composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope4);
                     Function2 composeNodeUpdater4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer16.getInserting() || !ComposableLambda.isSameKey(composer16.rememberedValue(), key4)) {
-                        ComposeStateHelper.setKeyAndWrap(key4, composer16, key4, composeNodeUpdater4);
+                        InlineHelpers.setCompositeKeyHash(key4, composer16, key4, composeNodeUpdater4);
                     }
-                    ComposerSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetModifier(), materialize5);
+                    ComposerSetter.set(composer16, ComposeUiNode.Companion.getSetModifier(), materialize5);
                     ImageVector buttonIcon2 = ResultUtils.cachedIconD;
                     // The icon is built only while the static cache is null. Later passes reuse
                     // the stored instance and skip the path data below.
@@ -760,7 +761,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Alignment.Horizontal x = Alignment.Companion.getStart();
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), x, composer18, 0);
                     int key5 = composer18.getCompoundKeyHash();
-                    CompositionScope scope5 = composer18.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope5 = composer18.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifierKt.materializeModifier(composer18, padding);
                     ComposeEmitter.INSTANCE.getClass();
                     Function0 composeNodeConstructor5 = ComposeUiNode.Companion.getConstructor();
@@ -770,17 +771,17 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer18.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
-                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope5);
+                    ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope5);
                     Function2 composeNodeUpdater5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key5)) {
-                        ComposeStateHelper.setKeyAndWrap(key5, composer18, key5, composeNodeUpdater5);
+                        InlineHelpers.setCompositeKeyHash(key5, composer18, key5, composeNodeUpdater5);
                     }
-                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetModifier(), materialize6);
+                    ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetModifier(), materialize6);
                     Modifier e = androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f);
                     MeasurePolicy createScope5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer18, 54);
                     int key6 = composer18.getCompoundKeyHash();
-                    CompositionScope scope6 = composer18.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope6 = composer18.getCurrentCompositionLocalMap();
                     Modifier materialize7 = ComposedModifierKt.materializeModifier(composer18, e);
                     composer18.startReusableNode();
                     if (composer18.getInserting()) {
@@ -788,12 +789,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer18.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope5);
-                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope6);
+                    ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope5);
+                    ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope6);
                     if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key6)) {
-                        ComposeStateHelper.setKeyAndWrap(key6, composer18, key6, composeNodeUpdater5);
+                        InlineHelpers.setCompositeKeyHash(key6, composer18, key6, composeNodeUpdater5);
                     }
-                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetModifier(), materialize7);
+                    ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetModifier(), materialize7);
                     TextComposable.text("Log Status VPN", null, ColorBlend.titleColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 200070, 0, 131026);
                     ResultUtils.StatusCard(action, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 28.0f), false, null, ColorUtils.iconContent, composer18, 196656, 28);
                     // This closes the title row, so the divider and the log lines that follow are
@@ -812,7 +813,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer18.startReplaceGroup(947546297);
                         MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), x, composer18, 0);
                         int key7 = composer18.getCompoundKeyHash();
-                        CompositionScope scope7 = composer18.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scope7 = composer18.getCurrentCompositionLocalMap();
                         Modifier materialize8 = ComposedModifierKt.materializeModifier(composer18, Dimens.INSTANCE);
                         composer18.startReusableNode();
                         if (composer18.getInserting()) {
@@ -820,12 +821,12 @@ public final class ScreenContentLambda3 implements Function2 {
                         } else {
                             composer18.useNode();
                         }
-                        ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), column2);
-                        ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope7);
+                        ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), column2);
+                        ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope7);
                         if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key7)) {
-                            ComposeStateHelper.setKeyAndWrap(key7, composer18, key7, composeNodeUpdater5);
+                            InlineHelpers.setCompositeKeyHash(key7, composer18, key7, composeNodeUpdater5);
                         }
-                        ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetModifier(), materialize8);
+                        ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetModifier(), materialize8);
                         composer18.startReplaceGroup(-582710298);
                         // Each log line is colored by the first test that r14.V passes.
                         // "Terhubung" is tried before "Gagal", so a line matching both gets the

@@ -75,7 +75,7 @@ public final class ServerInfoContent implements Function2 {
          // The key hash is written only on insert or when the stored slot differs, which avoids a
          // write on every recomposition.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            LayoutHelpers.setKeyAndWrap(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -97,7 +97,7 @@ public final class ServerInfoContent implements Function2 {
          ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
          ComposerSetter.set(composer, setLocals, headerLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
          ComposerSetter.set(composer, setModifier, headerModifier);
@@ -140,7 +140,7 @@ public final class ServerInfoContent implements Function2 {
          ComposerSetter.set(composer, setMeasurePolicy, buttonPolicy);
          ComposerSetter.set(composer, setLocals, buttonLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-            LayoutHelpers.setKeyAndWrap(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            InlineHelpers.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
          }
 
          ComposerSetter.set(composer, setModifier, buttonModifier);
@@ -185,12 +185,12 @@ public final class ServerInfoContent implements Function2 {
             // The tag string is "btn_add_binding_" plus the name, so "pc1" gives
             // "btn_add_binding_pc1", one tag per name.
             ButtonRow.textButton((Function0)addAction, TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_binding_".concat(name)), false, null, null, null, null, AppUtils.boxInt, composer, 805306368, 508);
-            composer.endGroup();
+            composer.endReplaceGroup();
          } else {
             LogHelper.group(composer, -711289988, modifier, 6.0F, composer);
             long registeredSize = TextUnitKt.getSp(10);
             TextComposable.text("\u2713 Sudah terdaftar sebagai pelanggan", null, ColorPalette.success(), registeredSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.endGroup();
+            composer.endReplaceGroup();
          }
 
          composer.endNode();

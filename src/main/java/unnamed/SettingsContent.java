@@ -99,7 +99,7 @@ public final class SettingsContent implements Function3 {
             // keyHash is passed to updateKeyHash only when O is set or the stored value differs
             // from it.
             if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setter);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             LayoutHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Entries only shown to admins

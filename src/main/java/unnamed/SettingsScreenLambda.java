@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountCircleKt;
@@ -160,7 +161,7 @@ public final class SettingsScreenLambda implements Function3 {
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8f), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
-                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -175,7 +176,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -193,7 +194,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), ColorPalette.surface(), RoundedShapes.rounded(12f)), 4f);
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
-                    CompositionScope chipRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -204,7 +205,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, chipRowPolicy);
                     ComposerSetter.set(composer, setLocals, chipRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
-                        LayoutHelpers.setKeyAndWrap(chipRowHash, composer, chipRowHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(chipRowHash, composer, chipRowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, chipRowMaterialized);
                     // The first chip's count is the list size, so it always equals the sum of the
@@ -296,7 +297,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier filterRowModifier = androidx.compose.foundation.layout.b.i(base, 2f, 0f, 2);
                     MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int filterRowHash = composer.getCompoundKeyHash();
-                    CompositionScope filterRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
                     Function0 filterRowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -309,7 +310,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), filterRowLocals);
                     Function2 filterRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowHash)) {
-                        LayoutHelpers.setKeyAndWrap(filterRowHash, composer, filterRowHash, filterRowKeyHash);
+                        InlineHelpers.setCompositeKeyHash(filterRowHash, composer, filterRowHash, filterRowKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), filterRowMaterialized);
                     String category = (String) categoryState.getValue();
@@ -350,7 +351,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier cardModifier = UiUtils.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20f), UiUtils.rememberScrollState(composer));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
-                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -365,14 +366,14 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
-                    CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -383,7 +384,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, headerPolicy);
                     ComposerSetter.set(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
                     ImageVector headerIcon = AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
@@ -453,7 +454,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier actionsModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int actionsHash = composer.getCompoundKeyHash();
-                    CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -464,7 +465,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                        LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsMaterialized);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, AdminProfileContent.cancelLabel, composer, 805306368, 510);
@@ -504,7 +505,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
-                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -519,14 +520,14 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
-                    CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -537,7 +538,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, headerPolicy);
                     ComposerSetter.set(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
                     ImageVector headerIcon = BusinessKt.getBusiness(Icons.Filled.INSTANCE);
@@ -552,7 +553,7 @@ public final class SettingsScreenLambda implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     MeasurePolicy logoRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int logoRowHash = composer.getCompoundKeyHash();
-                    CompositionScope logoRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap logoRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier logoRowModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -563,7 +564,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, logoRowPolicy);
                     ComposerSetter.set(composer, setLocals, logoRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoRowHash)) {
-                        LayoutHelpers.setKeyAndWrap(logoRowHash, composer, logoRowHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(logoRowHash, composer, logoRowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, logoRowModifier);
                     // The logo is stored as Base64; decode it again only when the stored text changes.
@@ -605,7 +606,7 @@ public final class SettingsScreenLambda implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 12f));
                     MeasurePolicy logoActionsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int logoActionsHash = composer.getCompoundKeyHash();
-                    CompositionScope logoActionsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap logoActionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier logoActionsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -616,7 +617,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, logoActionsPolicy);
                     ComposerSetter.set(composer, setLocals, logoActionsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoActionsHash)) {
-                        LayoutHelpers.setKeyAndWrap(logoActionsHash, composer, logoActionsHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(logoActionsHash, composer, logoActionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, logoActionsModifier);
                     // The pick action is rebuilt only when settingsHolder changes.
@@ -666,7 +667,7 @@ public final class SettingsScreenLambda implements Function3 {
                     HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
-                    CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, alignEnd);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -677,7 +678,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                        LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, IspSettingsContent.cancelLabel, composer, 805306368, 510);
@@ -724,7 +725,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
-                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -739,7 +740,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -747,7 +748,7 @@ public final class SettingsScreenLambda implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int buttonsHash = composer.getCompoundKeyHash();
-                    CompositionScope buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -758,7 +759,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, buttonsPolicy);
                     ComposerSetter.set(composer, setLocals, buttonsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
-                        LayoutHelpers.setKeyAndWrap(buttonsHash, composer, buttonsHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(buttonsHash, composer, buttonsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, buttonsModifier);
                     Object onImport = composer.rememberedValue();
@@ -809,7 +810,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier formModifier = androidx.compose.foundation.layout.b.g(base, 12f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8f), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
-                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, formModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -824,7 +825,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -873,7 +874,7 @@ public final class SettingsScreenLambda implements Function3 {
                     OutlinedTextFieldRenderer.render(fourthValue, (ComposeState) onFourthChange, fourthModifier, false, null, HotspotBindingContent.fourthLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthColors, composer, 1573296, 12582912, 4063160);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
-                    CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -884,7 +885,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                        LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
                     ButtonColors addColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);

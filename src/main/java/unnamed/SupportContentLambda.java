@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.icons.Icons;
@@ -102,9 +105,9 @@ public final class SupportContentLambda implements Function3 {
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-                        NodeFactory factory = NodeSetters.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Every layout node follows the same steps. Start the reusable node, then
                         // create it on first insertion or reuse the existing one. Only then set
                         // the measure policy, locals, key hash and modifier, because the setters
@@ -115,17 +118,17 @@ public final class SupportContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.localMap;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, localMap);
-                        NodeSetter setKeyHash = NodeSetters.keyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so unchanged nodes skip this update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.modifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, materialized);
                         // This replace group is closed inside each consent branch, before the
                         // final end(true) that closes the outer column.
@@ -136,7 +139,7 @@ public final class SupportContentLambda implements Function3 {
                         Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
-                        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -147,7 +150,7 @@ public final class SupportContentLambda implements Function3 {
                         ComposerSetter.set(composer, setPolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
                         ImageVector icon = SmartToyKt.getSmartToy(Icons.Filled.INSTANCE);
@@ -161,7 +164,7 @@ public final class SupportContentLambda implements Function3 {
                         Modifier titleModifier = row.weight(base, 1.0F, true);
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int titleKeyHash = composer.getCompoundKeyHash();
-                        LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -172,7 +175,7 @@ public final class SupportContentLambda implements Function3 {
                         ComposerSetter.set(composer, setPolicy, titlePolicy);
                         ComposerSetter.set(composer, setLocals, titleLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                            ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleMaterialized);
                         FontWeight bold = FontWeight.Companion.getBold();
@@ -208,7 +211,7 @@ public final class SupportContentLambda implements Function3 {
                             MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F), start,
                                     composer, 6);
                             int noticeKeyHash = composer.getCompoundKeyHash();
-                            LocalValueMap noticeLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -220,7 +223,7 @@ public final class SupportContentLambda implements Function3 {
                             ComposerSetter.set(composer, setLocals, noticeLocals);
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
-                                ComposeHelpers.applyKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, noticeMaterialized);
                             TextComposable.text("Sebelum mulai", null, ColorPalette.textPrimary(), TextUnitKt.getSp(15), null, bold, null,
@@ -231,7 +234,7 @@ public final class SupportContentLambda implements Function3 {
                             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(),
                                     composer, 6);
                             int buttonsKeyHash = composer.getCompoundKeyHash();
-                            LocalValueMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -243,7 +246,7 @@ public final class SupportContentLambda implements Function3 {
                             ComposerSetter.set(composer, setLocals, buttonsLocals);
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                                ComposeHelpers.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, buttonsMaterialized);
                             ButtonRow.outlinedButton(dismiss, null, false, null, null, null, null,
@@ -299,7 +302,7 @@ public final class SupportContentLambda implements Function3 {
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 10.0F);
                             MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                             int inputKeyHash = composer.getCompoundKeyHash();
-                            LocalValueMap inputLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
                             Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -311,7 +314,7 @@ public final class SupportContentLambda implements Function3 {
                             ComposerSetter.set(composer, setLocals, inputLocals);
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
-                                ComposeHelpers.applyKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, inputMaterialized);
                             String question = (String) input.getValue();
@@ -392,24 +395,24 @@ public final class SupportContentLambda implements Function3 {
                                 androidx.compose.foundation.layout.b.g(base, 20.0F), Scrolling.rememberScroll(composer));
                         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, formModifier);
-                        NodeFactory factory = NodeSetters.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setPolicy, formPolicy);
-                        NodeSetter setLocals = NodeSetters.localMap;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, localMap);
-                        NodeSetter setKeyHash = NodeSetters.keyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.modifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, materialized);
                         long titleSize = TextUnitKt.getSp(18);
                         FontWeight bold = FontWeight.Companion.getBold();
@@ -491,7 +494,7 @@ public final class SupportContentLambda implements Function3 {
                         MeasurePolicy priorityPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, priorityRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -502,7 +505,7 @@ public final class SupportContentLambda implements Function3 {
                         ComposerSetter.set(composer, setPolicy, priorityPolicy);
                         ComposerSetter.set(composer, setLocals, rowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, rowMaterialized);
                         // A replace group wraps the loop so the number of chips can change between

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -62,7 +63,7 @@ public final class SupportTicketContent implements Function3 {
             );
 
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            ComposeNode composition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
 
             // The outer node is set up in a fixed order: measure policy, locals, key hash, then
             // modifier. The key hash is rewritten when composer.getInserting() is set or the stored value
@@ -113,7 +114,7 @@ public final class SupportTicketContent implements Function3 {
             );
 
             int ticketColumnKeyHash = composer.getCompoundKeyHash();
-            ComposeNode ticketColumnComposition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ticketColumnComposition = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(
                     composer, ticketContentModifier
             );
@@ -132,7 +133,7 @@ public final class SupportTicketContent implements Function3 {
                     composer.rememberedValue(),
                     Integer.valueOf(ticketColumnKeyHash)
             )) {
-                LayoutHelpers.setKeyAndWrap(ticketColumnKeyHash, composer, ticketColumnKeyHash, keyHashSetter);
+                InlineHelpers.setCompositeKeyHash(ticketColumnKeyHash, composer, ticketColumnKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composer, modifierSetter, modifier2);
 

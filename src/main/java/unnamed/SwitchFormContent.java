@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -141,7 +142,7 @@ public final class SwitchFormContent implements Function3 {
             Modifier scrollModifier = ComposeScreensKt.scroll(emptyModifier, ComposeScreensKt.rememberScroll(composer));
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeEmitter.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -151,13 +152,13 @@ public final class SwitchFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
             Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             // Paired with the r(false) after the loop. The r(true) that follows it closes the
             // scrolling row opened above.
             composer.startReplaceGroup(924063817);

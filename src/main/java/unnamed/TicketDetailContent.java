@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonColors;
@@ -60,7 +61,7 @@ public final class TicketDetailContent implements Lambda3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16.0f);
             MeasurePolicy outerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement2.centerAlignment, Alignment.Companion.getTopStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            ComposeNode currentCompositionScope = composer.getCompositionScope();
+            CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeFactoryHolder.instance.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -81,7 +82,7 @@ public final class TicketDetailContent implements Lambda3 {
             // The key hash is rewritten only on insert or when the stored one differs, so an
             // unchanged card writes nothing here.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot3);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composerSlot3);
             }
             Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composerSlot4, resolvedModifier);
@@ -89,7 +90,7 @@ public final class TicketDetailContent implements Lambda3 {
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             ColumnMeasure headerMeasure = ColumnLayout.column(Arrangement2.verticalArrangement, vertical, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
-            ComposeNode currentCompositionScope2 = composer.getCompositionScope();
+            CompositionLocalMap currentCompositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -100,12 +101,12 @@ public final class TicketDetailContent implements Lambda3 {
             ComposerSetter.set(composer, composerSlot, headerMeasure);
             ComposerSetter.set(composer, composerSlot2, currentCompositionScope2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                LayoutHelpers.setKeyAndWrap(keyHash2, composer, keyHash2, composerSlot3);
+                InlineHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier2);
             ColumnMeasure badgeMeasure = ColumnLayout.column(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
-            ComposeNode currentCompositionScope3 = composer.getCompositionScope();
+            CompositionLocalMap currentCompositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.getInserting()) {
@@ -116,7 +117,7 @@ public final class TicketDetailContent implements Lambda3 {
             ComposerSetter.set(composer, composerSlot, badgeMeasure);
             ComposerSetter.set(composer, composerSlot2, currentCompositionScope3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                LayoutHelpers.setKeyAndWrap(keyHash3, composer, keyHash3, composerSlot3);
+                InlineHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier3);
             RoundedCornerShape badgeShape = RoundedShapes.rounded(6.0f);
@@ -147,7 +148,7 @@ public final class TicketDetailContent implements Lambda3 {
             } else {
                 composer.startReplaceGroup(985092355);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 6.0f));
             TextComposable.text("Dibuat: " + this.createdDate, null, ColorPalette.textMuted(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 10.0f));
@@ -156,7 +157,7 @@ public final class TicketDetailContent implements Lambda3 {
             Modifier buttonRowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
             ColumnMeasure buttonRowMeasure = ColumnLayout.column(new DpValue(8.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash4 = composer.getCompoundKeyHash();
-            ComposeNode currentCompositionScope4 = composer.getCompositionScope();
+            CompositionLocalMap currentCompositionScope4 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier4 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -167,7 +168,7 @@ public final class TicketDetailContent implements Lambda3 {
             ComposerSetter.set(composer, composerSlot, buttonRowMeasure);
             ComposerSetter.set(composer, composerSlot2, currentCompositionScope4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
-                LayoutHelpers.setKeyAndWrap(keyHash4, composer, keyHash4, composerSlot3);
+                InlineHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier4);
             BorderStroke outlinedBorder = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.6f, ColorKt.Color(4280669030L)));

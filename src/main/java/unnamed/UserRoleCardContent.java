@@ -91,15 +91,15 @@ public final class UserRoleCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        InlineHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                     // The avatar body is a SessionAvatarContent with variant 1 for the same user.
                     Surfaces.surface(androidx.compose.foundation.layout.c.m(BaseModifier.INSTANCE, 50.0f), CornerShapes.defaultShape, ColorPalette.avatarBackground(), 0L, 0.0f, null, ComposeUtils.composableLambda(1860942362, new SessionAvatarContent(this.user, (byte) 1), composer), composer, 12582918, 120);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 16.0f));
@@ -123,12 +123,12 @@ public final class UserRoleCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        InlineHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
                     TextComposable.text(this.user.displayName, null, ColorPalette.textPrimary(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Labels are chosen by enum ordinal, so reordering role constants changes
                     // which label each role gets. Any ordinal above 3 reaches the unmatched-branch
@@ -173,13 +173,13 @@ public final class UserRoleCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        InlineHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                     Icon.icon(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE), null, null, ColorPalette.accent(), composer, 48, 4);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 12.0f));
                     // the layout weight has to be positive
@@ -198,12 +198,12 @@ public final class UserRoleCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        InlineHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
                     TextComposable.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // The prefix ends in a space, so the name follows it directly.
                     TextComposable.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

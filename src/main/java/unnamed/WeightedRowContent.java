@@ -72,11 +72,11 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                }
 
                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
                // The key hash setter runs only for a new node or when the stored hash differs.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
+                  InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setterSlot);
                }
 
                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -111,10 +111,10 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   }
 
                   ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                  ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                   ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                     LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
+                     InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setterSlot);
                   }
 
                   ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ChatKt;
 import androidx.compose.material3.ButtonColors;
@@ -170,7 +171,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     } else {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
-                        ComposeNode localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -190,7 +191,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The key hash is written only on insert, or when the remembered value
                         // differs from it, so an unchanged node is not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextComposable.text("Contoh pertanyaan:", null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -272,7 +273,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 composer2.startReplaceGroup(-1598214271);
                                 MeasurePolicy loadingRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                                 int loadingKeyHash = composer2.getCompoundKeyHash();
-                                ComposeNode loadingLocalMap = composer2.getCurrentCompositionLocalMap();
+                                CompositionLocalMap loadingLocalMap = composer2.getCurrentCompositionLocalMap();
                                 Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 loadingConstructor = ComposeUiNode.Companion.getConstructor();
@@ -286,7 +287,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loadingLocalMap);
                                 Function2 loadingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
-                                    LayoutHelpers.applyKeyHash(loadingKeyHash, composer2, loadingKeyHash, loadingSetKeyHash);
+                                    InlineHelpers.setCompositeKeyHash(loadingKeyHash, composer2, loadingKeyHash, loadingSetKeyHash);
                                 }
                                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), loadingModifier);
                                 ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer2, 390, 26);
@@ -329,7 +330,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
                         MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer2, 6);
                         int buttonKeyHash = composer2.getCompoundKeyHash();
-                        ComposeNode buttonLocalMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 buttonConstructor = ComposeUiNode.Companion.getConstructor();
@@ -343,7 +344,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap);
                         Function2 buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
-                            LayoutHelpers.applyKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetKeyHash);
+                            InlineHelpers.setCompositeKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetKeyHash);
                         }
                         ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
                         ButtonRow.outlinedButton(onDismiss, null, false, null, null, null, null, Delay.closeContent, composer2, 805306368, 510);
@@ -414,7 +415,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, ComposeSupport.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, tokenShape, fieldColors, composer3, 1573296, 12582912, 1966008);
                         MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer3, 48);
                         int fieldKeyHash = composer3.getCompoundKeyHash();
-                        ComposeNode fieldLocalMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap fieldLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier fieldRowModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
@@ -428,7 +429,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fieldLocalMap);
                         Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), fieldKeyHash)) {
-                            LayoutHelpers.applyKeyHash(fieldKeyHash, composer3, fieldKeyHash, setKeyHash3);
+                            InlineHelpers.setCompositeKeyHash(fieldKeyHash, composer3, fieldKeyHash, setKeyHash3);
                         }
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), fieldRowModifier);
                         MutableState chatIdState = this.thirdState;
@@ -480,7 +481,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // same layout node type.
                         MeasurePolicy buttonRowPolicy3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer3, 6);
                         int buttonKeyHash3 = composer3.getCompoundKeyHash();
-                        ComposeNode buttonLocalMap3 = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonLocalMap3 = composer3.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier3 = ComposedModifierKt.materializeModifier(composer3, modifier);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -491,7 +492,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy3);
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap3);
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), buttonKeyHash3)) {
-                            LayoutHelpers.applyKeyHash(buttonKeyHash3, composer3, buttonKeyHash3, setKeyHash3);
+                            InlineHelpers.setCompositeKeyHash(buttonKeyHash3, composer3, buttonKeyHash3, setKeyHash3);
                         }
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier3);
                         // Sending needs all three: not already sending, a non-blank token and a
@@ -548,7 +549,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             composer4.startReplaceGroup(1226146867);
                             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer4, 6);
                             int formKeyHash = composer4.getCompoundKeyHash();
-                            ComposeNode formLocalMap = composer4.getCurrentCompositionLocalMap();
+                            CompositionLocalMap formLocalMap = composer4.getCurrentCompositionLocalMap();
                             Modifier formModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
@@ -562,7 +563,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), formLocalMap);
                             Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), formKeyHash)) {
-                                LayoutHelpers.applyKeyHash(formKeyHash, composer4, formKeyHash, setKeyHash4);
+                                InlineHelpers.setCompositeKeyHash(formKeyHash, composer4, formKeyHash, setKeyHash4);
                             }
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), formModifier);
                             String firstField = (String) firstFieldState.getValue();
@@ -612,7 +613,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposableLambdaKt.rememberComposableLambda(697694185, true, new ComposableFormFields(toggleState, (byte) 7), composer4, 54), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
                             MeasurePolicy buttonRowPolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer4, 6);
                             int buttonKeyHash4 = composer4.getCompoundKeyHash();
-                            ComposeNode buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
+                            CompositionLocalMap buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
                             Modifier buttonRowModifier4 = ComposedModifierKt.materializeModifier(composer4, modifier);
                             composer4.startReusableNode();
                             if (composer4.getInserting()) {
@@ -623,7 +624,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy4);
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap4);
                             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), buttonKeyHash4)) {
-                                LayoutHelpers.applyKeyHash(buttonKeyHash4, composer4, buttonKeyHash4, setKeyHash4);
+                                InlineHelpers.setCompositeKeyHash(buttonKeyHash4, composer4, buttonKeyHash4, setKeyHash4);
                             }
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier4);
                             // Cancel captures only formVisibleState, so the lambda is remembered
@@ -691,7 +692,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer5, 0);
                         int keyHash = composer5.getCompoundKeyHash();
-                        ComposeNode localMap = composer5.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
@@ -707,14 +708,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer5, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
-                            LayoutHelpers.applyKeyHash(keyHash, composer5, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer5, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer5, setModifier, columnModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer5, 48);
                         int headerKeyHash = composer5.getCompoundKeyHash();
-                        ComposeNode headerLocalMap = composer5.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocalMap = composer5.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
@@ -725,7 +726,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer5, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer5, setLocalMap, headerLocalMap);
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), headerKeyHash)) {
-                            LayoutHelpers.applyKeyHash(headerKeyHash, composer5, headerKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(headerKeyHash, composer5, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer5, setModifier, headerModifier);
                         ImageVector headerIcon = ChatKt.getChat(Icons.Filled.INSTANCE);
@@ -747,7 +748,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         Modifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer5, 54);
                         int toggleKeyHash = composer5.getCompoundKeyHash();
-                        ComposeNode toggleLocalMap = composer5.getCurrentCompositionLocalMap();
+                        CompositionLocalMap toggleLocalMap = composer5.getCurrentCompositionLocalMap();
                         Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer5, toggleRowModifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
@@ -758,7 +759,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer5, setMeasurePolicy, toggleRowPolicy);
                         ComposerSetter.set(composer5, setLocalMap, toggleLocalMap);
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), toggleKeyHash)) {
-                            LayoutHelpers.applyKeyHash(toggleKeyHash, composer5, toggleKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(toggleKeyHash, composer5, toggleKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer5, setModifier, toggleModifier);
                         // The weight is the constant 1.0, so this branch always runs. The else
@@ -770,7 +771,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer5, 0);
                             int textColumnKeyHash = composer5.getCompoundKeyHash();
-                            ComposeNode textColumnLocalMap = composer5.getCurrentCompositionLocalMap();
+                            CompositionLocalMap textColumnLocalMap = composer5.getCurrentCompositionLocalMap();
                             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
                             composer5.startReusableNode();
                             if (composer5.getInserting()) {
@@ -781,7 +782,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposerSetter.set(composer5, setMeasurePolicy, textColumnPolicy);
                             ComposerSetter.set(composer5, setLocalMap, textColumnLocalMap);
                             if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), textColumnKeyHash)) {
-                                LayoutHelpers.applyKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer5, setModifier, textColumnModifier);
                             TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
@@ -878,7 +879,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // between them.
                             MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centerVertically, composer5, 54);
                             int actionKeyHash = composer5.getCompoundKeyHash();
-                            ComposeNode actionLocalMap = composer5.getCurrentCompositionLocalMap();
+                            CompositionLocalMap actionLocalMap = composer5.getCurrentCompositionLocalMap();
                             Modifier actionModifier = ComposedModifierKt.materializeModifier(composer5, actionRowModifier);
                             composer5.startReusableNode();
                             if (composer5.getInserting()) {
@@ -889,7 +890,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposerSetter.set(composer5, setMeasurePolicy, actionRowPolicy);
                             ComposerSetter.set(composer5, setLocalMap, actionLocalMap);
                             if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), actionKeyHash)) {
-                                LayoutHelpers.applyKeyHash(actionKeyHash, composer5, actionKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(actionKeyHash, composer5, actionKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer5, setModifier, actionModifier);
                             ButtonRow.textButton(onCancel, null, false, null, null, null, Delay.cancelContent, composer5, 805306368, 510);
