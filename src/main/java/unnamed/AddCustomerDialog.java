@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -125,7 +126,7 @@ public final class AddCustomerDialog implements Function2 {
             // The fields go to CustomerFormScreen in the same order as its constructor. Because so
             // many arguments share a type, that order must be kept by hand. The fixed key -2345826
             // ties the remembered lambda to this call site.
-            CollectionUtils.render(TestTagKt.testTag(TypefaceCompatBase.withPointerFilter(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 12.0f, 0.0f, 2), 0.0f, 16.0f, 1), 0.9f)), "add_customer_dialog"), cornerShape, textStyle, null, iconBorderSize, ComposableLambda.rememberLatestState(-2345826, new CustomerFormScreen(this.$isEditing, this.$titleRes, this.$shape, this.$isSaving, this.$errors, this.$onDismiss, this.$isEnabled, this.$options, this.$categories, this.$customer, this.$modifier, this.$onConfirm, this.$nameState, this.$emailState, this.$phoneState, this.$onNameChange, this.$addressState, this.$cityState, this.$postalCodeState, this.$countryState, this.$provinceState, this.$notesState, this.$attachments, this.$title, this.$subtitle, this.$dateState, this.$statusState, this.$typeState, this.$amountState, this.$currencyState, this.$creditState, this.$limitState, this.$onCancel, this.$errorState, this.$focusState, this.$loadingState, this.$submitState), composer), composer, 196608, 8);
+            CollectionUtils.render(TestTagKt.testTag(TypefaceCompatBase.withPointerFilter(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 12.0f, 0.0f, 2), 0.0f, 16.0f, 1), 0.9f)), "add_customer_dialog"), cornerShape, textStyle, null, iconBorderSize, ComposableLambdaKt.rememberComposableLambda(-2345826, true, new CustomerFormScreen(this.$isEditing, this.$titleRes, this.$shape, this.$isSaving, this.$errors, this.$onDismiss, this.$isEnabled, this.$options, this.$categories, this.$customer, this.$modifier, this.$onConfirm, this.$nameState, this.$emailState, this.$phoneState, this.$onNameChange, this.$addressState, this.$cityState, this.$postalCodeState, this.$countryState, this.$provinceState, this.$notesState, this.$attachments, this.$title, this.$subtitle, this.$dateState, this.$statusState, this.$typeState, this.$amountState, this.$currencyState, this.$creditState, this.$limitState, this.$onCancel, this.$errorState, this.$focusState, this.$loadingState, this.$submitState), composer, 54), composer, 196608, 8);
         }
         // Function2 requires a return value, so Unit is returned whether the group was skipped or
         // not.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material.icons.Icons;
@@ -476,7 +477,7 @@ public final class AdminAccountsScreen implements Function3 {
                                     0L,
                                     0.0f,
                                     BorderStrokeFactory.border(1.0f, ColorPalette.border()),
-                                    ComposeLambdas.rememberLatestState(-1237074887, new LambdaDispatcher(entity, dailyReportEnabled, reportTextState, (byte) 26), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-1237074887, true, new LambdaDispatcher(entity, dailyReportEnabled, reportTextState, (byte) 26), composer, 54),
                                     composer,
                                     12582918,
                                     56);

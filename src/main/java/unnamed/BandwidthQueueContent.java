@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -193,7 +194,7 @@ public final class BandwidthQueueContent implements Function3 {
                 composer.endNode();
             }
             boolean isLoading = this.isLoading;
-            h40 refreshIcon = CoroutineLauncher.refreshIcon;
+            ComposableLambda refreshIcon = CoroutineLauncher.refreshIcon;
             // The third argument is the negation of isLoading, so it is false for as long as a
             // load runs.
             th0.e(this.onRefreshClick,
@@ -223,12 +224,12 @@ public final class BandwidthQueueContent implements Function3 {
                 composer.updateRememberedValue(searchOnChange);
             }
             Function1 searchCallback = (Function1) searchOnChange;
-            h40 searchIcon = CoroutineLauncher.searchIcon;
-            h40 searchLeading = CoroutineLauncher.searchLeading;
-            h40 searchClear = ComposableLambdaKt.rememberComposableLambda(530509107, true,
+            ComposableLambda searchIcon = CoroutineLauncher.searchIcon;
+            ComposableLambda searchLeading = CoroutineLauncher.searchLeading;
+            ComposableLambda searchClear = ComposableLambdaKt.rememberComposableLambda(530509107, true,
                     new ComposableFormFields(searchState, (byte) 0), composer, 54);
             {
-                h40 clearAction = searchClear;
+                ComposableLambda clearAction = searchClear;
                 OutlinedTextFieldRenderer.render(searchText, searchCallback, searchMod,
                         false, null, null, searchIcon, searchLeading, clearAction,
                         null, null, false, null, null, null, true, 0, 0,
@@ -278,7 +279,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(editChange);
                 }
                 {
-                    h40 nameLabel = CoroutineLauncher.nameLabel;
+                    ComposableLambda nameLabel = CoroutineLauncher.nameLabel;
                     Modifier mod = nameMod;
                     OutlinedTextFieldRenderer.render(nameValue, (Function1) editChange, mod,
                             false, null, nameLabel, null, null, null,
@@ -294,7 +295,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(editChange2);
                 }
                 {
-                    h40 targetLabel = CoroutineLauncher.targetLabel;
+                    ComposableLambda targetLabel = CoroutineLauncher.targetLabel;
                     Modifier mod = targetMod;
                     OutlinedTextFieldRenderer.render(targetValue, (Function1) editChange2, mod,
                             false, null, targetLabel, null, null, null,
@@ -333,7 +334,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(editChange3);
                 }
                 {
-                    h40 uploadLabel = CoroutineLauncher.uploadLabel;
+                    ComposableLambda uploadLabel = CoroutineLauncher.uploadLabel;
                     Modifier mod = uploadMod;
                     OutlinedTextFieldRenderer.render(uploadValue, (Function1) editChange3, mod,
                             false, null, uploadLabel, null, null, null,
@@ -349,7 +350,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(editChange4);
                 }
                 {
-                    h40 downloadLabel = CoroutineLauncher.downloadLabel;
+                    ComposableLambda downloadLabel = CoroutineLauncher.downloadLabel;
                     Modifier mod = downloadMod;
                     OutlinedTextFieldRenderer.render(downloadValue, (Function1) editChange4, mod,
                             false, null, downloadLabel, null, null, null,
@@ -368,7 +369,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(editChange5);
                 }
                 {
-                    h40 noteLabel = CoroutineLauncher.noteLabel;
+                    ComposableLambda noteLabel = CoroutineLauncher.noteLabel;
                     Modifier mod = noteMod;
                     OutlinedTextFieldRenderer.render(noteValue, (Function1) editChange5, mod,
                             false, null, noteLabel, null, null, null,
@@ -399,7 +400,7 @@ public final class BandwidthQueueContent implements Function3 {
                     cancelEditAction = new StateActionLambda(isEditingState, (byte) 6);
                     composer.updateRememberedValue(cancelEditAction);
                 }
-                h40 cancelText = CoroutineLauncher.cancelText;
+                ComposableLambda cancelText = CoroutineLauncher.cancelText;
                 ButtonRow.textButton((Function0) cancelEditAction, null, false,
                         null, null, null, cancelText, composer, 805306374, 510);
 
@@ -425,7 +426,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(actionData);
                     updateAction = actionData;
                 }
-                h40 updateText = CoroutineLauncher.updateText;
+                ComposableLambda updateText = CoroutineLauncher.updateText;
                 ButtonRow.button((Function0) updateAction, null, false,
                         btnShape, btnColors, null, null, null, updateText,
                         composer, 805306368, 486);
@@ -453,7 +454,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(resetData);
                     addAction = resetData;
                 }
-                h40 addText = CoroutineLauncher.addQueueText;
+                ComposableLambda addText = CoroutineLauncher.addQueueText;
                 Modifier addBtnMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 ButtonRow.outlinedButton((Function0) addAction,
                         TestTagKt.testTag(addBtnMod, "btn_add_queue"), false, null,
@@ -591,7 +592,7 @@ public final class BandwidthQueueContent implements Function3 {
             SpacerComposable.spacer(composer, spacer);
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignElement align = new HorizontalAlignElement(endAlignment);
-            h40 footerText = CoroutineLauncher.footerText;
+            ComposableLambda footerText = CoroutineLauncher.footerText;
             ButtonRow.textButton(this.onAddClick, align, false, null, null,
                     null, footerText, composer, 805306368, 508);
             // Closes the outermost column, the first layout opened in this method.

@@ -188,7 +188,7 @@ public abstract class CardRenderer {
             // advances.
             float value2 = ((Dp) elevationState.animatable.internalState.valueState.getValue()).value;
 
-            ComposableLambda buttonContentLambda3 = ComposableLambda.rememberLatestState(1249316354, new ContentBlock(content, border, (byte) 1), composer);
+            ComposableLambda buttonContentLambda3 = ComposableLambdaKt.rememberComposableLambda(1249316354, true, new ContentBlock(content, border, (byte) 1), composer, 54);
             int shifted = $dirty << 3;
 
             // Shifting $dirty by 3 moves the colors, background and border slots one parameter

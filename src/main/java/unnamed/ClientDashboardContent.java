@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
@@ -137,7 +138,7 @@ public final class ClientDashboardContent implements Function3 {
      Function0 onHotspotClick = (Function0) hotspotState;
      Function0 onQueueClick = (Function0) queueState;
      Function1 onImport = (Function1) searchState;
-     tz1 scope = (tz1) p0;
+     LazyItemScope scope = (LazyItemScope) p0;
      Composer composer = (Composer) p1;
      int changed = (Integer) p2;
      scope.getClass();
@@ -383,7 +384,7 @@ public final class ClientDashboardContent implements Function3 {
      MutableState searchQuery = (MutableState) searchState;
      MutableState selectedFilter = (MutableState) hotspotState;
      List allCustomers = (List) queueState;
-     tz1 scope = (tz1) p0;
+     LazyItemScope scope = (LazyItemScope) p0;
      Composer composer = (Composer) p1;
      int changed = (Integer) p2;
      Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -132,7 +133,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 5:
                 Composer composer7 = (Composer) composer;
                 int intParam7 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -350,7 +351,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 15:
                 Composer composer17 = (Composer) composer;
                 int intParam17 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -645,7 +646,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 26:
                 Composer composer28 = (Composer) composer;
                 int intParam28 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -660,7 +661,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 27:
                 Composer composer29 = (Composer) composer;
                 int intParam29 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -681,7 +682,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 // Reached for any screenIndex not listed above, including every negative byte.
                 Composer composer30 = (Composer) composer;
                 int intParam30 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {

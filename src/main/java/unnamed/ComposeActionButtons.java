@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.RowScope;
@@ -34,7 +35,7 @@ public final class ComposeActionButtons implements Function3 {
 
     /**
      * Each case casts its arguments, checks the receiver and then either draws or skips. Case 5
-     * and case 12 expect a tz1 receiver and all others expect a RowScope, so the same
+     * and case 12 expect a LazyItemScope receiver and all others expect a RowScope, so the same
      * caller cannot serve every actionType. A value of 29, or any value not listed, including a
      * negative byte, falls through to the default.
      */
@@ -157,8 +158,8 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 5: {
-                // This case takes a tz1 receiver instead of a RowScope.
-                tz1 scope = (tz1) receiver;
+                // This case takes a LazyItemScope receiver instead of a RowScope.
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -267,8 +268,8 @@ public final class ComposeActionButtons implements Function3 {
                 return unit;
             }
             case 12: {
-                // Like case 5, this case takes a tz1 receiver.
-                tz1 scope = (tz1) receiver;
+                // Like case 5, this case takes a LazyItemScope receiver.
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();

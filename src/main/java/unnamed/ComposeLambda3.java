@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -78,7 +79,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    tz1 itemScope = (tz1) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -251,7 +252,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    tz1 itemScope = (tz1) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -291,7 +292,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                 }
             default:
                 {
-                    tz1 itemScope = (tz1) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();

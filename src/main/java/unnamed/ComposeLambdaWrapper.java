@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +46,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     Modifier value = ModifierFactory.create(Dimens.EMPTY, false, LayoutDefaults.DEFAULT);
                     // Kind 1 wraps a kind-0 wrapper over the same state. The key must stay fixed
                     // across recompositions.
-                    CoroutineUtils.schedule(48, ComposableLambda.rememberLatestState(-533674951, new ComposeLambdaWrapper(state, (byte) 0), composer2), composer2, value);
+                    CoroutineUtils.schedule(48, ComposableLambdaKt.rememberComposableLambda(-533674951, true, new ComposeLambdaWrapper(state, (byte) 0), composer2, 54), composer2, value);
                 }
                 return unit;
             case 2:

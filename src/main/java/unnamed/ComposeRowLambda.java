@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -67,7 +68,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             int clippedFlag = this.clipped ? 1 : 0;
             // The composable key must stay the same across compositions, or the content's state is
             // discarded.
-            h40 content = ComposableLambdaKt.rememberComposableLambda(2032502107, true, new sa0(this.config, this.colors, clippedFlag, this.elevation, this.shape,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2032502107, true, new sa0(this.config, this.colors, clippedFlag, this.elevation, this.shape,
                     this.border, this.interaction, this.enabledColor, this.disabledColor, this.pressedColor,
                     this.focusedColor, this.ripple, this.indication, this.enabled, this.onClick, this.tonalElevation,
                     this.contentColor), composer, 54);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -234,8 +235,8 @@ public final class ComposeScreenBlock implements Function3 {
             // The label lambda's tag pairs it with its chip, not its position. The resolved chip
             // uses 13 while the other chips use 14 to 16. Each `rememberLambda` key must stay
             // unique per call site.
-            Chips.filterChip(allSelected, (Function0) allClick, ComposeUtils.rememberLambda(1829052796,
-                    new FilterChipLabel(serverIncidents, (byte) 14), composer), allWeight, false, null, allColors, null,
+            Chips.filterChip(allSelected, (Function0) allClick, ComposableLambdaKt.rememberComposableLambda(1829052796, true,
+                    new FilterChipLabel(serverIncidents, (byte) 14), composer, 54), allWeight, false, null, allColors, null,
                     allBorder, composer, 432, 2800);
 
             boolean openSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN");
@@ -253,8 +254,8 @@ public final class ComposeScreenBlock implements Function3 {
                 openClick = new StatusFilterSetter(statusFilter, (byte) 25);
                 composer.updateRememberedValue(openClick);
             }
-            Chips.filterChip(openSelected, (Function0) openClick, ComposeUtils.rememberLambda(397211557,
-                    new FilterChipLabel(serverIncidents, (byte) 15), composer), openWeight, false, null, openColors, null,
+            Chips.filterChip(openSelected, (Function0) openClick, ComposableLambdaKt.rememberComposableLambda(397211557, true,
+                    new FilterChipLabel(serverIncidents, (byte) 15), composer, 54), openWeight, false, null, openColors, null,
                     openBorder, composer, 432, 2800);
 
             boolean inProgressSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "IN_PROGRESS");
@@ -272,8 +273,8 @@ public final class ComposeScreenBlock implements Function3 {
                 inProgressClick = new StatusFilterSetter(statusFilter, (byte) 26);
                 composer.updateRememberedValue(inProgressClick);
             }
-            Chips.filterChip(inProgressSelected, (Function0) inProgressClick, ComposeUtils.rememberLambda(54327748,
-                    new FilterChipLabel(serverIncidents, (byte) 16), composer), inProgressWeight, false, null,
+            Chips.filterChip(inProgressSelected, (Function0) inProgressClick, ComposableLambdaKt.rememberComposableLambda(54327748, true,
+                    new FilterChipLabel(serverIncidents, (byte) 16), composer, 54), inProgressWeight, false, null,
                     inProgressColors, null, inProgressBorder, composer, 432, 2800);
 
             boolean resolvedSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "RESOLVED");
@@ -291,8 +292,8 @@ public final class ComposeScreenBlock implements Function3 {
                 resolvedClick = new StatusFilterSetter(statusFilter, (byte) 27);
                 composer.updateRememberedValue(resolvedClick);
             }
-            Chips.filterChip(resolvedSelected, (Function0) resolvedClick, ComposeUtils.rememberLambda(-288556061,
-                    new FilterChipLabel(serverIncidents, (byte) 13), composer), resolvedWeight, false, null,
+            Chips.filterChip(resolvedSelected, (Function0) resolvedClick, ComposableLambdaKt.rememberComposableLambda(-288556061, true,
+                    new FilterChipLabel(serverIncidents, (byte) 13), composer, 54), resolvedWeight, false, null,
                     resolvedColors, null, resolvedBorder, composer, 432, 2800);
 
             // Between here and the column's final `end(true)`, no other node end runs. This call
@@ -391,8 +392,8 @@ public final class ComposeScreenBlock implements Function3 {
                         long cardColor = ColorPalette.surfaceVariant();
                         BorderStroke cardBorder = CardHelpers.borderStroke(1.0F, ColorPalette.border());
                         ComposeScreensKt.CardSurface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F,
-                                cardBorder, ComposeUtils.rememberLambda(1250972292,
-                                        new CustomerDetailLambda(customer, (byte) 0), composer),
+                                cardBorder, ComposableLambdaKt.rememberComposableLambda(1250972292, true,
+                                        new CustomerDetailLambda(customer, (byte) 0), composer, 54),
                                 composer, 12582918, 56);
                         SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
                         long pickSize = TextUnitKt.getSp(12);
@@ -432,8 +433,8 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             ComposeScreensKt.CardSurface(BasicModifiers.clickable(itemModifier, false, null,
                                     (Function0) onItemClick, 7), itemShape, itemBackground, 0L, 0.0F, itemBorder,
-                                    ComposeUtils.rememberLambda(-584023565,
-                                            new ListItemContent(internetPackage, selected, (byte) 0), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-584023565, true,
+                                            new ListItemContent(internetPackage, selected, (byte) 0), composer, 54),
                                     composer, 12582912, 56);
                         }
                         ComposeShortcuts.endAndSpacer(composer, false, modifier, 14.0F, composer);
@@ -925,8 +926,8 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             ComposeScreensKt.CardSurface(TestTagKt.testTag(BasicModifiers.clickable(optionWidth, false, null,
                                     (Function0) onThemeClick, 7), "theme_option_" + theme.name()), optionShape,
-                                    optionBackground, 0L, 0.0F, optionBorder, ComposeUtils.rememberLambda(278190168,
-                                            new ThemeOptionContent(themeSelected, previewColor, theme, (byte) 2), composer),
+                                    optionBackground, 0L, 0.0F, optionBorder, ComposableLambdaKt.rememberComposableLambda(278190168, true,
+                                            new ThemeOptionContent(themeSelected, previewColor, theme, (byte) 2), composer, 54),
                                     composer, 12582912, 56);
                         }
                         // The `end(false)` closes the theme loop group and the `end(true)` closes

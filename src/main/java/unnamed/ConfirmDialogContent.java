@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -162,7 +163,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Icon.icon(CursorUtil.getIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), 0L, composer12, 432, 8);
+                    Icon.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), 0L, composer12, 432, 8);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
@@ -65,7 +67,7 @@ public final class ConsoleScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        tz1 boxScope = (tz1) scopeArg;
+        LazyItemScope boxScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -246,7 +248,7 @@ public final class ConsoleScreen implements Function3 {
             }
             Function0 onDetailsClick = (Function0) detailsClick;
             Modifier detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
-            h40 detailsContent = ComposableLambdaKt.rememberComposableLambda(-437936059, true, new StateContent(showDetails, (byte) 17), composer, 54);
+            ComposableLambda detailsContent = ComposableLambdaKt.rememberComposableLambda(-437936059, true, new StateContent(showDetails, (byte) 17), composer, 54);
             th0.e(onDetailsClick, detailsSize, false, null, detailsContent, composer, 196662, 28);
             // Closes the header row.
             composer.endNode();

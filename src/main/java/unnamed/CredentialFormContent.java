@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
@@ -172,7 +173,7 @@ public final class CredentialFormContent implements Function3 {
             long hintSize = TextUnitKt.getSp(11);
             TextComposable.text(hint, null, ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
-            h40 keyFieldLabel = CredentialFormSingletons.keyFieldLabel;
+            ComposableLambda keyFieldLabel = CredentialFormSingletons.keyFieldLabel;
             boolean showMerchantCode = this.$showMerchantCode;
             MutableState merchantCode = this.$merchantCode$delegate;
             MutableState message = this.$message$delegate;
@@ -181,7 +182,7 @@ public final class CredentialFormContent implements Function3 {
             // new branch must also open exactly one group.
             if (showMerchantCode) {
                 composer.startReplaceGroup(52936675);
-                h40 merchantLabel = CredentialFormSingletons.merchantFieldLabel;
+                ComposableLambda merchantLabel = CredentialFormSingletons.merchantFieldLabel;
                 ImageVector merchantIcon = yh2.n();
                 String merchantValue = (String) merchantCode.getValue();
                 boolean merchantKeysChanged = composer.changed(merchantCode) | composer.changed(message);
@@ -333,7 +334,7 @@ public final class CredentialFormContent implements Function3 {
                     InlineHelpers.setCompositeKeyHash(qrisKeyHash, composer, qrisKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, qrisBoxModifier);
-                h40 qrisLabel = CredentialFormSingletons.qrisFieldLabel;
+                ComposableLambda qrisLabel = CredentialFormSingletons.qrisFieldLabel;
                 ImageVector qrisIcon = vl2.n();
                 String qrisValue = (String) qris.getValue();
                 // Unlike the credential fields, the QRIS, VA and email callbacks capture only
@@ -371,7 +372,7 @@ public final class CredentialFormContent implements Function3 {
                     InlineHelpers.setCompositeKeyHash(vaKeyHash, composer, vaKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, vaBoxModifier);
-                h40 vaLabel = CredentialFormSingletons.vaFieldLabel;
+                ComposableLambda vaLabel = CredentialFormSingletons.vaFieldLabel;
                 ImageVector vaIcon = k10.p();
                 String vaValue = (String) va.getValue();
                 boolean vaChanged = composer.changed(va);
@@ -410,7 +411,7 @@ public final class CredentialFormContent implements Function3 {
             MutableState email = this.$email$delegate;
             if (!hidesEmail) {
                 composer.startReplaceGroup(57006448);
-                h40 emailLabel = CredentialFormSingletons.emailFieldLabel;
+                ComposableLambda emailLabel = CredentialFormSingletons.emailFieldLabel;
                 ImageVector emailIcon = ji1.E();
                 String emailValue = (String) email.getValue();
                 boolean emailChanged = composer.changed(email);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
@@ -43,7 +44,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             // before the call. Keep each order as written.
             int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
             ((Number)changedArg).intValue();
-            ((h40)this.firstArg).a(this.secondArg, composerVal, changedInt | 1);
+            ((ComposableLambda)this.firstArg).a(this.secondArg, composerVal, changedInt | 1);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -66,7 +67,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             Composer composerVal = (Composer)composerArg;
             int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ((Number)changedArg).intValue();
-            je3.g((r84)this.firstArg, (h40)this.secondArg, composerVal, changedInt);
+            je3.g((r84)this.firstArg, (ComposableLambda)this.secondArg, composerVal, changedInt);
             return Unit.INSTANCE;
          }
          default: {

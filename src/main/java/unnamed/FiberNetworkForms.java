@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
@@ -257,8 +258,8 @@ public abstract class FiberNetworkForms {
                 $composer.updateRememberedValue(clickSlot);
             }
             ButtonRow.outlinedButton((Function0) clickSlot, buttonModifier, false, null, null, buttonBorder, null,
-                    ComposableLambdaKt.rememberComposableLambda(1056747936,
-                            new GpsButtonContent(loadingState, (byte) 8), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1056747936, true,
+                            new GpsButtonContent(loadingState, (byte) 8), $composer, 54),
                     $composer, 805306416, 444);
         }
         // A non-null scope means the group can be restarted. The update block re-runs this
@@ -292,9 +293,9 @@ public abstract class FiberNetworkForms {
             $composer.skipToGroupEnd();
         } else {
             final ComposableContent content =
-                    ComposableLambdaKt.rememberComposableLambda(-339254188,
+                    ComposableLambdaKt.rememberComposableLambda(-339254188, true,
                             new IndexedLambda(value, (byte) 3),
-                            $composer);
+                            $composer, 54);
 
             final RingCanvas rowColors = UiStyleKit.chipColors(
                     ColorPalette.surface(), ColorPalette.textMuted(),
@@ -408,10 +409,10 @@ public abstract class FiberNetworkForms {
                     value, onValueChange,
                     androidx.compose.foundation.layout.c.e(fieldModifier, 1.0F),
                     false, null,
-                    ComposableLambdaKt.rememberComposableLambda(1346626705,
-                            new TextLambda(label, (byte) 7), $composer),
-                    ComposableLambdaKt.rememberComposableLambda(1515770480,
-                            new TextLambda(placeholderText, (byte) 8), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1346626705, true,
+                            new TextLambda(label, (byte) 7), $composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1515770480, true,
+                            new TextLambda(placeholderText, (byte) 8), $composer, 54),
                     null, null, null, null, false, null,
                     keyboardOptions, null,
                     true, 0, 0, null,
@@ -485,10 +486,10 @@ public abstract class FiberNetworkForms {
             // Only lambda2's bits are forwarded. lambda2 sits in slot 6 (bits 19–21), and >> 18
             // moves it to bits 1–3, slot 0 of dialog. 0x1b0 marks slots 1 and 2 static.
             Delay.dialog(lambda2, new ConstantLambda(3),
-                    ComposableLambdaKt.rememberComposableLambda(1659161099,
+                    ComposableLambdaKt.rememberComposableLambda(1659161099, true,
                             new FormSectionContent(subtitle, lambda3, description, icon, color, title, lambda2,
                                     lambda),
-                            $composer),
+                            $composer, 54),
                     $composer,
                     $dirty2 >> 18 & 0xe | 0x1b0);
         }
@@ -636,10 +637,10 @@ public abstract class FiberNetworkForms {
                     title,
                     (Function0) submitKeyVal,
                     onSave,
-                    ComposableLambdaKt.rememberComposableLambda(1108602800,
+                    ComposableLambdaKt.rememberComposableLambda(1108602800, true,
                             new OdcFormContent(onCancel, isEdit, usedCapacity, odps, excludedIds, namaState, latState,
                                     lngState, kapasitasState, entity, odcs, odcIndukState, tiangState),
-                            $composer),
+                            $composer, 54),
                     $composer,
                     $dirty & 0xe000 | 0xc00c30 | $dirty & 0x380000);
         }
@@ -762,10 +763,10 @@ public abstract class FiberNetworkForms {
                 $composer.updateRememberedValue(onSubmit);
             }
             final Function0 initLocation = (Function0) submitKeyVal;
-            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1147947734,
+            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1147947734, true,
                     new OdpFormContent(onCancel, isEdit, usedPorts, odcs, usedTiangIds, namaState, latState, lngState,
                             kapasitasState, tiangs, odcState, tiangState),
-                    $composer);
+                    $composer, 54);
             // $dirty >> 3 moves title from slot 5 (bits 16–18) to slot 4, and onSave from slot 7
             // to slot 6. These are the formSection positions of description and lambda2.
             final int shifted = $dirty >> 3;
@@ -907,8 +908,8 @@ public abstract class FiberNetworkForms {
             CardSurface.render(
                     androidx.compose.foundation.a.f(m4, false, null, (Function0) clickSlot, 7),
                     shape, containerColor, 0L, 0.0F, borderStroke,
-                    ComposableLambdaKt.rememberComposableLambda(-1267271981,
-                            new TextLambda(selectedText, (byte) 6), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1267271981, true,
+                            new TextLambda(selectedText, (byte) 6), $composer, 54),
                     $composer, 12582912, 56);
 
             // dropdown menu with the options
@@ -923,9 +924,9 @@ public abstract class FiberNetworkForms {
             DropdownMenus.dropdownMenu(isExpanded, (Function0) dismissSlot,
                     androidx.compose.foundation.layout.c.i(boxMod, 0.0F, 320.0F, 1),
                     0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1407735971,
+                    ComposableLambdaKt.rememberComposableLambda(-1407735971, true,
                             new LambdaDispatcher(options, onSelect, expandedState, (byte) 2),
-                            $composer),
+                            $composer, 54),
                     $composer, 432, 2040);
 
             // This closes the Box node opened above, after the card and the menu are composed
@@ -1122,10 +1123,10 @@ public abstract class FiberNetworkForms {
             } else {
                 slot = submitKeyVal;
             }
-            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1545330026,
+            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1545330026, true,
                     new SwitchFormContent(terminalCustomers, onCancel, isEdit, usedPorts, namaState, latState,
                             lngState, pelangganState, portState, catatanState),
-                    $composer);
+                    $composer, 54);
             // << 6 moves title from slot 2 (bits 7–9) to slot 4 (bits 13–15), and onSave from slot
             // 4 to slot 6 (bits 19–21).
             final int shifted = $dirty << 6;
@@ -1218,8 +1219,8 @@ public abstract class FiberNetworkForms {
                 $composer.updateRememberedValue(onSubmit);
                 submitKeyVal = onSubmit;
             }
-            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1286522538,
-                    new TiangFormContent(onCancel, namaState, latState, lngState, (byte) 1), $composer);
+            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1286522538, true,
+                    new TiangFormContent(onCancel, namaState, latState, lngState, (byte) 1), $composer, 54);
             // << 9 moves title from slot 1 (bits 4–6) to slot 4, and onSave from slot 3 (bits
             // 10–12) to slot 6.
             final int shifted = $dirty << 9;

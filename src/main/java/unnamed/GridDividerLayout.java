@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -18,11 +20,11 @@ public final class GridDividerLayout extends Lambda implements Function1 {
     public final rf3 spacing;
     public final long bounds;
     public final int height;
-    public final h40 indicatorContent;
+    public final ComposableLambda indicatorContent;
     public final ArrayList indicatorItems;
     public final int width;
 
-    public GridDividerLayout(ArrayList arrayList, j24 measureScope, Function2 content, rf3 spacing, long j, int i, h40 indicatorContent, ArrayList arrayList2, int i2) {
+    public GridDividerLayout(ArrayList arrayList, j24 measureScope, Function2 content, rf3 spacing, long j, int i, ComposableLambda indicatorContent, ArrayList arrayList2, int i2) {
         super(1);
         this.dividers = arrayList;
         this.measurePolicy = measureScope;
@@ -56,7 +58,7 @@ public final class GridDividerLayout extends Lambda implements Function1 {
             // at y = 46.
             o33.f(placementScope, placeable, 0, this.height - placeable.b);
         }
-        List indicatorMeasurables = measureScope.T(b64.Indicator, new h40(1621992604, true, new r9(this.indicatorContent, this.indicatorItems)));
+        List indicatorMeasurables = measureScope.T(b64.Indicator, ComposableLambdaKt.composableLambdaInstance(1621992604, true, new r9(this.indicatorContent, this.indicatorItems)));
         int size3 = indicatorMeasurables.size();
         for (int i3 = 0; i3 < size3; i3++) {
             bg2 measurable = (bg2) indicatorMeasurables.get(i3);

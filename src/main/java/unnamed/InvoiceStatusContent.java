@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -140,11 +142,11 @@ public final class InvoiceStatusContent implements Function3 {
                 // Button colours come from amountColor, the same colour as the header text.
                 hq colorsState = iq.a(colorOnSurfaceId, 0L, Composer2, 14);
                 ly2 colorSchemePaddingValues = new ly2(12.0f, 4.0f, 12.0f, 4.0f);
-                h40 primaryContent = ComposableSingletons.primaryButtonContent;
+                ComposableLambda primaryContent = ComposableSingletons.primaryButtonContent;
                 ButtonRow.button(this.onConfirm, null, false, null, colorsState, null, null, colorSchemePaddingValues, primaryContent, Composer2, 817889280, 366);
                 // Each button gets its own padding object, with the same values as the first.
                 ly2 colorSchemePaddingValues2 = new ly2(12.0f, 4.0f, 12.0f, 4.0f);
-                h40 secondaryContent = ComposableSingletons.secondaryButtonContent;
+                ComposableLambda secondaryContent = ComposableSingletons.secondaryButtonContent;
                 ButtonRow.outlinedButton(this.onCancel, null, false, null, null, null, colorSchemePaddingValues2, secondaryContent, Composer2, 817889280, 382);
                 // r(true) ends the row node and r(false) closes this branch's group, in that
                 // order.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material.icons.Icons;
@@ -286,7 +287,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         $composer.updateRememberedValue(onSearchChange);
                     }
                     OutlinedTextFieldRenderer.render(searchQueryStr, (ComposeState) onSearchChange, searchModifier, false, null, null, AppUtils.searchLabel, AppUtils.searchPlaceholder,
-                            ComposableLambda.rememberLatestState(-919491697, new StateContentLambda(searchQuery, (byte) 6), $composer), null, null, false, null, null, null, true,
+                            ComposableLambdaKt.rememberComposableLambda(-919491697, true, new StateContentLambda(searchQuery, (byte) 6), $composer, 54), null, null, false, null, null, null, true,
                             0, 0, null, customerTextFieldColors, $composer, 918553008, 12582912, 4062328);
                     // bindingEnabled chooses between the open add form and the single Add button.
                     // The Cancel and Add actions both work on this same state.
@@ -705,7 +706,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     // The button content is built from keysSaved through rememberLatestState, so
                     // its label follows that state without rebuilding the remembered action.
-                    ButtonRow.button((Function0) onSave, saveModifier, saveEnabled, saveShape, buttonColorsHolderTextButtonColors2, null, null, null, ComposableLambda.rememberLatestState(828632323, new LocationReportContent(keysSaved, (byte) 7), $composer2),
+                    ButtonRow.button((Function0) onSave, saveModifier, saveEnabled, saveShape, buttonColorsHolderTextButtonColors2, null, null, null, ComposableLambdaKt.rememberComposableLambda(828632323, true, new LocationReportContent(keysSaved, (byte) 7), $composer2, 54),
                             $composer2, 805306416, 480);
                     Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(base, 1.0f), RoundedShapes.rounded(12.0f));
                     long cardColor = ColorPalette.card();

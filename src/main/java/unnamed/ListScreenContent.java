@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -45,8 +47,8 @@ public final class ListScreenContent implements Function1 {
         final int count = appsRouterEntityItem.size();
         // Every row gets the same state holders and onItemClick, so a change in one holder reaches
         // all rows.
-        h40 itemContent =
-                new h40(
+        ComposableLambda itemContent =
+                ComposableLambdaKt.composableLambdaInstance(
                         -632812321,
                         true,
                         new ListItemRow(items, selected, query, filter, sortOrder, pageIndex, loading, error, refreshing, onItemClick));

@@ -240,7 +240,7 @@ public abstract class MapPanelHelpers {
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             long containerColor = ColorPalette.badgeContainer();
             BorderStroke border = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.3F, ColorPalette.badgeBorder()));
-            ComposableLambda content = RuntimeHelpers.rememberLambda(1527971370, new CountBadgeContent(count, (byte) 0), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1527971370, true, new CountBadgeContent(count, (byte) 0), composer, 54);
             resultModifier = Modifier.Companion;
             Surfaces.surface(resultModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
         }
@@ -352,7 +352,7 @@ public abstract class MapPanelHelpers {
             CardSurface.clickableSurface(onClick, SemanticsModifiers.semantics(resultModifier, false, SemanticsBlocks.EMPTY_BLOCK),
                     enabled, resultShape, enabled ? colors.containerColor : colors.disabledContainerColor,
                     enabled ? colors.contentColor : colors.disabledContentColor, 0.0F, 0.0F, null, null,
-                    RuntimeHelpers.rememberLambda(-1560623888, new ComposeWrapper(2, (byte) 19), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1560623888, true, new ComposeWrapper(2, (byte) 19), composer, 54), composer,
                     flags & 0x1f8e | 0x30000000, 448);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -930,9 +930,9 @@ public abstract class MapPanelHelpers {
             BorderStroke panelBorder = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.7F, cableColor));
             SharedHelpers.card(TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
                     "panel_gambar_jalur"), panelShape, panelBrush, null, panelBorder,
-                    RuntimeHelpers.rememberLambda(904609631, new RouteEditorContent(onUndo, start, end, cableColor, route,
+                    ComposableLambdaKt.rememberComposableLambda(904609631, true, new RouteEditorContent(onUndo, start, end, cableColor, route,
                             waypoints, source, label, finalWarnings, odp, ports, autoOpen, onAddNote, undoAvailable, from,
-                            to, onSave), composer), composer, 196614, 8);
+                            to, onSave), composer, 54), composer, 196614, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1009,7 +1009,7 @@ public abstract class MapPanelHelpers {
             // The tag uses the original status, so "paid" and "PAID" get different tags.
             Surfaces.surface(TestTagKt.testTag(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
                     "status_badge_".concat(status)), RoundedShapes.rounded(12.0F), backgroundColor, 0L, 0.0F, null,
-                    RuntimeHelpers.rememberLambda(655995008, new ColoredTextBlock(text, contentColor), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(655995008, true, new ColoredTextBlock(text, contentColor), composer, 54), composer,
                     12582912, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -229,7 +230,7 @@ public final class MikroTikImportContent implements Function3 {
             // be dismissed halfway through.
             boolean closeEnabled = !UiUtils.getBooleanState(isLoading);
             Modifier closeModifier = androidx.compose.foundation.layout.c.m(baseModifier, 36.0F);
-            h40 closeContent = lr4.p;
+            ComposableLambda closeContent = lr4.p;
             Function0 onDismiss = this.onDismiss;
             th0.e(onDismiss, closeModifier, closeEnabled, null, closeContent, composer1, 196656, 24);
             composer1.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -455,7 +456,7 @@ public abstract class OdpMapUtils {
         }
     }
 
-    public static final void OdpTheme(boolean themeMode, h40 content, Composer composer, int changed) {
+    public static final void OdpTheme(boolean themeMode, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(548420513);
         if ((changed & 0x81) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HubKt;
@@ -294,7 +295,7 @@ public final class OltFormContent implements Function3 {
             // The click action is remembered once and bound to expandedState. The menu content
             // receives vendorState and the same expandedState, so opening and selecting share one
             // flag.
-            Surfaces.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Function0) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambda.lambda(169557047, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer), $composer, 12582912, 56);
+            Surfaces.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Function0) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambdaKt.rememberComposableLambda(169557047, true, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer, 54), $composer, 12582912, 56);
             $composer.endNode();
             String value5 = (String) this.userState.getValue();
             KeyboardOptions options = TextFieldOptions.keyboardOptions(3, 123);
@@ -362,7 +363,7 @@ public final class OltFormContent implements Function3 {
             }
             // The note label receives isEdit, and inputValidator is passed in a parameter slot of
             // the field call.
-            OutlinedTextFieldRenderer.render(value13, (ComposeState) value14, modifier12, false, null, ComposableLambda.lambda(-1655716290, new ItemCallback((byte) 0, this.isEdit), $composer), ContentCallback.notePlaceholder, null, null, null, null, false, inputValidator, null, null, true, 0, 0, null, colors6, $composer, 14156208, 12582912, 4046648);
+            OutlinedTextFieldRenderer.render(value13, (ComposeState) value14, modifier12, false, null, ComposableLambdaKt.rememberComposableLambda(-1655716290, true, new ItemCallback((byte) 0, this.isEdit), $composer, 54), ContentCallback.notePlaceholder, null, null, null, null, false, inputValidator, null, null, true, 0, 0, null, colors6, $composer, 14156208, 12582912, 4046648);
             String value15 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.statusState);
             TextFieldColors colors7 = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier13 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
@@ -449,7 +450,7 @@ public final class OltFormContent implements Function3 {
             }
             // SaveButtonContent is given isEdit, so the button content can differ between add and
             // edit.
-            ButtonRow.button((Function0) value24, modifier16, false, shape3, colors9, null, null, null, ComposableLambda.lambda(-518958489, new SaveButtonContent((byte) 0, isEdit), $composer), $composer, 805306416, 484);
+            ButtonRow.button((Function0) value24, modifier16, false, shape3, colors9, null, null, null, ComposableLambdaKt.rememberComposableLambda(-518958489, true, new SaveButtonContent((byte) 0, isEdit), $composer, 54), $composer, 805306416, 484);
 
             // The button row is closed first and then the outer scrolling column. Swapping or
             // dropping either end would unbalance the node tree.

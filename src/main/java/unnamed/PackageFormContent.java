@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -846,7 +847,7 @@ public final class PackageFormContent implements Function3 {
                     CheckboxRow.chip(
                         isSelected,
                         (Function0) lambda,
-                        ComposeSupport.rememberLambda(113084212, new ProfileLabel(item, (byte) 13), composer),
+                        ComposableLambdaKt.rememberComposableLambda(113084212, true, new ProfileLabel(item, (byte) 13), composer, 54),
                         null,
                         false,
                         null,

@@ -84,7 +84,7 @@ public abstract class PaymentScreens {
             ComposerFactory composerFactory = new ComposerFactory(enabledProviders, propagationState, onGatewaySelected, selectedGateway, associations, mediatorTransaction, bill, context, item);
             // mediatorTransaction's slot is moved into the first parameter position. 432 marks the
             // arrangement and content arguments as never compared.
-            CoroutineUtils.placeContent(mediatorTransaction, new ArrangementSpec(3), ComposableLambda.rememberLatestState(777544472, composerFactory, composer), composer, $dirty >> 12 & 14 | 432);
+            CoroutineUtils.placeContent(mediatorTransaction, new ArrangementSpec(3), ComposableLambdaKt.rememberComposableLambda(777544472, true, composerFactory, composer, 54), composer, $dirty >> 12 & 14 | 432);
         } else {
             composer.skipToGroupEnd();
         }

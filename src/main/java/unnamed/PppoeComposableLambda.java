@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -369,7 +370,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(routerActionBuilder);
         cachedBulk = routerActionBuilder;
       }
-      MaterialComponents.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposeRuntimeHelpers.composableLambda(-984560745, new ListSizeLabel(pending, (byte) 2), composer), composer, 805306368, 490);
+      MaterialComponents.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-984560745, true, new ListSizeLabel(pending, (byte) 2), composer, 54), composer, 805306368, 490);
       composer.endNode();
     }
     return Unit.INSTANCE;
@@ -505,7 +506,7 @@ public final class PppoeComposableLambda implements Function3 {
       Bitmap logoBitmap = (Bitmap) cachedLogo;
       RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
       long accent = ColorPalette.accent();
-      Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
+      Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1735496440, true, new BitmapContent(logoBitmap, (byte) 2), composer, 54), composer, 12582918, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
       MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
@@ -601,8 +602,8 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedCardClick);
       }
       Surfaces.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
-          ComposeRuntimeHelpers.composableLambda(-1973594468,
-          new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer), composer,
+          ComposableLambdaKt.rememberComposableLambda(-1973594468, true,
+          new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer, 54), composer,
           12582912, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
       ComposeUiHelpers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
@@ -664,7 +665,7 @@ public final class PppoeComposableLambda implements Function3 {
         String tabName = tab.name().toLowerCase(Locale.ROOT);
         tabName.getClass();
         Modifier taggedModifier = TestTagKt.testTag(itemModifier, "drawer_tab_".concat(tabName));
-        ComposableContent label = ComposeRuntimeHelpers.composableLambda(744447339, new NavigationLabel(tab, (byte) 5), composer);
+        ComposableContent label = ComposableLambdaKt.rememberComposableLambda(744447339, true, new NavigationLabel(tab, (byte) 5), composer, 54);
         // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
         // different tab lands in the same slot.
         boolean tabChanged = composer.changedInstance(viewModel) | composer.changed(tab.ordinal()) | composer.changedInstance(scope) | composer.changed(drawerState);
@@ -673,7 +674,7 @@ public final class PppoeComposableLambda implements Function3 {
           cachedTabClick = new MultiActionLambda(viewModel, tab, scope, drawerState);
           composer.updateRememberedValue(cachedTabClick);
         }
-        DrawerItems.drawerItem(label, selected, (Function0) cachedTabClick, taggedModifier, ComposeRuntimeHelpers.composableLambda(1734716015, new DrawerTabIcon(icon, tab, (byte) 0), composer), null, colors,
+        DrawerItems.drawerItem(label, selected, (Function0) cachedTabClick, taggedModifier, ComposableLambdaKt.rememberComposableLambda(1734716015, true, new DrawerTabIcon(icon, tab, (byte) 0), composer, 54), null, colors,
             composer, 24582);
       }
       composer.endReplaceGroup();
@@ -869,7 +870,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedPasswordSetter = new StateSetter(passwordState, (byte) 24);
         composer.updateRememberedValue(cachedPasswordSetter);
       }
-      OutlinedTextFieldRenderer.render(password, (Function1) cachedPasswordSetter, passwordModifier, false, null, ComposeRuntimeHelpers.composableLambda(688690475, new ListSection(editTarget, (byte) 22), composer), null,
+      OutlinedTextFieldRenderer.render(password, (Function1) cachedPasswordSetter, passwordModifier, false, null, ComposableLambdaKt.rememberComposableLambda(688690475, true, new ListSection(editTarget, (byte) 22), composer, 54), null,
           null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, passwordStyle, composer, 1573296,
           12582912, 4046776);
       // Expanded state is created once, starting collapsed, and survives recomposition.
@@ -888,7 +889,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedDismiss = new ListAction(secrets, secretsExpanded, (byte) 13);
         composer.updateRememberedValue(cachedDismiss);
       }
-      ComposeRuntimeHelpers.animatedVisibility(visible, (Function1) cachedDismiss, null, ComposeRuntimeHelpers.composableLambda(-759777040, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer), composer, 3072);
+      ComposeRuntimeHelpers.animatedVisibility(visible, (Function1) cachedDismiss, null, ComposableLambdaKt.rememberComposableLambda(-759777040, true, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer, 54), composer, 3072);
       String lastValue = (String) lastFieldState.getValue();
       TextStyleData lastStyle = UiUtils.defaultTextStyle(composer);
       Modifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +55,7 @@ public final class RecomposeScopeHolder extends g60 {
     }
 
     @Override
-    public final void a(j60 applier, h40 content) {
+    public final void a(j60 applier, ComposableLambda content) {
         this.owner.b.a(applier, content);
     }
 

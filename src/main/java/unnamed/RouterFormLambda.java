@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WebhookKt;
@@ -244,7 +245,7 @@ public final class RouterFormLambda implements Function3 {
                     Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only when O is set or the value from O() differs from
                     // compoundKey.
-                    if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKey))) {
                         InlineHelpers.setCompositeKeyHash(compoundKey, composer4, compoundKey, composerSlot3);
                     }
                     Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
@@ -271,7 +272,7 @@ public final class RouterFormLambda implements Function3 {
                     }
                     ComposerSetter.set(composer4, composerSlot, columnMeasure2);
                     ComposerSetter.set(composer4, composerSlot2, composeNode2);
-                    if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey2))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKey2))) {
                         InlineHelpers.setCompositeKeyHash(compoundKey2, composer4, compoundKey2, composerSlot3);
                     }
                     ComposerSetter.set(composer4, composerSlot4, materialized2);
@@ -304,7 +305,7 @@ public final class RouterFormLambda implements Function3 {
                         }
                         ComposerSetter.set(composer4, composerSlot, columnMeasure3);
                         ComposerSetter.set(composer4, composerSlot2, composeNode3);
-                        if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey3))) {
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKey3))) {
                             InlineHelpers.setCompositeKeyHash(compoundKey3, composer4, compoundKey3, composerSlot3);
                         }
                         ComposerSetter.set(composer4, composerSlot4, materialized3);
@@ -319,7 +320,7 @@ public final class RouterFormLambda implements Function3 {
                         composer4.endNode();
                         // The help text depends on the provider string. "TRIPAY" and "XENDIT" get
                         // their own notes, and any other value gets the MD5 signature note.
-                        String str6 = ComposableLambda.k(str4, "TRIPAY") ? "Dikirim otomatis di setiap transaksi. Boleh juga diisi di Merchant › Callback URL. Diverifikasi HMAC-SHA256 dengan Private Key." : ComposableLambda.k(str4, "XENDIT") ? "WAJIB ditempel di dashboard Xendit › Settings › Webhooks › Invoices paid. Diverifikasi dengan Callback Verification Token." : "Dikirim otomatis di setiap transaksi (callbackUrl). Diverifikasi signature MD5 dengan API Key.";
+                        String str6 = Intrinsics.areEqual(str4, "TRIPAY") ? "Dikirim otomatis di setiap transaksi. Boleh juga diisi di Merchant › Callback URL. Diverifikasi HMAC-SHA256 dengan Private Key." : Intrinsics.areEqual(str4, "XENDIT") ? "WAJIB ditempel di dashboard Xendit › Settings › Webhooks › Invoices paid. Diverifikasi dengan Callback Verification Token." : "Dikirim otomatis di setiap transaksi (callbackUrl). Diverifikasi signature MD5 dengan API Key.";
                         long noteSize = TextUnitKt.getSp(11);
                         TextComposable.text(str6, null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                         return unit;
@@ -343,7 +344,7 @@ public final class RouterFormLambda implements Function3 {
                 } else {
                     // Emits one menu item per string, in list order. An empty list emits no items.
                     for (String str7 : (Iterable<String>) iterable) {
-                        ComposableLambda itemLabel = ComposableLambda.E(-855852310, new TextLambda(str7, (byte) 21), composer5);
+                        ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(-855852310, true, new TextLambda(str7, (byte) 21), composer5, 54);
                         boolean changed6 = composer5.changed(str7);
                         Object remembered10 = composer5.rememberedValue();
                         // Each item's click lambda is keyed only on its own string. The three

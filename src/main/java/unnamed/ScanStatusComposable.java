@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,7 +76,7 @@ public final class ScanStatusComposable implements Function3 {
                         // The card body is this same class with variant 1, so both cases share one
                         // set of captured fields.
                         content = new ScanStatusComposable(this.scope, this.context, this.subscribeState, this.scanState, this.refState, (byte) 1);
-                        CardRenderer.card(null, cardShape, cardColors, null, cardBorder, ComposeRuntimeHelpers.composableLambda(1287422256, content, composer), composer, 196608, 9);
+                        CardRenderer.card(null, cardShape, cardColors, null, cardBorder, ComposableLambdaKt.rememberComposableLambda(1287422256, true, content, composer, 54), composer, 196608, 9);
                     }
                     return result;
                 }
@@ -229,7 +230,7 @@ public final class ScanStatusComposable implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             ButtonRow.button((ClickHandler) onClick, null, enabled, buttonShape, buttonColors, null, null, buttonPadding,
-                                    ComposeRuntimeHelpers.composableLambda(926510940, new RouterStatusContent(refreshing, (byte) 1), composer), composer, 817889280, 354);
+                                    ComposableLambdaKt.rememberComposableLambda(926510940, true, new RouterStatusContent(refreshing, (byte) 1), composer, 54), composer, 817889280, 354);
                             // Closes the outer row node opened at the start of this branch.
                             composer.endNode();
                         } else {

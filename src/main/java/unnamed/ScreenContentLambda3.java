@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -208,7 +209,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     nextSlot = new IndexSelectLambda(i, actionHandler);
                     composer.updateRememberedValue(nextSlot);
                 }
-                SelectableTab.render(z, (Function0) nextSlot, null, false, ComposableLambda.rememberLambda(1505819414, new IndexedItemContent(buttonIcon, z, str, intValue, i), composer), null, 0L, 0L, composer, 24576, 492);
+                SelectableTab.render(z, (Function0) nextSlot, null, false, ComposableLambdaKt.rememberComposableLambda(1505819414, true, new IndexedItemContent(buttonIcon, z, str, intValue, i), composer, 54), null, 0L, 0L, composer, 24576, 492);
                 i = i2;
             }
         }
@@ -309,7 +310,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             nextSlot2 = new GatewayCallback(state2, connectionState2, (byte) 3);
                             composer5.updateRememberedValue(nextSlot2);
                         }
-                        SelectableTab.render(z, (Function0) nextSlot2, null, false, ComposableLambda.rememberLambda(-99162362, new ListItemContent(connectionState2, z, (byte) 1), composer5), ComposableLambda.rememberLambda(-1365038747, new ComposeLambda2(connectionState2, (byte) 2), composer5), ColorPalette.primary(), ColorPalette.textSecondary(), composer5, 221184, 268);
+                        SelectableTab.render(z, (Function0) nextSlot2, null, false, ComposableLambdaKt.rememberComposableLambda(-99162362, true, new ListItemContent(connectionState2, z, (byte) 1), composer5, 54), ComposableLambdaKt.rememberComposableLambda(-1365038747, true, new ComposeLambda2(connectionState2, (byte) 2), composer5, 54), ColorPalette.primary(), ColorPalette.textSecondary(), composer5, 221184, 268);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -351,7 +352,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The top bar and the divider below it are emitted inside the column opened
                     // above. composer7.endNode() closes that column after the divider.
-                    AppTopBar.render(ComposableLambda.rememberLambda(-311110285, new SessionInfoLambda(sessionInfo, (byte) 0), composer7), null, null, ComposableLambda.rememberLambda(-2131906648, new ViewModelLambda(mainViewModel, (byte) 0), composer7), 0.0f, null, ComposeFunction.colors(ColorPalette.background(), ColorPalette.textPrimary(), composer7), composer7, 3078, 182);
+                    AppTopBar.render(ComposableLambdaKt.rememberComposableLambda(-311110285, true, new SessionInfoLambda(sessionInfo, (byte) 0), composer7, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-2131906648, true, new ViewModelLambda(mainViewModel, (byte) 0), composer7, 54), 0.0f, null, ComposeFunction.colors(ColorPalette.background(), ColorPalette.textPrimary(), composer7), composer7, 3078, 182);
                     DividerRenderer.ColoredSpacer(null, 1.0f, ColorPalette.border(), composer7, 48, 1);
                     composer7.endNode();
                 }

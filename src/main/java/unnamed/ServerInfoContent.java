@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -156,7 +157,7 @@ public final class ServerInfoContent implements Function2 {
             composer.updateValue(toggleAction);
          }
 
-         ButtonRow.textButton((Function0)toggleAction, null, false, null, null, null, LambdaSupport.rememberLambda(-1240001218, new ServerLabelContent(server, (byte)0), composer), composer, 805306368, 510);
+         ButtonRow.textButton((Function0)toggleAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1240001218, true, new ServerLabelContent(server, (byte)0), composer, 54), composer, 805306368, 510);
          boolean serverChanged = composer.changed(server);
          Object removeAction = composer.rememberedValue();
          // This lambda is rebuilt when server changes; onRemove is not tracked here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.icons.Icons;
@@ -602,7 +603,7 @@ public final class SettingsScreenLambda implements Function3 {
                     RoundedCornerShape logoShape = RoundedCornerShapeKt.getCircleShape();
                     long logoBackground = ColorPalette.surface();
                     BorderStroke logoBorder = BorderBuilder.border(1f, ColorPalette.border());
-                    CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambda.composableLambda(621707776, new ImagePreview(bitmap, (byte) 1), composer), composer, 12582918, 56);
+                    CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambdaKt.rememberComposableLambda(621707776, true, new ImagePreview(bitmap, (byte) 1), composer, 54), composer, 12582918, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 12f));
                     MeasurePolicy logoActionsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int logoActionsHash = composer.getCompoundKeyHash();

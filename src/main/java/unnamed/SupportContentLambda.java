@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -446,9 +447,9 @@ public final class SupportContentLambda implements Function3 {
                         // gets the selected customer, the menu state and the customer list.
                         Surfaces.surface(androidx.compose.foundation.a.f(customerModifier, false, null,
                                 (Function0) toggleCustomers, 7), customerShape, customerBackground, 0L, 0.0F,
-                                customerBorder, ComposeUtils.composableLambda(1996049372,
+                                customerBorder, ComposableLambdaKt.rememberComposableLambda(1996049372, true,
                                         new CustomerPickerContent((byte) 3, selectedCustomer, customerMenu, customers),
-                                        composer), composer, 12582912, 56);
+                                        composer, 54), composer, 12582912, 56);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
                         long faultLabelSize = TextUnitKt.getSp(12);
                         TextComposable.text("Jenis Gangguan:", null, ColorPalette.textSecondary(), faultLabelSize, null, semiBold, null, 0L,
@@ -470,9 +471,9 @@ public final class SupportContentLambda implements Function3 {
                         // state.
                         Surfaces.surface(androidx.compose.foundation.a.f(faultModifier, false, null,
                                 (Function0) toggleFaults, 7), faultShape, faultBackground, 0L, 0.0F, faultBorder,
-                                ComposeUtils.composableLambda(365249605,
+                                ComposableLambdaKt.rememberComposableLambda(365249605, true,
                                         new FaultPickerContent(selectedFault, faultMenu, faults, subject, (byte) 15),
-                                        composer), composer, 12582912, 56);
+                                        composer, 54), composer, 12582912, 56);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
                         String subjectText = (String) subject.getValue();
                         Modifier subjectModifier = TestTagKt.testTag(
@@ -536,8 +537,8 @@ public final class SupportContentLambda implements Function3 {
                                 }
                                 Surfaces.surface(androidx.compose.foundation.a.f(element, false, null, (Function0) onPick,
                                         7), chipShape, chipBackground, 0L, 0.0F, chipBorder,
-                                        ComposeUtils.composableLambda(1332785726,
-                                                new ChipLabelLambda(selected, option, (byte) 3), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(1332785726, true,
+                                                new ChipLabelLambda(selected, option, (byte) 3), composer, 54),
                                         composer, 12582912, 56);
                                 continue;
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,7 +12,7 @@ public abstract class SurfaceComponents {
         new w22(e);
     }
 
-    public static final void drawSurface(x10 colorScheme, ou3 shapes, rg4 typography, h40 content, Composer composer, int changed) {
+    public static final void drawSurface(x10 colorScheme, ou3 shapes, rg4 typography, ComposableLambda content, Composer composer, int changed) {
         int changed2;
         composer.startRestartGroup(-2127166334);
         // Slots: 6 colorScheme, 48 shapes, 384 typography, 3072 content. The shapes slot is always

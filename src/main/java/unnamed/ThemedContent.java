@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ThemedContent extends Lambda implements Function2 {
     public final byte variant;
     public final Function2 content;
-    public final h40 wrapper;
+    public final ComposableLambda wrapper;
 
-    public ThemedContent(Function2 content, h40 wrapper, byte b) {
+    public ThemedContent(Function2 content, ComposableLambda wrapper, byte b) {
         super(2);
         this.variant = b;
         this.content = content;
@@ -25,7 +26,7 @@ public final class ThemedContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        h40 wrapper = this.wrapper;
+        ComposableLambda wrapper = this.wrapper;
         Function2 content = this.content;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
         int dirty;
         switch (mode) {
             case 0:
-                tz1 item = ((tz1) p1);
+                LazyItemScope item = ((LazyItemScope) p1);
                 int index = ((Number) p2).intValue();
                 Composer content = (Composer) p3;
                 int changed = ((Number) p4).intValue();
@@ -90,7 +91,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
 
                 return unit;
             default:
-                tz1 item2 = ((tz1) p1);
+                LazyItemScope item2 = ((LazyItemScope) p1);
                 int index2 = ((Number) p2).intValue();
                 Composer content2 = (Composer) p3;
                 int changed2 = ((Number) p4).intValue();

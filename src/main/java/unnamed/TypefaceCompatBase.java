@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
@@ -444,8 +446,8 @@ public abstract class TypefaceCompatBase {
             CardColors cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
             CardKt.Card(null, RoundedShapes.rounded(16.0F), cardColors, null,
                     BorderBuilder.border(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
-                    ComposeLambdas.rememberLatestState(-955160859,
-                            new SettingsCardContent(content, accentColor, icon, title, subtitle), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-955160859, true,
+                            new SettingsCardContent(content, accentColor, icon, title, subtitle), composer, 54),
                     composer, 196608, 9);
         }
         // endRestartGroup gives null when there is no scope to restart. Otherwise the scope gets a
@@ -599,8 +601,8 @@ public abstract class TypefaceCompatBase {
             // Without unread notifications the badge shows the number of offline clients instead.
             int badgeCount = unreadCount <= 0 ? ((List) offlineClients.getValue()).size() : unreadCount;
             IconButtons.iconButton(onClick, TestTagKt.testTag(Modifier.Companion, "btn_pusat_notifikasi"),
-                    false, null, ComposeLambdas.rememberLatestState(1720695207,
-                            new NotificationBadgeLambda(badgeCount, offlineClients), composer),
+                    false, null, ComposableLambdaKt.rememberComposableLambda(1720695207, true,
+                            new NotificationBadgeLambda(badgeCount, offlineClients), composer, 54),
                     composer, 196662, 28);
         }
         ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
@@ -662,9 +664,9 @@ public abstract class TypefaceCompatBase {
                 openAction = new OpenNotificationsLambda(context, onClick, (byte) 0);
                 composer.updateRememberedValue(openAction);
             }
-            Panels.sectionPanel((Function0) openAction, new PanelStyle(3), ComposeLambdas.rememberLatestState(1622000797,
+            Panels.sectionPanel((Function0) openAction, new PanelStyle(3), ComposableLambdaKt.rememberComposableLambda(1622000797, true,
                     new OfflineAnalysisContentLambda(unreadCount, context, onClick, offlineClients, isolirHistory, intState,
-                            onNavigate), composer), composer, 432);
+                            onNavigate), composer, 54), composer, 432);
         }
         ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
@@ -957,14 +959,14 @@ public abstract class TypefaceCompatBase {
             // share them.
             SettingsSectionCard("Analisis Pelanggan Offline", "Pendeteksian klien terputus secara berkala dari MikroTik",
                     sensorsIcon, ColorPalette.accent(),
-                    ComposeLambdas.rememberLatestState(-1321884204, new OfflineCardContent(textFieldColors, context, onNavigate,
-                            offlineEnabled, thresholdMinutes, recoveryNotification, ownerWaAlert), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1321884204, true, new OfflineCardContent(textFieldColors, context, onNavigate,
+                            offlineEnabled, thresholdMinutes, recoveryNotification, ownerWaAlert), composer, 54),
                     composer, 24630);
             SettingsSectionCard("Alert & Bot Telegram", "Menerima laporan gangguan & ringkasan harian ke grup / akun Telegram",
                     SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), ColorFactory.fromArgb(4278225100L),
-                    ComposeLambdas.rememberLatestState(1093368573, new TelegramCardContent(textFieldColors,
+                    ComposableLambdaKt.rememberComposableLambda(1093368573, true, new TelegramCardContent(textFieldColors,
                             telegramEnabledState, telegramTokenState, coroutineScope, onNavigate, telegramChatState,
-                            telegramBusy, context), composer),
+                            telegramBusy, context), composer, 54),
                     composer, 27702);
             // Built once and cached in BorderBuilder.assessmentIcon, like the sensors icon above.
             ImageVector assessmentIcon = BorderBuilder.assessmentIcon;
@@ -1005,14 +1007,14 @@ public abstract class TypefaceCompatBase {
             }
             SettingsSectionCard("Laporan Harian Pemilik", "Rekap keuangan, tiket, dan stabilitas jaringan otomatis setiap pagi",
                     assessmentIcon, ColorFactory.fromArgb(4279286145L),
-                    ComposeLambdas.rememberLatestState(431779100, new DailyReportCardContent(textFieldColors,
+                    ComposableLambdaKt.rememberComposableLambda(431779100, true, new DailyReportCardContent(textFieldColors,
                             dailyReportEnabled, dailyReportHour, ownerWaState, aiAnalysis, coroutineScope, context,
-                            onNavigate, reportMessage, telegramTokenState, telegramChatState), composer),
+                            onNavigate, reportMessage, telegramTokenState, telegramChatState), composer, 54),
                     composer, 27702);
             SettingsSectionCard("Otomasi Tagihan & Isolir MikroTik", "Pemberlakuan auto isolir jatuh tempo dan siklus tagihan",
                     AutoModeKt.getAutoMode(Icons.Filled.INSTANCE), ColorPalette.error(),
-                    ComposeLambdas.rememberLatestState(-229810373, new BillingCardContent(billingEnabled, isolirEnabled,
-                            toleranceDays, billingDialogVisible), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-229810373, true, new BillingCardContent(billingEnabled, isolirEnabled,
+                            toleranceDays, billingDialogVisible), composer, 54),
                     composer, 24630);
             // Closes the scrolling column, so the billing dialog below is emitted outside it.
             composer.endNode();
@@ -1156,7 +1158,7 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
-                ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-667177289, new LabelTextLambda(label, (byte) 19), composer);
+                ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-667177289, true, new LabelTextLambda(label, (byte) 19), composer, 54);
                 // Selected colours follow the key: ISOLIR uses the danger palette, BUKA_ISOLIR the
                 // success palette, and the null-key chip the accent.
                 long selectedContainer = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.errorContainer()
@@ -1239,7 +1241,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Surfaces.surface(androidx.compose.foundation.a.f(modifierRoot, false, null, (Function0) selectAction, 7), shape,
                         containerColor, 0L, 0.0F, border,
-                        ComposeLambdas.rememberLatestState(-1186626874, new FilterOptionLambda(key, label, sourceFilter), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1186626874, true, new FilterOptionLambda(key, label, sourceFilter), composer, 54),
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
@@ -1335,10 +1337,10 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeEffects.alertDialog((Function0) dismissAction,
-                        ComposeLambdas.rememberLatestState(1173431347,
-                                new IsolirDetailLambda(selectedEntry, coroutineScope, context, onNavigate, selected, (byte) 8), composer),
-                        null, ComposeLambdas.rememberLatestState(1822024117, new DetailCloseLambda(selected, (byte) 29), composer),
-                        null, ComposeLambdas.rememberLatestState(-1824350409, new DetailBodyLambda(selectedEntry, (byte) 18), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1173431347, true,
+                                new IsolirDetailLambda(selectedEntry, coroutineScope, context, onNavigate, selected, (byte) 8), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(1822024117, true, new DetailCloseLambda(selected, (byte) 29), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1824350409, true, new DetailBodyLambda(selectedEntry, (byte) 18), composer, 54),
                         ComposeLambdas.isolirDetailText, null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
             }
@@ -1351,9 +1353,9 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeEffects.alertDialog((Function0) dismissAction,
-                        ComposeLambdas.rememberLatestState(-1337044502,
-                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 1), composer),
-                        null, ComposeLambdas.rememberLatestState(-390006616, new DetailCloseLambda(clearDialogVisible, (byte) 28), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1337044502, true,
+                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 1), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-390006616, true, new DetailCloseLambda(clearDialogVisible, (byte) 28), composer, 54),
                         null, ComposeLambdas.clearIsolirTitle, ComposeLambdas.clearIsolirText, null, dialogColor, 0L, 0L, 0L, null,
                         composer, 1772598, 16020);
             } else {
@@ -1460,7 +1462,7 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
-                ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-1412154206, new LabelTextLambda(label, (byte) 18), composer);
+                ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-1412154206, true, new LabelTextLambda(label, (byte) 18), composer, 54);
                 long selectedContainer = ColorPalette.accentContainer();
                 long selectedLabel = ColorPalette.accent();
                 ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
@@ -1621,9 +1623,9 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeEffects.alertDialog((Function0) dismissAction,
-                        ComposeLambdas.rememberLatestState(648810069,
-                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 0), composer),
-                        null, ComposeLambdas.rememberLatestState(64038419, new DetailCloseLambda(clearDialogVisible, (byte) 27), composer),
+                        ComposableLambdaKt.rememberComposableLambda(648810069, true,
+                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 0), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(64038419, true, new DetailCloseLambda(clearDialogVisible, (byte) 27), composer, 54),
                         null, ComposeLambdas.clearNotificationsTitle, ComposeLambdas.clearNotificationsText, null, dialogColor, 0L,
                         0L, 0L, null, composer, 1772598, 16020);
             } else {
@@ -1701,7 +1703,7 @@ public abstract class TypefaceCompatBase {
                 RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                 long containerColor = ColorAlpha.withAlpha(0.6F, ColorPalette.background());
                 Surfaces.surface(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), shape, containerColor, 0L, 0.0F, null,
-                        ComposeLambdas.rememberLatestState(-778038726, new DeviceListContent(attackedDevices, (byte) 11), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-778038726, true, new DeviceListContent(attackedDevices, (byte) 11), composer, 54),
                         composer, 12582918, 120);
                 composer.endReplaceGroup();
                 // This branch returns early, so it closes the restart group and registers the
@@ -1736,7 +1738,7 @@ public abstract class TypefaceCompatBase {
             // The button opens the confirm dialog. ListDialogConfirm receives the scope, the
             // progress state and onClearAlerts for the run.
             ButtonRow.outlinedButton((Function0) openDialog, buttonModifier, enabled, shape, null, border, null,
-                    ComposeLambdas.rememberLatestState(861218678, new ListButtonContent(attackedDevices, progress, (byte) 12), composer),
+                    ComposableLambdaKt.rememberComposableLambda(861218678, true, new ListButtonContent(attackedDevices, progress, (byte) 12), composer, 54),
                     composer, 805306422, 432);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-1676297725);
@@ -1747,12 +1749,12 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeEffects.alertDialog((Function0) dismissAction,
-                        ComposeLambdas.rememberLatestState(-979735154,
+                        ComposableLambdaKt.rememberComposableLambda(-979735154, true,
                                 new ListDialogConfirm(coroutineScope, onClearAlerts, dialogVisible, progress, context, attackedDevices),
-                                composer),
-                        null, ComposeLambdas.rememberLatestState(-561846452, new DetailCloseLambda(dialogVisible, (byte) 26), composer),
+                                composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-561846452, true, new DetailCloseLambda(dialogVisible, (byte) 26), composer, 54),
                         null, ComposeLambdas.listDialogTitle,
-                        ComposeLambdas.rememberLatestState(-2082497047, new ListDialogText(attackedDevices, context, (byte) 22), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2082497047, true, new ListDialogText(attackedDevices, context, (byte) 22), composer, 54),
                         null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
             } else {
                 composer.startReplaceGroup(-1745608610);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.LogoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +65,7 @@ public final class UserRoleCardContent implements Function3 {
                     // The card's content is a variant-1 instance for the same user, so this class
                     // also renders the card's inner body. The integer key identifies that lambda's
                     // group across recompositions.
-                    CardKt.Card(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), shape, background, null, border, ComposeUtils.composableLambda(-1806025735, new UserRoleCardContent(this.user, (byte) 1), composer), composer, 196614, 8);
+                    CardKt.Card(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), shape, background, null, border, ComposableLambdaKt.rememberComposableLambda(-1806025735, true, new UserRoleCardContent(this.user, (byte) 1), composer, 54), composer, 196614, 8);
                 }
                 return unit;
             }
@@ -101,7 +102,7 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                     // The avatar body is a SessionAvatarContent with variant 1 for the same user.
-                    Surfaces.surface(androidx.compose.foundation.layout.c.m(BaseModifier.INSTANCE, 50.0f), CornerShapes.defaultShape, ColorPalette.avatarBackground(), 0L, 0.0f, null, ComposeUtils.composableLambda(1860942362, new SessionAvatarContent(this.user, (byte) 1), composer), composer, 12582918, 120);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.m(BaseModifier.INSTANCE, 50.0f), CornerShapes.defaultShape, ColorPalette.avatarBackground(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1860942362, true, new SessionAvatarContent(this.user, (byte) 1), composer, 54), composer, 12582918, 120);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 16.0f));
                     // the layout weight has to be positive
                     if (!(1.0f > 0.0)) {

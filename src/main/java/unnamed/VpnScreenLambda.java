@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
@@ -218,7 +219,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 13: {
-         tz1 scope = (tz1)first;
+         LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -232,7 +233,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 14: {
-         tz1 scope = (tz1)first;
+         LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -246,7 +247,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 15: {
-         tz1 scope = (tz1)first;
+         LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -297,7 +298,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 19: {
-         tz1 scope = (tz1)first;
+         LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
@@ -339,7 +340,7 @@ public final class VpnScreenLambda implements Function3 {
          return unit;
       }
       case 22: {
-         tz1 scope = (tz1)first;
+         LazyItemScope scope = (LazyItemScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.jayanet.ispbilling.R;
 
 public final class WrappedComposition implements f60, a42 {
     public final j60 parent;
     public boolean disposed;
     public f42 compositionListener;
-    public h40 content;
+    public ComposableLambda content;
     public final u8 view;
 
     public WrappedComposition(u8 view, j60 parent) {
@@ -35,7 +36,7 @@ public final class WrappedComposition implements f60, a42 {
     /**
      * Content is applied through a callback once the view's tree owners are available.
      */
-    public final void setContentWhenAttached(h40 buttonContentLambda) {
+    public final void setContentWhenAttached(ComposableLambda buttonContentLambda) {
         y74 content = new y74(this, buttonContentLambda, (byte) 13);
         this.view.setOnViewTreeOwnersAvailable(content);
     }
