@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -132,7 +133,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 5:
                 Composer composer7 = (Composer) composer;
                 int intParam7 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -164,7 +165,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     // d, in that order. When adding a node, copy the whole sequence from the P
                     // read through the d write, not only part of it.
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), currentCompositeKeyHash)) {
-                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer7, currentCompositeKeyHash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer7, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), modMod);
 
@@ -350,7 +351,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 15:
                 Composer composer17 = (Composer) composer;
                 int intParam17 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -381,7 +382,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur2);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash2)) {
-                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer17, currentCompositeKeyHash2, setCompositeKeyHash2);
+                        InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer17, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod2);
 
@@ -407,7 +408,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur3);
                     if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash3)) {
-                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash3, composer17, currentCompositeKeyHash3, setCompositeKeyHash2);
+                        InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer17, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod3);
 
@@ -450,7 +451,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur4);
                         if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash4)) {
-                            LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash4, composer17, currentCompositeKeyHash4, setCompositeKeyHash2);
+                            InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash4, composer17, currentCompositeKeyHash4, setCompositeKeyHash2);
                         }
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod4);
 
@@ -645,7 +646,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 26:
                 Composer composer28 = (Composer) composer;
                 int intParam28 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -660,7 +661,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 27:
                 Composer composer29 = (Composer) composer;
                 int intParam29 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -681,7 +682,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 // Reached for any screenIndex not listed above, including every negative byte.
                 Composer composer30 = (Composer) composer;
                 int intParam30 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
@@ -738,7 +739,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
+                InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modMod);
 
@@ -769,7 +770,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur2);
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
-                LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash);
+                InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modMod2);
 

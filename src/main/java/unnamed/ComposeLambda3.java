@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -78,7 +79,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    tz1 itemScope = (tz1) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -131,7 +132,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         ComposerSetter.set(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -160,7 +161,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         ComposerSetter.set(composer, setPolicy, boxPolicy);
                         ComposerSetter.set(composer, setLocalMap, boxLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, boxMaterialized);
                         yh2.a(48, ComposableLambdaKt.rememberComposableLambda(1547598213, true, new MessageContent(message, (byte) 0), composer, 54), composer, null);
@@ -251,7 +252,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    tz1 itemScope = (tz1) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -291,7 +292,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                 }
             default:
                 {
-                    tz1 itemScope = (tz1) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.TestTagKt;
@@ -242,7 +244,7 @@ public abstract class MapPanelHelpers {
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             long containerColor = ColorPalette.badgeContainer();
             BorderStroke border = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.3F, ColorPalette.badgeBorder()));
-            ComposableLambda content = RuntimeHelpers.rememberLambda(1527971370, new CountBadgeContent(count, (byte) 0), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1527971370, true, new CountBadgeContent(count, (byte) 0), composer, 54);
             resultModifier = Modifier.Companion;
             Surfaces.surface(resultModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
         }
@@ -354,7 +356,7 @@ public abstract class MapPanelHelpers {
             CardSurface.clickableSurface(onClick, SemanticsModifiers.semantics(resultModifier, false, SemanticsBlocks.EMPTY_BLOCK),
                     enabled, resultShape, enabled ? colors.containerColor : colors.disabledContainerColor,
                     enabled ? colors.contentColor : colors.disabledContentColor, 0.0F, 0.0F, null, null,
-                    RuntimeHelpers.rememberLambda(-1560623888, new ComposeWrapper(2, (byte) 19), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1560623888, true, new ComposeWrapper(2, (byte) 19), composer, 54), composer,
                     flags & 0x1f8e | 0x30000000, 448);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -435,12 +437,12 @@ public abstract class MapPanelHelpers {
                 // If the content color differs from the cached one, a copy with the new color is
                 // used for this call only. The cached set is left as it was.
                 if (ColorComparer.equal(resultColors.contentColor, contentColor)) {
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 } else {
                     long disabledContentColor = MaterialColorsKt.withAlpha(0.38F, contentColor);
                     resultColors = resultColors.copy(resultColors.containerColor, contentColor,
                             resultColors.disabledContainerColor, disabledContentColor);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 }
                 flags = dirtyAll & ~0x1c00;
             }
@@ -456,7 +458,7 @@ public abstract class MapPanelHelpers {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and only updated.
@@ -465,15 +467,15 @@ public abstract class MapPanelHelpers {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
-            HashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long iconTint = enabled ? resultColors.contentColor : resultColors.disabledContentColor;
             // flags >> 12 & 0x70 moves content's change bits from its own slot (0x70000) into the
             // provider's content slot. For example, 0x30000 becomes 0x30.
@@ -932,9 +934,9 @@ public abstract class MapPanelHelpers {
             BorderStroke panelBorder = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.7F, cableColor));
             SharedHelpers.card(TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
                     "panel_gambar_jalur"), panelShape, panelBrush, null, panelBorder,
-                    RuntimeHelpers.rememberLambda(904609631, new RouteEditorContent(onUndo, start, end, cableColor, route,
+                    ComposableLambdaKt.rememberComposableLambda(904609631, true, new RouteEditorContent(onUndo, start, end, cableColor, route,
                             waypoints, source, label, finalWarnings, odp, ports, autoOpen, onAddNote, undoAvailable, from,
-                            to, onSave), composer), composer, 196614, 8);
+                            to, onSave), composer, 54), composer, 196614, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1011,7 +1013,7 @@ public abstract class MapPanelHelpers {
             // The tag uses the original status, so "paid" and "PAID" get different tags.
             Surfaces.surface(TestTagKt.testTag(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
                     "status_badge_".concat(status)), RoundedShapes.rounded(12.0F), backgroundColor, 0L, 0.0F, null,
-                    RuntimeHelpers.rememberLambda(655995008, new ColoredTextBlock(text, contentColor), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(655995008, true, new ColoredTextBlock(text, contentColor), composer, 54), composer,
                     12582912, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

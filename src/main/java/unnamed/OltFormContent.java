@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HubKt;
@@ -102,7 +103,7 @@ public final class OltFormContent implements Function3 {
                     0
             );
             int compositeKeyHash = $composer.getCompoundKeyHash();
-            CompositionScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeEmitter.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -130,14 +131,14 @@ public final class OltFormContent implements Function3 {
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered value, which avoids a redundant update on each recomposition.
             if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash)) {
-                ComposeStateHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setResolvedTypeface);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setResolvedTypeface);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set($composer, setModifier, materializedModifier);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rememberColumnMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.headerArrangement, verticalAlignment, $composer, 48);
             int compositeKeyHash1 = $composer.getCompoundKeyHash();
-            CompositionScope currentCompositionLocalMap1 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = $this$dp;
             Modifier materializedModifier1 = ComposedModifierKt.materializeModifier($composer, modifier1);
             $composer.startNode();
@@ -149,7 +150,7 @@ public final class OltFormContent implements Function3 {
             ComposerSetter.set($composer, setMeasurePolicy, rememberColumnMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap1);
             if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash1)) {
-                ComposeStateHelper.updateKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setResolvedTypeface);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier1);
             ImageVector iconPainter = HubKt.getHub(Icons.Filled.INSTANCE);
@@ -241,7 +242,7 @@ public final class OltFormContent implements Function3 {
             // A fixed 10 dp gap separates the vendor box from the user field in this row.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Companion.getCenterVertically(), $composer, 6);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
-            CompositionScope currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier5);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -252,7 +253,7 @@ public final class OltFormContent implements Function3 {
             ComposerSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap2);
             if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                ComposeStateHelper.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setResolvedTypeface);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier2);
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
@@ -261,7 +262,7 @@ public final class OltFormContent implements Function3 {
             Modifier modifier6 = scope.weight(dimens, 0.6F, true);
             MeasurePolicy weightedMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
-            CompositionScope currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, modifier6);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -272,7 +273,7 @@ public final class OltFormContent implements Function3 {
             ComposerSetter.set($composer, setMeasurePolicy, weightedMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap3);
             if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash3)) {
-                ComposeStateHelper.updateKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setResolvedTypeface);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier3);
             ShapeHolder shape1 = RoundedShapes.rounded(4.0F);
@@ -294,7 +295,7 @@ public final class OltFormContent implements Function3 {
             // The click action is remembered once and bound to expandedState. The menu content
             // receives vendorState and the same expandedState, so opening and selecting share one
             // flag.
-            Surfaces.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Function0) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambda.lambda(169557047, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer), $composer, 12582912, 56);
+            Surfaces.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Function0) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambdaKt.rememberComposableLambda(169557047, true, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer, 54), $composer, 12582912, 56);
             $composer.endNode();
             String value5 = (String) this.userState.getValue();
             KeyboardOptions options = TextFieldOptions.keyboardOptions(3, 123);
@@ -362,7 +363,7 @@ public final class OltFormContent implements Function3 {
             }
             // The note label receives isEdit, and inputValidator is passed in a parameter slot of
             // the field call.
-            OutlinedTextFieldRenderer.render(value13, (ComposeState) value14, modifier12, false, null, ComposableLambda.lambda(-1655716290, new ItemCallback((byte) 0, this.isEdit), $composer), ContentCallback.notePlaceholder, null, null, null, null, false, inputValidator, null, null, true, 0, 0, null, colors6, $composer, 14156208, 12582912, 4046648);
+            OutlinedTextFieldRenderer.render(value13, (ComposeState) value14, modifier12, false, null, ComposableLambdaKt.rememberComposableLambda(-1655716290, true, new ItemCallback((byte) 0, this.isEdit), $composer, 54), ContentCallback.notePlaceholder, null, null, null, null, false, inputValidator, null, null, true, 0, 0, null, colors6, $composer, 14156208, 12582912, 4046648);
             String value15 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.statusState);
             TextFieldColors colors7 = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier13 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
@@ -392,7 +393,7 @@ public final class OltFormContent implements Function3 {
             Modifier modifier14 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             MeasurePolicy rememberBoxMeasurePolicy1 = RowKt.rowMeasurePolicy(Alignment.buttonArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
-            CompositionScope currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer, modifier14);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -403,7 +404,7 @@ public final class OltFormContent implements Function3 {
             ComposerSetter.set($composer, setMeasurePolicy, rememberBoxMeasurePolicy1);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap4);
             if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash4)) {
-                ComposeStateHelper.updateKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setResolvedTypeface);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier4);
             Function0 onClick = this.onDismiss;
@@ -449,7 +450,7 @@ public final class OltFormContent implements Function3 {
             }
             // SaveButtonContent is given isEdit, so the button content can differ between add and
             // edit.
-            ButtonRow.button((Function0) value24, modifier16, false, shape3, colors9, null, null, null, ComposableLambda.lambda(-518958489, new SaveButtonContent((byte) 0, isEdit), $composer), $composer, 805306416, 484);
+            ButtonRow.button((Function0) value24, modifier16, false, shape3, colors9, null, null, null, ComposableLambdaKt.rememberComposableLambda(-518958489, true, new SaveButtonContent((byte) 0, isEdit), $composer, 54), $composer, 805306416, 484);
 
             // The button row is closed first and then the outer scrolling column. Swapping or
             // dropping either end would unbalance the node tree.
