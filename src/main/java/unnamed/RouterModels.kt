@@ -105,3 +105,6 @@ data class OltStatus(
 )
 
 data class PppProfile(val name: String, val rateLimit: String)
+
+/** One line of the router terminal: the prompt and command typed, or (prompt null) the router's answer. */
+data class TerminalLine(val prompt: String?, val text: String?)

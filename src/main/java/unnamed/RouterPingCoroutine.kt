@@ -50,18 +50,18 @@ suspend fun RouterPingCoroutine(
     )
     while (simState.isActive) {
         val screen = appendViewModel.mutableCurrentScreen.value
-        val appended = appendViewModel.mutableIsOnline.value
+        val appended = appendViewModel.mutableIsRefreshing.value
         // Idles in 2 s steps while auto-refresh is off, the device is already online, or another
         // screen is shown.
-        if (!appendViewModel.mutableAutoRefresh.value || appended || (screen != DashboardScreen.DASHBOARD && screen != DashboardScreen.MIKROTIK)) {
+        if (!appendViewModel.mutableAutoRefreshEnabled.value || appended || (screen != DashboardScreen.DASHBOARD && screen != DashboardScreen.MIKROTIK)) {
             delay(2000L)
         } else {
             // Falls back to the first router. With an empty list nothing is pinged, but the 5 s
             // wait still applies.
-            val selected = appendViewModel.selectedRouter.value ?: appendViewModel.routerList.value.firstOrNull()
+            val selected = appendViewModel.selectedRouter.value ?: appendViewModel.routers.value.firstOrNull()
             if (selected != null) {
                 try {
-                    appendViewModel.refreshRouterStatus(selected)
+                    appendViewModel.refreshRouterSnapshot(selected)
                 } catch (exception: Exception) {
                     Log.e("MainViewModel", "Auto ping error: " + exception.message)
                 }

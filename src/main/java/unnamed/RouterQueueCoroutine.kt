@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.example.data.entity.MikroTikRouterEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -30,7 +31,7 @@ class RouterQueueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         router: MikroTikRouterEntity,
-        user: PppoeUser,
+        user: PppSecretStatus,
         name: String?,
         detail: String?,
         first: String?,
@@ -40,7 +41,7 @@ class RouterQueueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     ) : super(2, completion) {
         this.branch = 1
         this.router = router
-        // For branch 1, thirdArg holds the PppoeUser, not a string. create and invokeSuspend cast
+        // For branch 1, thirdArg holds the PppSecretStatus, not a string. create and invokeSuspend cast
         // it back as such.
         this.thirdArg = user
         this.name = name
@@ -75,9 +76,9 @@ class RouterQueueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         detail: String?,
         router: MikroTikRouterEntity,
         list: List<*>?,
-        busy: ObservableValue,
-        lines: ObservableValue,
-        input: ObservableValue,
+        busy: MutableState<Any?>,
+        lines: MutableState<Any?>,
+        input: MutableState<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.branch = 2
@@ -105,8 +106,8 @@ class RouterQueueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val first = this.firstArg
         return when (branch.toInt()) {
             0 -> RouterQueueCoroutine(router, name, detail, first as String?, second as String?, third as String?, fourth as MainViewModel, completion)
-            1 -> RouterQueueCoroutine(router, third as PppoeUser, name, detail, first as String?, second as String?, fourth as MainViewModel, completion)
-            else -> RouterQueueCoroutine(name, detail, router, first as List<*>?, second as ObservableValue, third as ObservableValue, fourth as ObservableValue, completion)
+            1 -> RouterQueueCoroutine(router, third as PppSecretStatus, name, detail, first as String?, second as String?, fourth as MainViewModel, completion)
+            else -> RouterQueueCoroutine(name, detail, router, first as List<*>?, second as MutableState<Any?>, third as MutableState<Any?>, fourth as MutableState<Any?>, completion)
         }
     }
 
@@ -147,10 +148,10 @@ class RouterQueueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // a message; failure posts only the error text.
                 val error = (outcome as Result<*>).exceptionOrNull()
                 if (error == null) {
-                    viewModel.refreshQueues()
-                    MessageHelper.showMessage("Queue '", queueName, "' berhasil ditambahkan", viewModel.messageState, null)
+                    viewModel.reloadRouterDetails()
+                    viewModel.mutableNotice.value = "Queue '" + queueName + "' berhasil ditambahkan"
                 } else {
-                    viewModel.queueError.post(error.message)
+                    viewModel.mutableQueueError.value = error.message
                 }
                 return unit
             }
@@ -163,7 +164,7 @@ class RouterQueueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val service = MikroTikService
-                    val userId = (third as PppoeUser).id
+                    val userId = (third as PppSecretStatus).id
                     resumed = true
                     outcome = suspend { service.updatePppoeSecret(router, userId, userName!!, detail!!, first as String, second as String) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
@@ -173,16 +174,16 @@ class RouterQueueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel = fourth as MainViewModel
                 val error = (outcome as Result<*>).exceptionOrNull()
                 if (error == null) {
-                    viewModel.refreshPppoeUsers()
-                    MessageHelper.showMessage("User PPPoE '", userName, "' berhasil diperbarui", viewModel.messageState, null)
+                    viewModel.setFilter(viewModel.statusFilter.value, viewModel.categoryFilter.value)
+                    viewModel.mutableNotice.value = "User PPPoE '" + userName + "' berhasil diperbarui"
                 } else {
-                    viewModel.pppoeError.post(error.message)
+                    viewModel.mutableUsersError.value = error.message
                 }
                 return unit
             }
             else -> {
-                val lines = third as ObservableValue
-                val busy = second as ObservableValue
+                val lines = third as MutableState<Any?>
+                val busy = second as MutableState<Any?>
                 val response: Any?
                 if (resumed) {
                     result.getOrThrow()
@@ -191,7 +192,6 @@ class RouterQueueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     response = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    TerminalDefaults.COUNT
                     // busy is set before the command line is echoed and cleared only after the
                     // response is appended.
                     busy.value = true
@@ -207,9 +207,8 @@ class RouterQueueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val text = response as String?
-                TerminalDefaults.COUNT
                 lines.value = (lines.value as List<*>) + TerminalLine(null, text)
-                (fourth as ObservableValue).value = ""
+                (fourth as MutableState<Any?>).value = ""
                 busy.value = false
                 return unit
             }
