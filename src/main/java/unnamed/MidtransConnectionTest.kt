@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.util.performSuspending
 import com.example.util.AppConfig
 import com.example.util.MidtransApiClient
 import kotlinx.coroutines.CoroutineScope
@@ -37,9 +38,9 @@ class MidtransConnectionTest : suspend (CoroutineScope) -> Any? {
             }
             1 -> {
                 val vm = target as MainViewModel
-                val database = vm.repository.databaseHolder.database
-                RoomTransactions.runSuspending(IdOperation(timestamp, 1.toByte()), database, false, true)
-                vm.statusMessage.setIfExpected(null, "Transaksi kas berhasil dihapus")
+                val database = vm.database
+                performSuspending(database, false, true, EntityByIdQuery(timestamp, 1.toByte()))
+                vm.mutableNotice.compareAndSet(null, "Transaksi kas berhasil dihapus")
                 return Unit
             }
             2 -> {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class OltMonitorCoroutine(
+internal class OltMonitorCoroutine(
     @JvmField val viewModel: MainViewModel,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -132,8 +132,8 @@ class OltMonitorCoroutine(
                 // mode.
                 interval = if (mode == MonitorMode.OLT) 20000L else 300000L
                 try {
-                    val allOlts = viewModel.oltList.state.value as List<*>
-                    onus = viewModel.onuList.state.value as List<*>?
+                    val allOlts = viewModel.olts.value as List<*>
+                    onus = viewModel.customers.value as List<*>?
                     if (!allOlts.isEmpty()) {
                         losOnus = ArrayList()
                         offlineOltIds = LinkedHashSet()

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * One class for three router jobs, chosen by branch: 0 adds a queue, 1 updates a PPPoE user, 2
  * runs a terminal command.
  */
-class RouterQueueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class RouterQueueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Set once the router call has been started, so a resume reads its result.
     @JvmField var resumed: Boolean = false
