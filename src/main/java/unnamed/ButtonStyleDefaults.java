@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ButtonStyleDefaults {
     public static final EdgePadding DefaultPadding = new EdgePadding(24.0F, 8.0F, 24.0F, 8.0F);
     public static final float MinHeight;
@@ -23,28 +25,28 @@ public abstract class ButtonStyleDefaults {
                                         MinHeight = 58.0F;
                                         MinWidth = 40.0F;
                                     } else {
-                                        Checks.argumentError("Bottom padding must be non-negative");
+                                        Intrinsics.throwIllegalArgument("Bottom padding must be non-negative");
                                     }
                                 } else {
-                                    Checks.argumentError("End padding must be non-negative");
+                                    Intrinsics.throwIllegalArgument("End padding must be non-negative");
                                 }
                             } else {
-                                Checks.argumentError("Top padding must be non-negative");
+                                Intrinsics.throwIllegalArgument("Top padding must be non-negative");
                             }
                         } else {
-                            Checks.argumentError("Start padding must be non-negative");
+                            Intrinsics.throwIllegalArgument("Start padding must be non-negative");
                         }
                     } else {
-                        Checks.argumentError("Bottom padding must be non-negative");
+                        Intrinsics.throwIllegalArgument("Bottom padding must be non-negative");
                     }
                 } else {
-                    Checks.argumentError("End padding must be non-negative");
+                    Intrinsics.throwIllegalArgument("End padding must be non-negative");
                 }
             } else {
-                Checks.argumentError("Top padding must be non-negative");
+                Intrinsics.throwIllegalArgument("Top padding must be non-negative");
             }
         } else {
-            Checks.argumentError("Start padding must be non-negative");
+            Intrinsics.throwIllegalArgument("Start padding must be non-negative");
         }
     }
 
@@ -55,14 +57,14 @@ public abstract class ButtonStyleDefaults {
         if (buttonColorsState == null) {
             long transparent = ColorValue.Transparent;
             // Slots: transparent, scheme color 26, transparent, and scheme color 18 at 38% alpha.
-            buttonColorsState = new ButtonColorsState(transparent, ThemeColors.schemeColor(themeCache, 26), transparent, ColorValue.withAlpha(0.38f, ThemeColors.schemeColor(themeCache, 18)));
+            buttonColorsState = new ButtonColorsState(transparent, ThemeColors.schemeColor(themeCache, 26), transparent, MaterialColorsKt.withAlpha(0.38f, ThemeColors.schemeColor(themeCache, 18)));
             themeCache.filledButtonCache = buttonColorsState;
         }
         return buttonColorsState;
     }
 
     public static ButtonColorsState filledTextColor(long j, CompositionScope composer) {
-        long j2 = ColorValue.Unspecified;
+        long j2 = MaterialColorsKt.unspecifiedColor;
         // Only the second slot is replaced, by j. The other slots are passed as Unspecified.
         return filledButtonColors((ThemeCache) composer.consume(ThemeColors.LocalColors)).copy(j2, j, j2, j2);
     }
@@ -75,27 +77,27 @@ public abstract class ButtonStyleDefaults {
         ButtonColorsState buttonColorsState = themeCache.outlinedButtonCache;
         if (buttonColorsState == null) {
             long transparent = ColorValue.Transparent;
-            buttonColorsState = new ButtonColorsState(transparent, ThemeColors.schemeColor(themeCache, 26), transparent, ColorValue.withAlpha(0.38f, ThemeColors.schemeColor(themeCache, 18)));
+            buttonColorsState = new ButtonColorsState(transparent, ThemeColors.schemeColor(themeCache, 26), transparent, MaterialColorsKt.withAlpha(0.38f, ThemeColors.schemeColor(themeCache, 18)));
             themeCache.outlinedButtonCache = buttonColorsState;
         }
         return buttonColorsState;
     }
 
     public static ButtonColorsState outlinedTextColor(long j, CompositionScope composer) {
-        long j2 = ColorValue.Unspecified;
+        long j2 = MaterialColorsKt.unspecifiedColor;
         return outlinedButtonColors((ThemeCache) composer.consume(ThemeColors.LocalColors)).copy(j2, j, j2, j2);
     }
 
     public static ButtonColorsState textButtonColors(long j, long j2, CompositionScope composer, int i) {
         // Bit 2 of i drops j2 for Unspecified. j is always passed through.
-        long j3 = (i & 2) != 0 ? ColorValue.Unspecified : j2;
-        long j4 = ColorValue.Unspecified;
+        long j3 = (i & 2) != 0 ? MaterialColorsKt.unspecifiedColor : j2;
+        long j4 = MaterialColorsKt.unspecifiedColor;
         ThemeCache themeCache = (ThemeCache) composer.consume(ThemeColors.LocalColors);
         ButtonColorsState buttonColorsState = themeCache.textButtonCache;
         if (buttonColorsState == null) {
             // Text buttons take scheme color 26, scheme color 10, scheme color 18 at 12% alpha,
             // and scheme color 18 at 38% alpha.
-            ButtonColorsState buttonColorsState2 = new ButtonColorsState(ThemeColors.schemeColor(themeCache, 26), ThemeColors.schemeColor(themeCache, 10), ColorValue.withAlpha(0.12f, ThemeColors.schemeColor(themeCache, 18)), ColorValue.withAlpha(0.38f, ThemeColors.schemeColor(themeCache, 18)));
+            ButtonColorsState buttonColorsState2 = new ButtonColorsState(ThemeColors.schemeColor(themeCache, 26), ThemeColors.schemeColor(themeCache, 10), MaterialColorsKt.withAlpha(0.12f, ThemeColors.schemeColor(themeCache, 18)), MaterialColorsKt.withAlpha(0.38f, ThemeColors.schemeColor(themeCache, 18)));
             themeCache.textButtonCache = buttonColorsState2;
             buttonColorsState = buttonColorsState2;
         }

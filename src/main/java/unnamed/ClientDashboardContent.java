@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -22,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +114,7 @@ public final class ClientDashboardContent implements Function3 {
  @Override
  public final Object invoke(Object p0, Object p1, Object p2) {
   byte mode = this.mode;
-  ColumnScope2 weightScope = ColumnScope2.a;
+  RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
   int ipBindCount = this.ipBindCount;
   int pppoeCount = this.pppoeCount;
   int offlineCount = this.offlineCount;
@@ -192,7 +195,7 @@ public final class ClientDashboardContent implements Function3 {
      Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
      // The key slot is written for a new node, or when the stored value differs from the current
      // key; otherwise it is left as it is.
-     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), headerKey)) {
+     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
       LayoutHelpers.q(headerKey, composer, headerKey, keySlot);
      }
 
@@ -204,7 +207,7 @@ public final class ClientDashboardContent implements Function3 {
      long titleSize = LayoutHelpers.x(baseModifier, 6.0F, composer, 15);
      FontWeight bold = FontWeight.Companion.getSemiBold();
      long titleColor = ColorPalette.textPrimary();
-     TextComposable.text("Ringkasan Klien", weightScope.a(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+     TextComposable.text("Ringkasan Klien", weightScope.weight(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
      long hintSize = TextUnitKt.getSp(10);
      TextComposable.text("Ketuk untuk filter list di bawah", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
      composer.endNode();
@@ -224,7 +227,7 @@ public final class ClientDashboardContent implements Function3 {
 
      ComposeHelpers.v(composer, measureSlot, statsPolicy);
      ComposeHelpers.v(composer, localsSlot, statsLocals);
-     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), statsKey)) {
+     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
       LayoutHelpers.q(statsKey, composer, statsKey, keySlot);
      }
 
@@ -233,7 +236,7 @@ public final class ClientDashboardContent implements Function3 {
      long totalColor = ColorPalette.textPrimary();
      long totalBackground = ColorPalette.surfaceVariant();
      long totalBorder = ColorPalette.border();
-     Modifier totalModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier totalModifier = weightScope.weight(baseModifier, 1.0F, true);
      MutableState filterState = this.statusFilter;
      boolean totalSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.SEMUA;
      // This handler is rebuilt only when filterAction or navigate changes, or when nothing is
@@ -255,8 +258,8 @@ public final class ClientDashboardContent implements Function3 {
      String onlineText = String.valueOf(onlineCount);
      long onlineColor = ColorPalette.success();
      long onlineBackground = ColorPalette.successContainer();
-     long onlineBorder = ColorValue.b(0.35F, ColorPalette.success());
-     Modifier onlineModifier = weightScope.a(baseModifier, 1.0F, true);
+     long onlineBorder = MaterialColorsKt.withAlpha(0.35F, ColorPalette.success());
+     Modifier onlineModifier = weightScope.weight(baseModifier, 1.0F, true);
      boolean onlineSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.ONLINE;
      boolean onlineChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object rememberedOnline = composer.rememberedValue();
@@ -278,8 +281,8 @@ public final class ClientDashboardContent implements Function3 {
      String offlineText = String.valueOf(offlineCount);
      long offlineColor = ColorPalette.error();
      long offlineBackground = ColorPalette.errorContainer();
-     long offlineBorder = ColorValue.b(0.35F, ColorPalette.error());
-     Modifier offlineModifier = weightScope.a(baseModifier, 1.0F, true);
+     long offlineBorder = MaterialColorsKt.withAlpha(0.35F, ColorPalette.error());
+     Modifier offlineModifier = weightScope.weight(baseModifier, 1.0F, true);
      boolean offlineSelected = (ConnectionFilter) filterAfterOnline.getValue() == ConnectionFilter.OFFLINE;
      boolean offlineChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object rememberedOffline = composer.rememberedValue();
@@ -296,9 +299,9 @@ public final class ClientDashboardContent implements Function3 {
      MikroTikComposables.statChip("Offline", offlineText, offlineColor, offlineBackground, offlineBorder, offlineModifier, offlineSelected, (Function0) onOfflineClick, composer, 6);
      String pppoeText = String.valueOf(pppoeCount);
      long pppoeColor = ColorPalette.accent();
-     long pppoeBackground = ColorValue.b(0.08F, ColorPalette.accent());
-     long pppoeBorder = ColorValue.b(0.35F, ColorPalette.accent());
-     Modifier pppoeModifier = weightScope.a(baseModifier, 1.0F, true);
+     long pppoeBackground = MaterialColorsKt.withAlpha(0.08F, ColorPalette.accent());
+     long pppoeBorder = MaterialColorsKt.withAlpha(0.35F, ColorPalette.accent());
+     Modifier pppoeModifier = weightScope.weight(baseModifier, 1.0F, true);
      boolean pppoeSelected = (ConnectionFilter) filterAfterOffline.getValue() == ConnectionFilter.PPPOE;
      boolean pppoeChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object onPppoeFilterClick = composer.rememberedValue();
@@ -311,9 +314,9 @@ public final class ClientDashboardContent implements Function3 {
      String ipBindText = String.valueOf(ipBindCount);
      long ipBindColor = ColorPalette.info();
      State filterHolder = filterAfterOffline;
-     long ipBindBackground = ColorValue.b(0.08F, ColorPalette.info());
-     long ipBindBorder = ColorValue.b(0.35F, ColorPalette.info());
-     Modifier ipBindModifier = weightScope.a(baseModifier, 1.0F, true);
+     long ipBindBackground = MaterialColorsKt.withAlpha(0.08F, ColorPalette.info());
+     long ipBindBorder = MaterialColorsKt.withAlpha(0.35F, ColorPalette.info());
+     Modifier ipBindModifier = weightScope.weight(baseModifier, 1.0F, true);
      boolean ipBindSelected = (ConnectionFilter) filterHolder.getValue() == ConnectionFilter.IP_BIND;
      // Unlike the other counters, IP Bind is keyed on onHotspotClick rather than navigate.
      boolean ipBindChanged = composer.changed(filterAction) | composer.changed(onHotspotClick);
@@ -340,13 +343,13 @@ public final class ClientDashboardContent implements Function3 {
 
      ComposeHelpers.v(composer, measureSlot, buttonsPolicy);
      ComposeHelpers.v(composer, localsSlot, buttonsLocals);
-     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), buttonsKey)) {
+     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
       LayoutHelpers.q(buttonsKey, composer, buttonsKey, keySlot);
      }
 
      ComposeHelpers.v(composer, modifierSlot, buttonsModifier);
      ImageVector pppoeIcon = UiUtils.w();
-     Modifier pppoeButtonModifier = TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
+     Modifier pppoeButtonModifier = TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_pppoe_monitor");
      // Only the PPPoE and Impor shortcuts get stored handlers; Hotspot and Queue pass their
      // callbacks straight through.
      boolean navigateChanged = composer.changed(navigate);
@@ -357,10 +360,10 @@ public final class ClientDashboardContent implements Function3 {
      }
 
      MikroTikComposables.actionButton(pppoeIcon, "PPPoE", pppoeButtonModifier, (Function0) onPppoeClick, composer, 48);
-     MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
-     MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
+     MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
+     MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
      ImageVector importIcon = NetworkMapUiKt.V();
-     Modifier importModifier = TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
+     Modifier importModifier = TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_chip_impor");
      // The import handler also captures router, so it is rebuilt when the router changes as well
      // as when onImport does.
      boolean importChanged = composer.changed(onImport) | composer.changed(router);
@@ -410,7 +413,7 @@ public final class ClientDashboardContent implements Function3 {
       Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeHelpers.v(composer, localsSlot, columnLocals);
       Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), columnKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
        LayoutHelpers.q(columnKey, composer, columnKey, keySlot);
       }
 
@@ -431,7 +434,7 @@ public final class ClientDashboardContent implements Function3 {
 
       ComposeHelpers.v(composer, measureSlot, headerRowPolicy);
       ComposeHelpers.v(composer, localsSlot, headerRowLocals);
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), headerRowKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
        LayoutHelpers.q(headerRowKey, composer, headerRowKey, keySlot);
       }
 
@@ -450,7 +453,7 @@ public final class ClientDashboardContent implements Function3 {
 
       ComposeHelpers.v(composer, measureSlot, titlePolicy);
       ComposeHelpers.v(composer, localsSlot, titleLocals);
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), titleKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
        LayoutHelpers.q(titleKey, composer, titleKey, keySlot);
       }
 
@@ -475,7 +478,7 @@ public final class ClientDashboardContent implements Function3 {
        composer.startReplaceGroup(715965688);
        long badgeSize = TextUnitKt.getSp(10);
        long badgeColor = ColorPalette.info();
-       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), ColorValue.b(0.15F, ColorPalette.info()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), MaterialColorsKt.withAlpha(0.15F, ColorPalette.info()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
        composer.endReplaceGroup();
       } else {
        if (router != null) {
@@ -508,7 +511,7 @@ public final class ClientDashboardContent implements Function3 {
 
       ComposeHelpers.v(composer, measureSlot, searchPolicy);
       ComposeHelpers.v(composer, localsSlot, searchLocals);
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), searchKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), searchKey)) {
        LayoutHelpers.q(searchKey, composer, searchKey, keySlot);
       }
 
@@ -518,7 +521,7 @@ public final class ClientDashboardContent implements Function3 {
       Icon.icon(searchIcon, "Cari", androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), searchIconTint, composer, 432, 0);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
       String query = (String) searchQuery.getValue();
-      Modifier fieldModifier = weightScope.a(baseModifier, 1.0F, true);
+      Modifier fieldModifier = weightScope.weight(baseModifier, 1.0F, true);
       TextStyleSpec fieldStyle = new TextStyleSpec(ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontFamilies.a, 0L, 0, 0L, 16777180);
       ly3 cursorBrush = new ly3(ColorPalette.accent());
       // Created once and then reused, so the stored handler keeps the first searchQuery and
@@ -568,7 +571,7 @@ public final class ClientDashboardContent implements Function3 {
 
       ComposeHelpers.v(composer, measureSlot, chipsPolicy);
       ComposeHelpers.v(composer, localsSlot, chipsLocals);
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), chipsKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKey)) {
        LayoutHelpers.q(chipsKey, composer, chipsKey, keySlot);
       }
 
@@ -577,7 +580,7 @@ public final class ClientDashboardContent implements Function3 {
       // Chips follow the enum's declaration order, and ordinals 0 to 4 map to the total, online,
       // offline, PPPoE and IP Bind counts. For these counts to match the counters in mode 1, the
       // enum must list SEMUA, ONLINE, OFFLINE, PPPOE, IP_BIND in that order. A sixth constant
-      // reaches Unreachable.d() and returns null partway through the layout.
+      // throws NoWhenBranchMatchedException partway through the layout.
       ConnectionFilter[] filters = ConnectionFilter.values();
 
       for (ConnectionFilter filter : filters) {
@@ -606,8 +609,7 @@ public final class ClientDashboardContent implements Function3 {
          count = ipBindCount;
          break;
         default:
-         Unreachable.d();
-         return null;
+         throw new NoWhenBranchMatchedException();
        }
 
        long accent;
@@ -628,13 +630,12 @@ public final class ClientDashboardContent implements Function3 {
          accent = ColorPalette.info();
          break;
         default:
-         Unreachable.d();
-         return null;
+         throw new NoWhenBranchMatchedException();
        }
 
        Modifier chipClip = ClipKt.clip(baseModifier, RoundedShapes.rounded(8.0F));
 
-       Modifier chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? ColorValue.b(0.2F, accent) : ColorPalette.surfaceVariant(), shape);
+       Modifier chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? MaterialColorsKt.withAlpha(0.2F, accent) : ColorPalette.surfaceVariant(), shape);
        Modifier chipBorder = BorderBuilder.border(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.border(), RoundedShapes.rounded(8.0F));
        // Each chip's handler is keyed only on its ordinal. selectedFilter and filterHandler are
        // captured when the handler is first created.
@@ -666,7 +667,7 @@ public final class ClientDashboardContent implements Function3 {
        ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
        ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
        Function2 chipKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-       if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), chipKey)) {
+       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
         LayoutHelpers.q(chipKey, composer, chipKey, chipKeySlot);
        }
 
@@ -704,7 +705,7 @@ public final class ClientDashboardContent implements Function3 {
       // Banner shown while listing customers of all routers
       if ((Boolean) showAllRouters.getValue()) {
        composer.startReplaceGroup(1867324657);
-       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(10.0F)), ColorValue.b(0.12F, ColorPalette.accent()), shape), 12.0F, 8.0F);
+       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(10.0F)), MaterialColorsKt.withAlpha(0.12F, ColorPalette.accent()), shape), 12.0F, 8.0F);
        MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
        int bannerKey = composer.getCompoundKeyHash();
        ComposeScreensKt bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -721,17 +722,17 @@ public final class ClientDashboardContent implements Function3 {
        ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
        ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
        Function2 bannerKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-       if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), bannerKey)) {
+       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
         LayoutHelpers.q(bannerKey, composer, bannerKey, bannerKeySlot);
        }
 
        ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), bannerMaterialized);
        // In mode 2 queueState is the customer list, so this counts all customers across routers,
        // not the filtered client list.
-       String bannerText = StringFormat.k(allCustomers.size(), "Menampilkan seluruh pelanggan (", ") lintas router.");
+       String bannerText = "Menampilkan seluruh pelanggan (" + allCustomers.size() + ") lintas router.";
        long bannerTextSize = TextUnitKt.getSp(11);
        long bannerColor = ColorPalette.accent();
-       TextComposable.text(bannerText, weightScope.a(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+       TextComposable.text(bannerText, weightScope.weight(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
        long actionSize = TextUnitKt.getSp(11);
        FontWeight actionWeight = FontWeight.Companion.getSemiBold();
        long actionColor = ColorPalette.accent();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BorderStroke;
@@ -40,11 +42,15 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public abstract class MapPanelHelpers {
     public static ImageVector arrowDropDownIcon;
@@ -235,7 +241,7 @@ public abstract class MapPanelHelpers {
         } else {
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             long containerColor = ColorPalette.badgeContainer();
-            BorderStroke border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, ColorPalette.badgeBorder()));
+            BorderStroke border = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.3F, ColorPalette.badgeBorder()));
             ComposableLambda content = RuntimeHelpers.rememberLambda(1527971370, new CountBadgeContent(count, (byte) 0), composer);
             resultModifier = Modifier.Companion;
             Surfaces.surface(resultModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
@@ -299,7 +305,7 @@ public abstract class MapPanelHelpers {
                 OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
                 return new ConflatedQueue(1, dropOldest);
             }
-            ArgumentChecks.fail("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Intrinsics.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         // With a dropping policy the default size is ignored and a single slot is used.
@@ -423,18 +429,18 @@ public abstract class MapPanelHelpers {
                 if (resultColors == null) {
                     long transparent;
                     resultColors = new ButtonColorSet(transparent = ColorValue.TRANSPARENT, contentColor, transparent,
-                            ColorValue.withAlpha(0.38F, contentColor));
+                            MaterialColorsKt.withAlpha(0.38F, contentColor));
                     theme.cachedIconButtonColors = resultColors;
                 }
                 // If the content color differs from the cached one, a copy with the new color is
                 // used for this call only. The cached set is left as it was.
                 if (ColorComparer.equal(resultColors.contentColor, contentColor)) {
-                    composer.endGroup(false);
+                    composer.endGroup();
                 } else {
-                    long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
+                    long disabledContentColor = MaterialColorsKt.withAlpha(0.38F, contentColor);
                     resultColors = resultColors.copy(resultColors.containerColor, contentColor,
                             resultColors.disabledContainerColor, disabledContentColor);
-                    composer.endGroup(false);
+                    composer.endGroup();
                 }
                 flags = dirtyAll & ~0x1c00;
             }
@@ -473,7 +479,7 @@ public abstract class MapPanelHelpers {
             // provider's content slot. For example, 0x30000 becomes 0x30.
             LocalProvider.provide(ContentColorLocal.LOCAL.provides(new ColorValue(iconTint)), content, composer,
                     flags >> 12 & 0x70 | 8);
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -521,7 +527,7 @@ public abstract class MapPanelHelpers {
                     arrayPolymorphism, builder.explicitNulls);
             return new JsonInstance(configuration, Objects.requireNonNull(module));
         }
-        ArgumentChecks.fail("Indent should not be specified when default printing mode is used");
+        Intrinsics.throwIllegalArgument("Indent should not be specified when default printing mode is used");
         return null;
     }
 
@@ -639,17 +645,17 @@ public abstract class MapPanelHelpers {
                         usedPortList.add(portOdp);
                     }
                 }
-                Set usedPorts = CollectionHelpers.toSet(usedPortList);
+                Set usedPorts = CollectionsKt.toSet(usedPortList);
                 int kapasitasPort;
                 // A negative capacity is clamped to 0, which gives the empty range 1..0 and no
                 // free ports.
-                IntSpan portRange = new IntStepRange(1, (kapasitasPort = odp.getKapasitasPort()) < 0 ? 0 : kapasitasPort, 1);
+                IntRange portRange = new IntRange(1, (kapasitasPort = odp.getKapasitasPort()) < 0 ? 0 : kapasitasPort);
                 ArrayList available = new ArrayList<>();
                 freePorts = available;
                 Iterator portIterator = portRange.iterator();
                 while (true) {
-                    IntSpanIterator ports = (IntSpanIterator) portIterator;
-                    if (!ports.hasMore) {
+                    IntIterator ports = (IntIterator) portIterator;
+                    if (!ports.hasNext()) {
                         break;
                     }
                     Object port = ports.next();
@@ -658,7 +664,7 @@ public abstract class MapPanelHelpers {
                     }
                 }
             } else {
-                freePorts = EmptyListHolder.INSTANCE;
+                freePorts = EmptyList.INSTANCE;
             }
             Long odpKey = odp != null ? Long.valueOf(odp.getId()) : null;
             Long customerKey = customer != null ? Long.valueOf(customer.getId()) : null;
@@ -923,7 +929,7 @@ public abstract class MapPanelHelpers {
             long cableColor = ColorInts.toColor(colorInt);
             RoundedCornerShape panelShape = RoundedShapes.rounded(18.0F);
             PanelBrush panelBrush = MiscHelpers.surfaceBrush(ColorPalette.panelSurface(), composer, 0);
-            BorderStroke panelBorder = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.7F, cableColor));
+            BorderStroke panelBorder = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.7F, cableColor));
             SharedHelpers.card(TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
                     "panel_gambar_jalur"), panelShape, panelBrush, null, panelBorder,
                     RuntimeHelpers.rememberLambda(904609631, new RouteEditorContent(onUndo, start, end, cableColor, route,
@@ -997,7 +1003,7 @@ public abstract class MapPanelHelpers {
             String text = (String) style.first;
             long backgroundColor = ((ColorValue) style.second).value;
             long contentColor = ((ColorValue) style.third).value;
-            BorderStroke border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, contentColor));
+            BorderStroke border = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.3F, contentColor));
             RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
             float borderWidth = border.width;
             SolidFill borderBrush = border.brush;
@@ -1070,7 +1076,7 @@ public abstract class MapPanelHelpers {
             if (tableId == null) {
                 // Fails on the first name missing from tableIdLookup. Otherwise names[i] and
                 // tableIds[i] always refer to the same table.
-                ArgumentChecks.fail("There is no table with name ".concat(name));
+                Intrinsics.throwIllegalArgument("There is no table with name ".concat(name));
                 pair = null;
                 break;
             }
@@ -1294,14 +1300,14 @@ public abstract class MapPanelHelpers {
         if (cached != null) {
             return cached;
         }
-        IconBuilder builder = new IconBuilder("Filled.ArrowDropDown", false);
-        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", false);
+        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveNode(7.0F, 10.0F));
-        nodes.add(new RelativeLineNode(5.0F, 5.0F));
-        nodes.add(new RelativeLineNode(5.0F, -5.0F));
-        nodes.add(CloseNode.INSTANCE);
-        IconBuilder.addPath(builder, nodes, fill);
+        nodes.add(new PathNode.MoveTo(7.0F, 10.0F));
+        nodes.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+        nodes.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+        nodes.add(PathNode.Close.INSTANCE);
+        ImageVectorBuilder.addPath(builder, nodes, fill);
         return arrowDropDownIcon = builder.build();
     }
 

@@ -40,3 +40,20 @@ fun MaterialTextFieldColors(
 
 private fun color(packed: Long, defaults: Int, bit: Int): Color =
     if (defaults and (1 shl bit) != 0) Color.Unspecified else Color(packed.toULong())
+
+@Composable
+fun MaterialTextButtonColors(contentColor: Long): ButtonColors = ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))
+
+@Composable
+fun MaterialOutlinedButtonColors(contentColor: Long): ButtonColors = ButtonDefaults.outlinedButtonColors(contentColor = Color(contentColor.toULong()))
+
+/** Compose's Color.Black as its packed Long. */
+@JvmField
+val black: Long = Color.Black.value.toLong()
+
+/** The colour with the given alpha (Compose's Color.copy), as packed Longs. */
+fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** Compose's Color.Unspecified as its packed Long. */
+@JvmField
+val unspecifiedColor: Long = Color.Unspecified.value.toLong()
