@@ -8,7 +8,7 @@ import com.example.data.entity.MikroTikRouterEntity
 internal suspend fun importCustomers(
     packages: List<InternetPackageEntity>,
     pppoeIdleMinutes: Int?,
-    rows: List<ValueHolder>,
+    rows: List<ImportRow>,
     createActiveAsPaid: Boolean,
     router: MikroTikRouterEntity,
     repositories: RepositoryBundle,
@@ -17,35 +17,35 @@ internal suspend fun importCustomers(
     val customersToSave = mutableListOf<CustomerEntity>()
     val alreadyRegistered = mutableListOf<Pair<String, String>>()
     val failed = mutableListOf<Pair<String, String>>()
-    // When given, the idle minutes are bounded with clamp(…, 1, 28); e.g. 40 becomes 28. Without a
+    // When given, the idle minutes are bounded with coerceIn(1, 28); e.g. 40 becomes 28. Without a
     // value, 10 is used.
     var autoDisconnect = if (pppoeIdleMinutes != null)
-        RandomUtil.clamp(pppoeIdleMinutes, 1, 28) else 10
+        pppoeIdleMinutes.coerceIn(1, 28) else 10
 
     rows.forEach { row ->
-        if (!row.bandwidthMbps) return@forEach
-        val resourceType = row.identity
-        val immutableList = row.data
-        val pppProfile = row.disconnectHour
-        val routerCommentOrIP = row.synced
-        // Already-registered rows are reported by their synced value and are never saved.
-        if (row.packageUidPublicKey) {
+        if (!row.selected) return@forEach
+        val resourceType = row.kind
+        val immutableList = row.networkUsername
+        val pppProfile = row.pppProfile
+        val routerCommentOrIP = row.name
+        // Already-registered rows are reported by their name and are never saved.
+        if (row.linkedCustomer) {
             alreadyRegistered += routerCommentOrIP to "Sudah terdaftar sebagai pelanggan"
             return@forEach
         }
 
         try {
-            val totalAllocatedMemory = row.validUntilTimestamp
+            val totalAllocatedMemory = row.selectedPackageId
             val matchingTariff = totalAllocatedMemory?.let { packageById[it] }
-            // ISOLATED only when both createActiveAsPaid and mappedStatus are true.
-            val status = if (createActiveAsPaid && row.mappedStatus) "ISOLATED" else "ACTIVE"
-            // The name falls back from trimmed synced, to data, then to payload.
+            // ISOLATED only when both createActiveAsPaid and online are true.
+            val status = if (createActiveAsPaid && row.online) "ISOLATED" else "ACTIVE"
+            // The name falls back from the trimmed name, to the username, then to the IP address.
             val normalizedName = routerCommentOrIP.trim().ifBlank {
-                if (immutableList.isBlank()) row.payload else immutableList
+                if (immutableList.isBlank()) row.ipAddress else immutableList
             }
             // Only PPPOE rows keep a router username; others store an empty one.
             val normalizedRouterUsername = if (resourceType == "PPPOE") immutableList else ""
-            val normalizedPppoeProfile = row.payload
+            val normalizedPppoeProfile = row.ipAddress
             // Without a matching tariff, id 0 and price 0.0 are stored, which missingTariffCount
             // counts.
             val tariffId = matchingTariff?.id ?: 0L
@@ -55,7 +55,7 @@ internal suspend fun importCustomers(
             val addedTimestamp = System.currentTimeMillis()
             val assignedRouterId = router.id
             val shelfDescription = if (resourceType == "IP_BINDING") {
-                "Impor Hotspot IP Binding (${row.accountUsername})"
+                "Impor Hotspot IP Binding (${row.targetIp})"
             } else {
                 "Impor MikroTik PPPoE ($pppProfile)"
             }
@@ -93,11 +93,11 @@ internal suspend fun importCustomers(
     }
 
     return ImportSaveResult(
-        importedCount = customersToSave.size,
-        alreadyRegisteredCount = alreadyRegistered.size,
-        failedCount = failed.size,
-        missingTariffCount = customersToSave.count { it.packageId == 0L || it.monthlyFee <= 0.0 },
-        alreadyRegisteredNames = alreadyRegistered,
-        failedNames = failed,
+        customersToSave.size,
+        alreadyRegistered.size,
+        failed.size,
+        customersToSave.count { it.packageId == 0L || it.monthlyFee <= 0.0 },
+        alreadyRegistered,
+        failed,
     )
 }
