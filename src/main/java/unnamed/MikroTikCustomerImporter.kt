@@ -91,6 +91,7 @@ internal suspend fun importCustomers(
         // All rows go in one batch, and only when at least one was built.
 <<<<<<< HEAD
 <<<<<<< HEAD
+<<<<<<< HEAD
         performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3.toByte()))
 =======
         performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3))
@@ -98,6 +99,9 @@ internal suspend fun importCustomers(
 =======
         performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3.toByte()))
 >>>>>>> hub
+=======
+        performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3))
+>>>>>>> dev
     }
 
     return ImportSaveResult(
