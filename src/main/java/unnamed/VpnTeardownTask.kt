@@ -26,7 +26,7 @@ internal suspend fun VpnTeardownTask(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val vpnManager = service.getApplication<Application>().getSystemService(VpnManager::class.java)
                 try {
-                    vpnManager.stopProvisionedVpnProfile()
+                    vpnManager?.stopProvisionedVpnProfile()
                 } catch (e: Exception) {
                     // Kegagalan menghentikan profil diabaikan
                 }
