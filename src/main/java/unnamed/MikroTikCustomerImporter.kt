@@ -89,19 +89,7 @@ internal suspend fun importCustomers(
     if (customersToSave.isNotEmpty()) {
         val customerDao = repositories.customerDao
         // All rows go in one batch, and only when at least one was built.
-<<<<<<< HEAD
-<<<<<<< HEAD
-<<<<<<< HEAD
-        performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3.toByte()))
-=======
         performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3))
->>>>>>> data
-=======
-        performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3.toByte()))
->>>>>>> hub
-=======
-        performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3))
->>>>>>> dev
     }
 
     return ImportSaveResult(
