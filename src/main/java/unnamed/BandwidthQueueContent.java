@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -131,8 +134,8 @@ public final class BandwidthQueueContent implements Function3 {
             // The key hash is written only when O is true or the stored value differs from
             // intVal2, so an unchanged key is not written again.
             if (composer.getInserting()
-                    || !wj1.k(composer.rememberedValue(), intVal2)) {
-                LayoutHelpers.setKeyAndWrap(intVal2, composer, intVal2, setKeyHash);
+                    || !Intrinsics.areEqual(composer.rememberedValue(), intVal2)) {
+                InlineHelpers.setCompositeKeyHash(intVal2, composer, intVal2, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, composed2);
@@ -151,8 +154,8 @@ public final class BandwidthQueueContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, policy);
             ComposerSetter.set(composer, setLocalMap, composed);
             if (composer.getInserting()
-                    || !wj1.k(composer.rememberedValue(), intVal3)) {
-                LayoutHelpers.setKeyAndWrap(intVal3, composer, intVal3, setKeyHash);
+                    || !Intrinsics.areEqual(composer.rememberedValue(), intVal3)) {
+                InlineHelpers.setCompositeKeyHash(intVal3, composer, intVal3, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, outerModifier);
             MeasurePolicy policy2 = RowKt.rowMeasurePolicy(
@@ -169,8 +172,8 @@ public final class BandwidthQueueContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, policy2);
             ComposerSetter.set(composer, setLocalMap, composed3);
             if (composer.getInserting()
-                    || !wj1.k(composer.rememberedValue(), intVal4)) {
-                LayoutHelpers.setKeyAndWrap(intVal4, composer, intVal4, setKeyHash);
+                    || !Intrinsics.areEqual(composer.rememberedValue(), intVal4)) {
+                InlineHelpers.setCompositeKeyHash(intVal4, composer, intVal4, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, outerModifier2);
             ImageVector headerIcon = oo2.n();
@@ -191,7 +194,7 @@ public final class BandwidthQueueContent implements Function3 {
                 composer.endNode();
             }
             boolean isLoading = this.isLoading;
-            h40 refreshIcon = CoroutineLauncher.refreshIcon;
+            ComposableLambda refreshIcon = CoroutineLauncher.refreshIcon;
             // The third argument is the negation of isLoading, so it is false for as long as a
             // load runs.
             th0.e(this.onRefreshClick,
@@ -221,12 +224,12 @@ public final class BandwidthQueueContent implements Function3 {
                 composer.updateRememberedValue(searchOnChange);
             }
             Function1 searchCallback = (Function1) searchOnChange;
-            h40 searchIcon = CoroutineLauncher.searchIcon;
-            h40 searchLeading = CoroutineLauncher.searchLeading;
-            h40 searchClear = ComposableLambdaKt.rememberComposableLambda(530509107, true,
+            ComposableLambda searchIcon = CoroutineLauncher.searchIcon;
+            ComposableLambda searchLeading = CoroutineLauncher.searchLeading;
+            ComposableLambda searchClear = ComposableLambdaKt.rememberComposableLambda(530509107, true,
                     new ComposableFormFields(searchState, (byte) 0), composer, 54);
             {
-                h40 clearAction = searchClear;
+                ComposableLambda clearAction = searchClear;
                 OutlinedTextFieldRenderer.render(searchText, searchCallback, searchMod,
                         false, null, null, searchIcon, searchLeading, clearAction,
                         null, null, false, null, null, null, true, 0, 0,
@@ -263,8 +266,8 @@ public final class BandwidthQueueContent implements Function3 {
                 ComposerSetter.set(composer, setMeasurePolicy, editRowPolicy);
                 ComposerSetter.set(composer, setLocalMap, editRowMod);
                 if (composer.getInserting()
-                        || !wj1.k(composer.rememberedValue(), intValEdit)) {
-                    LayoutHelpers.setKeyAndWrap(intValEdit, composer, intValEdit, setKeyHash);
+                        || !Intrinsics.areEqual(composer.rememberedValue(), intValEdit)) {
+                    InlineHelpers.setCompositeKeyHash(intValEdit, composer, intValEdit, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, editRowMod2);
                 String nameValue = (String) nameState.getValue();
@@ -276,7 +279,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(editChange);
                 }
                 {
-                    h40 nameLabel = CoroutineLauncher.nameLabel;
+                    ComposableLambda nameLabel = CoroutineLauncher.nameLabel;
                     Modifier mod = nameMod;
                     OutlinedTextFieldRenderer.render(nameValue, (Function1) editChange, mod,
                             false, null, nameLabel, null, null, null,
@@ -292,7 +295,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(editChange2);
                 }
                 {
-                    h40 targetLabel = CoroutineLauncher.targetLabel;
+                    ComposableLambda targetLabel = CoroutineLauncher.targetLabel;
                     Modifier mod = targetMod;
                     OutlinedTextFieldRenderer.render(targetValue, (Function1) editChange2, mod,
                             false, null, targetLabel, null, null, null,
@@ -315,23 +318,23 @@ public final class BandwidthQueueContent implements Function3 {
                 ComposerSetter.set(composer, setMeasurePolicy, editColPolicy);
                 ComposerSetter.set(composer, setLocalMap, editColMod);
                 if (composer.getInserting()
-                        || !wj1.k(composer.rememberedValue(), intValEditCol)) {
-                    LayoutHelpers.setKeyAndWrap(intValEditCol, composer, intValEditCol, setKeyHash);
+                        || !Intrinsics.areEqual(composer.rememberedValue(), intValEditCol)) {
+                    InlineHelpers.setCompositeKeyHash(intValEditCol, composer, intValEditCol, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, editColMod2);
                 String uploadValue = (String) uploadLimitState.getValue();
                 t74 editStyle3 = SharedUtils.defaultTextStyle(composer);
-                wl3 rowScope = wl3.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Both limit fields get the same 1.0f call, so they are sized alike within the
                 // row.
-                Modifier uploadMod = rowScope.a(outerMod, 1.0f, true);
+                Modifier uploadMod = rowScope.weight(outerMod, 1.0f, true);
                 Object editChange3 = composer.rememberedValue();
                 if (editChange3 == compEmpty) {
                     editChange3 = new StateValueLambda(uploadLimitState, (byte) 14);
                     composer.updateRememberedValue(editChange3);
                 }
                 {
-                    h40 uploadLabel = CoroutineLauncher.uploadLabel;
+                    ComposableLambda uploadLabel = CoroutineLauncher.uploadLabel;
                     Modifier mod = uploadMod;
                     OutlinedTextFieldRenderer.render(uploadValue, (Function1) editChange3, mod,
                             false, null, uploadLabel, null, null, null,
@@ -340,14 +343,14 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 String downloadValue = (String) downloadLimitState.getValue();
                 t74 editStyle4 = SharedUtils.defaultTextStyle(composer);
-                Modifier downloadMod = rowScope.a(outerMod, 1.0f, true);
+                Modifier downloadMod = rowScope.weight(outerMod, 1.0f, true);
                 Object editChange4 = composer.rememberedValue();
                 if (editChange4 == compEmpty) {
                     editChange4 = new StateValueLambda(downloadLimitState, (byte) 15);
                     composer.updateRememberedValue(editChange4);
                 }
                 {
-                    h40 downloadLabel = CoroutineLauncher.downloadLabel;
+                    ComposableLambda downloadLabel = CoroutineLauncher.downloadLabel;
                     Modifier mod = downloadMod;
                     OutlinedTextFieldRenderer.render(downloadValue, (Function1) editChange4, mod,
                             false, null, downloadLabel, null, null, null,
@@ -366,7 +369,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(editChange5);
                 }
                 {
-                    h40 noteLabel = CoroutineLauncher.noteLabel;
+                    ComposableLambda noteLabel = CoroutineLauncher.noteLabel;
                     Modifier mod = noteMod;
                     OutlinedTextFieldRenderer.render(noteValue, (Function1) editChange5, mod,
                             false, null, noteLabel, null, null, null,
@@ -388,8 +391,8 @@ public final class BandwidthQueueContent implements Function3 {
                 ComposerSetter.set(composer, setMeasurePolicy, spacerPolicy);
                 ComposerSetter.set(composer, setLocalMap, spacerComposed);
                 if (composer.getInserting()
-                        || !wj1.k(composer.rememberedValue(), intValSpacer)) {
-                    LayoutHelpers.setKeyAndWrap(intValSpacer, composer, intValSpacer, setKeyHash);
+                        || !Intrinsics.areEqual(composer.rememberedValue(), intValSpacer)) {
+                    InlineHelpers.setCompositeKeyHash(intValSpacer, composer, intValSpacer, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, spacerMod);
                 Object cancelEditAction = composer.rememberedValue();
@@ -397,7 +400,7 @@ public final class BandwidthQueueContent implements Function3 {
                     cancelEditAction = new StateActionLambda(isEditingState, (byte) 6);
                     composer.updateRememberedValue(cancelEditAction);
                 }
-                h40 cancelText = CoroutineLauncher.cancelText;
+                ComposableLambda cancelText = CoroutineLauncher.cancelText;
                 ButtonRow.textButton((Function0) cancelEditAction, null, false,
                         null, null, null, cancelText, composer, 805306374, 510);
 
@@ -423,7 +426,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(actionData);
                     updateAction = actionData;
                 }
-                h40 updateText = CoroutineLauncher.updateText;
+                ComposableLambda updateText = CoroutineLauncher.updateText;
                 ButtonRow.button((Function0) updateAction, null, false,
                         btnShape, btnColors, null, null, null, updateText,
                         composer, 805306368, 486);
@@ -451,7 +454,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(resetData);
                     addAction = resetData;
                 }
-                h40 addText = CoroutineLauncher.addQueueText;
+                ComposableLambda addText = CoroutineLauncher.addQueueText;
                 Modifier addBtnMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 ButtonRow.outlinedButton((Function0) addAction,
                         TestTagKt.testTag(addBtnMod, "btn_add_queue"), false, null,
@@ -479,8 +482,8 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                 ComposerSetter.set(composer, setLocalMap, boxComposed);
-                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxPropagate)) {
-                    LayoutHelpers.setKeyAndWrap(boxPropagate, composer, boxPropagate, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPropagate)) {
+                    InlineHelpers.setCompositeKeyHash(boxPropagate, composer, boxPropagate, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMod);
                 long progressColor = ColorPalette.accent();
@@ -508,8 +511,8 @@ public final class BandwidthQueueContent implements Function3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, msgPolicy);
                     ComposerSetter.set(composer, setLocalMap, msgComposed);
-                    if (composer.getInserting() || !wj1.k(composer.rememberedValue(), msgPropagate)) {
-                        LayoutHelpers.setKeyAndWrap(msgPropagate, composer, msgPropagate, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), msgPropagate)) {
+                        InlineHelpers.setCompositeKeyHash(msgPropagate, composer, msgPropagate, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, msgMod);
                     long msgSize = TextUnitKt.getSp(12);
@@ -538,8 +541,8 @@ public final class BandwidthQueueContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, emptyPolicy);
                         ComposerSetter.set(composer, setLocalMap, emptyComposed);
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), emptyPropagate)) {
-                            LayoutHelpers.setKeyAndWrap(emptyPropagate, composer, emptyPropagate, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyPropagate)) {
+                            InlineHelpers.setCompositeKeyHash(emptyPropagate, composer, emptyPropagate, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, emptyMod);
                         // When r14.f0 holds for the search text, the router-wide hint shows;
@@ -589,7 +592,7 @@ public final class BandwidthQueueContent implements Function3 {
             SpacerComposable.spacer(composer, spacer);
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignElement align = new HorizontalAlignElement(endAlignment);
-            h40 footerText = CoroutineLauncher.footerText;
+            ComposableLambda footerText = CoroutineLauncher.footerText;
             ButtonRow.textButton(this.onAddClick, align, false, null, null,
                     null, footerText, composer, 805306368, 508);
             // Closes the outermost column, the first layout opened in this method.

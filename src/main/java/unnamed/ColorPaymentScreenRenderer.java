@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -24,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several fixed screen fragments, selected once by the byte given to the
@@ -131,7 +133,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 5:
                 Composer composer7 = (Composer) composer;
                 int intParam7 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -162,8 +164,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     // Every node this file builds writes f, then e, then the conditional g, then
                     // d, in that order. When adding a node, copy the whole sequence from the P
                     // read through the d write, not only part of it.
-                    if (composer7.getInserting() || !wj1.k(composer7.rememberedValue(), currentCompositeKeyHash)) {
-                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer7, currentCompositeKeyHash, setCompositeKeyHash);
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), currentCompositeKeyHash)) {
+                        InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer7, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), modMod);
 
@@ -349,7 +351,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 15:
                 Composer composer17 = (Composer) composer;
                 int intParam17 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -379,8 +381,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), colMeasurePolicy);
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur2);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer17.getInserting() || !wj1.k(composer17.rememberedValue(), currentCompositeKeyHash2)) {
-                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer17, currentCompositeKeyHash2, setCompositeKeyHash2);
+                    if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash2)) {
+                        InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer17, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod2);
 
@@ -405,8 +407,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
 
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur3);
-                    if (composer17.getInserting() || !wj1.k(composer17.rememberedValue(), currentCompositeKeyHash3)) {
-                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash3, composer17, currentCompositeKeyHash3, setCompositeKeyHash2);
+                    if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash3)) {
+                        InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer17, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod3);
 
@@ -448,8 +450,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
 
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur4);
-                        if (composer17.getInserting() || !wj1.k(composer17.rememberedValue(), currentCompositeKeyHash4)) {
-                            LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash4, composer17, currentCompositeKeyHash4, setCompositeKeyHash2);
+                        if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash4)) {
+                            InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash4, composer17, currentCompositeKeyHash4, setCompositeKeyHash2);
                         }
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod4);
 
@@ -493,7 +495,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         // description text.
                         composer17.endNode();
                     } else {
-                        ai.g(LayoutHelpers.concat("invalid weight ", weight, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", weight, "; must be greater than zero"));
                         result = null;
                     }
                 }
@@ -644,7 +646,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 26:
                 Composer composer28 = (Composer) composer;
                 int intParam28 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -659,7 +661,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 27:
                 Composer composer29 = (Composer) composer;
                 int intParam29 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -680,7 +682,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 // Reached for any screenIndex not listed above, including every negative byte.
                 Composer composer30 = (Composer) composer;
                 int intParam30 = (Integer) intParam;
-                ((tz1) boxScope).getClass();
+                ((LazyItemScope) boxScope).getClass();
                 if ((intParam30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
@@ -688,7 +690,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
 
                     tu cardColors = lr4.m(ColorPalette.buttonColors(), composer30, 0);
 
-                    vn border = b81.d(1.0F, p10.b(0.4F, ColorPalette.textPrimary()));
+                    vn border = b81.d(1.0F, MaterialColorsKt.withAlpha(0.4F, ColorPalette.textPrimary()));
                     Modifier fillMod = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     k10.c(fillMod, shape, cardColors, null, border, et4.c_2, composer30, 196614, 8);
                 }
@@ -736,8 +738,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer3.getInserting() || !wj1.k(composer3.rememberedValue(), currentCompositeKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
+                InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modMod);
 
@@ -767,8 +769,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
 
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur2);
-            if (composer3.getInserting() || !wj1.k(composer3.rememberedValue(), currentCompositeKeyHash2)) {
-                LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash);
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
+                InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modMod2);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -106,13 +107,13 @@ public final class ComposeBlockLambda implements Function2 {
             boolean enabled = (String) selectedValue.getValue() != null
                     && !(Boolean) saving.getValue();
 
-            ButtonPadding padding = ButtonDefaults.DefaultPadding;
+            androidx.compose.material3.ButtonDefaults padding = androidx.compose.material3.ButtonDefaults.INSTANCE;
             ButtonRow.button(
                     onClick,
                     null,
                     enabled,
                     null,
-                    ButtonDefaults.textButtonColors(ColorPalette.primary(), 0L, composer1, 14),
+                    ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer1, 14),
                     null,
                     null,
                     null,
@@ -146,7 +147,7 @@ public final class ComposeBlockLambda implements Function2 {
             MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(),
                     composer1, 0);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
-            ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap localCompositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node emission order: open a reusable node, then create it on first insertion or
@@ -168,7 +169,7 @@ public final class ComposeBlockLambda implements Function2 {
             // unchanged hash costs no node update.
             if (composer1.getInserting()
                     || !Intrinsics.areEqual(composer1.rememberedValue(), localCompositeKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
+                InlineHelpers.setCompositeKeyHash(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
             ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), contentModifier);
@@ -233,7 +234,7 @@ public final class ComposeBlockLambda implements Function2 {
             MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterVertically(), composer1, 54);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
-            ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap localCompositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
@@ -249,7 +250,7 @@ public final class ComposeBlockLambda implements Function2 {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer1.getInserting()
                     || !Intrinsics.areEqual(composer1.rememberedValue(), localCompositeKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
+                InlineHelpers.setCompositeKeyHash(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
             ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), contentModifier);
@@ -466,7 +467,7 @@ public final class ComposeBlockLambda implements Function2 {
                     MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getCenter(),
                             Alignment.Companion.getCenterVertically(), e6, 54);
                     int localCompositeKeyHash = e6.getCompoundKeyHash();
-                    ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localCompositionScope = e6.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     e6.startReusableNode();
@@ -493,7 +494,7 @@ public final class ComposeBlockLambda implements Function2 {
                         RowMeasurePolicy rememberedRow = RowLayout.rememberRowMeasure(spaceBetween,
                                 Alignment.Companion.getStart(), e6, 0);
                         int localCompositeKeyHash2 = e6.getCompoundKeyHash();
-                        ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localCompositionScope2 = e6.getCurrentCompositionLocalMap();
                         Modifier contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
                         e6.startReusableNode();
                         if (e6.getInserting()) {
@@ -742,7 +743,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), verticalAlignment, a2, 48);
                     int s = a2.getCompoundKeyHash();
-                    ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     Function0 c = ComposeUiNode.Companion.getConstructor();
                     a2.startReusableNode();
@@ -781,7 +782,7 @@ public final class ComposeBlockLambda implements Function2 {
                     SpacerComposable.spacer(a2, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
                     RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, Alignment.Companion.getStart(), a2, 0);
                     int s2 = a2.getCompoundKeyHash();
-                    ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     a2.startReusableNode();
                     if (a2.getInserting()) {
@@ -851,8 +852,8 @@ public final class ComposeBlockLambda implements Function2 {
                     // OLT".
                     String subtitle = ordinal1 != 1
                             ? ordinal1 != 2
-                            ? LogHelper.concat("ADMIN ISP \u2022 ", ((List) routerList.getValue()).size(),
-                            " ROUTER \u2022 ", ((List) oltList.getValue()).size(), " OLT")
+                            ? "ADMIN ISP \u2022 " + ((List) routerList.getValue()).size()
+                            + " ROUTER \u2022 " + ((List) oltList.getValue()).size() + " OLT"
                             : "TEKNISI JARINGAN \u2022 AKSES TERBATAS"
                             : "PETUGAS PENAGIH \u2022 AKSES TERBATAS";
 
@@ -898,7 +899,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
                     int s3 = a3.getCompoundKeyHash();
-                    ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
                     Modifier appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
                     Function0 d = ComposeUiNode.Companion.getConstructor();
                     a3.startReusableNode();
@@ -987,7 +988,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 ScrollModifiers.rememberUiState(a3));
                         RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
                         int s6 = a3.getCompoundKeyHash();
-                        ComposeNode compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
                         Modifier appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
                         a3.startReusableNode();
                         if (a3.getInserting()) {
@@ -1015,7 +1016,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                             long backgroundColor3 = isSelected
-                                    ? ColorValue.withAlpha(0.15F, ColorPalette.primary())
+                                    ? MaterialColorsKt.withAlpha(0.15F, ColorPalette.primary())
                                     : ColorPalette.surface();
                             BorderStroke border2 = BorderBuilder.border(1.0F,
                                     isSelected ? ColorPalette.primary() : ColorPalette.surfaceVariant());
@@ -1220,7 +1221,7 @@ public final class ComposeBlockLambda implements Function2 {
                         );
                         for (CustomerEntity customer : (ArrayList<CustomerEntity>) customers) {
                             boolean isLos = losCustomerIds.contains(customer.getId());
-                            String customerLine = LogHelper.joinParts("\u2022 ", customer.getName(),
+                            String customerLine = LogHelper.buildString("\u2022 ", customer.getName(),
                                     isLos ? "  (LOS)" : "");
                             long fontSize8 = TextUnitKt.getSp(12);
                             TextComposable.text(
@@ -1296,13 +1297,13 @@ public final class ComposeBlockLambda implements Function2 {
                     }
 
                     Function0 onClick = (Function0) it;
-                    ButtonPadding padding = ButtonDefaults.DefaultPadding;
+                    androidx.compose.material3.ButtonDefaults padding = androidx.compose.material3.ButtonDefaults.INSTANCE;
                     ButtonRow.button(
                             onClick,
                             null,
                             false,
                             null,
-                            ButtonDefaults.textButtonColors(
+                            ButtonDefaults.buttonColors(
                                     ColorPalette.error(),
                                     ColorPalette.contrastContent(),
                                     composer,
@@ -1355,7 +1356,7 @@ public final class ComposeBlockLambda implements Function2 {
                             6
                     );
                     int keyHash = e7.getCompoundKeyHash();
-                    ComposeNode localMap = e7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = e7.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(e7, emptyModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     e7.startReusableNode();
@@ -1450,7 +1451,7 @@ public final class ComposeBlockLambda implements Function2 {
                     String namaBelakangValue = (String) namaBelakang.getValue();
                     // Only the last field receives a keyboard actions holder. The first two pass
                     // null.
-                    KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
+                    PasswordVisualTransformation keyboardActionsHolder = new PasswordVisualTransformation();
                     OutputTransformation transformation4 = TextFieldStyles.textFieldColors(e7);
                     Modifier c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaBelakangChanged = e7.changed(namaBelakang);

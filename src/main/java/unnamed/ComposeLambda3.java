@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -77,7 +79,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    tz1 itemScope = (tz1) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -129,8 +131,8 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -140,9 +142,9 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // danger at 0.12 alpha. Otherwise AI messages use surface and user
                         // messages use primary at 0.18 alpha.
                         if (isError) {
-                            bubbleColor = p10.b(0.12F, ColorPalette.error());
+                            bubbleColor = MaterialColorsKt.withAlpha(0.12F, ColorPalette.error());
                         } else {
-                            bubbleColor = fromAi ? ColorPalette.surface() : p10.b(0.18F, ColorPalette.primary());
+                            bubbleColor = fromAi ? ColorPalette.surface() : MaterialColorsKt.withAlpha(0.18F, ColorPalette.primary());
                         }
                         Modifier bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
                                 10.0F);
@@ -158,8 +160,8 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         }
                         ComposerSetter.set(composer, setPolicy, boxPolicy);
                         ComposerSetter.set(composer, setLocalMap, boxLocalMap);
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, boxMaterialized);
                         yh2.a(48, ComposableLambdaKt.rememberComposableLambda(1547598213, true, new MessageContent(message, (byte) 0), composer, 54), composer, null);
@@ -223,7 +225,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                             // Falls back to "#" plus the id, e.g. "#42", when the customer is
                             // missing or has no name.
                             if (customer == null || (name = customer.getName()) == null) {
-                                name = StringFormat.concatLong("#", action.customerId);
+                                name = "#" + action.customerId;
                             }
                             String status = (String) statusMap.get(key);
                             // The click handler is rebuilt when the key or the action changes. The
@@ -250,7 +252,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    tz1 itemScope = (tz1) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -269,11 +271,11 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // Indonesian month names.
                         String format = new SimpleDateFormat("dd MMMM yyyy", new Locale("id", "ID"))
                                 .format(new Date(invoice.getDueDate()));
-                        boolean paid = wj1.k(invoice.getStatus(), "PAID");
+                        boolean paid = Intrinsics.areEqual(invoice.getStatus(), "PAID");
                         String status = invoice.getStatus();
                         // "PAID" maps to success and "OVERDUE" to alert. Every other status falls
                         // back to warning.
-                        long statusColor = wj1.k(status, "PAID") ? ColorPalette.success() : wj1.k(status, "OVERDUE") ? ColorPalette.alert() : ColorPalette.warning();
+                        long statusColor = Intrinsics.areEqual(status, "PAID") ? ColorPalette.success() : Intrinsics.areEqual(status, "OVERDUE") ? ColorPalette.alert() : ColorPalette.warning();
                         RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
                         tu colors = lr4.m(ColorPalette.card(), composer, 0);
                         vn border = b81.d(1.0F, ColorPalette.textMuted());
@@ -290,7 +292,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                 }
             default:
                 {
-                    tz1 itemScope = (tz1) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -309,7 +311,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         long surfaceColor = ColorPalette.surface();
                         // Enabled servers get a success border at 0.3 alpha. Disabled servers get
                         // the plain outline color.
-                        vn border = b81.d(1.0F, !server.disabled ? p10.b(0.3F, ColorPalette.success()) : ColorPalette.textMuted());
+                        vn border = b81.d(1.0F, !server.disabled ? MaterialColorsKt.withAlpha(0.3F, ColorPalette.success()) : ColorPalette.textMuted());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
                                 ComposableLambdaKt.rememberComposableLambda(-510316176, true, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer, 54), composer, 12582918,
                                 56);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,28 +22,28 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
     public final Set favoriteNames;
     public final Set visibleMenuItems;
     public final Function0 onClick;
-    public final MutableValue matchParentDimensionInt1;
-    public final MutableValue unpackRuntimeArgs;
-    public final MutableValue unpackMethodArgs;
-    public final MutableValue onPrimaryAction;
-    public final MutableValue onSecondaryAction;
-    public final MutableValue onTertiaryAction;
-    public final MutableValue onExtraAction;
-    public final MutableValue onLongClick;
+    public final MutableState matchParentDimensionInt1;
+    public final MutableState unpackRuntimeArgs;
+    public final MutableState unpackMethodArgs;
+    public final MutableState onPrimaryAction;
+    public final MutableState onSecondaryAction;
+    public final MutableState onTertiaryAction;
+    public final MutableState onExtraAction;
+    public final MutableState onLongClick;
     public final Function0 onDismiss2;
     public final Function0 onConfirm;
     public final Function0 onDismissRequest2;
-    public final MutableValue confirmRequest;
+    public final MutableState confirmRequest;
 
     /**
      * Parameter and field names differ: any goes to onDismissRequest2 and onDismissRequest to
      * confirmRequest.
      */
     public ComposeListContent(List items, Set favoriteNames, Set visibleMenuItems, Function0 onClick,
-            MutableValue matchParentDimensionInt1, MutableValue unpackRuntimeArgs, MutableValue unpackMethodArgs,
-            MutableValue onPrimaryAction, MutableValue onSecondaryAction, MutableValue onTertiaryAction,
-            MutableValue onExtraAction, MutableValue onLongClick, Function0 onDismiss, Function0 onConfirm,
-            Function0 any, MutableValue onDismissRequest) {
+            MutableState matchParentDimensionInt1, MutableState unpackRuntimeArgs, MutableState unpackMethodArgs,
+            MutableState onPrimaryAction, MutableState onSecondaryAction, MutableState onTertiaryAction,
+            MutableState onExtraAction, MutableState onLongClick, Function0 onDismiss, Function0 onConfirm,
+            Function0 any, MutableState onDismissRequest) {
         super(4);
         this.items = items;
         this.favoriteNames = favoriteNames;
@@ -95,15 +98,14 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 long surfaceColor = ColorPalette.surface();
                 BorderStroke borderSpecBorder = BorderBuilder.border(1.0f, actionEvent.selected ? ColorValue.blend(0.35f, ColorPalette.accent()) : ColorPalette.background());
                 Modifier modifier = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
-                CardSurface.render(modifier, shade, surfaceColor, 0L, 0.0f, borderSpecBorder, CommonUtils.rememberLatestState(179350344, new ActionItemContent(actionEvent, contains, this.onClick, this.matchParentDimensionInt1, this.unpackRuntimeArgs, this.unpackMethodArgs, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction, this.onLongClick), composer), composer, 12582918, 56);
-                composer.endGroup(false);
+                CardSurface.render(modifier, shade, surfaceColor, 0L, 0.0f, borderSpecBorder, ComposableLambdaKt.rememberComposableLambda(179350344, true, new ActionItemContent(actionEvent, contains, this.onClick, this.matchParentDimensionInt1, this.unpackRuntimeArgs, this.unpackMethodArgs, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction, this.onLongClick), composer, 54), composer, 12582918, 56);
+                composer.endReplaceGroup();
             } else {
                 // Any other item type opens and closes an empty group, then fails.
                 if (!(nativeTypeEntry instanceof ConfirmItem)) {
                     composer.startReplaceableGroup(559736552);
-                    composer.endGroup(false);
-                    Unreachable.fail();
-                    return null;
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(181560383);
                 ConfirmEvent confirmEvent = ((ConfirmItem) nativeTypeEntry).event;
@@ -115,11 +117,11 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 long surfaceColor2 = ColorPalette.surface();
                 BorderStroke borderSpecBorder2 = BorderBuilder.border(1.0f, confirmEvent.dangerous ? ColorValue.blend(0.35f, ColorPalette.accent()) : ColorPalette.background());
                 Modifier modifier2 = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
-                CardSurface.render(modifier2, shade2, surfaceColor2, 0L, 0.0f, borderSpecBorder2, CommonUtils.rememberLatestState(1317885745, new ConfirmItemContent(visible, this.onDismiss2, confirmEvent, this.onConfirm, this.onDismissRequest2, this.confirmRequest), composer), composer, 12582918, 56);
-                composer.endGroup(false);
+                CardSurface.render(modifier2, shade2, surfaceColor2, 0L, 0.0f, borderSpecBorder2, ComposableLambdaKt.rememberComposableLambda(1317885745, true, new ConfirmItemContent(visible, this.onDismiss2, confirmEvent, this.onConfirm, this.onDismissRequest2, this.confirmRequest), composer, 54), composer, 12582918, 56);
+                composer.endReplaceGroup();
             }
             // Closes the outer group; each branch has already closed its own.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

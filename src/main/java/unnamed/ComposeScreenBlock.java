@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBalanceKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.PaletteKt;
+import androidx.compose.material.icons.filled.PaymentsKt;
+import androidx.compose.material.icons.filled.QrCodeKt;
+import androidx.compose.material.icons.filled.SupportAgentKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -34,6 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -146,7 +160,7 @@ public final class ComposeScreenBlock implements Function3 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows one fixed sequence: start a reusable node, create it
             // on first insertion or reuse the existing one, then set the measure policy, the
             // composition locals, the key hash and finally the modifier. Each start must be
@@ -158,19 +172,19 @@ public final class ComposeScreenBlock implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when the remembered
             // hash differs. This avoids touching the node on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnModifier);
-            CardHelpers.sectionHeader(ScreenHelpers.supportIcon(), "Layanan Pelanggan", "Layanan & Tiket Gangguan",
+            CardHelpers.sectionHeader(SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE), "Layanan Pelanggan", "Layanan & Tiket Gangguan",
                     "Kirim update progres perbaikan ke WhatsApp pelanggan berkala", null, composer, 3504);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
@@ -222,8 +236,8 @@ public final class ComposeScreenBlock implements Function3 {
             // The label lambda's tag pairs it with its chip, not its position. The resolved chip
             // uses 13 while the other chips use 14 to 16. Each `rememberLambda` key must stay
             // unique per call site.
-            Chips.filterChip(allSelected, (Function0) allClick, ComposeUtils.rememberLambda(1829052796,
-                    new FilterChipLabel(serverIncidents, (byte) 14), composer), allWeight, false, null, allColors, null,
+            Chips.filterChip(allSelected, (Function0) allClick, ComposableLambdaKt.rememberComposableLambda(1829052796, true,
+                    new FilterChipLabel(serverIncidents, (byte) 14), composer, 54), allWeight, false, null, allColors, null,
                     allBorder, composer, 432, 2800);
 
             boolean openSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN");
@@ -241,8 +255,8 @@ public final class ComposeScreenBlock implements Function3 {
                 openClick = new StatusFilterSetter(statusFilter, (byte) 25);
                 composer.updateRememberedValue(openClick);
             }
-            Chips.filterChip(openSelected, (Function0) openClick, ComposeUtils.rememberLambda(397211557,
-                    new FilterChipLabel(serverIncidents, (byte) 15), composer), openWeight, false, null, openColors, null,
+            Chips.filterChip(openSelected, (Function0) openClick, ComposableLambdaKt.rememberComposableLambda(397211557, true,
+                    new FilterChipLabel(serverIncidents, (byte) 15), composer, 54), openWeight, false, null, openColors, null,
                     openBorder, composer, 432, 2800);
 
             boolean inProgressSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "IN_PROGRESS");
@@ -260,8 +274,8 @@ public final class ComposeScreenBlock implements Function3 {
                 inProgressClick = new StatusFilterSetter(statusFilter, (byte) 26);
                 composer.updateRememberedValue(inProgressClick);
             }
-            Chips.filterChip(inProgressSelected, (Function0) inProgressClick, ComposeUtils.rememberLambda(54327748,
-                    new FilterChipLabel(serverIncidents, (byte) 16), composer), inProgressWeight, false, null,
+            Chips.filterChip(inProgressSelected, (Function0) inProgressClick, ComposableLambdaKt.rememberComposableLambda(54327748, true,
+                    new FilterChipLabel(serverIncidents, (byte) 16), composer, 54), inProgressWeight, false, null,
                     inProgressColors, null, inProgressBorder, composer, 432, 2800);
 
             boolean resolvedSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "RESOLVED");
@@ -279,8 +293,8 @@ public final class ComposeScreenBlock implements Function3 {
                 resolvedClick = new StatusFilterSetter(statusFilter, (byte) 27);
                 composer.updateRememberedValue(resolvedClick);
             }
-            Chips.filterChip(resolvedSelected, (Function0) resolvedClick, ComposeUtils.rememberLambda(-288556061,
-                    new FilterChipLabel(serverIncidents, (byte) 13), composer), resolvedWeight, false, null,
+            Chips.filterChip(resolvedSelected, (Function0) resolvedClick, ComposableLambdaKt.rememberComposableLambda(-288556061, true,
+                    new FilterChipLabel(serverIncidents, (byte) 13), composer, 54), resolvedWeight, false, null,
                     resolvedColors, null, resolvedBorder, composer, 432, 2800);
 
             // Between here and the column's final `end(true)`, no other node end runs. This call
@@ -350,20 +364,20 @@ public final class ComposeScreenBlock implements Function3 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, columnLocals);
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, columnModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         long titleSize = TextUnitKt.getSp(17);
                         FontWeight bold = FontWeight.Companion.getBold();
                         long titleColor = ColorPalette.textPrimary();
@@ -379,8 +393,8 @@ public final class ComposeScreenBlock implements Function3 {
                         long cardColor = ColorPalette.surfaceVariant();
                         BorderStroke cardBorder = CardHelpers.borderStroke(1.0F, ColorPalette.border());
                         ComposeScreensKt.CardSurface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F,
-                                cardBorder, ComposeUtils.rememberLambda(1250972292,
-                                        new CustomerDetailLambda(customer, (byte) 0), composer),
+                                cardBorder, ComposableLambdaKt.rememberComposableLambda(1250972292, true,
+                                        new CustomerDetailLambda(customer, (byte) 0), composer, 54),
                                 composer, 12582918, 56);
                         SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
                         long pickSize = TextUnitKt.getSp(12);
@@ -420,8 +434,8 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             ComposeScreensKt.CardSurface(BasicModifiers.clickable(itemModifier, false, null,
                                     (Function0) onItemClick, 7), itemShape, itemBackground, 0L, 0.0F, itemBorder,
-                                    ComposeUtils.rememberLambda(-584023565,
-                                            new ListItemContent(internetPackage, selected, (byte) 0), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-584023565, true,
+                                            new ListItemContent(internetPackage, selected, (byte) 0), composer, 54),
                                     composer, 12582912, 56);
                         }
                         ComposeShortcuts.endAndSpacer(composer, false, modifier, 14.0F, composer);
@@ -430,7 +444,7 @@ public final class ComposeScreenBlock implements Function3 {
                                 null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3078, 0, 131058);
                         SpacerComposable.spacer(composer, SizeKt.height(modifier, 16.0F));
-                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                        androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimary(), composer, 12);
                         RoundedCornerShape buttonShape = RoundedCornerShapes.rounded(12.0F);
@@ -492,26 +506,25 @@ public final class ComposeScreenBlock implements Function3 {
                             switch (ic2.$SwitchMap$unnamed$f33[provider.ordinal()]) {
                                 case 1:
                                     option = new PaymentOption("QRIS (Semua e-Wallet & m-Banking)",
-                                            appName.concat(" \u2022 e-Wallet & m-Banking"), LayoutHelpers.qrisIcon(),
+                                            appName.concat(" \u2022 e-Wallet & m-Banking"), QrCodeKt.getQrCode(Icons.Filled.INSTANCE),
                                             ColorPalette.accent());
                                     break;
                                 case 2:
                                     option = new PaymentOption("Virtual Account", appName.concat(" \u2022 VA bank"),
-                                            ComposableSingletons.virtualAccountIcon(), ColorPalette.primary());
+                                            AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE), ColorPalette.primary());
                                     break;
                                 case 3:
                                     option = new PaymentOption("Transfer Bank Manual",
                                             accountCount == 0 ? "Belum ada rekening"
                                                     : TextFormat.withCount(accountCount, " rekening terdaftar"),
-                                            TransferIcons.bankIcon(), ColorPalette.warning());
+                                            AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE), ColorPalette.warning());
                                     break;
                                 case 4:
                                     option = new PaymentOption("Tunai / Kasir", "Dicatat langsung oleh kasir",
-                                            LayoutHelpers.cashIcon(), ColorPalette.success());
+                                            PaymentsKt.getPayments(Icons.Filled.INSTANCE), ColorPalette.success());
                                     break;
                                 default:
-                                    Errors.noWhenBranchMatched();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                             }
                             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                             Modifier clipped = Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -543,22 +556,22 @@ public final class ComposeScreenBlock implements Function3 {
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, taggedRow);
-                            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                            NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposerSetter.set(composer, setLocals, rowLocals);
-                            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetter.set(composer, setModifier, rowMaterialized);
                             Modifier iconClip = Clips.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapes.rounded(10.0F));
                             long optionColor = option.color;
@@ -591,7 +604,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // ever becomes a variable, zero or a negative value throws here, and
                             // values above Float.MAX_VALUE are clamped on the next line.
                             if (!(1.0F > 0.0)) {
-                                Preconditions.throwIllegalArgument(InlineHelpers.concat("invalid weight ", 1.0F,
+                                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
                                         "; must be greater than zero"));
                                 return null;
                             }
@@ -631,7 +644,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // instead of reusing the old slots.
                             if (enabled) {
                                 composer.startReplaceGroup(-558528043);
-                                ImageVector activeIcon = StatusIcons.activeIcon();
+                                ImageVector activeIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                                 long activeColor = ColorPalette.success();
                                 Icon.icon(activeIcon, "Aktif", SizeKt.size(modifier, 22.0F), activeColor, composer, 432, 0);
                                 composer.endReplaceGroup();
@@ -679,22 +692,22 @@ public final class ComposeScreenBlock implements Function3 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, columnLocals);
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnModifier);
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
@@ -713,7 +726,7 @@ public final class ComposeScreenBlock implements Function3 {
                             InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerModifier);
-                        ImageVector palette = ComposeHelpers.paletteIcon();
+                        ImageVector palette = PaletteKt.getPalette(Icons.Filled.INSTANCE);
                         long paletteColor = ColorPalette.primary();
                         Modifier paletteModifier = PaddingKt.paddingEach(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         Icon.icon(palette, null, paletteModifier, paletteColor, composer, 432, 0);
@@ -797,13 +810,13 @@ public final class ComposeScreenBlock implements Function3 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
-                                    ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, boxLocals);
-                                    NodeSetter setBoxKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                                    Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                         InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                                     }
-                                    ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, boxMaterialized);
+                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                                     String label = mode.label;
                                     long labelSize = TextUnitKt.getSp(12);
                                     FontWeight labelWeight = modeSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
@@ -813,7 +826,7 @@ public final class ComposeScreenBlock implements Function3 {
                                     composer.endNode();
                                     continue;
                                 }
-                                Preconditions.throwIllegalArgument(InlineHelpers.concat("invalid weight ", 1.0F,
+                                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
                                         "; must be greater than zero"));
                                 return null;
                             }
@@ -837,13 +850,13 @@ public final class ComposeScreenBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, optionsPolicy);
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, optionsLocals);
-                        NodeSetter setOptionsKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), optionsPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), optionsLocals);
+                        Function2 setOptionsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setOptionsKeyHash);
                         }
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, optionsModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), optionsModifier);
                         composer.startReplaceGroup(-1629231107);
                         Iterator iterator = AppTheme.entries.iterator();
                         while (iterator.hasNext()) {
@@ -861,38 +874,37 @@ public final class ComposeScreenBlock implements Function3 {
                             // through `Errors.noWhenBranchMatched`.
                             switch (theme.ordinal()) {
                                 case 0:
-                                    previewColor = ColorKt.color(4280640491L);
+                                    previewColor = ColorKt.Color(4280640491L);
                                     break;
                                 case 1:
-                                    previewColor = ColorKt.color(4281584528L);
+                                    previewColor = ColorKt.Color(4281584528L);
                                     break;
                                 case 2:
-                                    previewColor = ColorKt.color(4291869951L);
+                                    previewColor = ColorKt.Color(4291869951L);
                                     break;
                                 case 3:
-                                    previewColor = ColorKt.color(4288596735L);
+                                    previewColor = ColorKt.Color(4288596735L);
                                     break;
                                 case 4:
-                                    previewColor = ColorKt.color(4287617448L);
+                                    previewColor = ColorKt.Color(4287617448L);
                                     break;
                                 case 5:
-                                    previewColor = ColorKt.color(4294948732L);
+                                    previewColor = ColorKt.Color(4294948732L);
                                     break;
                                 case 6:
-                                    previewColor = ColorKt.color(4284960932L);
+                                    previewColor = ColorKt.Color(4284960932L);
                                     break;
                                 case 7:
-                                    previewColor = ColorKt.color(4279999078L);
+                                    previewColor = ColorKt.Color(4279999078L);
                                     break;
                                 case 8:
-                                    previewColor = ColorKt.color(4279592384L);
+                                    previewColor = ColorKt.Color(4279592384L);
                                     break;
                                 case 9:
-                                    previewColor = ColorKt.color(4281236786L);
+                                    previewColor = ColorKt.Color(4281236786L);
                                     break;
                                 default:
-                                    Errors.noWhenBranchMatched();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                             }
                             RoundedCornerShape optionShape = RoundedCornerShapes.rounded(12.0F);
                             // The selected theme card is tinted with the primary color at 15%
@@ -913,8 +925,8 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             ComposeScreensKt.CardSurface(TestTagKt.testTag(BasicModifiers.clickable(optionWidth, false, null,
                                     (Function0) onThemeClick, 7), "theme_option_" + theme.name()), optionShape,
-                                    optionBackground, 0L, 0.0F, optionBorder, ComposeUtils.rememberLambda(278190168,
-                                            new ThemeOptionContent(themeSelected, previewColor, theme, (byte) 2), composer),
+                                    optionBackground, 0L, 0.0F, optionBorder, ComposableLambdaKt.rememberComposableLambda(278190168, true,
+                                            new ThemeOptionContent(themeSelected, previewColor, theme, (byte) 2), composer, 54),
                                     composer, 12582912, 56);
                         }
                         // The `end(false)` closes the theme loop group and the `end(true)` closes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -65,7 +67,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // package, bandwidth and fee together.
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -83,7 +85,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // The key hash is written again when inserting or when the remembered hash
                     // differs, so a moved group gets its current key.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(11);
@@ -116,7 +118,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -130,7 +132,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(10);
@@ -153,7 +155,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -167,12 +169,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Bandwidth", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    String mbps = StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
+                    String mbps = customer.getBandwidthMbps() + " Mbps";
                     long fontSize2 = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(mbps, null, ColorPalette.textPrimary(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -190,7 +192,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -204,7 +206,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(10);
@@ -230,7 +232,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Alignment.Horizontal crossAxis = Alignment.Companion.getStart();
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, crossAxis, composer, 0);
                     int hash = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -248,7 +250,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setNodeScope, nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
@@ -256,7 +258,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, vertical, composer, 54);
                     int hash2 = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     // Nested node; four nodes are open here (outer column, header row, identity
                     // row, name column) before any of them is closed.
@@ -269,12 +271,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                        LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized2);
                     MeasurePolicy identityPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                     int hash3 = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -285,7 +287,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setMeasurePolicy, identityPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                        LayoutHelpers.setKeyAndWrap(hash3, composer, hash3, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized3);
                     RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
@@ -296,7 +298,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 12.0F));
                     MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -307,7 +309,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setMeasurePolicy, namePolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope4);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                        LayoutHelpers.setKeyAndWrap(hash4, composer, hash4, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized4);
                     String name = customer.getName();
@@ -317,7 +319,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // %04d sets a minimum width, not a maximum. Id 7 prints as "0007", id 12345
                     // stays "12345", and -5 becomes "-005" because the sign counts toward the
                     // width.
-                    String idLine = LogHelper.join4("ID: CUST-",
+                    String idLine = LogHelper.buildString("ID: CUST-",
                             String.format("%04d", Arrays.copyOf(new Object[]{Long.valueOf(customer.getId())}, 1)),
                             " • PPPoE: ", customer.getPppoeUsername());
                     long fontSize2 = TextUnitKt.getSp(11);
@@ -333,7 +335,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // The stats row uses an 8.0 gap between its cards.
                     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int hash5 = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -344,25 +346,25 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope5);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
-                        LayoutHelpers.setKeyAndWrap(hash5, composer, hash5, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash5, composer, hash5, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized5);
                     RoundedCornerShape shape2 = RoundedShapes.rounded(8.0F);
                     long containerColor2 = ColorPalette.card();
-                    BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.border());
-                    Utils utils = Utils.INSTANCE;
+                    BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
+                    RowScopeInstance utils = RowScopeInstance.INSTANCE;
                     // All three cards get weight 1.0, so they split the row's free width equally;
                     // 300 px of free width gives 100 px each.
                     Surfaces.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
                             ComposableLambdaKt.rememberComposableLambda(-1276878217, true, new CustomerDetailLambda(customer, (byte) 1), composer, 54), composer, 12582912, 56);
                     RoundedCornerShape shape3 = RoundedShapes.rounded(8.0F);
                     long containerColor3 = ColorPalette.card();
-                    BorderStroke border2 = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    BorderStroke border2 = BorderBuilder.border(1.0F, ColorPalette.border());
                     Surfaces.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
                             ComposableLambdaKt.rememberComposableLambda(-1457945760, true, new CustomerDetailLambda(customer, (byte) 2), composer, 54), composer, 12582912, 56);
                     RoundedCornerShape shape4 = RoundedShapes.rounded(8.0F);
                     long containerColor4 = ColorPalette.card();
-                    BorderStroke border3 = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    BorderStroke border3 = BorderBuilder.border(1.0F, ColorPalette.border());
                     Surfaces.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
                             ComposableLambdaKt.rememberComposableLambda(1546369727, true, new CustomerDetailLambda(customer, (byte) 3), composer, 54), composer, 12582912, 56);
                     // Closes the stats row and then the outer column, matching the two nodes still
@@ -379,7 +381,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(LogHelper.join3("Hapus ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(LogHelper.buildString("Hapus ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
@@ -390,7 +392,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(LogHelper.join3("Isolir ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(LogHelper.buildString("Isolir ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
@@ -404,7 +406,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash = composer.getCompoundKeyHash();
-                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -420,7 +422,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setNodeScope, nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
@@ -432,7 +434,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                                 ? Float.MAX_VALUE : weight, true);
                         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hash2 = composer.getCompoundKeyHash();
-                        ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap nodeScope2 = composer.getCurrentCompositionLocalMap();
                         // The weight element itself is materialized as this column's modifier, so
                         // only the text column stretches and the badge keeps its natural size.
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, element);
@@ -445,7 +447,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
                         ComposerSetter.set(composer, setNodeScope, nodeScope2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                            LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
+                            InlineHelpers.setCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, materialized2);
                         String name = customer.getName();
@@ -483,7 +485,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         // Closes the row opened at the top of this case.
                         composer.endNode();
                     } else {
-                        ErrorHelpers.illegalArgument(LayoutHelpers.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
                     }
                 }

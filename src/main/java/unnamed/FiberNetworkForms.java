@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.CallSplitKt;
+import androidx.compose.material.icons.filled.CellTowerKt;
+import androidx.compose.material.icons.filled.DeviceHubKt;
+import androidx.compose.material.icons.filled.StorageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -205,7 +214,7 @@ public abstract class FiberNetworkForms {
             // it on insert or reuse it, apply measure policy, locals, key hash and modifier,
             // compose the children, then close it with endNode.
             int keyHash = $composer.getCompoundKeyHash();
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor rowCtor = ComposeNodeOps.Constructor;
@@ -221,7 +230,7 @@ public abstract class FiberNetworkForms {
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, keyHashSetter);
+                InlineHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
             ComposerSetter.set($composer, ComposeNodeOps.SetModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -238,7 +247,7 @@ public abstract class FiberNetworkForms {
             // GPS button
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
             BorderStroke buttonBorder = BorderBuilder.border(1.0F,
-                    ColorValue.withAlpha(0.6F, ColorPalette.accent()));
+                    MaterialColorsKt.withAlpha(0.6F, ColorPalette.accent()));
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             boolean requestChanged = $composer.changed(requestLocation);
             Object clickSlot = $composer.rememberedValue();
@@ -249,8 +258,8 @@ public abstract class FiberNetworkForms {
                 $composer.updateRememberedValue(clickSlot);
             }
             ButtonRow.outlinedButton((Function0) clickSlot, buttonModifier, false, null, null, buttonBorder, null,
-                    ComposableLambdaKt.rememberComposableLambda(1056747936,
-                            new GpsButtonContent(loadingState, (byte) 8), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1056747936, true,
+                            new GpsButtonContent(loadingState, (byte) 8), $composer, 54),
                     $composer, 805306416, 444);
         }
         // A non-null scope means the group can be restarted. The update block re-runs this
@@ -284,13 +293,13 @@ public abstract class FiberNetworkForms {
             $composer.skipToGroupEnd();
         } else {
             final ComposableContent content =
-                    ComposableLambdaKt.rememberComposableLambda(-339254188,
+                    ComposableLambdaKt.rememberComposableLambda(-339254188, true,
                             new IndexedLambda(value, (byte) 3),
-                            $composer);
+                            $composer, 54);
 
             final RingCanvas rowColors = UiStyleKit.chipColors(
                     ColorPalette.surface(), ColorPalette.textMuted(),
-                    ColorValue.withAlpha(0.2F, ColorPalette.accent()),
+                    MaterialColorsKt.withAlpha(0.2F, ColorPalette.accent()),
                     ColorPalette.accent(),
                     $composer, 3452);
 
@@ -388,9 +397,9 @@ public abstract class FiberNetworkForms {
             if (numericDefault != 0) {
                 numeric = false;
             }
-            KeyboardOptionsHolder keyboardOptions = numeric ? new KeyboardOptionsHolder(9, 123)
-                    : KeyboardOptionsHolder.DEFAULT;
-            final TextFieldColorSet fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
+            KeyboardOptions keyboardOptions = numeric ? TextFieldOptions.keyboardOptions(9, 123)
+                    : KeyboardOptions.Companion.getDefault();
+            final TextFieldColors fieldColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(),
                     ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(),
                     ColorPalette.accent(), ColorPalette.textMuted(), ColorPalette.accent(),
                     ColorPalette.textMuted(), $composer, 2122311628);
@@ -400,10 +409,10 @@ public abstract class FiberNetworkForms {
                     value, onValueChange,
                     androidx.compose.foundation.layout.c.e(fieldModifier, 1.0F),
                     false, null,
-                    ComposableLambdaKt.rememberComposableLambda(1346626705,
-                            new TextLambda(label, (byte) 7), $composer),
-                    ComposableLambdaKt.rememberComposableLambda(1515770480,
-                            new TextLambda(placeholderText, (byte) 8), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1346626705, true,
+                            new TextLambda(label, (byte) 7), $composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1515770480, true,
+                            new TextLambda(placeholderText, (byte) 8), $composer, 54),
                     null, null, null, null, false, null,
                     keyboardOptions, null,
                     true, 0, 0, null,
@@ -477,10 +486,10 @@ public abstract class FiberNetworkForms {
             // Only lambda2's bits are forwarded. lambda2 sits in slot 6 (bits 19–21), and >> 18
             // moves it to bits 1–3, slot 0 of dialog. 0x1b0 marks slots 1 and 2 static.
             Delay.dialog(lambda2, new ConstantLambda(3),
-                    ComposableLambdaKt.rememberComposableLambda(1659161099,
+                    ComposableLambdaKt.rememberComposableLambda(1659161099, true,
                             new FormSectionContent(subtitle, lambda3, description, icon, color, title, lambda2,
                                     lambda),
-                            $composer),
+                            $composer, 54),
                     $composer,
                     $dirty2 >> 18 & 0xe | 0x1b0);
         }
@@ -602,8 +611,8 @@ public abstract class FiberNetworkForms {
             // (onSave, slot 6) already sit in the slots formSection uses for those arguments.
             // 0xc00c30 marks subtitle, color and content static.
             final String cardTitle = isEdit ? "Edit ODC" : "Tambah ODC";
-            final ImageVector cardIcon = AddIcons.cabinetIcon();
-            final long cardColor = ColorUtils.argbColor(-16612153); // #0284C7
+            final ImageVector cardIcon = StorageKt.getStorage(Icons.Filled.INSTANCE);
+            final long cardColor = ColorKt.Color(-16612153); // #0284C7
 
             // The submit action is rebuilt when onCancel (slot 7, 8388608 = 0x800000), onChange
             // (slot 5, 131072 = 0x20000) or entity (slot 0, 4) reports different. The states it
@@ -628,10 +637,10 @@ public abstract class FiberNetworkForms {
                     title,
                     (Function0) submitKeyVal,
                     onSave,
-                    ComposableLambdaKt.rememberComposableLambda(1108602800,
+                    ComposableLambdaKt.rememberComposableLambda(1108602800, true,
                             new OdcFormContent(onCancel, isEdit, usedCapacity, odps, excludedIds, namaState, latState,
                                     lngState, kapasitasState, entity, odcs, odcIndukState, tiangState),
-                            $composer),
+                            $composer, 54),
                     $composer,
                     $dirty & 0xe000 | 0xc00c30 | $dirty & 0x380000);
         }
@@ -738,8 +747,8 @@ public abstract class FiberNetworkForms {
             }
 
             final String cardTitle = isEdit ? "Edit ODP" : "Tambah ODP";
-            final ImageVector cardIcon = ResultKt.splitterIcon();
-            final long cardColor = ColorUtils.argbColor(-14498466); // #22C55E
+            final ImageVector cardIcon = CallSplitKt.getCallSplit(Icons.AutoMirrored.Filled.INSTANCE);
+            final long cardColor = ColorKt.Color(-14498466); // #22C55E
 
             // The submit action is rebuilt when onCancel (slot 8, 67108864 = 0x4000000), onChange
             // (slot 6, 1048576 = 0x100000) or entity reports different.
@@ -754,10 +763,10 @@ public abstract class FiberNetworkForms {
                 $composer.updateRememberedValue(onSubmit);
             }
             final Function0 initLocation = (Function0) submitKeyVal;
-            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1147947734,
+            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1147947734, true,
                     new OdpFormContent(onCancel, isEdit, usedPorts, odcs, usedTiangIds, namaState, latState, lngState,
                             kapasitasState, tiangs, odcState, tiangState),
-                    $composer);
+                    $composer, 54);
             // $dirty >> 3 moves title from slot 5 (bits 16–18) to slot 4, and onSave from slot 7
             // to slot 6. These are the formSection positions of description and lambda2.
             final int shifted = $dirty >> 3;
@@ -866,7 +875,7 @@ public abstract class FiberNetworkForms {
             // Box wrapping the card and the dropdown menu
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int keyHash = $composer.getCompoundKeyHash();
-            final LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
             ComposeUiNode.Companion.getClass();
             final NodeConstructor boxCtor = ComposeNodeOps.Constructor;
@@ -880,7 +889,7 @@ public abstract class FiberNetworkForms {
             ComposerSetter.set($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
             final CompositeKeyHashSetter boxReconcile = ComposeNodeOps.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, boxReconcile);
+                InlineHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, boxReconcile);
             }
             ComposerSetter.set($composer, ComposeNodeOps.SetModifier, boxModifier);
 
@@ -899,8 +908,8 @@ public abstract class FiberNetworkForms {
             CardSurface.render(
                     androidx.compose.foundation.a.f(m4, false, null, (Function0) clickSlot, 7),
                     shape, containerColor, 0L, 0.0F, borderStroke,
-                    ComposableLambdaKt.rememberComposableLambda(-1267271981,
-                            new TextLambda(selectedText, (byte) 6), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1267271981, true,
+                            new TextLambda(selectedText, (byte) 6), $composer, 54),
                     $composer, 12582912, 56);
 
             // dropdown menu with the options
@@ -915,9 +924,9 @@ public abstract class FiberNetworkForms {
             DropdownMenus.dropdownMenu(isExpanded, (Function0) dismissSlot,
                     androidx.compose.foundation.layout.c.i(boxMod, 0.0F, 320.0F, 1),
                     0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1407735971,
+                    ComposableLambdaKt.rememberComposableLambda(-1407735971, true,
                             new LambdaDispatcher(options, onSelect, expandedState, (byte) 2),
-                            $composer),
+                            $composer, 54),
                     $composer, 432, 2040);
 
             // This closes the Box node opened above, after the card and the menu are composed
@@ -1097,8 +1106,8 @@ public abstract class FiberNetworkForms {
             }
 
             final String cardTitle = isEdit ? "Edit Switch/Hub" : "Tambah Switch/Hub";
-            final ImageVector cardIcon = IconsOutlined.switchIcon();
-            final long cardColor = ColorUtils.argbColor(-10262799); // #6366F1
+            final ImageVector cardIcon = DeviceHubKt.getDeviceHub(Icons.Filled.INSTANCE);
+            final long cardColor = ColorKt.Color(-10262799); // #6366F1
 
             // The submit action is rebuilt when onChange (slot 3, 2048 = 0x800), onCancel (slot 5,
             // 131072 = 0x20000) or entity reports different.
@@ -1114,10 +1123,10 @@ public abstract class FiberNetworkForms {
             } else {
                 slot = submitKeyVal;
             }
-            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1545330026,
+            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1545330026, true,
                     new SwitchFormContent(terminalCustomers, onCancel, isEdit, usedPorts, namaState, latState,
                             lngState, pelangganState, portState, catatanState),
-                    $composer);
+                    $composer, 54);
             // << 6 moves title from slot 2 (bits 7–9) to slot 4 (bits 13–15), and onSave from slot
             // 4 to slot 6 (bits 19–21).
             final int shifted = $dirty << 6;
@@ -1196,8 +1205,8 @@ public abstract class FiberNetworkForms {
             final MutableState lngState = (MutableState) slot;
 
             final String cardTitle = isEdit ? "Edit Tiang" : "Tambah Tiang";
-            final ImageVector cardIcon = ColorUtils.poleIcon();
-            final long cardColor = ColorUtils.argbColor(-5796870); // #A78BFA
+            final ImageVector cardIcon = CellTowerKt.getCellTower(Icons.Filled.INSTANCE);
+            final long cardColor = ColorKt.Color(-5796870); // #A78BFA
 
             // The submit action is rebuilt when onCancel (slot 4, 16384 = 0x4000), onChange (slot
             // 2, 256 = 0x100) or entity reports different.
@@ -1210,8 +1219,8 @@ public abstract class FiberNetworkForms {
                 $composer.updateRememberedValue(onSubmit);
                 submitKeyVal = onSubmit;
             }
-            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1286522538,
-                    new TiangFormContent(onCancel, namaState, latState, lngState, (byte) 1), $composer);
+            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1286522538, true,
+                    new TiangFormContent(onCancel, namaState, latState, lngState, (byte) 1), $composer, 54);
             // << 9 moves title from slot 1 (bits 4–6) to slot 4, and onSave from slot 3 (bits
             // 10–12) to slot 6.
             final int shifted = $dirty << 9;
@@ -1261,7 +1270,7 @@ public abstract class FiberNetworkForms {
     /** Parses a trimmed decimal that may use a comma as separator. */
     public static final Double parseDecimal(final String text) {
         // Whitespace is trimmed, then every comma becomes a dot: " -8,5 " → "-8.5".
-        return DoubleParser.parseDoubleOrNull(NumberParser.replace(StringsKt.trim(text).toString(), ',', '.'));
+        return StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.trim(text).toString(), ',', '.', false));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -55,7 +57,7 @@ public final class GatewayStatusCard implements Function3 {
             // Opens the status row, with children centered vertically and packed from the start.
             MeasurePolicy measure = RowKt.rowMeasurePolicy(start, vertical, composer, 48);
             int hash = composer.getCompoundKeyHash();
-            ComposeNode currentScope = composer.currentScope();
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeNodeType.factory.getClass();
@@ -75,7 +77,7 @@ public final class GatewayStatusCard implements Function3 {
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids needless updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                LayoutHelpers.setKeyAndWrap(hash, composer, hash, composerSlot2);
+                InlineHelpers.setCompositeKeyHash(hash, composer, hash, composerSlot2);
             }
             Function2 composerSlot3 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composerSlot3, composed);
@@ -83,7 +85,7 @@ public final class GatewayStatusCard implements Function3 {
             float weight = 1.0f;
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0f > 0.0)) {
-                Requirements.fail(LayoutHelpers.formatFloatMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             // Taking weight 1 with fill true makes the status label take all space left over by
@@ -117,7 +119,7 @@ public final class GatewayStatusCard implements Function3 {
             }
             // Closes the status row node opened above.
             composer.endReplaceableGroup(true);
-            String format = this.isPrimary ? LogHelper.format("Pembayaran QRIS & Virtual Account pelanggan saat ini diproses lewat ", this.status, ".") : "Midtrans/gateway lain tetap dipakai sampai Anda menekan \"Simpan & Jadikan Utama\".";
+            String format = this.isPrimary ? "Pembayaran QRIS & Virtual Account pelanggan saat ini diproses lewat " + this.status + "." : "Midtrans/gateway lain tetap dipakai sampai Anda menekan \"Simpan & Jadikan Utama\".";
             long sp = TextUnitKt.getSp(12);
             TextComposable.text(format, null, ColorPalette.surface(), sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             PaymentComponents.UppercaseLabel("Lingkungan (Environment)", null, composer, 6, 2);
@@ -125,7 +127,7 @@ public final class GatewayStatusCard implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, RoundedShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
             MeasurePolicy measure2 = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int hash2 = composer.getCompoundKeyHash();
-            ComposeNode currentScope2 = composer.currentScope();
+            CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -137,7 +139,7 @@ public final class GatewayStatusCard implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope2);
             // The same conditional key-hash update as the outer row, applied to this inner node.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, composerSlot2);
+                InlineHelpers.setCompositeKeyHash(hash2, composer, hash2, composerSlot2);
             }
             ComposerSetter.set(composer, composerSlot3, composed2);
             // When providerName equals this constant, both options below get null click handlers.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -66,7 +68,7 @@ public final class LicenseBanner implements Function2 {
          Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 14.0F);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         ComposeNode localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The node must be started before it is created or reused, and every property update
@@ -84,7 +86,7 @@ public final class LicenseBanner implements Function2 {
          // The key hash is written only on first insertion or when the remembered value differs,
          // so an unchanged hash costs no update.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -97,8 +99,8 @@ public final class LicenseBanner implements Function2 {
                   null, composer, 199686, 0, 131026);
             // Shows the remaining-day count passed in, not the configured trial length that the
             // other branches read from preferences.
-            String remaining = StringFormat.concat(this.trialDays, "Sisa ",
-                  " hari. Semua fitur terbuka. Pembayaran online (QRIS/VA) memakai Midtrans Sandbox, hanya simulasi. Setelah habis, aplikasi kembali ke Mode Demo.");
+            String remaining = "Sisa " + this.trialDays
+                  + " hari. Semua fitur terbuka. Pembayaran online (QRIS/VA) memakai Midtrans Sandbox, hanya simulasi. Setelah habis, aplikasi kembali ke Mode Demo.";
             long bodySize = TextUnitKt.getSp(11);
             TextComposable.text(remaining, null, ColorPalette.textSecondary(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endReplaceGroup();
@@ -109,8 +111,8 @@ public final class LicenseBanner implements Function2 {
                composer.startReplaceGroup(-197662906);
                // The configured length is read from preferences on every composition and falls
                // back to 30 when unset.
-               String title = StringFormat.concat(context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30),
-                     "Masa percobaan ", " hari sudah berakhir");
+               String title = "Masa percobaan " + context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30)
+                     + " hari sudah berakhir";
                FontWeight titleWeight = FontWeight.Companion.getBold();
                TextComposable.text(title, null, ColorPalette.error(), TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                      0, 131026);
@@ -120,8 +122,8 @@ public final class LicenseBanner implements Function2 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-197035435);
-               String title = StringFormat.concat(context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30),
-                     "Coba semua fitur gratis ", " hari");
+               String title = "Coba semua fitur gratis " + context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30)
+                     + " hari";
                FontWeight titleWeight = FontWeight.Companion.getBold();
                TextComposable.text(title, null, ColorPalette.accent(), TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                      0, 131026);
@@ -132,8 +134,8 @@ public final class LicenseBanner implements Function2 {
                MutableState buttonEnabled = this.buttonEnabled;
                // The button is enabled only while the buttonEnabled state holds false.
                boolean enabled = !(Boolean) buttonEnabled.getValue();
-               ButtonTheme buttonTheme = ButtonDefaults.theme;
-               ButtonColorsState colors = ButtonDefaults.colors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
+               androidx.compose.material3.ButtonDefaults buttonTheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
+               ButtonColors colors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                PaddingValues shape = Padding.of(8.0F);
                Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
                      "btn_start_trial");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -87,7 +88,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     composer.skipToGroupEnd();
                 } else {
                     CashFlowEntity entity = (CashFlowEntity) this.items.get(index);
-                    // This replace group must be closed by the endGroup(false) below on every path
+                    // This replace group must be closed by the endReplaceGroup() below on every path
                     // through the branch.
                     composer.startReplaceGroup(-1257603565);
 
@@ -111,7 +112,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     }
                     CashFlowScreens.CashFlowItem(entity, invoice, (Function1) onClick, composer, 384);
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -163,9 +164,9 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     UiUtils.PackageCard(holder, packages, cb1, cb2, cb3, composer, 0);
 
                     // Divider below each card, drawn in the border color at half alpha.
-                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
+                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -218,7 +219,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // The composite key is written only on insert, or when the remembered value
                     // differs from the current hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
-                        LayoutHelpers.setKeyAndWrap(id, composer, id, setKey);
+                        InlineHelpers.setCompositeKeyHash(id, composer, id, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UtilKt.updateNode(composer, setModifier, composedModifier);
@@ -259,7 +260,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         UtilKt.updateNode(composer, setMeasurePolicy, columnPolicy);
                         UtilKt.updateNode(composer, setNode, rowNode);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowId)) {
-                            LayoutHelpers.setKeyAndWrap(rowId, composer, rowId, setKey);
+                            InlineHelpers.setCompositeKeyHash(rowId, composer, rowId, setKey);
                         }
                         UtilKt.updateNode(composer, setModifier, rowModifier);
 
@@ -295,13 +296,13 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
                         // Closes the column node, so the text field that follows sits in the row,
                         // beside the column.
-                        composer.endGroup(true);
+                        composer.endNode();
 
                         String storedText = (String) textMap.get(itemName);
                         // With no stored text for the name, the field starts empty.
                         String textContent = storedText == null ? "" : storedText;
 
-                        KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
+                        KeyboardOptions keyboardOptions = TextFieldOptions.keyboardOptions(3, 123);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c.q(Modifier.Companion, 120.0f);
 
                         // Rebuilt when item changes, like the checkbox callback.
@@ -315,10 +316,10 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         OutlinedTextFieldRenderer.render(textContent, (Function1) onValueChange, fieldModifier, false, null, TextStyles.fieldStyle, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
 
                         // Closes the row node; the next call closes the replace group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        ArgChecks.fail(LayoutHelpers.concatFloat("invalid weight ", weight, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", weight, "; must be greater than zero"));
                         return null;
                     }
                 }
@@ -392,7 +393,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                             0
                     );
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

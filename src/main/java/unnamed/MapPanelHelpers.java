@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BorderStroke;
@@ -40,11 +44,15 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public abstract class MapPanelHelpers {
     public static ImageVector arrowDropDownIcon;
@@ -235,8 +243,8 @@ public abstract class MapPanelHelpers {
         } else {
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             long containerColor = ColorPalette.badgeContainer();
-            BorderStroke border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, ColorPalette.badgeBorder()));
-            ComposableLambda content = RuntimeHelpers.rememberLambda(1527971370, new CountBadgeContent(count, (byte) 0), composer);
+            BorderStroke border = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.3F, ColorPalette.badgeBorder()));
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1527971370, true, new CountBadgeContent(count, (byte) 0), composer, 54);
             resultModifier = Modifier.Companion;
             Surfaces.surface(resultModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
         }
@@ -299,7 +307,7 @@ public abstract class MapPanelHelpers {
                 OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
                 return new ConflatedQueue(1, dropOldest);
             }
-            ArgumentChecks.fail("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Intrinsics.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         // With a dropping policy the default size is ignored and a single slot is used.
@@ -348,7 +356,7 @@ public abstract class MapPanelHelpers {
             CardSurface.clickableSurface(onClick, SemanticsModifiers.semantics(resultModifier, false, SemanticsBlocks.EMPTY_BLOCK),
                     enabled, resultShape, enabled ? colors.containerColor : colors.disabledContainerColor,
                     enabled ? colors.contentColor : colors.disabledContentColor, 0.0F, 0.0F, null, null,
-                    RuntimeHelpers.rememberLambda(-1560623888, new ComposeWrapper(2, (byte) 19), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1560623888, true, new ComposeWrapper(2, (byte) 19), composer, 54), composer,
                     flags & 0x1f8e | 0x30000000, 448);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -423,18 +431,18 @@ public abstract class MapPanelHelpers {
                 if (resultColors == null) {
                     long transparent;
                     resultColors = new ButtonColorSet(transparent = ColorValue.TRANSPARENT, contentColor, transparent,
-                            ColorValue.withAlpha(0.38F, contentColor));
+                            MaterialColorsKt.withAlpha(0.38F, contentColor));
                     theme.cachedIconButtonColors = resultColors;
                 }
                 // If the content color differs from the cached one, a copy with the new color is
                 // used for this call only. The cached set is left as it was.
                 if (ColorComparer.equal(resultColors.contentColor, contentColor)) {
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
+                    long disabledContentColor = MaterialColorsKt.withAlpha(0.38F, contentColor);
                     resultColors = resultColors.copy(resultColors.containerColor, contentColor,
                             resultColors.disabledContainerColor, disabledContentColor);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 flags = dirtyAll & ~0x1c00;
             }
@@ -450,7 +458,7 @@ public abstract class MapPanelHelpers {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and only updated.
@@ -459,21 +467,21 @@ public abstract class MapPanelHelpers {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
-            HashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long iconTint = enabled ? resultColors.contentColor : resultColors.disabledContentColor;
             // flags >> 12 & 0x70 moves content's change bits from its own slot (0x70000) into the
             // provider's content slot. For example, 0x30000 becomes 0x30.
             LocalProvider.provide(ContentColorLocal.LOCAL.provides(new ColorValue(iconTint)), content, composer,
                     flags >> 12 & 0x70 | 8);
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -521,7 +529,7 @@ public abstract class MapPanelHelpers {
                     arrayPolymorphism, builder.explicitNulls);
             return new JsonInstance(configuration, Objects.requireNonNull(module));
         }
-        ArgumentChecks.fail("Indent should not be specified when default printing mode is used");
+        Intrinsics.throwIllegalArgument("Indent should not be specified when default printing mode is used");
         return null;
     }
 
@@ -639,17 +647,17 @@ public abstract class MapPanelHelpers {
                         usedPortList.add(portOdp);
                     }
                 }
-                Set usedPorts = CollectionHelpers.toSet(usedPortList);
+                Set usedPorts = CollectionsKt.toSet(usedPortList);
                 int kapasitasPort;
                 // A negative capacity is clamped to 0, which gives the empty range 1..0 and no
                 // free ports.
-                IntSpan portRange = new IntStepRange(1, (kapasitasPort = odp.getKapasitasPort()) < 0 ? 0 : kapasitasPort, 1);
+                IntRange portRange = new IntRange(1, (kapasitasPort = odp.getKapasitasPort()) < 0 ? 0 : kapasitasPort);
                 ArrayList available = new ArrayList<>();
                 freePorts = available;
                 Iterator portIterator = portRange.iterator();
                 while (true) {
-                    IntSpanIterator ports = (IntSpanIterator) portIterator;
-                    if (!ports.hasMore) {
+                    IntIterator ports = (IntIterator) portIterator;
+                    if (!ports.hasNext()) {
                         break;
                     }
                     Object port = ports.next();
@@ -658,7 +666,7 @@ public abstract class MapPanelHelpers {
                     }
                 }
             } else {
-                freePorts = EmptyListHolder.INSTANCE;
+                freePorts = EmptyList.INSTANCE;
             }
             Long odpKey = odp != null ? Long.valueOf(odp.getId()) : null;
             Long customerKey = customer != null ? Long.valueOf(customer.getId()) : null;
@@ -923,12 +931,12 @@ public abstract class MapPanelHelpers {
             long cableColor = ColorInts.toColor(colorInt);
             RoundedCornerShape panelShape = RoundedShapes.rounded(18.0F);
             PanelBrush panelBrush = MiscHelpers.surfaceBrush(ColorPalette.panelSurface(), composer, 0);
-            BorderStroke panelBorder = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.7F, cableColor));
+            BorderStroke panelBorder = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.7F, cableColor));
             SharedHelpers.card(TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
                     "panel_gambar_jalur"), panelShape, panelBrush, null, panelBorder,
-                    RuntimeHelpers.rememberLambda(904609631, new RouteEditorContent(onUndo, start, end, cableColor, route,
+                    ComposableLambdaKt.rememberComposableLambda(904609631, true, new RouteEditorContent(onUndo, start, end, cableColor, route,
                             waypoints, source, label, finalWarnings, odp, ports, autoOpen, onAddNote, undoAvailable, from,
-                            to, onSave), composer), composer, 196614, 8);
+                            to, onSave), composer, 54), composer, 196614, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -997,7 +1005,7 @@ public abstract class MapPanelHelpers {
             String text = (String) style.first;
             long backgroundColor = ((ColorValue) style.second).value;
             long contentColor = ((ColorValue) style.third).value;
-            BorderStroke border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, contentColor));
+            BorderStroke border = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.3F, contentColor));
             RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
             float borderWidth = border.width;
             SolidFill borderBrush = border.brush;
@@ -1005,7 +1013,7 @@ public abstract class MapPanelHelpers {
             // The tag uses the original status, so "paid" and "PAID" get different tags.
             Surfaces.surface(TestTagKt.testTag(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
                     "status_badge_".concat(status)), RoundedShapes.rounded(12.0F), backgroundColor, 0L, 0.0F, null,
-                    RuntimeHelpers.rememberLambda(655995008, new ColoredTextBlock(text, contentColor), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(655995008, true, new ColoredTextBlock(text, contentColor), composer, 54), composer,
                     12582912, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1070,7 +1078,7 @@ public abstract class MapPanelHelpers {
             if (tableId == null) {
                 // Fails on the first name missing from tableIdLookup. Otherwise names[i] and
                 // tableIds[i] always refer to the same table.
-                ArgumentChecks.fail("There is no table with name ".concat(name));
+                Intrinsics.throwIllegalArgument("There is no table with name ".concat(name));
                 pair = null;
                 break;
             }
@@ -1294,14 +1302,14 @@ public abstract class MapPanelHelpers {
         if (cached != null) {
             return cached;
         }
-        IconBuilder builder = new IconBuilder("Filled.ArrowDropDown", false);
-        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", false);
+        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveNode(7.0F, 10.0F));
-        nodes.add(new RelativeLineNode(5.0F, 5.0F));
-        nodes.add(new RelativeLineNode(5.0F, -5.0F));
-        nodes.add(CloseNode.INSTANCE);
-        IconBuilder.addPath(builder, nodes, fill);
+        nodes.add(new PathNode.MoveTo(7.0F, 10.0F));
+        nodes.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+        nodes.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+        nodes.add(PathNode.Close.INSTANCE);
+        ImageVectorBuilder.addPath(builder, nodes, fill);
         return arrowDropDownIcon = builder.build();
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyKt;
+import androidx.compose.material.icons.filled.RouterKt;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.SyncKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,7 +103,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int current = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier modifierDScope = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -110,18 +120,18 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setLocalMap, composeNodeN);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
-                LayoutHelpers.setKeyAndWrap(current, composer, current, setKey);
+                InlineHelpers.setCompositeKeyHash(current, composer, current, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, modifierDScope);
             Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f));
-            long iconBoxColor = ColorValue.withAlpha(0.12f, ColorPalette.accent());
+            long iconBoxColor = MaterialColorsKt.withAlpha(0.12f, ColorPalette.accent());
             ShapeValue rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int current2 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope2 = ComposedModifierKt.materializeModifier(composer, modifierSurface);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -132,20 +142,20 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicy2);
             ComposerSetter.set(composer, setLocalMap, composeNodeN2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current2)) {
-                LayoutHelpers.setKeyAndWrap(current2, composer, current2, setKey);
+                InlineHelpers.setCompositeKeyHash(current2, composer, current2, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope2);
-            ImageVector routerIcon = TextSizes.routerIcon();
+            ImageVector routerIcon = RouterKt.getRouter(Icons.Filled.INSTANCE);
             long accent = ColorPalette.accent();
             Icon.icon(routerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 24.0f), accent, composer, 432, 0);
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 10.0f));
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier modifierK0 = rowScope.weight(modifier, 1.0f, true);
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
             int current3 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope3 = ComposedModifierKt.materializeModifier(composer, modifierK0);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -156,7 +166,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA);
             ComposerSetter.set(composer, setLocalMap, composeNodeN3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current3)) {
-                LayoutHelpers.setKeyAndWrap(current3, composer, current3, setKey);
+                InlineHelpers.setCompositeKeyHash(current3, composer, current3, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope3);
             // A blank router name falls back to the host, so the title never shows an empty string
@@ -180,7 +190,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             // Location and version are joined with a bullet, and null parts are dropped. Location
             // "Rack 2" with version "7.15" gives "Rack 2 • v7.15". Either one alone appears
             // without a separator.
-            String strJoinToString$default = CollectionsKt.joinToString(ArraysUtils.nonNullList(new String[]{location, strX0 != null ? "v".concat(strX0) : null}), " \u2022 ", "", "", -1, "...", null);
+            String strJoinToString$default = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{location, strX0 != null ? "v".concat(strX0) : null}), " \u2022 ", "", "", -1, "...", null);
             // With neither a location nor a version the joined text is blank, so the host is shown
             // instead.
             if (StringsKt.isBlank(strJoinToString$default)) {
@@ -195,7 +205,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MikroTikComposables.statusBadge(str2, z ? ColorPalette.success() : ColorPalette.error(), false, composer, 0);
             MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
             int current4 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -206,7 +216,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicy3);
             ComposerSetter.set(composer, setLocalMap, composeNodeN4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current4)) {
-                LayoutHelpers.setKeyAndWrap(current4, composer, current4, setKey);
+                InlineHelpers.setCompositeKeyHash(current4, composer, current4, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope4);
             // The menu toggle lambda is created only while the stored slot is Composer.Companion.getEmpty(),
@@ -238,7 +248,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Alignment.Vertical alignTop = Alignment.Companion.getTop();
             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(spacedBy6, alignTop, composer, 6);
             int current5 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -249,20 +259,20 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, infoRowPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current5)) {
-                LayoutHelpers.setKeyAndWrap(current5, composer, current5, setKey);
+                InlineHelpers.setCompositeKeyHash(current5, composer, current5, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierD);
             // Latency shows "-" unless a result exists and is reachable. The int cast drops any
             // fraction, so 12.9 is formatted as 12 with the "ms" unit.
-            MikroTikComposables.infoRow(ComposeHelpers.speedIcon(), (routerPingResult == null || !routerPingResult.reachable) ? "-" : NumberFormatter.withUnit((int) routerPingResult.latencyMs, "ms"), composer, 0);
+            MikroTikComposables.infoRow(SpeedKt.getSpeed(Icons.Filled.INSTANCE), (routerPingResult == null || !routerPingResult.reachable) ? "-" : NumberFormatter.withUnit((int) routerPingResult.latencyMs, "ms"), composer, 0);
             // The board icon is built on first use and stored in the static
             // ButtonRow.developerBoardIcon, so later passes skip the path building.
             ImageVector imageVector = ButtonRow.developerBoardIcon;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DeveloperBoard", false);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor fill = new SolidColor(ColorValue.BLACK);
-                PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(22.0f, 9.0f);
                 pathBuilder.lineTo(22.0f, 7.0f);
                 pathBuilder.horizontalLineToRelative(-2.0f);
@@ -307,7 +317,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 pathBuilder.verticalLineToRelative(6.0f);
                 pathBuilder.horizontalLineToRelative(-4.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), fill);
                 imageVector = imageVectorBuilder.build();
                 ButtonRow.developerBoardIcon = imageVector;
             }
@@ -332,7 +342,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Modifier modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.card(), rectangle), 12.0f);
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
             int current6 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope5 = ComposedModifierKt.materializeModifier(composer, modifierDm);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -343,7 +353,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA2);
             ComposerSetter.set(composer, setLocalMap, composeNodeN6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current6)) {
-                LayoutHelpers.setKeyAndWrap(current6, composer, current6, setKey);
+                InlineHelpers.setCompositeKeyHash(current6, composer, current6, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope5);
             MikroTikComposables.detailField("Host IP Endpoint", mikroTikRouterEntity.getHost(), true, 0L, composer, 390, 8);
@@ -364,7 +374,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             composer.endNode();
             MeasurePolicy gaugesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
             int current7 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope6 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -375,7 +385,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, gaugesPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current7)) {
-                LayoutHelpers.setKeyAndWrap(current7, composer, current7, setKey);
+                InlineHelpers.setCompositeKeyHash(current7, composer, current7, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope6);
             ImageVector cpuIcon = ProcessorIcons.chip();
@@ -402,7 +412,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             DashboardComponents.trafficChart(dU, dV, listW, list, this.timeRangeLabel, this.timeLabels, this.cpuChartProvider, composer, 0);
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int current8 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN8 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -413,7 +423,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN8);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current8)) {
-                LayoutHelpers.setKeyAndWrap(current8, composer, current8, setKey);
+                InlineHelpers.setCompositeKeyHash(current8, composer, current8, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierD2);
             ImageVector testIcon = TestIcons.network();
@@ -439,7 +449,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Function0 onTestClick = (Function0) object4;
             ObservableValue statusVisible = statusState;
             MikroTikComposables.actionButton(testIcon, str7, jH2, modifierA, enabled, onTestClick, composer, 0, 0);
-            ImageVector syncIcon = ExchangeHelper.syncIcon();
+            ImageVector syncIcon = SyncKt.getSync(Icons.Filled.INSTANCE);
             long jN2 = ColorPalette.success();
             Modifier modifierA2 = TestTagKt.testTag(rowScope.weight(modifier, 1.0f, true), "btn_sync_mikrotik");
             Function1 function12 = this.onSync;
@@ -464,7 +474,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             MikroTikComposables.actionButton(importIcon, "Impor", jH3, modifierA3, false, (Function0) object6, composer, 48, 16);
             // The key button calls onOpenDetails, the same callback handed to the menu content.
-            Modifier modifierS = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f)), ColorValue.withAlpha(0.1f, ColorPalette.accent()), rectangle);
+            Modifier modifierS = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f)), MaterialColorsKt.withAlpha(0.1f, ColorPalette.accent()), rectangle);
             boolean zChanged5 = composer.changed(onOpenDetails) | composer.changed(mikroTikRouterEntity);
             Object object7 = composer.rememberedValue();
             if (zChanged5 || object7 == emptyContainer) {
@@ -474,7 +484,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Modifier modifierF = androidx.compose.foundation.a.f(modifierS, false, null, (Function0) object7, 7);
             MeasurePolicy measurePolicyD5 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int current9 = composer.getCompoundKeyHash();
-            ComposeNode composeNodeN9 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeN9 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope7 = ComposedModifierKt.materializeModifier(composer, modifierF);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -485,10 +495,10 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyD5);
             ComposerSetter.set(composer, setLocalMap, composeNodeN9);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current9)) {
-                LayoutHelpers.setKeyAndWrap(current9, composer, current9, setKey);
+                InlineHelpers.setCompositeKeyHash(current9, composer, current9, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope7);
-            ImageVector keyIcon = ProfileHelper.keyIcon();
+            ImageVector keyIcon = KeyKt.getKey(Icons.Filled.INSTANCE);
             long textPrimary = ColorPalette.textPrimary();
             Icon.icon(keyIcon, "Kredensial", androidx.compose.foundation.layout.c.m(modifier, 20.0f), textPrimary, composer, 432, 0);
             composer.endNode();
@@ -503,7 +513,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), z3 ? ColorPalette.successContainer() : ColorPalette.errorContainer(), rectangle), 12.0f, 8.0f);
                 MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int current10 = composer.getCompoundKeyHash();
-                ComposeNode composeNodeN10 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeNodeN10 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierDScope8 = ComposedModifierKt.materializeModifier(composer, modifierStatus);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -514,7 +524,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
                 ComposerSetter.set(composer, setLocalMap, composeNodeN10);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current10)) {
-                    LayoutHelpers.setKeyAndWrap(current10, composer, current10, setKey);
+                    InlineHelpers.setCompositeKeyHash(current10, composer, current10, setKey);
                 }
                 ComposerSetter.set(composer, setModifier, modifierDScope8);
                 BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 7.0f), RoundedCornerShapeKt.getCircleShape()), z3 ? ColorPalette.success() : ColorPalette.error(), rectangle), composer, 0);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -37,18 +44,18 @@ public final class PackageFormContent implements Function3 {
     public final ValueCallback $onResult;
     public final ValueCallback $onSave;
     public final Function0 $onCancel;
-    public final MutableValue $nameState;
-    public final MutableValue $rateState;
-    public final MutableValue $uploadState;
-    public final MutableValue $burstState;
-    public final MutableValue $descriptionState;
-    public final MutableValue $profileState;
-    public final MutableValue $routerState;
-    public final MutableValue $profileNameState;
-    public final MutableValue $loadingState;
-    public final MutableValue $routerProfilesState;
-    public final MutableValue $ruleLimitState;
-    public final MutableValue $errorState;
+    public final MutableState $nameState;
+    public final MutableState $rateState;
+    public final MutableState $uploadState;
+    public final MutableState $burstState;
+    public final MutableState $descriptionState;
+    public final MutableState $profileState;
+    public final MutableState $routerState;
+    public final MutableState $profileNameState;
+    public final MutableState $loadingState;
+    public final MutableState $routerProfilesState;
+    public final MutableState $ruleLimitState;
+    public final MutableState $errorState;
 
     /**
      * All arguments are stored as given. The state cells are the same instances later handed to
@@ -62,18 +69,18 @@ public final class PackageFormContent implements Function3 {
         ValueCallback onResult,
         ValueCallback onSave,
         Function0 onCancel,
-        MutableValue nameState,
-        MutableValue rateState,
-        MutableValue uploadState,
-        MutableValue burstState,
-        MutableValue descriptionState,
-        MutableValue profileState,
-        MutableValue routerState,
-        MutableValue profileNameState,
-        MutableValue loadingState,
-        MutableValue routerProfilesState,
-        MutableValue ruleLimitState,
-        MutableValue errorState
+        MutableState nameState,
+        MutableState rateState,
+        MutableState uploadState,
+        MutableState burstState,
+        MutableState descriptionState,
+        MutableState profileState,
+        MutableState routerState,
+        MutableState profileNameState,
+        MutableState loadingState,
+        MutableState routerProfilesState,
+        MutableState ruleLimitState,
+        MutableState errorState
     ) {
 
         this.$pkg = pkg;
@@ -137,7 +144,7 @@ public final class PackageFormContent implements Function3 {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // Every layout below repeats this node sequence: start a reusable node, then create it
             // on first insertion or reuse the existing one. After that it applies measure policy,
@@ -151,20 +158,20 @@ public final class PackageFormContent implements Function3 {
                 composer.useNode();
             }
 
-            NodeSetter measurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, measurePolicy, columnPolicy);
 
-            NodeSetter localMapSetter = UiNodeSetters.SET_LOCALS;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, localMapSetter, localMap);
 
-            NodeSetter setKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip that node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                LayoutHelpers.setKeyAndWrap(compositeKey, composer, compositeKey, setKey);
+                InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
             }
 
-            NodeSetter modifier = UiNodeSetters.SET_MODIFIER;
+            Function2 modifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, modifier, materializedModifier);
 
             InternetPackageEntity pkg = this.$pkg;
@@ -234,7 +241,7 @@ public final class PackageFormContent implements Function3 {
             }
             composer.endReplaceGroup();
 
-            MutableValue nameState = this.$nameState;
+            MutableState nameState = this.$nameState;
             String nameValue = (String) nameState.getValue();
 
             Modifier fillMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
@@ -295,26 +302,26 @@ public final class PackageFormContent implements Function3 {
             ComposerSetter.set(composer, localMapSetter, localMap2);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
-                LayoutHelpers.setKeyAndWrap(compositeKey2, composer, compositeKey2, setKey);
+                InlineHelpers.setCompositeKeyHash(compositeKey2, composer, compositeKey2, setKey);
             }
 
             ComposerSetter.set(composer, modifier, rowModifier);
 
-            MutableValue rateState = this.$rateState;
+            MutableState rateState = this.$rateState;
             String rateValue = (String) rateState.getValue();
 
             // The rate and description fields get these keyboard options; the name, upload and
             // burst fields do not.
-            KeyboardOptionsHolder kbOptions = new KeyboardOptionsHolder(3, 123);
+            KeyboardOptions kbOptions = TextFieldOptions.keyboardOptions(3, 123);
 
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // This row's width split: after the 8 spacer, rate (weight 1.0) and description
             // (weight 1.2) share the rest. For example, 220 of remaining width gives 100 and 120.
             Modifier fillMod1 = rowScope.weight(baseModifier, 1.0F, true);
 
             Object rateUpdater = composer.rememberedValue();
-            MutableValue uploadState = this.$uploadState;
-            MutableValue burstState = this.$burstState;
+            MutableState uploadState = this.$uploadState;
+            MutableState burstState = this.$burstState;
 
             // Unlike the single-cell writers of the other fields, this writer is given the upload
             // and burst cells as well as the rate cell.
@@ -362,10 +369,10 @@ public final class PackageFormContent implements Function3 {
                 androidx.compose.foundation.layout.c.q(baseModifier, 8.0F)
             );
 
-            MutableValue descriptionState = this.$descriptionState;
+            MutableState descriptionState = this.$descriptionState;
             String descValue = (String) descriptionState.getValue();
 
-            KeyboardOptionsHolder kbOptions2 = new KeyboardOptionsHolder(3, 123);
+            KeyboardOptions kbOptions2 = TextFieldOptions.keyboardOptions(3, 123);
 
             Modifier fillMod2 = rowScope.weight(baseModifier, 1.2F, true);
 
@@ -424,7 +431,7 @@ public final class PackageFormContent implements Function3 {
             ComposerSetter.set(composer, localMapSetter, localMap3);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
-                LayoutHelpers.setKeyAndWrap(compositeKey3, composer, compositeKey3, setKey);
+                InlineHelpers.setCompositeKeyHash(compositeKey3, composer, compositeKey3, setKey);
             }
 
             ComposerSetter.set(composer, modifier, rowModifier2);
@@ -512,7 +519,7 @@ public final class PackageFormContent implements Function3 {
             // Closes the upload/burst row node.
             composer.endNode();
 
-            MutableValue profileState = this.$profileState;
+            MutableState profileState = this.$profileState;
             String profileValue = (String) profileState.getValue();
 
             Modifier fillMod5 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
@@ -634,7 +641,7 @@ public final class PackageFormContent implements Function3 {
             }
             composer.endReplaceGroup();
 
-            MutableValue routerState = this.$routerState;
+            MutableState routerState = this.$routerState;
             // Stays null until a router is chosen. The sync option further down needs a non-null
             // value.
             MikroTikRouterEntity selectedRouter = (MikroTikRouterEntity) routerState.getValue();
@@ -655,7 +662,7 @@ public final class PackageFormContent implements Function3 {
                 384
             );
 
-            MutableValue profileNameState = this.$profileNameState;
+            MutableState profileNameState = this.$profileNameState;
             String profileNameValue = (String) profileNameState.getValue();
 
             Modifier modRes = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
@@ -775,7 +782,7 @@ public final class PackageFormContent implements Function3 {
                 ComposerSetter.set(composer, localMapSetter, localMap5);
 
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                    LayoutHelpers.setKeyAndWrap(key, composer, key, setKey);
+                    InlineHelpers.setCompositeKeyHash(key, composer, key, setKey);
                 }
 
                 ComposerSetter.set(composer, modifier, chipsModifier);
@@ -840,7 +847,7 @@ public final class PackageFormContent implements Function3 {
                     CheckboxRow.chip(
                         isSelected,
                         (Function0) lambda,
-                        ComposeSupport.rememberLambda(113084212, new ProfileLabel(item, (byte) 13), composer),
+                        ComposableLambdaKt.rememberComposableLambda(113084212, true, new ProfileLabel(item, (byte) 13), composer, 54),
                         null,
                         false,
                         null,
@@ -881,7 +888,7 @@ public final class PackageFormContent implements Function3 {
             }
 
             boolean profileNameBlank = StringsKt.isBlank((String) profileNameState.getValue());
-            MutableValue ruleLimitState = this.$ruleLimitState;
+            MutableState ruleLimitState = this.$ruleLimitState;
 
             // The sync option needs both a non-blank profile name and a selected router; otherwise
             // only an empty group is emitted.
@@ -894,7 +901,7 @@ public final class PackageFormContent implements Function3 {
                 CompositionLocalMap syncLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier syncModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor syncCtor = UiNodeSetters.CONSTRUCTOR;
+                Function0 syncCtor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(syncCtor);
@@ -902,15 +909,15 @@ public final class PackageFormContent implements Function3 {
                     composer.useNode();
                 }
 
-                ComposerSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, syncRowPolicy);
-                ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, syncLocalMap);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), syncRowPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), syncLocalMap);
 
-                NodeSetter syncSetKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                Function2 syncSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), syncCompositeKey)) {
-                    LayoutHelpers.setKeyAndWrap(syncCompositeKey, composer, syncCompositeKey, syncSetKey);
+                    InlineHelpers.setCompositeKeyHash(syncCompositeKey, composer, syncCompositeKey, syncSetKey);
                 }
 
-                ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, syncModifier);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), syncModifier);
 
                 // The checkbox value lives in ruleLimitState, which the save action also receives.
                 boolean ruleLimitValue = (Boolean) ruleLimitState.getValue();
@@ -1013,7 +1020,7 @@ public final class PackageFormContent implements Function3 {
             }
             composer.endReplaceGroup();
 
-            MutableValue errorState = this.$errorState;
+            MutableState errorState = this.$errorState;
             String formError = (String) errorState.getValue();
 
             // Each branch has its own group key, so switching between error and no error replaces
@@ -1053,8 +1060,8 @@ public final class PackageFormContent implements Function3 {
                 composer.endReplaceGroup();
             }
 
-            ButtonStyleSpec colors = ButtonStyles.SPEC;
-            ButtonColorSet colorsState = ButtonStyles.colors(
+            androidx.compose.material3.ButtonDefaults colors = androidx.compose.material3.ButtonDefaults.INSTANCE;
+            ButtonColors colorsState = ButtonDefaults.buttonColors(
                 ColorPalette.accent(),
                 ColorPalette.onPrimary(),
                 composer,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -36,20 +39,20 @@ public final class PackageSelectionContent implements Lambda2 {
     // Selects which dropdown layout invoke() renders
     public final byte variant;
     public final List packages;
-    public final ObservableState selectedState;
-    public final ObservableState visibleState;
+    public final MutableState selectedState;
+    public final MutableState visibleState;
 
     /**
      * This constructor always builds variant 1, the bulk package row with its apply button.
      */
-    public PackageSelectionContent(List packages, ObservableState selectedState, ObservableState visibleState) {
+    public PackageSelectionContent(List packages, MutableState selectedState, MutableState visibleState) {
         this.variant = 1;
         this.packages = packages;
         this.selectedState = selectedState;
         this.visibleState = visibleState;
     }
 
-    public PackageSelectionContent(byte variant, ObservableState selectedState, ObservableState visibleState, List packages) {
+    public PackageSelectionContent(byte variant, MutableState selectedState, MutableState visibleState, List packages) {
         this.variant = variant;
         this.selectedState = selectedState;
         this.visibleState = visibleState;
@@ -67,8 +70,8 @@ public final class PackageSelectionContent implements Lambda2 {
         List packageList = this.packages;
         Object empty = Composer.Companion.getEmpty();
         Modifier from = Modifier.Companion;
-        ObservableState visible = this.visibleState;
-        ObservableState selected = this.selectedState;
+        MutableState visible = this.visibleState;
+        MutableState selected = this.selectedState;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -84,7 +87,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     Modifier g = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int i = composer.getCompoundKeyHash();
-                    ComposeNode n = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                     Modifier d = ComposedModifierKt.materializeModifier(composer, g);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -102,12 +105,12 @@ public final class PackageSelectionContent implements Lambda2 {
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged recomposition leaves it alone.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(i, composer, i, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), d);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i2 = composer.getCompoundKeyHash();
-                    ComposeNode n2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, from);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -118,7 +121,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                        LayoutHelpers.setKeyAndWrap(i2, composer, i2, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(i2, composer, i2, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The selected package must be a non-null InternetPackageEntity here. A name
@@ -163,7 +166,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     Modifier h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int i3 = composer2.getCompoundKeyHash();
-                    ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n3 = composer2.getCurrentCompositionLocalMap();
                     Modifier d2 = ComposedModifierKt.materializeModifier(composer2, h);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
@@ -177,7 +180,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n3);
                     Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
-                        LayoutHelpers.setKeyAndWrap(i3, composer2, i3, composerSlot2);
+                        InlineHelpers.setCompositeKeyHash(i3, composer2, i3, composerSlot2);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), d2);
                     TextComposable.text("Paket belum cocok:", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
@@ -203,8 +206,8 @@ public final class PackageSelectionContent implements Lambda2 {
                     UiUtils.PackageSelector(packageList, l, "\u2014 pilih paket massal \u2014", element, (Function1) cachedValue2, composer2, 24960);
                     // The apply button is enabled only while a package id is selected.
                     boolean z = ((Long) selected.getValue()) != null;
-                    ContentPadding defaultPadding = ButtonStyles.defaultPadding;
-                    ButtonColorsState buttonColors = ButtonStyles.textButtonColors(ColorPalette.buttonColor(), 0L, composer2, 14);
+                    androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.buttonColor(), 0L, composer2, 14);
                     RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0f);
                     ContentPadding padding = new ContentPadding(10.0f, 4.0f, 10.0f, 4.0f);
                     Modifier g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);
@@ -229,7 +232,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     Modifier g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer3, 54);
                     int i4 = composer3.getCompoundKeyHash();
-                    ComposeNode n4 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n4 = composer3.getCurrentCompositionLocalMap();
                     Modifier d4 = ComposedModifierKt.materializeModifier(composer3, g3);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
@@ -243,7 +246,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
                     Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
-                        LayoutHelpers.setKeyAndWrap(i4, composer3, i4, composerSlot3);
+                        InlineHelpers.setCompositeKeyHash(i4, composer3, i4, composerSlot3);
                     }
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), d4);
                     // In this variant the selected value is shown as plain text and is cast to
@@ -271,7 +274,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     Modifier g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer4, 54);
                     int i5 = composer4.getCompoundKeyHash();
-                    ComposeNode n5 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n5 = composer4.getCurrentCompositionLocalMap();
                     Modifier d5 = ComposedModifierKt.materializeModifier(composer4, g4);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
@@ -285,7 +288,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n5);
                     Function2 composerSlot4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), i5)) {
-                        LayoutHelpers.setKeyAndWrap(i5, composer4, i5, composerSlot4);
+                        InlineHelpers.setCompositeKeyHash(i5, composer4, i5, composerSlot4);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), d5);
                     // A missing customer, or a customer with a null name, shows the placeholder

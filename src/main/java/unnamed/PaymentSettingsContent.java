@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -50,51 +56,51 @@ public final class PaymentSettingsContent implements Function2 {
     public final Function0 onBack;
     public final boolean isSandbox;
     public final String gatewayName;
-    public final MutableValue primaryGateway;
-    public final MutableValue customKeyCount;
-    public final MutableValue customKeyLabel;
-    public final MutableValue selectedGateway;
+    public final MutableState primaryGateway;
+    public final MutableState customKeyCount;
+    public final MutableState customKeyLabel;
+    public final MutableState selectedGateway;
     public final List bankAccounts;
-    public final MutableValue gatewayConfig;
+    public final MutableState gatewayConfig;
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableValue primarySwitching;
-    public final MutableValue message;
-    public final MutableValue dialogState;
+    public final MutableState primarySwitching;
+    public final MutableState message;
+    public final MutableState dialogState;
     public final String webhookUrl;
-    public final MutableValue webhookState;
+    public final MutableState webhookState;
     public final PaymentRepository repository;
-    public final MutableValue midtransServerKey;
-    public final MutableValue midtransClientKey;
-    public final MutableValue midtransMerchantId;
-    public final MutableValue midtransProductionMode;
-    public final MutableValue midtransSaving;
-    public final MutableValue midtransKeyVisible;
-    public final MutableValue midtransResult;
+    public final MutableState midtransServerKey;
+    public final MutableState midtransClientKey;
+    public final MutableState midtransMerchantId;
+    public final MutableState midtransProductionMode;
+    public final MutableState midtransSaving;
+    public final MutableState midtransKeyVisible;
+    public final MutableState midtransResult;
     public final String midtransNote;
-    public final MutableValue manualBankName;
-    public final MutableValue manualAccountNumber;
-    public final MutableValue manualAccountHolder;
-    public final MutableValue manualEditing;
-    public final MutableValue manualFormVisible;
-    public final MutableValue manualSaving;
+    public final MutableState manualBankName;
+    public final MutableState manualAccountNumber;
+    public final MutableState manualAccountHolder;
+    public final MutableState manualEditing;
+    public final MutableState manualFormVisible;
+    public final MutableState manualSaving;
     public final ManualAccountCallback onManualAccountAction;
-    public final MutableValue testPaymentState;
+    public final MutableState testPaymentState;
 
     /**
      * Every argument is stored as the given reference. Variant 0 rebuilds an instance from these
      * fields with variant 1, so all fields must be set even for the wrapper.
      */
     public PaymentSettingsContent(Pair contentPadding, String licenseKey, Function0 onBack, boolean isSandbox,
-            String gatewayName, MutableValue primaryGateway, MutableValue customKeyCount, MutableValue customKeyLabel,
-            MutableValue selectedGateway, List bankAccounts, MutableValue gatewayConfig, CoroutineScope scope,
-            Context context, MutableValue primarySwitching, MutableValue message, MutableValue dialogState,
-            String webhookUrl, MutableValue webhookState, PaymentRepository repository, MutableValue midtransServerKey,
-            MutableValue midtransClientKey, MutableValue midtransMerchantId, MutableValue midtransProductionMode,
-            MutableValue midtransSaving, MutableValue midtransKeyVisible, MutableValue midtransResult,
-            String midtransNote, MutableValue manualBankName, MutableValue manualAccountNumber,
-            MutableValue manualAccountHolder, MutableValue manualEditing, MutableValue manualFormVisible,
-            MutableValue manualSaving, ManualAccountCallback onManualAccountAction, MutableValue testPaymentState,
+            String gatewayName, MutableState primaryGateway, MutableState customKeyCount, MutableState customKeyLabel,
+            MutableState selectedGateway, List bankAccounts, MutableState gatewayConfig, CoroutineScope scope,
+            Context context, MutableState primarySwitching, MutableState message, MutableState dialogState,
+            String webhookUrl, MutableState webhookState, PaymentRepository repository, MutableState midtransServerKey,
+            MutableState midtransClientKey, MutableState midtransMerchantId, MutableState midtransProductionMode,
+            MutableState midtransSaving, MutableState midtransKeyVisible, MutableState midtransResult,
+            String midtransNote, MutableState manualBankName, MutableState manualAccountNumber,
+            MutableState manualAccountHolder, MutableState manualEditing, MutableState manualFormVisible,
+            MutableState manualSaving, ManualAccountCallback onManualAccountAction, MutableState testPaymentState,
             byte variant) {
         this.variant = variant;
         this.contentPadding = contentPadding;
@@ -192,18 +198,18 @@ public final class PaymentSettingsContent implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composer, setLocals, boxLocals);
+                        ComposerSetter.set(composer, setLocals, boxLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only on insertion, or when
                         // it differs from the value remembered in the slot. Unchanged
                         // recompositions skip the update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdates.set(composer, setModifier, boxModifier);
+                        ComposerSetter.set(composer, setModifier, boxModifier);
                         WeakHashMap viewMap = InsetsHolder.viewMap;
                         Modifier scrollModifier = androidx.compose.foundation.layout.b.i(ScrollSupport.verticalScroll(
                                 ComposeHelpers.withElement(InsetsPadding.windowInsetsPadding(fillMaxSize,
@@ -227,12 +233,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdates.set(composer, setLocals, columnLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, columnMaterialized);
+                        ComposerSetter.set(composer, setModifier, columnMaterialized);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), start, composer, 6);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -244,12 +250,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdates.set(composer, setLocals, headerLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposerSetter.set(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, headerModifier);
+                        ComposerSetter.set(composer, setModifier, headerModifier);
                         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
                         MeasurePolicy breadcrumbPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int breadcrumbKeyHash = composer.getCompoundKeyHash();
@@ -261,12 +267,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, breadcrumbPolicy);
-                        NodeUpdates.set(composer, setLocals, breadcrumbLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, breadcrumbPolicy);
+                        ComposerSetter.set(composer, setLocals, breadcrumbLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), breadcrumbKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(breadcrumbKeyHash, composer, breadcrumbKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(breadcrumbKeyHash, composer, breadcrumbKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, breadcrumbModifier);
+                        ComposerSetter.set(composer, setModifier, breadcrumbModifier);
                         Modifier backClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), RoundedShapes.rounded(12.0F));
                         long backBackground = ColorPalette.surfaceVariant();
                         Shape rectangle = RectangleShapes.rectangle;
@@ -283,12 +289,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, backPolicy);
-                        NodeUpdates.set(composer, setLocals, backLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, backPolicy);
+                        ComposerSetter.set(composer, setLocals, backLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, backMaterialized);
+                        ComposerSetter.set(composer, setModifier, backMaterialized);
                         ImageVector backIcon = Icons.arrowBack();
                         long backIconColor = ColorPalette.textPrimary();
                         Icon.icon(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
@@ -318,9 +324,9 @@ public final class PaymentSettingsContent implements Function2 {
                         String licenseKey = this.licenseKey;
                         boolean isSandbox = this.isSandbox;
                         String gatewayName = this.gatewayName;
-                        MutableValue primaryGateway = this.primaryGateway;
-                        MutableValue customKeyCount = this.customKeyCount;
-                        MutableValue customKeyLabel = this.customKeyLabel;
+                        MutableState primaryGateway = this.primaryGateway;
+                        MutableState customKeyCount = this.customKeyCount;
+                        MutableState customKeyLabel = this.customKeyLabel;
                         // Status chip text and dot colour.
                         Pair status;
                         // The checks run in a fixed order. Sandbox wins over everything, then a
@@ -331,7 +337,7 @@ public final class PaymentSettingsContent implements Function2 {
                             long color = ColorPalette.success();
                             ColorValue colorValue = new ColorValue(color);
                             status = new Pair("PERCOBAAN \u2022 MIDTRANS SANDBOX (SIMULASI)", colorValue);
-                        } else if (Strings.isBlank(licenseKey)) {
+                        } else if (StringsKt.isBlank(licenseKey)) {
                             long color = ColorPalette.warning();
                             ColorValue colorValue = new ColorValue(color);
                             status = new Pair("BELUM ADA LISENSI \u2022 PEMBAYARAN ONLINE NONAKTIF", colorValue);
@@ -371,12 +377,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, chipPolicy);
-                        NodeUpdates.set(composer, setLocals, chipLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, chipPolicy);
+                        ComposerSetter.set(composer, setLocals, chipLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, chipMaterialized);
+                        ComposerSetter.set(composer, setModifier, chipMaterialized);
                         // The round dot takes the status colour; the text beside it stays in the
                         // primary text colour.
                         BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
@@ -399,12 +405,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, gatewaysPolicy);
-                        NodeUpdates.set(composer, setLocals, gatewaysLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, gatewaysPolicy);
+                        ComposerSetter.set(composer, setLocals, gatewaysLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gatewaysKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(gatewaysKeyHash, composer, gatewaysKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(gatewaysKeyHash, composer, gatewaysKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, gatewaysModifier);
+                        ComposerSetter.set(composer, setModifier, gatewaysModifier);
                         Modifier titleRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
@@ -416,15 +422,15 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, titleRowPolicy);
-                        NodeUpdates.set(composer, setLocals, titleRowLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
+                        ComposerSetter.set(composer, setLocals, titleRowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, titleRowMaterialized);
+                        ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         PaymentComponents.sectionTitle("Pilih Payment Gateway", rowScope.weight(modifierCompanion, 1.0F, true), composer, 6, 0);
-                        MutableValue selected = this.selectedGateway;
+                        MutableState selected = this.selectedGateway;
                         // selectedGateway must always hold a non-null PaymentGateway, because its
                         // label is read without a check.
                         String selectedText = "Terpilih: ".concat(((PaymentGateway) selected.getValue()).label);
@@ -439,7 +445,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // Midtrans option reads "Kunci sendiri". With no keys, a blank license
                         // reads "Mode demo".
                         String keyMode = ((Number) customKeyCount.getValue()).longValue() > 0L ? "Kunci sendiri"
-                                : isSandbox ? "Sandbox (simulasi)" : Strings.isBlank(licenseKey) ? "Mode demo" : "Kunci belum diisi";
+                                : isSandbox ? "Sandbox (simulasi)" : StringsKt.isBlank(licenseKey) ? "Mode demo" : "Kunci belum diisi";
                         SpacedArrangement optionSpacing = new SpacedArrangement(8.0F);
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy primaryRowPolicy = RowKt.rowMeasurePolicy(optionSpacing, top, composer, 6);
@@ -452,12 +458,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, primaryRowPolicy);
-                        NodeUpdates.set(composer, setLocals, primaryRowLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, primaryRowPolicy);
+                        ComposerSetter.set(composer, setLocals, primaryRowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), primaryRowKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(primaryRowKeyHash, composer, primaryRowKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(primaryRowKeyHash, composer, primaryRowKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, primaryRowModifier);
+                        ComposerSetter.set(composer, setModifier, primaryRowModifier);
                         PaymentGateway midtrans = PaymentGateway.MIDTRANS;
                         // Identity comparison is enough because PaymentGateway values are enum
                         // constants.
@@ -485,7 +491,7 @@ public final class PaymentSettingsContent implements Function2 {
                         List bankAccounts = this.bankAccounts;
                         // For example, three accounts give "3 rek" and an empty list gives "0
                         // rek". bankAccounts must not be null.
-                        String accountCount = StringFormat.concat(bankAccounts.size(), " rek");
+                        String accountCount = bankAccounts.size() + " rek";
                         long manualBadgeColor = ColorPalette.info();
                         long manualModeColor = ColorPalette.textSecondary();
                         Modifier manualWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -507,12 +513,12 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, providerRowPolicy);
-                        NodeUpdates.set(composer, setLocals, providerRowLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, providerRowPolicy);
+                        ComposerSetter.set(composer, setLocals, providerRowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), providerRowKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(providerRowKeyHash, composer, providerRowKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(providerRowKeyHash, composer, providerRowKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, providerRowModifier);
+                        ComposerSetter.set(composer, setModifier, providerRowModifier);
                         // This opens the group that wraps the provider loop. It is closed with
                         // end(false) right after the loop, before the two end(true) calls for the
                         // provider row and the gateway column.
@@ -520,7 +526,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // This list decides which providers get an option in this row, and their
                         // left-to-right order.
                         Iterator iterator = UiUtils.listOf(new PaymentGateway[]{PaymentGateway.TRIPAY, PaymentGateway.XENDIT, PaymentGateway.o}).iterator();
-                        ValueState gatewayConfig;
+                        MutableState gatewayConfig;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // The field is loaded on every pass, including the final pass that
@@ -581,8 +587,8 @@ public final class PaymentSettingsContent implements Function2 {
                         PaymentGateway current = (PaymentGateway) selected.getValue();
                         PaymentGateway midtransGateway = PaymentGateway.MIDTRANS;
                         Context context = this.context;
-                        MutableValue message = this.message;
-                        MutableValue dialogState = this.dialogState;
+                        MutableState message = this.message;
+                        MutableState dialogState = this.dialogState;
                         PaymentRepository repository = this.repository;
                         // Exactly one settings section is drawn: Midtrans, manual transfer, or the
                         // generic form for any other gateway. Each branch opens a replace group
@@ -602,7 +608,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 composer.startReplaceGroup(-992137884);
                             }
                             composer.endReplaceGroup();
-                            MutableValue webhookState = this.webhookState;
+                            MutableState webhookState = this.webhookState;
                             PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(1823171562, true, new StringStateContent(webhookUrl, webhookState, (byte) 7), composer, 54), composer, 6);
                             MidtransKeyForm keyForm = new MidtransKeyForm(licenseKey, isSandbox, repository, scope, context, customKeyCount, midtransServerKey, midtransClientKey, midtransMerchantId, message, midtransProductionMode, midtransSaving, webhookState, customKeyLabel, midtransKeyVisible, midtransResult);
                             PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(740516115, true, keyForm, composer, 54), composer, 6);
@@ -651,7 +657,7 @@ public final class PaymentSettingsContent implements Function2 {
                             }
                             boolean providerIsPrimary = Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name());
                             // A blank or whitespace-only license key counts as no license.
-                            boolean hasLicense = !Strings.isBlank(licenseKey);
+                            boolean hasLicense = !StringsKt.isBlank(licenseKey);
                             Object openDialog = composer.rememberedValue();
                             // Created once and reused, like the other remembered handlers. It
                             // keeps the dialogState holder it captured first.
@@ -673,10 +679,10 @@ public final class PaymentSettingsContent implements Function2 {
                         // The test payment section is drawn for every selected gateway, after
                         // whichever settings section was chosen.
                         PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(163622949, true, new TestPaymentContent(gatewayName, bankAccounts, context, testPaymentState, message), composer, 54), composer, 6);
-                        ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
+                        androidx.compose.material3.ButtonDefaults buttonStyles = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         long buttonBackground = ColorPalette.surface();
                         long buttonContentColor = ColorPalette.textPrimary();
-                        ButtonPalette buttonColors = ButtonStyles.colors(buttonBackground, buttonContentColor, composer, 12);
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(buttonBackground, buttonContentColor, composer, 12);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         // The bottom button calls the same onBack callback as the back icon in the
                         // breadcrumb.
@@ -715,14 +721,14 @@ public final class PaymentSettingsContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), messagePolicy);
-                            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), messageLocals);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), messagePolicy);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), messageLocals);
                             Function2 messageSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
-                                LayoutHelpers.applyCompositeKeyHash(messageKeyHash, composer, messageKeyHash, messageSetKeyHash);
+                                InlineHelpers.setCompositeKeyHash(messageKeyHash, composer, messageKeyHash, messageSetKeyHash);
                             }
-                            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), messageMaterialized);
-                            ImageVector infoIcon = ComposeHelpers.infoIcon();
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), messageMaterialized);
+                            ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                             long infoIconColor = ColorPalette.accent();
                             Icon.icon(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);
                             long messageFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 12);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -33,11 +36,11 @@ import kotlin.text.StringsKt;
 public final class PppoeRequestCard implements Lambda3 {
     public final long backgroundColor;
     public final long borderColor;
-    public final ObservableState onActionClick;
+    public final MutableState onActionClick;
     public final IsolirHistoryEntry request;
     public final boolean showRouter;
 
-    public PppoeRequestCard(IsolirHistoryEntry request, boolean showRouter, long backgroundColor, long borderColor, ObservableState onActionClick) {
+    public PppoeRequestCard(IsolirHistoryEntry request, boolean showRouter, long backgroundColor, long borderColor, MutableState onActionClick) {
         this.request = request;
         this.showRouter = showRouter;
         this.backgroundColor = backgroundColor;
@@ -60,7 +63,7 @@ public final class PppoeRequestCard implements Lambda3 {
             Modifier g = androidx.compose.foundation.layout.b.g(from, 12.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i = composer.getCompoundKeyHash();
-            ComposeNode n = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, g);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -74,12 +77,12 @@ public final class PppoeRequestCard implements Lambda3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n);
             Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
+                InlineHelpers.setCompositeKeyHash(i, composer, i, composerSlot);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int i2 = composer.getCompoundKeyHash();
-            ComposeNode n2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, from);
             composer.startNode();
             if (composer.getInserting()) {
@@ -90,7 +93,7 @@ public final class PppoeRequestCard implements Lambda3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                LayoutHelpers.setKeyAndWrap(i2, composer, i2, composerSlot);
+                InlineHelpers.setCompositeKeyHash(i2, composer, i2, composerSlot);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             // An 8-size circular dot filled with backgroundColor.
@@ -123,14 +126,14 @@ public final class PppoeRequestCard implements Lambda3 {
             // The badge colour is picked by exact, case-sensitive match: "OTOMATIS", then
             // "PEMBAYARAN", then a fallback colour for everything else.
             Surfaces.surface(null, categoryShape,
-                    category.equals("OTOMATIS") ? ColorUtils.fromArgb(4294964192L)
-                    : category.equals("PEMBAYARAN") ? ColorUtils.fromArgb(4293457385L) : ColorUtils.fromArgb(4293128957L), 0L, 0.0f, null,
+                    category.equals("OTOMATIS") ? ColorKt.Color(4294964192L)
+                    : category.equals("PEMBAYARAN") ? ColorKt.Color(4293457385L) : ColorKt.Color(4293128957L), 0L, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(1293253020, true, new RequestCardSlots(this.request, (byte) 5), composer, 54), composer, 12582912, 121);
             LogHelper.closeWithSpacer(composer, true, from, 6.0f, composer);
             Modifier e2 = androidx.compose.foundation.layout.c.e(from, 1.0f);
             MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int i3 = composer.getCompoundKeyHash();
-            ComposeNode n3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap n3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, e2);
             composer.startNode();
             if (composer.getInserting()) {
@@ -141,11 +144,11 @@ public final class PppoeRequestCard implements Lambda3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), detailsPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                LayoutHelpers.setKeyAndWrap(i3, composer, i3, composerSlot);
+                InlineHelpers.setCompositeKeyHash(i3, composer, i3, composerSlot);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
             // The PPPoE user and IP address are joined on one line, separated by a bullet.
-            TextComposable.text(LogHelper.join("PPPoE: ", this.request.pppoeUsername, " \u2022 IP: ", this.request.ipAddress), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text(LogHelper.buildString("PPPoE: ", this.request.pppoeUsername, " \u2022 IP: ", this.request.ipAddress), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // createdAt is read as milliseconds since the epoch and formatted as day, short month,
             // year and 24-hour time. The Indonesian locale supplies the month names. A new
             // formatter is built on every composition.
@@ -171,7 +174,7 @@ public final class PppoeRequestCard implements Lambda3 {
                 Modifier e3 = androidx.compose.foundation.layout.c.e(from, 1.0f);
                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                 int i4 = composer.getCompoundKeyHash();
-                ComposeNode n4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap n4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, e3);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -182,11 +185,11 @@ public final class PppoeRequestCard implements Lambda3 {
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                    LayoutHelpers.setKeyAndWrap(i4, composer, i4, composerSlot);
+                    InlineHelpers.setCompositeKeyHash(i4, composer, i4, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
                 RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0f);
-                StrokeSpec border = BorderBuilder.stroke(1.0f, ColorValue.withAlpha(0.6f, ColorPalette.textMuted()));
+                StrokeSpec border = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.6f, ColorPalette.textMuted()));
                 ContentPadding padding = new ContentPadding(10.0f, 2.0f, 10.0f, 2.0f);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c.g(from, 30.0f);
                 // The click handler is rebuilt whenever the request changes, so it never holds an

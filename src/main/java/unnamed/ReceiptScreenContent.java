@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AutoModeKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -106,7 +114,7 @@ public final class ReceiptScreenContent implements Function3 {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int rootKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -127,7 +135,7 @@ public final class ReceiptScreenContent implements Function3 {
             // The composite key hash is applied only when the node is new or the remembered hash
             // differs. A recomposition with an unchanged hash writes nothing.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, rootMaterialized);
@@ -137,7 +145,7 @@ public final class ReceiptScreenContent implements Function3 {
                     ColorPalette.successContainer(), RoundedShapes.rounded(24.0F));
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -148,7 +156,7 @@ public final class ReceiptScreenContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, badgePolicy);
             ComposerSetter.set(composer, setLocals, badgeLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                LayoutHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, badgeMaterialized);
             ImageVector checkIcon = SuccessIcons.checkCircle();
@@ -169,7 +177,7 @@ public final class ReceiptScreenContent implements Function3 {
                     14.0F);
             MeasurePolicy detailsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int detailsKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             // Opens the details card box. It stays open until the second of the two end(true)
             // calls after the status line.
@@ -182,12 +190,12 @@ public final class ReceiptScreenContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, detailsPolicy);
             ComposerSetter.set(composer, setLocals, detailsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                LayoutHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, detailsMaterialized);
             MeasurePolicy detailsColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int detailsColumnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap detailsColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailsColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             // Opens the column inside the details card. It is closed by the first of the two
             // end(true) calls after the status line.
@@ -200,7 +208,7 @@ public final class ReceiptScreenContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, detailsColumnPolicy);
             ComposerSetter.set(composer, setLocals, detailsColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
-                LayoutHelpers.applyCompositeKeyHash(detailsColumnKeyHash, composer, detailsColumnKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(detailsColumnKeyHash, composer, detailsColumnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, detailsColumnMaterialized);
             Modifier receiptRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
@@ -208,7 +216,7 @@ public final class ReceiptScreenContent implements Function3 {
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy receiptRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int receiptRowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap receiptRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap receiptRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier receiptRowMaterialized = ComposedModifierKt.materializeModifier(composer, receiptRowModifier);
             // Opens the receipt-number row. Label and value sit at opposite ends because of
             // spaceBetween.
@@ -221,7 +229,7 @@ public final class ReceiptScreenContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, receiptRowPolicy);
             ComposerSetter.set(composer, setLocals, receiptRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
-                LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, receiptRowMaterialized);
             long receiptLabelSize = TextUnitKt.getSp(11);
@@ -239,7 +247,7 @@ public final class ReceiptScreenContent implements Function3 {
             Modifier paidRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             MeasurePolicy paidRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int paidRowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap paidRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap paidRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier paidRowMaterialized = ComposedModifierKt.materializeModifier(composer, paidRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -250,7 +258,7 @@ public final class ReceiptScreenContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, paidRowPolicy);
             ComposerSetter.set(composer, setLocals, paidRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
-                LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, paidRowMaterialized);
             long paidLabelSize = TextUnitKt.getSp(11);
@@ -266,7 +274,7 @@ public final class ReceiptScreenContent implements Function3 {
             Modifier customerRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             MeasurePolicy customerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int customerRowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap customerRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap customerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier customerRowMaterialized = ComposedModifierKt.materializeModifier(composer, customerRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -277,7 +285,7 @@ public final class ReceiptScreenContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, customerRowPolicy);
             ComposerSetter.set(composer, setLocals, customerRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
-                LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, customerRowMaterialized);
             long customerLabelSize = TextUnitKt.getSp(11);
@@ -297,7 +305,7 @@ public final class ReceiptScreenContent implements Function3 {
             Modifier packageRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             MeasurePolicy packageRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int packageRowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier packageRowMaterialized = ComposedModifierKt.materializeModifier(composer, packageRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -308,7 +316,7 @@ public final class ReceiptScreenContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, packageRowPolicy);
             ComposerSetter.set(composer, setLocals, packageRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
-                LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, packageRowMaterialized);
             long packageLabelSize = TextUnitKt.getSp(12);
@@ -316,7 +324,7 @@ public final class ReceiptScreenContent implements Function3 {
             TextComposable.text("Paket Internet", null, ColorPalette.textSecondary(), packageLabelSize, null, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // The bandwidth value is joined with " Mbps". For example, 20 shows as "20 Mbps".
-            String bandwidth = StringFormat.join(invoice.getBandwidthMbps(), " Mbps");
+            String bandwidth = invoice.getBandwidthMbps() + " Mbps";
             long bandwidthSize = TextUnitKt.getSp(12);
             TextComposable.text(bandwidth, null, ColorPalette.textPrimary(), bandwidthSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
@@ -329,7 +337,7 @@ public final class ReceiptScreenContent implements Function3 {
             Modifier methodRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             MeasurePolicy methodRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int methodRowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap methodRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap methodRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier methodRowMaterialized = ComposedModifierKt.materializeModifier(composer, methodRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -340,7 +348,7 @@ public final class ReceiptScreenContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, methodRowPolicy);
             ComposerSetter.set(composer, setLocals, methodRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
-                LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, methodRowMaterialized);
             long methodLabelSize = TextUnitKt.getSp(11);
@@ -361,7 +369,7 @@ public final class ReceiptScreenContent implements Function3 {
             MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int totalRowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier totalRowMaterialized = ComposedModifierKt.materializeModifier(composer, totalRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -372,7 +380,7 @@ public final class ReceiptScreenContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, totalRowPolicy);
             ComposerSetter.set(composer, setLocals, totalRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
-                LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, totalRowMaterialized);
             long totalLabelSize = TextUnitKt.getSp(13);
@@ -414,9 +422,9 @@ public final class ReceiptScreenContent implements Function3 {
             Modifier sendModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_send_receipt_wa");
             RoundedCornerShape sendShape = RoundedShapes.rounded(12.0F);
-            ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
+            androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
             ButtonRow.button(onSend, sendModifier, false, sendShape,
-                    ButtonColorDefaults.buttonColors(ColorUtils.fromArgb(4280669030L), ColorValue.white, composer, 12), null,
+                    ButtonDefaults.buttonColors(ColorKt.Color(4280669030L), ColorValue.white, composer, 12), null,
                     null, null, ComposeModifierHelpers.sendReceiptButtonContent, composer, 805306416, 484);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             // The three remembered states below have no keys. They are created once on the first
@@ -462,7 +470,7 @@ public final class ReceiptScreenContent implements Function3 {
             // The print button is enabled only while the printing flag is false.
             boolean printEnabled = !(Boolean) printing.getValue();
             RoundedCornerShape printShape = RoundedShapes.rounded(12.0F);
-            ButtonColors printColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14);
+            ButtonColors printColors = ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14);
             Modifier printModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_print_receipt");
             // The print action is rebuilt when the Context instance, the invoice or the customer
@@ -499,8 +507,8 @@ public final class ReceiptScreenContent implements Function3 {
             composer.endReplaceGroup();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             RoundedCornerShape shareShape = RoundedShapes.rounded(12.0F);
-            BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
-            ButtonColors shareColors = ButtonColorDefaults.outlinedButtonColors(ColorPalette.primary(), composer);
+            BorderStroke shareBorder = BorderBuilder.border(1.0F, ColorPalette.textMuted());
+            ButtonColors shareColors = ButtonDefaults.outlinedButtonColors(ColorPalette.primary(), composer);
             Modifier shareModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_share_receipt");
             // The share action is rebuilt when the Context instance, the share text or the invoice
@@ -566,7 +574,7 @@ public final class ReceiptScreenContent implements Function3 {
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
                         int rootKeyHash = composer.getCompoundKeyHash();
-                        PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -582,7 +590,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ComposerSetter.set(composer, setLocals, rootLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, rootMaterialized);
@@ -591,7 +599,7 @@ public final class ReceiptScreenContent implements Function3 {
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                                 composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
-                        PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -602,13 +610,13 @@ public final class ReceiptScreenContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
-                        PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -619,15 +627,15 @@ public final class ReceiptScreenContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
                         ComposerSetter.set(composer, setLocals, titleRowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.c.m(base, 38.0F), RoundedShapes.rounded(10.0F)),
-                                ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
+                                MaterialColorsKt.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
-                        PersistentCompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -638,10 +646,10 @@ public final class ReceiptScreenContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
                         ComposerSetter.set(composer, setLocals, iconBoxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
-                        ImageVector headerIcon = SpacerComposable.automationIcon();
+                        ImageVector headerIcon = AutoModeKt.getAutoMode(Icons.Filled.INSTANCE);
                         long iconColor = ColorPalette.primary();
                         // A null content description leaves the icon out of accessibility
                         // announcements.
@@ -653,7 +661,7 @@ public final class ReceiptScreenContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 10.0F));
                         MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int titleColumnKeyHash = composer.getCompoundKeyHash();
-                        PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -664,7 +672,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
                         ComposerSetter.set(composer, setLocals, titleColumnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
                         long titleSize = TextUnitKt.getSp(15);
@@ -689,16 +697,16 @@ public final class ReceiptScreenContent implements Function3 {
                         long automationSurface = ColorPalette.surface();
                         // The automation card border is success-tinted at 40% alpha while
                         // automation is enabled, and the plain outline colour otherwise.
-                        BorderStroke automationBorder = BorderBuilder.stroke(1.0F,
+                        BorderStroke automationBorder = BorderBuilder.border(1.0F,
                                 ((Boolean) automationEnabled.getValue()).booleanValue()
-                                        ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.textMuted());
+                                        ? MaterialColorsKt.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.textMuted());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
                                 automationSurface, 0L, 0.0F, automationBorder,
                                 ComposableLambdaKt.rememberComposableLambda(1833701002, true, new AutomationCardContent(automationEnabled,
                                         automationOption, automationSetting, (byte) 5), composer, 54), composer, 12582918, 56);
                         RoundedCornerShape isolationShape = RoundedShapes.rounded(14.0F);
                         long isolationSurface = ColorPalette.surface();
-                        BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
+                        BorderStroke isolationBorder = BorderBuilder.border(1.0F, ColorPalette.textMuted());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), isolationShape,
                                 isolationSurface, 0L, 0.0F, isolationBorder,
                                 ComposableLambdaKt.rememberComposableLambda(918854451, true,
@@ -719,9 +727,9 @@ public final class ReceiptScreenContent implements Function3 {
                         Modifier saveModifier = androidx.compose.foundation.layout.c.g(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 48.0F);
                         RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
-                        ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
+                        androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         ButtonRow.button(onSaveClick, saveModifier, false, saveShape,
-                                ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
+                                ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
                                 SettingsDialogParts.saveButtonContent, composer, 805306416, 484);
                         // Closes the root column of this branch.
                         composer.endNode();
@@ -755,7 +763,7 @@ public final class ReceiptScreenContent implements Function3 {
                         // The button is disabled while the busy flag is true.
                         boolean enabled = !(Boolean) busy.getValue();
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
-                        BorderStroke buttonBorder = BorderBuilder.stroke(1.0F, ColorPalette.primary());
+                        BorderStroke buttonBorder = BorderBuilder.border(1.0F, ColorPalette.primary());
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         boolean scopeChanged = composer.changedInstance(scopeHolder);
                         Context context = this.context;
@@ -777,7 +785,7 @@ public final class ReceiptScreenContent implements Function3 {
             // and `primary`, `secondary`, `tertiary` and `extra` as MutableState.
             case 2:
                 {
-                    TextStyleData fieldColors = (TextStyleData) action;
+                    TextFieldColors fieldColors = (TextStyleData) action;
                     Function1 onSave = (Function1) subject;
                     MutableState autoMonitor = (MutableState) primary;
                     MutableState interval = (MutableState) secondary;
@@ -802,7 +810,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 (Function1) autoMonitorToggle, composer, 390);
                         String intervalValue = (String) interval.getValue();
                         RoundedCornerShape fieldShape = RoundedShapes.rounded(12.0F);
-                        KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
+                        KeyboardOptions keyboardOptions = TextFieldOptions.keyboardOptions(3, 123);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object intervalChange = composer.rememberedValue();
                         if (intervalChange == empty) {
@@ -830,7 +838,7 @@ public final class ReceiptScreenContent implements Function3 {
                         SettingsToggle.toggleRow("Kirim alert ke WA pemilik (butuh WA Gateway)", ownerAlertValue,
                                 (Function1) ownerAlertToggle, composer, 390);
                         RoundedCornerShape infoShape = RoundedShapes.rounded(10.0F);
-                        long infoColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
+                        long infoColor = MaterialColorsKt.withAlpha(0.6F, ColorPalette.surface());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), infoShape, infoColor, 0L,
                                 0.0F, null, ComposeSupport.monitorInfoCardContent, composer, 12582918, 120);
                         Context context = this.context;
@@ -856,7 +864,7 @@ public final class ReceiptScreenContent implements Function3 {
             default:
                 {
                     SupportTicketEntity ticket = (SupportTicketEntity) subject;
-                    TextStyleData fieldColors = (TextStyleData) tertiary;
+                    TextFieldColors fieldColors = (TextStyleData) tertiary;
                     Function2 onSave = (Function2) extra;
                     Function0 onDismiss = (Function0) action;
                     MutableState selectedStatus = (MutableState) primary;
@@ -872,7 +880,7 @@ public final class ReceiptScreenContent implements Function3 {
                         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                                 composer, 0);
                         int rootKeyHash = composer.getCompoundKeyHash();
-                        PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -886,7 +894,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                            LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
                         String title = ComposeUiHelpers.concat("Update Tiket ", ticket.getTicketNumber());
@@ -920,7 +928,7 @@ public final class ReceiptScreenContent implements Function3 {
                             // The selected option gets a 1.5 dp border in the primary colour.
                             // Others get a 1 dp border in the outline colour.
                             float borderWidth = selected ? 1.5F : 1.0F;
-                            BorderStroke optionBorder = BorderBuilder.stroke(borderWidth,
+                            BorderStroke optionBorder = BorderBuilder.border(borderWidth,
                                     selected ? ColorPalette.primary() : ColorPalette.textMuted());
                             Modifier optionModifier = androidx.compose.foundation.layout.b.i(
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 3.0F, 1);
@@ -952,8 +960,8 @@ public final class ReceiptScreenContent implements Function3 {
                                 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
                         RoundedCornerShape notifyShape = RoundedShapes.rounded(12.0F);
-                        ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
-                        ButtonColors notifyColors = ButtonColorDefaults.buttonColors(ColorUtils.fromArgb(4280669030L),
+                        androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors notifyColors = ButtonDefaults.buttonColors(ColorKt.Color(4280669030L),
                                 ColorValue.white, composer, 12);
                         Modifier notifyModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         boolean ticketChanged = composer.changed(ticket);
@@ -969,7 +977,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ButtonRow.button((Function0) notifyAction, notifyModifier, false, notifyShape, notifyColors, null,
                                 null, null, SettingsAction.notifyButtonContent, composer, 805306416, 484);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
-                        ButtonColors saveColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(),
+                        ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimary(), composer, 12);
                         RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
                         Modifier saveModifier = TestTagKt.testTag(

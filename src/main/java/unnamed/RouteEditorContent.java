@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -106,7 +108,7 @@ public final class RouteEditorContent implements TriFunction {
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerHash))) {
-                LayoutHelpers.setKeyAndWrap(outerHash, composer, outerHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater3.set(composer, setModifier, outerModifier);
@@ -123,12 +125,12 @@ public final class RouteEditorContent implements TriFunction {
             Updater3.set(composer, setMeasurePolicy, headerPolicy);
             Updater3.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
-                LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, headerModifier);
             String linkText = null;
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail(LayoutHelpers.formatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             // A weight of 1 with fill=true makes the title column take the header row's remaining
@@ -147,7 +149,7 @@ public final class RouteEditorContent implements TriFunction {
             Updater3.set(composer, setMeasurePolicy, titlePolicy);
             Updater3.set(composer, setLocals, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
-                LayoutHelpers.setKeyAndWrap(titleHash, composer, titleHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, titleModifier);
             long titleSize = TextUnitKt.getSp(10);
@@ -164,7 +166,7 @@ public final class RouteEditorContent implements TriFunction {
             } else if (endPoint == null) {
                 NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
                 hint = MiscHelpers.concat3("Ketuk peta/tiang untuk belokan, lalu ketuk ",
-                        CollectionJoin.joinToString(NetworkMapUtils.getConnectedTypeNames(startPoint.kind), " / ", null, null, null, 62), " sebagai tujuan");
+                        CollectionsKt.joinToString(NetworkMapUtils.getConnectedTypeNames(startPoint.kind), " / ", "", "", -1, "...", null), " sebagai tujuan");
             } else {
                 hint = "Cek rute lalu simpan. Titik belokan bisa diseret (tekan lama).";
             }
@@ -172,10 +174,10 @@ public final class RouteEditorContent implements TriFunction {
             FontWeight demiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text(hint, null, ColorPalette.textPrimary(), hintSize, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the title column. The header row closes after the status card is added.
-            composer.endGroup(true);
+            composer.endNode();
             ComposableBlock cardContent = BorderBuilder.cardContent;
             MapPanelHelpers.StatusCard(this.onHeaderClick, null, false, null, cardContent, composer, 196608, 30);
-            composer.endGroup(true);
+            composer.endNode();
             Modifier scrollArea = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.c.i(modifier, 0.0F, 250.0F, 1), ComposeScreensKt.rememberScroll(composer));
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int contentHash = composer.getCompoundKeyHash();
@@ -190,7 +192,7 @@ public final class RouteEditorContent implements TriFunction {
             Updater3.set(composer, setMeasurePolicy, contentPolicy);
             Updater3.set(composer, setLocals, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
-                LayoutHelpers.setKeyAndWrap(contentHash, composer, contentHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, contentModifier);
             long accent = this.accentColor;
@@ -217,36 +219,36 @@ public final class RouteEditorContent implements TriFunction {
                 parts[0] = linkText;
                 NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
                 parts[1] = NetworkMapUtils.formatDistance(NetworkMapUtils.totalDistance(pathPoints));
-                parts[2] = StringFormat.withSuffix(state.bends.size(), " belokan");
-                String summary = CollectionJoin.joinToString(ArrayHelpers.listOf(parts), " \u00b7 ", null, null, null, 62);
+                parts[2] = state.bends.size() + " belokan";
+                String summary = CollectionsKt.joinToString(CollectionsKt.listOf(parts), " \u00b7 ", "", "", -1, "...", null);
                 long summarySize = TextUnitKt.getSp(11);
                 TextComposable.text(summary, null, ColorPalette.textMuted(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1060580239);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String errorMessage = (String) state.errorMessage.getValue();
             if (errorMessage == null) {
                 composer.startReplaceGroup(1074767326);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1074767327);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                 long messageSize = TextUnitKt.getSp(12);
                 TextComposable.text(errorMessage, null, ColorPalette.info(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String infoMessage = this.infoMessage;
             if (infoMessage == null) {
                 composer.startReplaceGroup(1074940926);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1074940927);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                 long messageSize = TextUnitKt.getSp(12);
                 TextComposable.text(infoMessage, null, ColorPalette.info(), messageSize, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1420155339);
             // One spaced line per warning, all inside a single group. An empty list leaves that
@@ -257,7 +259,7 @@ public final class RouteEditorContent implements TriFunction {
                 long warningSize = TextUnitKt.getSp(11);
                 TextComposable.text(warningText, null, ColorPalette.warning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             OdpEntity odpEntity = this.odp;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // Port chips appear only when an entity is present. The chips row scrolls
@@ -286,7 +288,7 @@ public final class RouteEditorContent implements TriFunction {
                 Updater3.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipsLocals);
                 Function2 chipsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipsHash))) {
-                    LayoutHelpers.setKeyAndWrap(chipsHash, composer, chipsHash, chipsKeyHash);
+                    InlineHelpers.setCompositeKeyHash(chipsHash, composer, chipsHash, chipsKeyHash);
                 }
                 Updater3.set(composer, ComposeUiNode.Companion.getSetModifier(), chipsModifier);
                 composer.startReplaceGroup(978688987);
@@ -307,14 +309,14 @@ public final class RouteEditorContent implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ChipComposables.filterChip(isSelected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-905509934, true, new IntLabelContent(port, (byte) 2), composer, 54), null, false, null,
-                            CoroutineLauncher.chipColors(ColorPalette.surface(), ColorPalette.accent(), ColorValue.withAlpha(0.25F, accent), accent, composer, 3452), null, null, composer, 384, 3832);
+                            CoroutineLauncher.chipColors(ColorPalette.surface(), ColorPalette.accent(), MaterialColorsKt.withAlpha(0.25F, accent), accent, composer, 3452), null, null, composer, 384, 3832);
                 }
                 // The three flags match the three groups still open here: the port loop group, the
                 // chips row node, and the entity group.
                 MiscHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(1060580239);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The note field appears only when a link exists. Both branches start a group that the
             // shared endGroup below closes.
@@ -322,7 +324,7 @@ public final class RouteEditorContent implements TriFunction {
                 composer.startReplaceGroup(1076612726);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                 String noteText = (String) state.noteText.getValue();
-                TextStyleData fieldColors = AlignmentDefaults.outlinedFieldColors(ColorPalette.textPrimary(), ColorPalette.accent(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.textMuted(), 0L, 0L, composer, 2147477452);
+                TextFieldColors fieldColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.accent(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.textMuted(), 0L, 0L, composer, 2147477452);
                 Modifier fieldModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
@@ -336,7 +338,7 @@ public final class RouteEditorContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(1060580239);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LayoutHelpers.setBoolAndLayout(composer, true, modifier, 10.0F, composer);
             Modifier buttonsArea = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), centerAlignment, composer, 54);
@@ -354,7 +356,7 @@ public final class RouteEditorContent implements TriFunction {
             Updater3.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
             Function2 buttonsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
-                LayoutHelpers.setKeyAndWrap(buttonsHash, composer, buttonsHash, buttonsKeyHash);
+                InlineHelpers.setCompositeKeyHash(buttonsHash, composer, buttonsHash, buttonsKeyHash);
             }
             Updater3.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
             boolean stateChanged = composer.changed(state);
@@ -367,12 +369,12 @@ public final class RouteEditorContent implements TriFunction {
             boolean noWaypoints = state.waypoints.isEmpty();
             boolean isSaving = this.isSaving;
             // Enabled only when there are waypoints and no save is running.
-            ButtonRow.outlinedButton(onStateAction, null, !noWaypoints && !isSaving, null, null, BorderBuilder.stroke(1.0F, ColorPalette.textMuted()), null, BorderBuilder.undoButtonContent, composer, 805306368, 442);
+            ButtonRow.outlinedButton(onStateAction, null, !noWaypoints && !isSaving, null, null, BorderBuilder.border(1.0F, ColorPalette.textMuted()), null, BorderBuilder.undoButtonContent, composer, 805306368, 442);
             boolean isWorking = this.isWorking;
             // Enabled only once a start point exists, and only while neither work nor a save is in
             // progress.
             boolean secondaryEnabled = startPoint != null && !isWorking && !isSaving;
-            BorderStroke secondaryBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
+            BorderStroke secondaryBorder = BorderBuilder.border(1.0F, ColorPalette.textMuted());
             ComposableBlock secondaryContent = ComposableLambdaKt.rememberComposableLambda(1423201893, true, new FormButtonContent((byte) 5, isWorking), composer, 54);
             ButtonRow.outlinedButton(this.onSecondaryClick, null, secondaryEnabled, null, null, secondaryBorder, null, secondaryContent, composer, 805306368, 442);
             boolean linkChanged = composer.changed(link);
@@ -395,12 +397,12 @@ public final class RouteEditorContent implements TriFunction {
             Function0 onSaveClick = (Function0) saveAction;
             // Saving needs a link and no save already running.
             boolean saveEnabled = link != null && !isSaving;
-            ButtonColorsProvider buttonColorsProvider = ButtonColorDefaults.INSTANCE;
-            ButtonRow.textButton(onSaveClick, null, saveEnabled, null, ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12), null, null, null,
+            androidx.compose.material3.ButtonDefaults buttonColorsProvider = androidx.compose.material3.ButtonDefaults.INSTANCE;
+            ButtonRow.textButton(onSaveClick, null, saveEnabled, null, ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1907639806, true, new FormButtonContent((byte) 6, isSaving), composer, 54), composer, 805306368, 490);
             // Closes the button row, then the outer column opened at the top.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

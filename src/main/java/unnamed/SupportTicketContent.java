@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -62,7 +64,7 @@ public final class SupportTicketContent implements Function3 {
             );
 
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            ComposeNode composition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
 
             // The outer node is set up in a fixed order: measure policy, locals, key hash, then
             // modifier. The key hash is rewritten when composer.getInserting() is set or the stored value
@@ -113,7 +115,7 @@ public final class SupportTicketContent implements Function3 {
             );
 
             int ticketColumnKeyHash = composer.getCompoundKeyHash();
-            ComposeNode ticketColumnComposition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ticketColumnComposition = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(
                     composer, ticketContentModifier
             );
@@ -132,7 +134,7 @@ public final class SupportTicketContent implements Function3 {
                     composer.rememberedValue(),
                     Integer.valueOf(ticketColumnKeyHash)
             )) {
-                LayoutHelpers.setKeyAndWrap(ticketColumnKeyHash, composer, ticketColumnKeyHash, keyHashSetter);
+                InlineHelpers.setCompositeKeyHash(ticketColumnKeyHash, composer, ticketColumnKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composer, modifierSetter, modifier2);
 
@@ -179,7 +181,7 @@ public final class SupportTicketContent implements Function3 {
             // The date text follows whatever pattern, locale and time zone the caller gave
             // dateFormat.
             String formattedDate = dateFormat.format(date);
-            String ticketInfoText = LogHelper.concat("Kategori: ", issueType, " • Dibuat: ", formattedDate);
+            String ticketInfoText = LogHelper.buildString("Kategori: ", issueType, " • Dibuat: ", formattedDate);
 
             TextComposable.text(
                     ticketInfoText,

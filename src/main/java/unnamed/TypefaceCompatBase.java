@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.AutoModeKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.NotificationsOffKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,11 +75,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -120,11 +135,11 @@ public abstract class TypefaceCompatBase {
             try {
                 throw e;
             } finally {
-                LogHelper.closeFinally(columnsCursor, e);
+                CloseableKt.closeFinally(columnsCursor, e);
             }
         }
         // This close is reached only when no exception was thrown above.
-        LogHelper.closeFinally(columnsCursor, null);
+        CloseableKt.closeFinally(columnsCursor, null);
 
         Cursor foreignKeyCursor = database.query("PRAGMA foreign_key_list(`" + tableName + "`)");
         PooledSetView foreignKeys;
@@ -170,10 +185,10 @@ public abstract class TypefaceCompatBase {
             try {
                 throw e;
             } finally {
-                LogHelper.closeFinally(foreignKeyCursor, e);
+                CloseableKt.closeFinally(foreignKeyCursor, e);
             }
         }
-        LogHelper.closeFinally(foreignKeyCursor, null);
+        CloseableKt.closeFinally(foreignKeyCursor, null);
 
         Cursor indexCursor = database.query("PRAGMA index_list(`" + tableName + "`)");
         PooledSetView indices;
@@ -208,10 +223,10 @@ public abstract class TypefaceCompatBase {
             try {
                 throw e;
             } finally {
-                LogHelper.closeFinally(indexCursor, e);
+                CloseableKt.closeFinally(indexCursor, e);
             }
         }
-        LogHelper.closeFinally(indexCursor, null);
+        CloseableKt.closeFinally(indexCursor, null);
         return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
@@ -225,7 +240,7 @@ public abstract class TypefaceCompatBase {
         if (count >= 0L) {
             return readByteArrayFromSource(buffer, byteCount);
         }
-        Failures.illegalArgument(Function0Holder.surroundLong("byteCount (", count, ") < 0"));
+        Intrinsics.throwIllegalArgument(Function0Holder.surroundLong("byteCount (", count, ") < 0"));
         return null;
     }
 
@@ -292,13 +307,13 @@ public abstract class TypefaceCompatBase {
         float width = SizeOps.width(size);
         long unspecified = ScaleFactorValues.UNSPECIFIED;
         if (scaleFactor == unspecified) {
-            Errors.illegalState("ScaleFactor is unspecified");
+            Intrinsics.throwIllegalState("ScaleFactor is unspecified");
             throw null;
         }
         float scaledWidth = Float.intBitsToFloat((int) (scaleFactor >> 32)) * width;
         float height = SizeOps.height(size);
         if (scaleFactor == unspecified) {
-            Errors.illegalState("ScaleFactor is unspecified");
+            Intrinsics.throwIllegalState("ScaleFactor is unspecified");
             throw null;
         }
         return SizeHelpers.sizeOf(scaledWidth, Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)) * height);
@@ -343,7 +358,7 @@ public abstract class TypefaceCompatBase {
             parentContext = null;
         }
         if (parentContext != null) {
-            return LogHelper.withContext(parentContext, activationAction, suspendLambda);
+            return BuildersKt.withContext(parentContext, activationAction, suspendLambda);
         }
         CoroutineContext context = suspendLambda.getContext();
         CancellableContinuationImpl continuation3 = new CancellableContinuationImpl(AppUtils.intercepted(suspendLambda), 1);
@@ -435,9 +450,9 @@ public abstract class TypefaceCompatBase {
             composer.endDefaults();
             CardColors cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
             CardKt.Card(null, RoundedShapes.rounded(16.0F), cardColors, null,
-                    BorderBuilder.create(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
-                    ComposeLambdas.rememberLatestState(-955160859,
-                            new SettingsCardContent(content, accentColor, icon, title, subtitle), composer),
+                    BorderBuilder.border(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
+                    ComposableLambdaKt.rememberComposableLambda(-955160859, true,
+                            new SettingsCardContent(content, accentColor, icon, title, subtitle), composer, 54),
                     composer, 196608, 9);
         }
         // endRestartGroup gives null when there is no scope to restart. Otherwise the scope gets a
@@ -477,19 +492,19 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = ColorPalette.textPrimary();
             long fontSize = TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             TextComposable.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
@@ -535,13 +550,13 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposable.text(title, null, accentColor, TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0x30c06 | dirty & 0x380, 0, 131026);
@@ -568,7 +583,7 @@ public abstract class TypefaceCompatBase {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changedInstance(context);
             Object effect = composer.rememberedValue();
-            if (contextChanged || effect == ComposerCompanion.EMPTY) {
+            if (contextChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new NotificationEffectLambda(context, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
@@ -591,8 +606,8 @@ public abstract class TypefaceCompatBase {
             // Without unread notifications the badge shows the number of offline clients instead.
             int badgeCount = unreadCount <= 0 ? ((List) offlineClients.getValue()).size() : unreadCount;
             IconButtons.iconButton(onClick, TestTagKt.testTag(Modifier.Companion, "btn_pusat_notifikasi"),
-                    false, null, ComposeLambdas.rememberLatestState(1720695207,
-                            new NotificationBadgeLambda(badgeCount, offlineClients), composer),
+                    false, null, ComposableLambdaKt.rememberComposableLambda(1720695207, true,
+                            new NotificationBadgeLambda(badgeCount, offlineClients), composer, 54),
                     composer, 196662, 28);
         }
         ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
@@ -611,7 +626,7 @@ public abstract class TypefaceCompatBase {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 int marker = IntStateDefaults.marker;
                 remembered = new IntStateHolder(0);
@@ -654,9 +669,9 @@ public abstract class TypefaceCompatBase {
                 openAction = new OpenNotificationsLambda(context, onClick, (byte) 0);
                 composer.updateRememberedValue(openAction);
             }
-            Panels.sectionPanel((Function0) openAction, new PanelStyle(3), ComposeLambdas.rememberLatestState(1622000797,
+            Panels.sectionPanel((Function0) openAction, new PanelStyle(3), ComposableLambdaKt.rememberComposableLambda(1622000797, true,
                     new OfflineAnalysisContentLambda(unreadCount, context, onClick, offlineClients, isolirHistory, intState,
-                            onNavigate), composer), composer, 432);
+                            onNavigate), composer, 54), composer, 432);
         }
         ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
@@ -688,7 +703,7 @@ public abstract class TypefaceCompatBase {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
             State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
@@ -723,7 +738,7 @@ public abstract class TypefaceCompatBase {
      * every later state another slot's value.
      */
     public static final void AppSettingsScreen(Function1 onNavigate, Composer composer, int changed) {
-        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(1640341657);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -731,13 +746,13 @@ public abstract class TypefaceCompatBase {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
-                remembered = CoroutineScopeHelper.mutableStateOf(OfflineAnalyzer.isEnabled(context), policy);
+                remembered = SnapshotStateKt.mutableStateOf(OfflineAnalyzer.isEnabled(context), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState offlineEnabled = (MutableState) remembered;
@@ -746,7 +761,7 @@ public abstract class TypefaceCompatBase {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
                 // The threshold analisis_offline/ambang_menit defaults to 15 and is held as text,
                 // such as "15", for the input field.
-                remembered = CoroutineScopeHelper.mutableStateOf(String.valueOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(String.valueOf(context.getApplicationContext()
                         .getSharedPreferences("analisis_offline", 0).getInt("ambang_menit", 15)), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -756,7 +771,7 @@ public abstract class TypefaceCompatBase {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
                 // notif_pulih defaults to true. alert_wa_pemilik below and the Telegram aktif flag
                 // default to false.
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("analisis_offline", 0).getBoolean("notif_pulih", true), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -764,7 +779,7 @@ public abstract class TypefaceCompatBase {
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("analisis_offline", 0).getBoolean("alert_wa_pemilik", false), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -772,32 +787,32 @@ public abstract class TypefaceCompatBase {
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 TelegramSettings telegramSettings = TelegramAlertStore.INSTANCE;
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("telegram_alert", 0).getBoolean("aktif", false), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState telegramEnabledState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.botToken(context), policy);
+                remembered = SnapshotStateKt.mutableStateOf(TelegramAlertStore.botToken(context), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState telegramTokenState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.chatId(context), policy);
+                remembered = SnapshotStateKt.mutableStateOf(TelegramAlertStore.chatId(context), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState telegramChatState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState telegramBusy = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getBoolean("aktif", false), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -806,7 +821,7 @@ public abstract class TypefaceCompatBase {
             if (remembered == empty) {
                 // The report hour laporan_harian/jam defaults to 7 and is held as text, such as
                 // "7".
-                remembered = CoroutineScopeHelper.mutableStateOf(String.valueOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(String.valueOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getInt("jam", 7)), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -816,26 +831,26 @@ public abstract class TypefaceCompatBase {
                 String string = context.getApplicationContext().getSharedPreferences("laporan_harian", 0)
                         .getString("nomor_wa", "");
                 // A null string becomes "", so this state never holds null.
-                remembered = CoroutineScopeHelper.mutableStateOf(string != null ? string : "", policy);
+                remembered = SnapshotStateKt.mutableStateOf(string != null ? string : "", policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState ownerWaState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getBoolean("analisis_ai", false), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState aiAnalysis = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState reportMessage = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState billingDialogVisible = (MutableState) remembered;
@@ -888,13 +903,13 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon is built on first use and cached in the static SizeHelpers.sensorsIcon, so
             // later compositions reuse the same ImageVector.
             ImageVector sensorsIcon = SizeHelpers.sensorsIcon;
@@ -902,7 +917,7 @@ public abstract class TypefaceCompatBase {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sensors", false);
                 int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorAlpha.BLACK);
-                PathBuilder path = LayoutHelpers.pathFromPoint(7.76F, 16.24F);
+                PathBuilder path = new PathBuilder().moveTo(7.76F, 16.24F);
                 path.curveTo(6.67F, 15.16F, 6.0F, 13.66F, 6.0F, 12.0F);
                 path.reflectiveCurveToRelative(0.67F, -3.16F, 1.76F, -4.24F);
                 path.lineToRelative(1.42F, 1.42F);
@@ -940,7 +955,7 @@ public abstract class TypefaceCompatBase {
                 path.curveTo(4.9F, 16.21F, 4.0F, 14.21F, 4.0F, 12.0F);
                 path.reflectiveCurveTo(4.9F, 7.79F, 6.35F, 6.35F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 sensorsIcon = builder.build();
                 SizeHelpers.sensorsIcon = sensorsIcon;
             }
@@ -949,14 +964,14 @@ public abstract class TypefaceCompatBase {
             // share them.
             SettingsSectionCard("Analisis Pelanggan Offline", "Pendeteksian klien terputus secara berkala dari MikroTik",
                     sensorsIcon, ColorPalette.accent(),
-                    ComposeLambdas.rememberLatestState(-1321884204, new OfflineCardContent(textFieldColors, context, onNavigate,
-                            offlineEnabled, thresholdMinutes, recoveryNotification, ownerWaAlert), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1321884204, true, new OfflineCardContent(textFieldColors, context, onNavigate,
+                            offlineEnabled, thresholdMinutes, recoveryNotification, ownerWaAlert), composer, 54),
                     composer, 24630);
             SettingsSectionCard("Alert & Bot Telegram", "Menerima laporan gangguan & ringkasan harian ke grup / akun Telegram",
-                    SendIcons.sendIcon(), ColorFactory.fromArgb(4278225100L),
-                    ComposeLambdas.rememberLatestState(1093368573, new TelegramCardContent(textFieldColors,
+                    SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), ColorFactory.fromArgb(4278225100L),
+                    ComposableLambdaKt.rememberComposableLambda(1093368573, true, new TelegramCardContent(textFieldColors,
                             telegramEnabledState, telegramTokenState, coroutineScope, onNavigate, telegramChatState,
-                            telegramBusy, context), composer),
+                            telegramBusy, context), composer, 54),
                     composer, 27702);
             // Built once and cached in BorderBuilder.assessmentIcon, like the sensors icon above.
             ImageVector assessmentIcon = BorderBuilder.assessmentIcon;
@@ -964,7 +979,7 @@ public abstract class TypefaceCompatBase {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Assessment", false);
                 int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorAlpha.BLACK);
-                PathBuilder path = LayoutHelpers.pathFromLine(19.0F, 3.0F, 5.0F, 3.0F);
+                PathBuilder path = new PathBuilder().moveTo(19.0F, 3.0F).lineTo(5.0F, 3.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.verticalLineToRelative(14.0F);
                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -991,20 +1006,20 @@ public abstract class TypefaceCompatBase {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 assessmentIcon = builder.build();
                 BorderBuilder.assessmentIcon = assessmentIcon;
             }
             SettingsSectionCard("Laporan Harian Pemilik", "Rekap keuangan, tiket, dan stabilitas jaringan otomatis setiap pagi",
                     assessmentIcon, ColorFactory.fromArgb(4279286145L),
-                    ComposeLambdas.rememberLatestState(431779100, new DailyReportCardContent(textFieldColors,
+                    ComposableLambdaKt.rememberComposableLambda(431779100, true, new DailyReportCardContent(textFieldColors,
                             dailyReportEnabled, dailyReportHour, ownerWaState, aiAnalysis, coroutineScope, context,
-                            onNavigate, reportMessage, telegramTokenState, telegramChatState), composer),
+                            onNavigate, reportMessage, telegramTokenState, telegramChatState), composer, 54),
                     composer, 27702);
             SettingsSectionCard("Otomasi Tagihan & Isolir MikroTik", "Pemberlakuan auto isolir jatuh tempo dan siklus tagihan",
-                    SpacerIcons.automationIcon(), ColorPalette.error(),
-                    ComposeLambdas.rememberLatestState(-229810373, new BillingCardContent(billingEnabled, isolirEnabled,
-                            toleranceDays, billingDialogVisible), composer),
+                    AutoModeKt.getAutoMode(Icons.Filled.INSTANCE), ColorPalette.error(),
+                    ComposableLambdaKt.rememberComposableLambda(-229810373, true, new BillingCardContent(billingEnabled, isolirEnabled,
+                            toleranceDays, billingDialogVisible), composer, 54),
                     composer, 24630);
             // Closes the scrolling column, so the billing dialog below is emitted outside it.
             composer.endNode();
@@ -1044,7 +1059,7 @@ public abstract class TypefaceCompatBase {
      * dialog; the clear button opens a confirm dialog.
      */
     public static final void IsolirHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
-        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1691912553);
         if (((changed | (composer.changedInstance(onNavigate) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -1052,31 +1067,31 @@ public abstract class TypefaceCompatBase {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
             State history = SnapshotStateKt.collectAsState(IsolirHistoryStore.history, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState actionFilter = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState sourceFilter = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState clearDialogVisible = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selected = (MutableState) remembered;
@@ -1107,15 +1122,15 @@ public abstract class TypefaceCompatBase {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setCompositionLocalMap, localMap);
+            ComposerSetter.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, materialized);
+            ComposerSetter.set(composer, setModifier, materialized);
             Modifier modifierRoot = Modifier.Companion;
             Modifier actionRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 6.0F);
@@ -1129,12 +1144,12 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, actionRowPolicy);
-            Updater.set(composer, setCompositionLocalMap, actionRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, actionRowPolicy);
+            ComposerSetter.set(composer, setCompositionLocalMap, actionRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, actionRowMaterialized);
+            ComposerSetter.set(composer, setModifier, actionRowMaterialized);
             composer.startReplaceGroup(1599386287);
             for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("ISOLIR", "Diisolir"),
                     new Pair("BUKA_ISOLIR", "Buka Isolir")})) {
@@ -1148,7 +1163,7 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
-                ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-667177289, new LabelTextLambda(label, (byte) 19), composer);
+                ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-667177289, true, new LabelTextLambda(label, (byte) 19), composer, 54);
                 // Selected colours follow the key: ISOLIR uses the danger palette, BUKA_ISOLIR the
                 // success palette, and the null-key chip the accent.
                 long selectedContainer = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.errorContainer()
@@ -1168,7 +1183,7 @@ public abstract class TypefaceCompatBase {
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             SpacerComposable.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
@@ -1201,13 +1216,13 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceRowPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceRowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
             Function2 sourceRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
+                InlineHelpers.setCompositeKeyHash(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
             composer.startReplaceGroup(-294519746);
             for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua Metode"),
                     new Pair("OTOMATIS", "\u26a1 Otomatis"), new Pair("MANUAL", "\ud83d\udc64 Manual Admin"),
@@ -1221,7 +1236,7 @@ public abstract class TypefaceCompatBase {
                 } else {
                     containerColor = ColorPalette.card();
                 }
-                BorderStroke border = BorderBuilder.create(1.0F,
+                BorderStroke border = BorderBuilder.border(1.0F,
                         Intrinsics.areEqual((String) sourceFilter.getValue(), key) ? ColorPalette.accent() : ColorPalette.border());
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();
@@ -1231,7 +1246,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Surfaces.surface(androidx.compose.foundation.a.f(modifierRoot, false, null, (Function0) selectAction, 7), shape,
                         containerColor, 0L, 0.0F, border,
-                        ComposeLambdas.rememberLatestState(-1186626874, new FilterOptionLambda(key, label, sourceFilter), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1186626874, true, new FilterOptionLambda(key, label, sourceFilter), composer, 54),
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
@@ -1261,15 +1276,15 @@ public abstract class TypefaceCompatBase {
                     composer.useNode();
                 }
                 Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, boxSetMeasurePolicy, boxPolicy);
                 Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set(composer, boxSetLocals, boxLocals);
+                ComposerSetter.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                    InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set(composer, boxSetModifier, boxMaterialized);
+                ComposerSetter.set(composer, boxSetModifier, boxMaterialized);
                 MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -1280,13 +1295,13 @@ public abstract class TypefaceCompatBase {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
-                Updater.set(composer, boxSetLocals, emptyColumnLocals);
+                ComposerSetter.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
+                ComposerSetter.set(composer, boxSetLocals, emptyColumnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
-                    LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
+                    InlineHelpers.setCompositeKeyHash(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
-                Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
-                ImageVector emptyIcon = IconButtons.historyIcon();
+                ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
+                ImageVector emptyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
@@ -1327,10 +1342,10 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeEffects.alertDialog((Function0) dismissAction,
-                        ComposeLambdas.rememberLatestState(1173431347,
-                                new IsolirDetailLambda(selectedEntry, coroutineScope, context, onNavigate, selected, (byte) 8), composer),
-                        null, ComposeLambdas.rememberLatestState(1822024117, new DetailCloseLambda(selected, (byte) 29), composer),
-                        null, ComposeLambdas.rememberLatestState(-1824350409, new DetailBodyLambda(selectedEntry, (byte) 18), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1173431347, true,
+                                new IsolirDetailLambda(selectedEntry, coroutineScope, context, onNavigate, selected, (byte) 8), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(1822024117, true, new DetailCloseLambda(selected, (byte) 29), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1824350409, true, new DetailBodyLambda(selectedEntry, (byte) 18), composer, 54),
                         ComposeLambdas.isolirDetailText, null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
             }
@@ -1343,9 +1358,9 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeEffects.alertDialog((Function0) dismissAction,
-                        ComposeLambdas.rememberLatestState(-1337044502,
-                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 1), composer),
-                        null, ComposeLambdas.rememberLatestState(-390006616, new DetailCloseLambda(clearDialogVisible, (byte) 28), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1337044502, true,
+                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 1), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-390006616, true, new DetailCloseLambda(clearDialogVisible, (byte) 28), composer, 54),
                         null, ComposeLambdas.clearIsolirTitle, ComposeLambdas.clearIsolirText, null, dialogColor, 0L, 0L, 0L, null,
                         composer, 1772598, 16020);
             } else {
@@ -1364,7 +1379,7 @@ public abstract class TypefaceCompatBase {
      * mark-all-read button, and either an empty state or a lazy list.
      */
     public static final void NotificationHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
-        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(31003778);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
@@ -1374,15 +1389,15 @@ public abstract class TypefaceCompatBase {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState filterType = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState clearDialogVisible = (MutableState) remembered;
@@ -1411,15 +1426,15 @@ public abstract class TypefaceCompatBase {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setCompositionLocalMap, localMap);
+            ComposerSetter.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, materialized);
+            ComposerSetter.set(composer, setModifier, materialized);
             Modifier modifierRoot = Modifier.Companion;
             Modifier filterRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 8.0F);
@@ -1433,12 +1448,12 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, filterRowPolicy);
-            Updater.set(composer, setCompositionLocalMap, filterRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, filterRowPolicy);
+            ComposerSetter.set(composer, setCompositionLocalMap, filterRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, filterRowMaterialized);
+            ComposerSetter.set(composer, setModifier, filterRowMaterialized);
             composer.startReplaceGroup(1410864977);
             for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("GANGGUAN", "Gangguan"),
                     new Pair("PULIH", "Pulih"), new Pair("ISOLIR", "Isolir"), new Pair("LAPORAN", "Laporan")})) {
@@ -1452,7 +1467,7 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
-                ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-1412154206, new LabelTextLambda(label, (byte) 18), composer);
+                ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-1412154206, true, new LabelTextLambda(label, (byte) 18), composer, 54);
                 long selectedContainer = ColorPalette.accentContainer();
                 long selectedLabel = ColorPalette.accent();
                 ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
@@ -1466,7 +1481,7 @@ public abstract class TypefaceCompatBase {
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             SpacerComposable.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
@@ -1497,13 +1512,13 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), summaryRowPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), summaryRowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
             Function2 summaryRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
+                InlineHelpers.setCompositeKeyHash(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
             // With 3 of 10 items passing the filter this reads "Menampilkan 3 dari 10 notifikasi".
             String summaryText = JoinHelpers.join("Menampilkan ", filtered.size(), " dari ",
                     ((List) notifications.getValue()).size(), " notifikasi");
@@ -1555,15 +1570,15 @@ public abstract class TypefaceCompatBase {
                     composer.useNode();
                 }
                 Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, boxSetMeasurePolicy, boxPolicy);
                 Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set(composer, boxSetLocals, boxLocals);
+                ComposerSetter.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                    InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set(composer, boxSetModifier, boxMaterialized);
+                ComposerSetter.set(composer, boxSetModifier, boxMaterialized);
                 MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -1574,13 +1589,13 @@ public abstract class TypefaceCompatBase {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
-                Updater.set(composer, boxSetLocals, emptyColumnLocals);
+                ComposerSetter.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
+                ComposerSetter.set(composer, boxSetLocals, emptyColumnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
-                    LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
+                    InlineHelpers.setCompositeKeyHash(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
-                Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
-                ImageVector emptyIcon = SpacerIcons.notificationsOffIcon();
+                ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
+                ImageVector emptyIcon = NotificationsOffKt.getNotificationsOff(Icons.Filled.INSTANCE);
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
@@ -1613,9 +1628,9 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeEffects.alertDialog((Function0) dismissAction,
-                        ComposeLambdas.rememberLatestState(648810069,
-                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 0), composer),
-                        null, ComposeLambdas.rememberLatestState(64038419, new DetailCloseLambda(clearDialogVisible, (byte) 27), composer),
+                        ComposableLambdaKt.rememberComposableLambda(648810069, true,
+                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 0), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(64038419, true, new DetailCloseLambda(clearDialogVisible, (byte) 27), composer, 54),
                         null, ComposeLambdas.clearNotificationsTitle, ComposeLambdas.clearNotificationsText, null, dialogColor, 0L,
                         0L, 0L, null, composer, 1772598, 16020);
             } else {
@@ -1639,7 +1654,7 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Padding defaultPadding = ButtonDefaults.DEFAULT_PADDING;
+            androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
             ButtonRow.button(function0, null, false, RoundedShapes.rounded(10.0F), buttonColors, null, null,
                     new Padding(16.0F, 8.0F, 16.0F, 8.0F), ComposeLambdas.buttonRowContent, composer,
@@ -1657,7 +1672,7 @@ public abstract class TypefaceCompatBase {
      * gateway, only a summary surface is shown.
      */
     public static final void ListActionButton(List attackedDevices, Function1 onClearAlerts, Composer composer, int changed) {
-        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-166284284);
         if ((((composer.changedInstance(attackedDevices) ? 4 : 2) | changed | (composer.changedInstance(onClearAlerts) ? 32 : 16))
                 & 0x13) == 18 && composer.getSkipping()) {
@@ -1665,18 +1680,18 @@ public abstract class TypefaceCompatBase {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState dialogVisible = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState progress = (MutableState) remembered;
@@ -1693,7 +1708,7 @@ public abstract class TypefaceCompatBase {
                 RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                 long containerColor = ColorAlpha.withAlpha(0.6F, ColorPalette.background());
                 Surfaces.surface(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), shape, containerColor, 0L, 0.0F, null,
-                        ComposeLambdas.rememberLatestState(-778038726, new DeviceListContent(attackedDevices, (byte) 11), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-778038726, true, new DeviceListContent(attackedDevices, (byte) 11), composer, 54),
                         composer, 12582918, 120);
                 composer.endReplaceGroup();
                 // This branch returns early, so it closes the restart group and registers the
@@ -1718,7 +1733,7 @@ public abstract class TypefaceCompatBase {
                 enabled = true;
             }
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
-            BorderStroke border = BorderBuilder.create(1.0F, ColorPalette.error());
+            BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.error());
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
             Object openDialog = composer.rememberedValue();
             if (openDialog == empty) {
@@ -1728,7 +1743,7 @@ public abstract class TypefaceCompatBase {
             // The button opens the confirm dialog. ListDialogConfirm receives the scope, the
             // progress state and onClearAlerts for the run.
             ButtonRow.outlinedButton((Function0) openDialog, buttonModifier, enabled, shape, null, border, null,
-                    ComposeLambdas.rememberLatestState(861218678, new ListButtonContent(attackedDevices, progress, (byte) 12), composer),
+                    ComposableLambdaKt.rememberComposableLambda(861218678, true, new ListButtonContent(attackedDevices, progress, (byte) 12), composer, 54),
                     composer, 805306422, 432);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-1676297725);
@@ -1739,12 +1754,12 @@ public abstract class TypefaceCompatBase {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeEffects.alertDialog((Function0) dismissAction,
-                        ComposeLambdas.rememberLatestState(-979735154,
+                        ComposableLambdaKt.rememberComposableLambda(-979735154, true,
                                 new ListDialogConfirm(coroutineScope, onClearAlerts, dialogVisible, progress, context, attackedDevices),
-                                composer),
-                        null, ComposeLambdas.rememberLatestState(-561846452, new DetailCloseLambda(dialogVisible, (byte) 26), composer),
+                                composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-561846452, true, new DetailCloseLambda(dialogVisible, (byte) 26), composer, 54),
                         null, ComposeLambdas.listDialogTitle,
-                        ComposeLambdas.rememberLatestState(-2082497047, new ListDialogText(attackedDevices, context, (byte) 22), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2082497047, true, new ListDialogText(attackedDevices, context, (byte) 22), composer, 54),
                         null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
             } else {
                 composer.startReplaceGroup(-1745608610);
@@ -1769,7 +1784,7 @@ public abstract class TypefaceCompatBase {
         if (fromIndex < toIndex) {
             for (int k = fromIndex; k < toIndex; k++) {
                 if (((ByteSequence) byteStrings.get(k)).size() < byteStringOffset) {
-                    Failures.requirementFailed("Failed requirement.");
+                    Intrinsics.throwIllegalArgument("Failed requirement.");
                     return;
                 }
             }
@@ -1873,7 +1888,7 @@ public abstract class TypefaceCompatBase {
                     node.writeInt(((Number) indexes.get(fromIndex)).intValue());
                     return;
                 }
-                Failures.checkFailed("Check failed.");
+                Intrinsics.throwIllegalState("Check failed.");
                 return;
             }
             TrieBuffer childNodes = new TrieBuffer();
@@ -1884,7 +1899,7 @@ public abstract class TypefaceCompatBase {
             node.writeAll(childNodes);
             return;
         }
-        Failures.requirementFailed("Failed requirement.");
+        Intrinsics.throwIllegalArgument("Failed requirement.");
     }
 
     /**
@@ -2030,8 +2045,8 @@ public abstract class TypefaceCompatBase {
      * view in the chain has one.
      */
     public static final SavedStateOwner findViewTreeOwner(View view) {
-        return (SavedStateOwner) Sequences.firstOrNull(Sequences.mapNotNull(
-                Sequences.generate(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
+        return (SavedStateOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
     }
 
     public static final Object getOrNull(SemanticsConfig config, SemanticsKey key) {
@@ -2123,7 +2138,7 @@ public abstract class TypefaceCompatBase {
             // The trie's results index into this copy of the caller's array.
             return new ByteOptions(Arrays.copyOf(byteStrings, byteStrings.length), trie);
         }
-        Failures.requirementFailed("the empty byte string is not a supported option");
+        Intrinsics.throwIllegalArgument("the empty byte string is not a supported option");
         return null;
     }
 

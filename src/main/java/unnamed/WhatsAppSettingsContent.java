@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChatKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -76,7 +83,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * Builds the Telegram settings body (classId 2). Here listValue holds the field colors and
      * extraValue holds the sending flag, unlike in the other constructors.
      */
-    public WhatsAppSettingsContent(TextStyleData fieldColors, MutableState enabledState, MutableState tokenState, CoroutineScope scope, Function1 onMessage, MutableState chatIdState, MutableState sendingState, Context context) {
+    public WhatsAppSettingsContent(TextFieldColors fieldColors, MutableState enabledState, MutableState tokenState, CoroutineScope scope, Function1 onMessage, MutableState chatIdState, MutableState sendingState, Context context) {
         this.classId = 2;
         this.listValue = fieldColors;
         this.firstState = enabledState;
@@ -164,7 +171,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     } else {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
-                        ComposeNode localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -184,7 +191,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The key hash is written only on insert, or when the remembered value
                         // differs from it, so an unchanged node is not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextComposable.text("Contoh pertanyaan:", null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -260,13 +267,13 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // state, even if profiles were loaded earlier.
                             if ((String) errorState.getValue() != null) {
                                 composer2.startReplaceGroup(-1598218000);
-                                TextComposable.text(LogHelper.concat("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                                TextComposable.text(LogHelper.buildString("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                                 composer2.endReplaceGroup();
                             } else if ((List) profilesState.getValue() == null) {
                                 composer2.startReplaceGroup(-1598214271);
                                 MeasurePolicy loadingRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                                 int loadingKeyHash = composer2.getCompoundKeyHash();
-                                ComposeNode loadingLocalMap = composer2.getCurrentCompositionLocalMap();
+                                CompositionLocalMap loadingLocalMap = composer2.getCurrentCompositionLocalMap();
                                 Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 loadingConstructor = ComposeUiNode.Companion.getConstructor();
@@ -280,7 +287,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loadingLocalMap);
                                 Function2 loadingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
-                                    LayoutHelpers.applyKeyHash(loadingKeyHash, composer2, loadingKeyHash, loadingSetKeyHash);
+                                    InlineHelpers.setCompositeKeyHash(loadingKeyHash, composer2, loadingKeyHash, loadingSetKeyHash);
                                 }
                                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), loadingModifier);
                                 ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer2, 390, 26);
@@ -323,7 +330,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
                         MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer2, 6);
                         int buttonKeyHash = composer2.getCompoundKeyHash();
-                        ComposeNode buttonLocalMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 buttonConstructor = ComposeUiNode.Companion.getConstructor();
@@ -337,7 +344,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap);
                         Function2 buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
-                            LayoutHelpers.applyKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetKeyHash);
+                            InlineHelpers.setCompositeKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetKeyHash);
                         }
                         ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
                         ButtonRow.outlinedButton(onDismiss, null, false, null, null, null, null, Delay.closeContent, composer2, 805306368, 510);
@@ -356,7 +363,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         // The import button is enabled only when at least one profile is checked.
                         boolean hasChecked = !checked.isEmpty();
-                        ButtonColorsState importColors = ButtonStyles.colors(ColorPalette.accent(), 0L, composer2, 14);
+                        ButtonColors importColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer2, 14);
                         // checked is a new ArrayList on every pass, so the identity check reports
                         // a change each time and ImportAction is rebuilt whenever this code runs.
                         boolean importInvalid = composer2.changed(onImport) | composer2.changedInstance(checked);
@@ -372,7 +379,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                 }
             case 2:
                 {
-                    TextStyleData fieldColors = (TextStyleData) listValue;
+                    TextFieldColors fieldColors = (TextStyleData) listValue;
                     CoroutineScope scope = (CoroutineScope) firstValue;
                     Function1 onMessage = (Function1) actionValue;
                     MutableState sendingState = (MutableState) extraValue;
@@ -408,7 +415,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, ComposeSupport.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, tokenShape, fieldColors, composer3, 1573296, 12582912, 1966008);
                         MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer3, 48);
                         int fieldKeyHash = composer3.getCompoundKeyHash();
-                        ComposeNode fieldLocalMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap fieldLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier fieldRowModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
@@ -422,7 +429,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fieldLocalMap);
                         Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), fieldKeyHash)) {
-                            LayoutHelpers.applyKeyHash(fieldKeyHash, composer3, fieldKeyHash, setKeyHash3);
+                            InlineHelpers.setCompositeKeyHash(fieldKeyHash, composer3, fieldKeyHash, setKeyHash3);
                         }
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), fieldRowModifier);
                         MutableState chatIdState = this.thirdState;
@@ -432,7 +439,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // the lambda would return null and the row opened above would be left
                         // open.
                         if (!(1.0F > 0.0)) {
-                            Intrinsics.throwIllegalArgument(LayoutHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                            Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             return null;
                         }
                         // The weight is clamped to Float.MAX_VALUE. With 1.0 the value passes
@@ -467,14 +474,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         composer3.endNode();
                         RoundedCornerShape cardShape = RoundedShapes.rounded(10.0F);
                         // The info card uses the surface color at 60% alpha.
-                        long cardColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
+                        long cardColor = MaterialColorsKt.withAlpha(0.6F, ColorPalette.surface());
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, null, ComposeSupport.infoCardContent, composer3, 12582918, 120);
                         // The second button row reuses the constructor and the key hash slot
                         // resolved for the first row, which is only valid because both are the
                         // same layout node type.
                         MeasurePolicy buttonRowPolicy3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer3, 6);
                         int buttonKeyHash3 = composer3.getCompoundKeyHash();
-                        ComposeNode buttonLocalMap3 = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonLocalMap3 = composer3.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier3 = ComposedModifierKt.materializeModifier(composer3, modifier);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -485,14 +492,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy3);
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap3);
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), buttonKeyHash3)) {
-                            LayoutHelpers.applyKeyHash(buttonKeyHash3, composer3, buttonKeyHash3, setKeyHash3);
+                            InlineHelpers.setCompositeKeyHash(buttonKeyHash3, composer3, buttonKeyHash3, setKeyHash3);
                         }
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier3);
                         // Sending needs all three: not already sending, a non-blank token and a
                         // non-blank chat ID.
                         boolean canSend = !(Boolean) sendingState.getValue() && !StringsKt.isBlank((String) tokenState.getValue()) && !StringsKt.isBlank((String) chatIdState.getValue());
                         RoundedCornerShape sendShape = RoundedShapes.rounded(10.0F);
-                        BorderStroke sendBorder = BorderBuilder.border(1.0F, ColorUtils.fromArgb(4278225100L));
+                        BorderStroke sendBorder = BorderBuilder.border(1.0F, ColorKt.Color(4278225100L));
                         boolean sendInvalid = composer3.changedInstance(scope) | composer3.changed(onMessage);
                         Object onSend = composer3.rememberedValue();
                         if (sendInvalid || onSend == empty) {
@@ -542,7 +549,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             composer4.startReplaceGroup(1226146867);
                             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer4, 6);
                             int formKeyHash = composer4.getCompoundKeyHash();
-                            ComposeNode formLocalMap = composer4.getCurrentCompositionLocalMap();
+                            CompositionLocalMap formLocalMap = composer4.getCurrentCompositionLocalMap();
                             Modifier formModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
@@ -556,11 +563,11 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), formLocalMap);
                             Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), formKeyHash)) {
-                                LayoutHelpers.applyKeyHash(formKeyHash, composer4, formKeyHash, setKeyHash4);
+                                InlineHelpers.setCompositeKeyHash(formKeyHash, composer4, formKeyHash, setKeyHash4);
                             }
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), formModifier);
                             String firstField = (String) firstFieldState.getValue();
-                            TextStyleData firstColors = FieldColorDefaults.colors(composer4);
+                            TextFieldColors firstColors = FieldColorDefaults.colors(composer4);
                             Modifier firstModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFirstChange = composer4.rememberedValue();
                             if (onFirstChange == empty) {
@@ -572,7 +579,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(firstField, (Function1) onFirstChange, firstModifier, false, null, ColorUtils.firstVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer4, 1573296, 12582912, 4063160);
                             String secondField = (String) secondFieldState.getValue();
-                            TextStyleData secondColors = FieldColorDefaults.colors(composer4);
+                            TextFieldColors secondColors = FieldColorDefaults.colors(composer4);
                             Modifier secondModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onSecondChange = composer4.rememberedValue();
                             if (onSecondChange == empty) {
@@ -581,7 +588,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(secondField, (Function1) onSecondChange, secondModifier, false, null, ColorUtils.secondVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer4, 1573296, 12582912, 4063160);
                             String thirdField = (String) thirdFieldState.getValue();
-                            TextStyleData thirdColors = FieldColorDefaults.colors(composer4);
+                            TextFieldColors thirdColors = FieldColorDefaults.colors(composer4);
                             Modifier thirdModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onThirdChange = composer4.rememberedValue();
                             if (onThirdChange == empty) {
@@ -590,10 +597,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(thirdField, (Function1) onThirdChange, thirdModifier, false, null, ColorUtils.thirdVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer4, 1573296, 12582912, 4063160);
                             String fourthField = (String) fourthFieldState.getValue();
-                            // A new KeyboardActionsHolder is created on every pass and is not
+                            // A new PasswordVisualTransformation is created on every pass and is not
                             // remembered.
-                            KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder();
-                            TextStyleData fourthColors = FieldColorDefaults.colors(composer4);
+                            PasswordVisualTransformation keyboardActions = new PasswordVisualTransformation();
+                            TextFieldColors fourthColors = FieldColorDefaults.colors(composer4);
                             Modifier fourthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFourthChange = composer4.rememberedValue();
                             if (onFourthChange == empty) {
@@ -606,7 +613,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposableLambdaKt.rememberComposableLambda(697694185, true, new ComposableFormFields(toggleState, (byte) 7), composer4, 54), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
                             MeasurePolicy buttonRowPolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer4, 6);
                             int buttonKeyHash4 = composer4.getCompoundKeyHash();
-                            ComposeNode buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
+                            CompositionLocalMap buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
                             Modifier buttonRowModifier4 = ComposedModifierKt.materializeModifier(composer4, modifier);
                             composer4.startReusableNode();
                             if (composer4.getInserting()) {
@@ -617,7 +624,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy4);
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap4);
                             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), buttonKeyHash4)) {
-                                LayoutHelpers.applyKeyHash(buttonKeyHash4, composer4, buttonKeyHash4, setKeyHash4);
+                                InlineHelpers.setCompositeKeyHash(buttonKeyHash4, composer4, buttonKeyHash4, setKeyHash4);
                             }
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier4);
                             // Cancel captures only formVisibleState, so the lambda is remembered
@@ -629,7 +636,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             ImageVector buttonIcon = ColorUtils.cancelLabel;
                             ButtonRow.textButton((Function0) onCancelForm, null, false, null, null, null, buttonIcon, composer4, 805306374, 510);
-                            ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onPrimary(), composer4, 12);
+                            ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer4, 12);
                             RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                             // Save is rebuilt when either callback changes by equality. The field
                             // states it captures are stable, so they are not part of the check.
@@ -685,7 +692,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer5, 0);
                         int keyHash = composer5.getCompoundKeyHash();
-                        ComposeNode localMap = composer5.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
@@ -701,14 +708,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer5, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
-                            LayoutHelpers.applyKeyHash(keyHash, composer5, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer5, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer5, setModifier, columnModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer5, 48);
                         int headerKeyHash = composer5.getCompoundKeyHash();
-                        ComposeNode headerLocalMap = composer5.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocalMap = composer5.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
@@ -719,11 +726,11 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer5, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer5, setLocalMap, headerLocalMap);
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), headerKeyHash)) {
-                            LayoutHelpers.applyKeyHash(headerKeyHash, composer5, headerKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(headerKeyHash, composer5, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer5, setModifier, headerModifier);
-                        IconVector headerIcon = SpacerComposable.headerIcon();
-                        long iconTint = ColorUtils.fromArgb(4280669030L);
+                        ImageVector headerIcon = ChatKt.getChat(Icons.Filled.INSTANCE);
+                        long iconTint = ColorKt.Color(4280669030L);
                         // The icon gets 8 dp of end padding to keep it apart from the title.
                         IconRenderer.draw(headerIcon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconTint, composer5, 3504, 0);
                         long titleSize = TextUnitKt.getSp(18);
@@ -741,7 +748,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         Modifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer5, 54);
                         int toggleKeyHash = composer5.getCompoundKeyHash();
-                        ComposeNode toggleLocalMap = composer5.getCurrentCompositionLocalMap();
+                        CompositionLocalMap toggleLocalMap = composer5.getCurrentCompositionLocalMap();
                         Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer5, toggleRowModifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
@@ -752,7 +759,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer5, setMeasurePolicy, toggleRowPolicy);
                         ComposerSetter.set(composer5, setLocalMap, toggleLocalMap);
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), toggleKeyHash)) {
-                            LayoutHelpers.applyKeyHash(toggleKeyHash, composer5, toggleKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(toggleKeyHash, composer5, toggleKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer5, setModifier, toggleModifier);
                         // The weight is the constant 1.0, so this branch always runs. The else
@@ -764,7 +771,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer5, 0);
                             int textColumnKeyHash = composer5.getCompoundKeyHash();
-                            ComposeNode textColumnLocalMap = composer5.getCurrentCompositionLocalMap();
+                            CompositionLocalMap textColumnLocalMap = composer5.getCurrentCompositionLocalMap();
                             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
                             composer5.startReusableNode();
                             if (composer5.getInserting()) {
@@ -775,7 +782,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposerSetter.set(composer5, setMeasurePolicy, textColumnPolicy);
                             ComposerSetter.set(composer5, setLocalMap, textColumnLocalMap);
                             if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), textColumnKeyHash)) {
-                                LayoutHelpers.applyKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer5, setModifier, textColumnModifier);
                             TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
@@ -796,7 +803,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             TextComposable.text("Nomor WA Penagih (untuk Laporan Gangguan & Aduan)", null, ColorPalette.textSecondary(), phoneLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             MutableState phoneState = this.secondState;
                             String phone = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, phoneState);
-                            TextStyleData phoneColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.surface(), 0L, 0L, composer5, 2147477452);
+                            TextFieldColors phoneColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.surface(), 0L, 0L, composer5, 2147477452);
                             // The test tag field_collector_phone identifies the phone field in UI
                             // tests.
                             Modifier phoneModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
@@ -811,7 +818,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             TextComposable.text("Template WA Gangguan Jaringan", null, ColorPalette.textSecondary(), outageLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             MutableState outageTemplateState = this.thirdState;
                             String outageTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, outageTemplateState);
-                            TextStyleData outageColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.surface(), 0L, 0L, composer5, 2147477452);
+                            TextFieldColors outageColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.surface(), 0L, 0L, composer5, 2147477452);
                             Modifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onOutageChange = composer5.rememberedValue();
                             if (onOutageChange == empty) {
@@ -830,7 +837,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // this hint as well.
                             TextComposable.text("Variabel: {customer_name} {package_name} {bandwidth} {amount} {invoice_number} {due_date} {rekening}\n{rekening} otomatis diisi dari Pengaturan › Payment Gateway › Rekening Transfer Manual.", null, ColorPalette.textSecondary(), billingHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                             String billingTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, billingTemplateState);
-                            TextStyleData billingColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.surface(), 0L, 0L, composer5, 2147477452);
+                            TextFieldColors billingColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.surface(), 0L, 0L, composer5, 2147477452);
                             Modifier billingModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onBillingChange = composer5.rememberedValue();
                             if (onBillingChange == empty) {
@@ -847,7 +854,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // {pppoe_user} but not {due_date}.
                             TextComposable.text("Variabel: {customer_name} {package_name} {amount} {receipt_number} {paid_date} {pppoe_user}", null, ColorPalette.textSecondary(), receiptHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             String receiptTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, receiptTemplateState);
-                            TextStyleData receiptColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.surface(), 0L, 0L, composer5, 2147477452);
+                            TextFieldColors receiptColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.surface(), 0L, 0L, composer5, 2147477452);
                             Modifier receiptModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onReceiptChange = composer5.rememberedValue();
                             if (onReceiptChange == empty) {
@@ -872,7 +879,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // between them.
                             MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centerVertically, composer5, 54);
                             int actionKeyHash = composer5.getCompoundKeyHash();
-                            ComposeNode actionLocalMap = composer5.getCurrentCompositionLocalMap();
+                            CompositionLocalMap actionLocalMap = composer5.getCurrentCompositionLocalMap();
                             Modifier actionModifier = ComposedModifierKt.materializeModifier(composer5, actionRowModifier);
                             composer5.startReusableNode();
                             if (composer5.getInserting()) {
@@ -883,12 +890,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposerSetter.set(composer5, setMeasurePolicy, actionRowPolicy);
                             ComposerSetter.set(composer5, setLocalMap, actionLocalMap);
                             if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), actionKeyHash)) {
-                                LayoutHelpers.applyKeyHash(actionKeyHash, composer5, actionKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(actionKeyHash, composer5, actionKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer5, setModifier, actionModifier);
                             ButtonRow.textButton(onCancel, null, false, null, null, null, Delay.cancelContent, composer5, 805306368, 510);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                            ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onPrimary(), composer5, 12);
+                            ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer5, 12);
                             RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                             // Save is rebuilt only when the Context instance changes. It captures
                             // the three templates, auto-send, phone and the saved flag as states,
@@ -903,7 +910,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             composer5.endNode();
                             composer5.endNode();
                         } else {
-                            Intrinsics.throwIllegalArgument(LayoutHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                            Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             // This is reached only if the constant weight is not positive. The
                             // lambda then returns null instead of Unit.
                             unit = null;
