@@ -1,6 +1,9 @@
-// Stand-in for firebase-ai's Candidate (not served): the lambda of its wire form that R8 moved
-// onto Candidate.Internal and OperationDispatcher calls, building a candidate's content.
+// Stand-in for firebase-ai's Candidate (not served): the builder lambda of its wire form that R8
+// moved onto Candidate.Internal and OperationDispatcher calls: a candidate without content gets an
+// empty one, so the block adds nothing.
 package com.google.firebase.ai.type;
+
+import kotlin.Unit;
 
 public final class Candidate {
     private Candidate() {
@@ -10,10 +13,8 @@ public final class Candidate {
         private Internal() {
         }
 
-        /** A candidate's content is the model's. */
-        public static Content b(Content.Builder builder) {
-            builder.role = "model";
-            return builder.build();
+        public static Unit b(Content.Builder builder) {
+            return Unit.INSTANCE;
         }
     }
 }
