@@ -50,7 +50,7 @@ public final class FontWeight implements Comparable {
   @Override
   public final int compareTo(Object other) {
     FontWeight otherWeight = (FontWeight) other;
-    return ValueChecks.compare(weight, otherWeight.weight);
+    return Intrinsics.compare(weight, otherWeight.weight);
   }
 
   @Override

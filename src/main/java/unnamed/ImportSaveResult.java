@@ -37,7 +37,7 @@ public final class ImportSaveResult {
 
     @Override
     public final int hashCode() {
-        return this.failedItems.hashCode() + ((this.skippedItems.hashCode() + LogHelper.hashStep(this.withoutPackage, LogHelper.hashStep(this.totalFailed, LogHelper.hashStep(this.totalSkipped, Integer.hashCode(this.totalCreated) * 31, 31), 31), 31)) * 31);
+        return this.failedItems.hashCode() + ((this.skippedItems.hashCode() + LogHelper.mixInt(this.withoutPackage, LogHelper.mixInt(this.totalFailed, LogHelper.mixInt(this.totalSkipped, Integer.hashCode(this.totalCreated) * 31, 31), 31), 31)) * 31);
     }
 
     @Override

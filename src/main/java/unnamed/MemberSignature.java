@@ -29,6 +29,6 @@ public final class MemberSignature {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("MemberSignature(signature="), this.signature, ')');
+        return "MemberSignature(signature=" + this.signature + ')';
     }
 }

@@ -69,12 +69,12 @@ public final class TaggedRange {
         if (this.item != null) {
             hash = this.item.hashCode();
         }
-        return this.tag.hashCode() + LogHelper.combineHash(this.end, LogHelper.combineHash(this.start, hash * 31, 31), 31);
+        return this.tag.hashCode() + LogHelper.mixInt(this.end, LogHelper.mixInt(this.start, hash * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("Range(item=").append(this.item).append(", start=")
-                .append(this.start).append(", end=").append(this.end).append(", tag="), this.tag, ')');
+        return new StringBuilder("Range(item=").append(this.item).append(", start=")
+                .append(this.start).append(", end=").append(this.end).append(", tag=").append(this.tag).append(')').toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 private class TimeoutDelay(private val timeMillis: Long, private val delayHolder: DelayHolder) {
     suspend fun run() {
         // Total wait still equals timeMillis, e.g. 500 → 499 + 1.
