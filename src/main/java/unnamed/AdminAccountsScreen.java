@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -37,13 +46,13 @@ public final class AdminAccountsScreen implements Function3 {
     public final byte lambdaIndex;
     public final Object capture0;
     public final Object contextOrMessage;
-    public final ValueState dailyReportEnabled;
-    public final ValueState errorState;
-    public final ValueState extraTextState;
-    public final ValueState passwordConfirmState;
-    public final ValueState passwordState;
-    public final ValueState reportTextState;
-    public final ValueState roleState;
+    public final MutableState dailyReportEnabled;
+    public final MutableState errorState;
+    public final MutableState extraTextState;
+    public final MutableState passwordConfirmState;
+    public final MutableState passwordState;
+    public final MutableState reportTextState;
+    public final MutableState roleState;
     public final Callback onSaveCallback;
     public final Object capture1;
 
@@ -52,17 +61,17 @@ public final class AdminAccountsScreen implements Function3 {
      * that the save and dispatch actions receive.
      */
     public AdminAccountsScreen(
-            TextFieldColorsHolder capture0,
-            ValueState dailyReportEnabled,
-            ValueState reportTextState,
-            ValueState extraTextState,
-            ValueState roleState,
+            TextFieldColors capture0,
+            MutableState dailyReportEnabled,
+            MutableState reportTextState,
+            MutableState extraTextState,
+            MutableState roleState,
             CoroutineScope capture1,
             Context contextOrMessage,
             ValueCallback onSaveCallback,
-            ValueState errorState,
-            ValueState passwordState,
-            ValueState passwordConfirmState
+            MutableState errorState,
+            MutableState passwordState,
+            MutableState passwordConfirmState
     ) {
         lambdaIndex = 0;
         this.capture0 = capture0;
@@ -86,14 +95,14 @@ public final class AdminAccountsScreen implements Function3 {
     public AdminAccountsScreen(
             List capture0,
             Function0 capture1,
-            ValueState dailyReportEnabled,
-            ValueState reportTextState,
-            ValueState extraTextState,
+            MutableState dailyReportEnabled,
+            MutableState reportTextState,
+            MutableState extraTextState,
             String contextOrMessage,
-            ValueState roleState,
-            ValueState errorState,
-            ValueState passwordState,
-            ValueState passwordConfirmState,
+            MutableState roleState,
+            MutableState errorState,
+            MutableState passwordState,
+            MutableState passwordConfirmState,
             ScopeState onSaveCallback
     ) {
         lambdaIndex = 1;
@@ -124,14 +133,14 @@ public final class AdminAccountsScreen implements Function3 {
         Object obj3 = capture1;
         switch (b) {
             case 0: {
-                TextFieldColorsHolder textFieldColorsHolder = (TextFieldColorsHolder) obj2;
+                TextFieldColors textFieldColorsHolder = (TextFieldColors) obj2;
                 CoroutineScope taskScope = (CoroutineScope) obj3;
                 Context context = (Context) obj;
                 ValueCallback valueCallback = (ValueCallback) callback;
                 Composer composer = (Composer) param2;
                 // Skip when recomposition is not needed
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ValueState mutableState = dailyReportEnabled;
+                    MutableState mutableState = dailyReportEnabled;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     // Each rememberedValue call reads the next slot in call order. The sequence of
                     // remember calls below must stay identical on every pass, or a handler is read
@@ -144,12 +153,12 @@ public final class AdminAccountsScreen implements Function3 {
                         composer.updateRememberedValue(onDailyToggle);
                     }
                     SettingsComponents.switchRowCard("Kirim laporan otomatis tiap hari", booleanValue, (ValueCallback) onDailyToggle, composer, 390);
-                    ValueState mutableState2 = reportTextState;
+                    MutableState mutableState2 = reportTextState;
                     String str = (String) mutableState2.getValue();
                     ShapeHolder shapeHolderRounded = RoundedShapes.rounded(12.0f);
                     // The first field's keyboard options differ from the second field's (4, 123)
                     // only in the first argument.
-                    KeyboardOptionsHolder keyboardOptionsHolder = new KeyboardOptionsHolder(3, 123);
+                    KeyboardOptions keyboardOptionsHolder = TextFieldOptions.keyboardOptions(3, 123);
                     Modifier modifier = Modifier.Companion;
                     // Fills the full available width, the same as every other call to
                     // c.e(modifier, 1.0f) here.
@@ -186,10 +195,10 @@ public final class AdminAccountsScreen implements Function3 {
                             1573296,
                             12779568,
                             1931192);
-                    ValueState mutableState3 = extraTextState;
+                    MutableState mutableState3 = extraTextState;
                     String str2 = (String) mutableState3.getValue();
                     ShapeHolder shapeHolderRounded2 = RoundedShapes.rounded(12.0f);
-                    KeyboardOptionsHolder keyboardOptionsHolder2 = new KeyboardOptionsHolder(4, 123);
+                    KeyboardOptions keyboardOptionsHolder2 = TextFieldOptions.keyboardOptions(4, 123);
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onExtraTextChange = composer.rememberedValue();
                     if (onExtraTextChange == Composer.Companion.getEmpty()) {
@@ -221,7 +230,7 @@ public final class AdminAccountsScreen implements Function3 {
                             1573296,
                             12779520,
                             1933240);
-                    ValueState mutableState4 = roleState;
+                    MutableState mutableState4 = roleState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     Object onAiToggle = composer.rememberedValue();
                     if (onAiToggle == Composer.Companion.getEmpty()) {
@@ -244,15 +253,15 @@ public final class AdminAccountsScreen implements Function3 {
                             120);
                     Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     // Opens a row with 8 spacing, centred vertically. The node started at 202
-                    // stays open until endGroup(true) at 232, so the outlined button and save
+                    // stays open until endNode() at 232, so the outlined button and save
                     // button are its children.
                     MeasurePolicy measure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                     int i3 = composer.getCompoundKeyHash();
-                    CompositionScope vm = composer.getCompositionContext();
+                    CompositionLocalMap vm = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new node is created. On later passes the existing one
-                    // is reused. Both paths must reach the matching endGroup(true).
+                    // is reused. Both paths must reach the matching endNode().
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -260,17 +269,17 @@ public final class AdminAccountsScreen implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.updateIfChanged(composer, setMeasurePolicy, measure);
+                    ComposerSetter.set(composer, setMeasurePolicy, measure);
                     ComposeNodeUpdater setCompositionContext = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
-                    ComposerSetter.updateIfChanged(composer, setCompositionContext, vm);
+                    ComposerSetter.set(composer, setCompositionContext, vm);
                     ComposeNodeUpdater setKey = ComposeNodeKeys.SET_KEY;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a write on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                        LayoutHelpers.setKeyAndWrap(i3, composer, i3, setKey);
+                        InlineHelpers.setCompositeKeyHash(i3, composer, i3, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed);
+                    ComposerSetter.set(composer, setModifier, modifierComposed);
                     // Rebuilt when either the task scope or the context instance changes, so the
                     // action never runs against an old Context. A bitwise | is used so both
                     // changed checks run and their slots are consumed in order.
@@ -292,7 +301,7 @@ public final class AdminAccountsScreen implements Function3 {
                     SettingsComponents.listActionButton((Function0) saveAction, composer, 0);
                     // Closes the row opened at 202. Anything added after this line lands outside
                     // that row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // A null errorState hides the whole error block.
                     String str3 = (String) errorState.getValue();
                     if (str3 == null) {
@@ -300,7 +309,7 @@ public final class AdminAccountsScreen implements Function3 {
                         // switching between "no error" and "error" swaps groups and does not reuse
                         // slots across branches. Both branches must end their group.
                         composer.startReplaceableGroup(-292989600);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-292989599);
                         // Spacers of 4 above and below keep the error box apart from the row and
@@ -312,7 +321,7 @@ public final class AdminAccountsScreen implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
                         MeasurePolicy measure2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i5 = composer.getCompoundKeyHash();
-                        CompositionScope vm2 = composer.getCompositionContext();
+                        CompositionLocalMap vm2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -320,17 +329,17 @@ public final class AdminAccountsScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy, measure2);
-                        ComposerSetter.updateIfChanged(composer, setCompositionContext, vm2);
+                        ComposerSetter.set(composer, setMeasurePolicy, measure2);
+                        ComposerSetter.set(composer, setCompositionContext, vm2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                            LayoutHelpers.setKeyAndWrap(i5, composer, i5, setKey);
+                            InlineHelpers.setCompositeKeyHash(i5, composer, i5, setKey);
                         }
-                        ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed2);
+                        ComposerSetter.set(composer, setModifier, modifierComposed2);
                         // The send button is enabled only while extraTextState holds non-blank
                         // text. An empty or whitespace-only string disables it.
                         boolean sendEnabled = !StringsKt.isBlank((String) mutableState3.getValue());
-                        ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
-                        ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorFactory.color(4280669030L), 0L, composer, 14);
+                        androidx.compose.material3.ButtonDefaults buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColorsHolderTextButtonColors = ButtonDefaults.buttonColors(ColorFactory.color(4280669030L), 0L, composer, 14);
                         ShapeHolder shapeHolderRounded3 = RoundedShapes.rounded(10.0f);
                         // Keyed on str3, so the action is rebuilt whenever the error text changes
                         // and always carries the text on screen.
@@ -353,8 +362,8 @@ public final class AdminAccountsScreen implements Function3 {
                         ButtonRow.outlinedButton((Function0) dispatchAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
                         // The first endGroup closes the row started at 248. The second closes the
                         // replaceable group from 238. Swapping them unbalances the group stack.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -376,10 +385,10 @@ public final class AdminAccountsScreen implements Function3 {
                     // too.
                     Modifier scrollModifier = ScrollSupport.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ScrollSupport.rememberUiState(composer));
                     // This is the outer column for the whole account screen. It stays open until
-                    // endGroup(true) at 540.
+                    // endNode() at 540.
                     ColumnMeasureHolder measure3 = BoxMeasureFactory.boxMeasure(Arrangements.topStart, horizontalAlignment, composer, 0);
                     int i6 = composer.getCompoundKeyHash();
-                    CompositionScope vm3 = composer.getCompositionContext();
+                    CompositionLocalMap vm3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -389,21 +398,21 @@ public final class AdminAccountsScreen implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure3);
+                    ComposerSetter.set(composer, setMeasurePolicy2, measure3);
                     ComposeNodeUpdater setCompositionContext2 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
-                    ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm3);
+                    ComposerSetter.set(composer, setCompositionContext2, vm3);
                     ComposeNodeUpdater setKey2 = ComposeNodeKeys.SET_KEY;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-                        LayoutHelpers.setKeyAndWrap(i6, composer, i6, setKey2);
+                        InlineHelpers.setCompositeKeyHash(i6, composer, i6, setKey2);
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed3);
+                    ComposerSetter.set(composer, setModifier2, modifierComposed3);
                     Alignment.Vertical verticalTop = Alignment.Companion.getTop();
                     // This row holds the icon and the title. The icon gets 8 padding on its end
                     // side only.
                     MeasurePolicy measure4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalTop, composer, 48);
                     int i7 = composer.getCompoundKeyHash();
-                    CompositionScope vm4 = composer.getCompositionContext();
+                    CompositionLocalMap vm4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -411,13 +420,13 @@ public final class AdminAccountsScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure4);
-                    ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm4);
+                    ComposerSetter.set(composer, setMeasurePolicy2, measure4);
+                    ComposerSetter.set(composer, setCompositionContext2, vm4);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
-                        LayoutHelpers.setKeyAndWrap(i7, composer, i7, setKey2);
+                        InlineHelpers.setCompositeKeyHash(i7, composer, i7, setKey2);
                     }
-                    ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
-                    VariableCacheHolder vector = UiUtils.getPeopleIcon();
+                    ComposerSetter.set(composer, setModifier2, modifierComposed4);
+                    VariableCacheHolder vector = PeopleKt.getPeople(Icons.Filled.INSTANCE);
                     long iconTint = ColorPalette.primary();
                     Icon.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
                     long spTitle = TextUnitKt.getSp(16);
@@ -433,13 +442,13 @@ public final class AdminAccountsScreen implements Function3 {
                         composer.startReplaceableGroup(-1645133127);
                         long spLabel = TextUnitKt.getSp(12);
                         TextComposable.text("Belum ada akun.", null, ColorPalette.textSecondary(), spLabel, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1644920591);
                         // Opens a column with 8 spacing between account cards.
                         ColumnMeasureHolder measure5 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
                         int i9 = composer.getCompoundKeyHash();
-                        CompositionScope vm5 = composer.getCompositionContext();
+                        CompositionLocalMap vm5 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -447,12 +456,12 @@ public final class AdminAccountsScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure5);
-                        ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm5);
+                        ComposerSetter.set(composer, setMeasurePolicy2, measure5);
+                        ComposerSetter.set(composer, setCompositionContext2, vm5);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
-                            LayoutHelpers.setKeyAndWrap(i9, composer, i9, setKey2);
+                            InlineHelpers.setCompositeKeyHash(i9, composer, i9, setKey2);
                         }
-                        ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed5);
+                        ComposerSetter.set(composer, setModifier2, modifierComposed5);
                         // The loop sits inside one replaceable group. No per-item key is set, so
                         // each card's slots follow its position in the list.
                         composer.startReplaceableGroup(1159789021);
@@ -469,7 +478,7 @@ public final class AdminAccountsScreen implements Function3 {
                                     0L,
                                     0.0f,
                                     BorderStrokeFactory.border(1.0f, ColorPalette.border()),
-                                    ComposeLambdas.rememberLatestState(-1237074887, new LambdaDispatcher(entity, dailyReportEnabled, reportTextState, (byte) 26), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-1237074887, true, new LambdaDispatcher(entity, dailyReportEnabled, reportTextState, (byte) 26), composer, 54),
                                     composer,
                                     12582918,
                                     56);
@@ -477,16 +486,16 @@ public final class AdminAccountsScreen implements Function3 {
                         Toaster.endSection(composer, false, true, false);
                     }
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
-                    ValueState mutableState8 = extraTextState;
+                    MutableState mutableState8 = extraTextState;
                     // The value is unboxed directly, so extraTextState must never hold null here.
                     // True shows the add-account form and false shows the add button.
                     if ((Boolean) mutableState8.getValue()) {
                         composer.startReplaceableGroup(-1641672783);
-                        // Column for the form. It is closed by endGroup(true) at 525, and the
+                        // Column for the form. It is closed by endNode() at 525, and the
                         // replaceable group from 389 is closed at 526.
                         ColumnMeasureHolder measure6 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
                         int i10 = composer.getCompoundKeyHash();
-                        CompositionScope vm6 = composer.getCompositionContext();
+                        CompositionLocalMap vm6 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed6 = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -496,20 +505,20 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure6);
+                        ComposerSetter.set(composer, setMeasurePolicy3, measure6);
                         ComposeNodeUpdater setCompositionContext3 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
-                        ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm6);
+                        ComposerSetter.set(composer, setCompositionContext3, vm6);
                         ComposeNodeUpdater setKey3 = ComposeNodeKeys.SET_KEY;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
-                            LayoutHelpers.setKeyAndWrap(i10, composer, i10, setKey3);
+                            InlineHelpers.setCompositeKeyHash(i10, composer, i10, setKey3);
                         }
                         Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed6);
+                        ComposerSetter.set(composer, setModifier3, modifierComposed6);
                         Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         // This row holds the three role radios and is closed at 450.
                         MeasurePolicy measure7 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i11 = composer.getCompoundKeyHash();
-                        CompositionScope vm7 = composer.getCompositionContext();
+                        CompositionLocalMap vm7 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed7 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -517,13 +526,13 @@ public final class AdminAccountsScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure7);
-                        ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm7);
+                        ComposerSetter.set(composer, setMeasurePolicy3, measure7);
+                        ComposerSetter.set(composer, setCompositionContext3, vm7);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
-                            LayoutHelpers.setKeyAndWrap(i11, composer, i11, setKey3);
+                            InlineHelpers.setCompositeKeyHash(i11, composer, i11, setKey3);
                         }
-                        ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed7);
-                        ValueState mutableState10 = roleState;
+                        ComposerSetter.set(composer, setModifier3, modifierComposed7);
+                        MutableState mutableState10 = roleState;
                         // A radio is selected only when roleState equals its role name exactly. A
                         // null role or any other string leaves all three unselected.
                         boolean zEqualsNullSafe = Intrinsics.areEqual((String) mutableState10.getValue(), "COLLECTOR");
@@ -549,10 +558,10 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(adminAction);
                         }
                         RadioOptions.radioOption(zEqualsNullSafe3, (Function0) adminAction, AccountLabels.labelAdmin, null, false, null, null, null, null, composer, 432, 4088);
-                        composer.endGroup(true);
-                        ValueState mutableState9 = errorState;
+                        composer.endNode();
+                        MutableState mutableState9 = errorState;
                         String str5 = (String) mutableState9.getValue();
-                        TextFieldColorsHolder textFieldColorsHolderTextFieldColors = TextStyleData.textFieldColors(composer);
+                        TextFieldColors textFieldColorsHolderTextFieldColors = TextStyleData.textFieldColors(composer);
                         Modifier modifierE3 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onUsernameChange = composer.rememberedValue();
                         if (onUsernameChange == Composer.Companion.getEmpty()) {
@@ -562,9 +571,9 @@ public final class AdminAccountsScreen implements Function3 {
                         // The username field is backed by errorState in this body. Its handler is
                         // created once and writes to that holder.
                         OutlinedTextFieldRenderer.render(str5, (ValueCallback) onUsernameChange, modifierE3, false, null, AccountLabels.labelUsername, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors, composer, 1573296, 12582912, 4063160);
-                        ValueState mutableState11 = passwordState;
+                        MutableState mutableState11 = passwordState;
                         String str6 = (String) mutableState11.getValue();
-                        TextFieldColorsHolder textFieldColorsHolderTextFieldColors2 = TextStyleData.textFieldColors(composer);
+                        TextFieldColors textFieldColorsHolderTextFieldColors2 = TextStyleData.textFieldColors(composer);
                         Modifier modifierE4 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == Composer.Companion.getEmpty()) {
@@ -572,12 +581,12 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(onPasswordChange);
                         }
                         OutlinedTextFieldRenderer.render(str6, (ValueCallback) onPasswordChange, modifierE4, false, null, AccountLabels.labelPassword, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors2, composer, 1573296, 12582912, 4063160);
-                        ValueState mutableState12 = passwordConfirmState;
+                        MutableState mutableState12 = passwordConfirmState;
                         String str7 = (String) mutableState12.getValue();
                         // Only the confirm field gets a keyboard actions holder. The other two
                         // fields pass null.
-                        KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
-                        TextFieldColorsHolder textFieldColorsHolderTextFieldColors3 = TextStyleData.textFieldColors(composer);
+                        PasswordVisualTransformation keyboardActionsHolder = new PasswordVisualTransformation();
+                        TextFieldColors textFieldColorsHolderTextFieldColors3 = TextStyleData.textFieldColors(composer);
                         Modifier modifierE5 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordConfirmChange = composer.rememberedValue();
                         if (onPasswordConfirmChange == Composer.Companion.getEmpty()) {
@@ -586,7 +595,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         OutlinedTextFieldRenderer.render(str7, (ValueCallback) onPasswordConfirmChange, modifierE5, false, null, AccountLabels.labelPasswordConfirm, null, null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors3, composer, 1573296, 12582912, 4046776);
                         // The message is shown only when non-null. The null branch opens an empty
-                        // group with a different key, and one endGroup(false) at 489 closes
+                        // group with a different key, and one endReplaceGroup() at 489 closes
                         // whichever branch ran.
                         if (str4 != null) {
                             composer.startReplaceableGroup(-1894872418);
@@ -595,11 +604,11 @@ public final class AdminAccountsScreen implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1904344654);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // This row holds the cancel and save buttons and is closed at 522.
                         MeasurePolicy measure8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i12 = composer.getCompoundKeyHash();
-                        CompositionScope vm8 = composer.getCompositionContext();
+                        CompositionLocalMap vm8 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed8 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -607,12 +616,12 @@ public final class AdminAccountsScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure8);
-                        ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm8);
+                        ComposerSetter.set(composer, setMeasurePolicy3, measure8);
+                        ComposerSetter.set(composer, setCompositionContext3, vm8);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
-                            LayoutHelpers.setKeyAndWrap(i12, composer, i12, setKey3);
+                            InlineHelpers.setCompositeKeyHash(i12, composer, i12, setKey3);
                         }
-                        ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed8);
+                        ComposerSetter.set(composer, setModifier3, modifierComposed8);
                         Object cancelAction = composer.rememberedValue();
                         if (cancelAction == Composer.Companion.getEmpty()) {
                             // Cancel uses the form toggle holder, mutableState8. It is remembered
@@ -621,8 +630,8 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(cancelAction);
                         }
                         ButtonRow.textButton((Function0) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
-                        ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
-                        ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
+                        androidx.compose.material3.ButtonDefaults buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColorsHolderTextButtonColors2 = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                         ShapeHolder shapeHolderRounded4 = RoundedShapes.rounded(10.0f);
                         // Only a change to scopeState2 rebuilds the submit action. The five state
                         // holders it captures do not trigger a rebuild.
@@ -633,13 +642,13 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(submitAction);
                         }
                         ButtonRow.button((Function0) submitAction, null, false, shapeHolderRounded4, buttonColorsHolderTextButtonColors2, null, null, null, AccountLabels.labelSave, composer, 805306368, 486);
-                        composer.endGroup(true);
+                        composer.endNode();
                         long spHint = TextUnitKt.getSp(10);
                         // The hint states a minimum of 4 characters. No length check appears in
                         // this body, so the check rests entirely with SubmitAction.
                         TextComposable.text("Password minimal 4 karakter. User bisa ganti password sendiri saat login pertama.", null, ColorPalette.textSecondary(), spHint, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // The form-closed branch has its own group key and a full-width outlined
                         // button. Its action uses mutableState8, as cancel does, under a separate
@@ -653,7 +662,7 @@ public final class AdminAccountsScreen implements Function3 {
                         // A fixed string is attached to the button's modifier.
                         Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_add_user_account");
                         ButtonRow.outlinedButton((Function0) addAction, modifierA, false, null, null, null, null, AccountLabels.labelAddUser, composer, 805306422, 508);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // The action from capture1 always renders, aligned to the end, whichever
@@ -661,7 +670,7 @@ public final class AdminAccountsScreen implements Function3 {
                     ButtonRow.textButton(action, new HorizontalAlignElement(Alignment.Companion.getEnd()), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);
                     // Closes the outer column opened at 302. It must stay the last group call
                     // before return.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -112,7 +115,7 @@ public final class ClientDashboardContent implements Function3 {
  @Override
  public final Object invoke(Object p0, Object p1, Object p2) {
   byte mode = this.mode;
-  ColumnScope2 weightScope = ColumnScope2.a;
+  RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
   int ipBindCount = this.ipBindCount;
   int pppoeCount = this.pppoeCount;
   int offlineCount = this.offlineCount;
@@ -136,7 +139,7 @@ public final class ClientDashboardContent implements Function3 {
      Function0 onHotspotClick = (Function0) hotspotState;
      Function0 onQueueClick = (Function0) queueState;
      Function1 onImport = (Function1) searchState;
-     tz1 scope = (tz1) p0;
+     LazyItemScope scope = (LazyItemScope) p0;
      Composer composer = (Composer) p1;
      int changed = (Integer) p2;
      scope.getClass();
@@ -187,25 +190,25 @@ public final class ClientDashboardContent implements Function3 {
      }
 
      Function2 measureSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
-     ComposeHelpers.v(composer, measureSlot, headerPolicy);
+     ComposerSetter.set(composer, measureSlot, headerPolicy);
      Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-     ComposeHelpers.v(composer, localsSlot, headerLocals);
+     ComposerSetter.set(composer, localsSlot, headerLocals);
      Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
      // The key slot is written for a new node, or when the stored value differs from the current
      // key; otherwise it is left as it is.
-     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), headerKey)) {
-      LayoutHelpers.q(headerKey, composer, headerKey, keySlot);
+     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+      InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, keySlot);
      }
 
      Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
-     ComposeHelpers.v(composer, modifierSlot, headerModifier);
+     ComposerSetter.set(composer, modifierSlot, headerModifier);
      ImageVector headerIcon = UiUtils.w();
      long iconTint = ColorPalette.accent();
      Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, composer, 432, 0);
      long titleSize = LayoutHelpers.x(baseModifier, 6.0F, composer, 15);
      FontWeight bold = FontWeight.Companion.getSemiBold();
      long titleColor = ColorPalette.textPrimary();
-     TextComposable.text("Ringkasan Klien", weightScope.a(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+     TextComposable.text("Ringkasan Klien", weightScope.weight(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
      long hintSize = TextUnitKt.getSp(10);
      TextComposable.text("Ketuk untuk filter list di bawah", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
      composer.endNode();
@@ -223,18 +226,18 @@ public final class ClientDashboardContent implements Function3 {
       composer.useNode();
      }
 
-     ComposeHelpers.v(composer, measureSlot, statsPolicy);
-     ComposeHelpers.v(composer, localsSlot, statsLocals);
-     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), statsKey)) {
-      LayoutHelpers.q(statsKey, composer, statsKey, keySlot);
+     ComposerSetter.set(composer, measureSlot, statsPolicy);
+     ComposerSetter.set(composer, localsSlot, statsLocals);
+     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
+      InlineHelpers.setCompositeKeyHash(statsKey, composer, statsKey, keySlot);
      }
 
-     ComposeHelpers.v(composer, modifierSlot, statsModifier);
+     ComposerSetter.set(composer, modifierSlot, statsModifier);
      String totalText = String.valueOf(totalCount);
      long totalColor = ColorPalette.textPrimary();
      long totalBackground = ColorPalette.surfaceVariant();
      long totalBorder = ColorPalette.border();
-     Modifier totalModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier totalModifier = weightScope.weight(baseModifier, 1.0F, true);
      MutableState filterState = this.statusFilter;
      boolean totalSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.SEMUA;
      // This handler is rebuilt only when filterAction or navigate changes, or when nothing is
@@ -256,8 +259,8 @@ public final class ClientDashboardContent implements Function3 {
      String onlineText = String.valueOf(onlineCount);
      long onlineColor = ColorPalette.success();
      long onlineBackground = ColorPalette.successContainer();
-     long onlineBorder = ColorValue.b(0.35F, ColorPalette.success());
-     Modifier onlineModifier = weightScope.a(baseModifier, 1.0F, true);
+     long onlineBorder = MaterialColorsKt.withAlpha(0.35F, ColorPalette.success());
+     Modifier onlineModifier = weightScope.weight(baseModifier, 1.0F, true);
      boolean onlineSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.ONLINE;
      boolean onlineChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object rememberedOnline = composer.rememberedValue();
@@ -279,8 +282,8 @@ public final class ClientDashboardContent implements Function3 {
      String offlineText = String.valueOf(offlineCount);
      long offlineColor = ColorPalette.error();
      long offlineBackground = ColorPalette.errorContainer();
-     long offlineBorder = ColorValue.b(0.35F, ColorPalette.error());
-     Modifier offlineModifier = weightScope.a(baseModifier, 1.0F, true);
+     long offlineBorder = MaterialColorsKt.withAlpha(0.35F, ColorPalette.error());
+     Modifier offlineModifier = weightScope.weight(baseModifier, 1.0F, true);
      boolean offlineSelected = (ConnectionFilter) filterAfterOnline.getValue() == ConnectionFilter.OFFLINE;
      boolean offlineChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object rememberedOffline = composer.rememberedValue();
@@ -297,9 +300,9 @@ public final class ClientDashboardContent implements Function3 {
      MikroTikComposables.statChip("Offline", offlineText, offlineColor, offlineBackground, offlineBorder, offlineModifier, offlineSelected, (Function0) onOfflineClick, composer, 6);
      String pppoeText = String.valueOf(pppoeCount);
      long pppoeColor = ColorPalette.accent();
-     long pppoeBackground = ColorValue.b(0.08F, ColorPalette.accent());
-     long pppoeBorder = ColorValue.b(0.35F, ColorPalette.accent());
-     Modifier pppoeModifier = weightScope.a(baseModifier, 1.0F, true);
+     long pppoeBackground = MaterialColorsKt.withAlpha(0.08F, ColorPalette.accent());
+     long pppoeBorder = MaterialColorsKt.withAlpha(0.35F, ColorPalette.accent());
+     Modifier pppoeModifier = weightScope.weight(baseModifier, 1.0F, true);
      boolean pppoeSelected = (ConnectionFilter) filterAfterOffline.getValue() == ConnectionFilter.PPPOE;
      boolean pppoeChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object onPppoeFilterClick = composer.rememberedValue();
@@ -312,9 +315,9 @@ public final class ClientDashboardContent implements Function3 {
      String ipBindText = String.valueOf(ipBindCount);
      long ipBindColor = ColorPalette.info();
      State filterHolder = filterAfterOffline;
-     long ipBindBackground = ColorValue.b(0.08F, ColorPalette.info());
-     long ipBindBorder = ColorValue.b(0.35F, ColorPalette.info());
-     Modifier ipBindModifier = weightScope.a(baseModifier, 1.0F, true);
+     long ipBindBackground = MaterialColorsKt.withAlpha(0.08F, ColorPalette.info());
+     long ipBindBorder = MaterialColorsKt.withAlpha(0.35F, ColorPalette.info());
+     Modifier ipBindModifier = weightScope.weight(baseModifier, 1.0F, true);
      boolean ipBindSelected = (ConnectionFilter) filterHolder.getValue() == ConnectionFilter.IP_BIND;
      // Unlike the other counters, IP Bind is keyed on onHotspotClick rather than navigate.
      boolean ipBindChanged = composer.changed(filterAction) | composer.changed(onHotspotClick);
@@ -339,15 +342,15 @@ public final class ClientDashboardContent implements Function3 {
       composer.useNode();
      }
 
-     ComposeHelpers.v(composer, measureSlot, buttonsPolicy);
-     ComposeHelpers.v(composer, localsSlot, buttonsLocals);
-     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), buttonsKey)) {
-      LayoutHelpers.q(buttonsKey, composer, buttonsKey, keySlot);
+     ComposerSetter.set(composer, measureSlot, buttonsPolicy);
+     ComposerSetter.set(composer, localsSlot, buttonsLocals);
+     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
+      InlineHelpers.setCompositeKeyHash(buttonsKey, composer, buttonsKey, keySlot);
      }
 
-     ComposeHelpers.v(composer, modifierSlot, buttonsModifier);
+     ComposerSetter.set(composer, modifierSlot, buttonsModifier);
      ImageVector pppoeIcon = UiUtils.w();
-     Modifier pppoeButtonModifier = TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
+     Modifier pppoeButtonModifier = TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_pppoe_monitor");
      // Only the PPPoE and Impor shortcuts get stored handlers; Hotspot and Queue pass their
      // callbacks straight through.
      boolean navigateChanged = composer.changed(navigate);
@@ -358,10 +361,10 @@ public final class ClientDashboardContent implements Function3 {
      }
 
      MikroTikComposables.actionButton(pppoeIcon, "PPPoE", pppoeButtonModifier, (Function0) onPppoeClick, composer, 48);
-     MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
-     MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
+     MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
+     MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
      ImageVector importIcon = NetworkMapUiKt.V();
-     Modifier importModifier = TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
+     Modifier importModifier = TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_chip_impor");
      // The import handler also captures router, so it is rebuilt when the router changes as well
      // as when onImport does.
      boolean importChanged = composer.changed(onImport) | composer.changed(router);
@@ -382,7 +385,7 @@ public final class ClientDashboardContent implements Function3 {
      MutableState searchQuery = (MutableState) searchState;
      MutableState selectedFilter = (MutableState) hotspotState;
      List allCustomers = (List) queueState;
-     tz1 scope = (tz1) p0;
+     LazyItemScope scope = (LazyItemScope) p0;
      Composer composer = (Composer) p1;
      int changed = (Integer) p2;
      Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
@@ -407,16 +410,16 @@ public final class ClientDashboardContent implements Function3 {
       }
 
       Function2 measureSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
-      ComposeHelpers.v(composer, measureSlot, columnPolicy);
+      ComposerSetter.set(composer, measureSlot, columnPolicy);
       Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      ComposeHelpers.v(composer, localsSlot, columnLocals);
+      ComposerSetter.set(composer, localsSlot, columnLocals);
       Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), columnKey)) {
-       LayoutHelpers.q(columnKey, composer, columnKey, keySlot);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+       InlineHelpers.setCompositeKeyHash(columnKey, composer, columnKey, keySlot);
       }
 
       Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
-      ComposeHelpers.v(composer, modifierSlot, columnModifier);
+      ComposerSetter.set(composer, modifierSlot, columnModifier);
       // Header: client count and router scope badge
       Modifier headerRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
       MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalCenter, composer, 54);
@@ -430,13 +433,13 @@ public final class ClientDashboardContent implements Function3 {
        composer.useNode();
       }
 
-      ComposeHelpers.v(composer, measureSlot, headerRowPolicy);
-      ComposeHelpers.v(composer, localsSlot, headerRowLocals);
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), headerRowKey)) {
-       LayoutHelpers.q(headerRowKey, composer, headerRowKey, keySlot);
+      ComposerSetter.set(composer, measureSlot, headerRowPolicy);
+      ComposerSetter.set(composer, localsSlot, headerRowLocals);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
+       InlineHelpers.setCompositeKeyHash(headerRowKey, composer, headerRowKey, keySlot);
       }
 
-      ComposeHelpers.v(composer, modifierSlot, headerRowMaterialized);
+      ComposerSetter.set(composer, modifierSlot, headerRowMaterialized);
       Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
       MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
       int titleKey = composer.getCompoundKeyHash();
@@ -449,13 +452,13 @@ public final class ClientDashboardContent implements Function3 {
        composer.useNode();
       }
 
-      ComposeHelpers.v(composer, measureSlot, titlePolicy);
-      ComposeHelpers.v(composer, localsSlot, titleLocals);
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), titleKey)) {
-       LayoutHelpers.q(titleKey, composer, titleKey, keySlot);
+      ComposerSetter.set(composer, measureSlot, titlePolicy);
+      ComposerSetter.set(composer, localsSlot, titleLocals);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+       InlineHelpers.setCompositeKeyHash(titleKey, composer, titleKey, keySlot);
       }
 
-      ComposeHelpers.v(composer, modifierSlot, titleModifier);
+      ComposerSetter.set(composer, modifierSlot, titleModifier);
       ImageVector titleIcon = UiUtils.w();
       long iconTint = ColorPalette.accent();
       Icon.icon(titleIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), iconTint, composer, 432, 0);
@@ -476,7 +479,7 @@ public final class ClientDashboardContent implements Function3 {
        composer.startReplaceGroup(715965688);
        long badgeSize = TextUnitKt.getSp(10);
        long badgeColor = ColorPalette.info();
-       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), ColorValue.b(0.15F, ColorPalette.info()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), MaterialColorsKt.withAlpha(0.15F, ColorPalette.info()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
        composer.endReplaceGroup();
       } else {
        if (router != null) {
@@ -507,19 +510,19 @@ public final class ClientDashboardContent implements Function3 {
        composer.useNode();
       }
 
-      ComposeHelpers.v(composer, measureSlot, searchPolicy);
-      ComposeHelpers.v(composer, localsSlot, searchLocals);
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), searchKey)) {
-       LayoutHelpers.q(searchKey, composer, searchKey, keySlot);
+      ComposerSetter.set(composer, measureSlot, searchPolicy);
+      ComposerSetter.set(composer, localsSlot, searchLocals);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), searchKey)) {
+       InlineHelpers.setCompositeKeyHash(searchKey, composer, searchKey, keySlot);
       }
 
-      ComposeHelpers.v(composer, modifierSlot, searchMaterialized);
+      ComposerSetter.set(composer, modifierSlot, searchMaterialized);
       ImageVector searchIcon = CursorUtil.r();
       long searchIconTint = ColorPalette.textMuted();
       Icon.icon(searchIcon, "Cari", androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), searchIconTint, composer, 432, 0);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
       String query = (String) searchQuery.getValue();
-      Modifier fieldModifier = weightScope.a(baseModifier, 1.0F, true);
+      Modifier fieldModifier = weightScope.weight(baseModifier, 1.0F, true);
       TextStyleSpec fieldStyle = new TextStyleSpec(ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontFamilies.a, 0L, 0, 0L, 16777180);
       ly3 cursorBrush = new ly3(ColorPalette.accent());
       // Created once and then reused, so the stored handler keeps the first searchQuery and
@@ -567,13 +570,13 @@ public final class ClientDashboardContent implements Function3 {
        composer.useNode();
       }
 
-      ComposeHelpers.v(composer, measureSlot, chipsPolicy);
-      ComposeHelpers.v(composer, localsSlot, chipsLocals);
-      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), chipsKey)) {
-       LayoutHelpers.q(chipsKey, composer, chipsKey, keySlot);
+      ComposerSetter.set(composer, measureSlot, chipsPolicy);
+      ComposerSetter.set(composer, localsSlot, chipsLocals);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKey)) {
+       InlineHelpers.setCompositeKeyHash(chipsKey, composer, chipsKey, keySlot);
       }
 
-      ComposeHelpers.v(composer, modifierSlot, chipsMaterialized);
+      ComposerSetter.set(composer, modifierSlot, chipsMaterialized);
       composer.startReplaceGroup(532504228);
       // Chips follow the enum's declaration order, and ordinals 0 to 4 map to the total, online,
       // offline, PPPoE and IP Bind counts. For these counts to match the counters in mode 1, the
@@ -633,7 +636,7 @@ public final class ClientDashboardContent implements Function3 {
 
        Modifier chipClip = ClipKt.clip(baseModifier, RoundedShapes.rounded(8.0F));
 
-       Modifier chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? ColorValue.b(0.2F, accent) : ColorPalette.surfaceVariant(), shape);
+       Modifier chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? MaterialColorsKt.withAlpha(0.2F, accent) : ColorPalette.surfaceVariant(), shape);
        Modifier chipBorder = BorderBuilder.border(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.border(), RoundedShapes.rounded(8.0F));
        // Each chip's handler is keyed only on its ordinal. selectedFilter and filterHandler are
        // captured when the handler is first created.
@@ -662,14 +665,14 @@ public final class ClientDashboardContent implements Function3 {
         composer.useNode();
        }
 
-       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
-       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
        Function2 chipKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-       if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), chipKey)) {
-        LayoutHelpers.q(chipKey, composer, chipKey, chipKeySlot);
+       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
+        InlineHelpers.setCompositeKeyHash(chipKey, composer, chipKey, chipKeySlot);
        }
 
-       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
+       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
        Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), RoundedCornerShapeKt.getCircleShape());
        long dotColor;
        if (selected != 0) {
@@ -703,7 +706,7 @@ public final class ClientDashboardContent implements Function3 {
       // Banner shown while listing customers of all routers
       if ((Boolean) showAllRouters.getValue()) {
        composer.startReplaceGroup(1867324657);
-       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(10.0F)), ColorValue.b(0.12F, ColorPalette.accent()), shape), 12.0F, 8.0F);
+       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(10.0F)), MaterialColorsKt.withAlpha(0.12F, ColorPalette.accent()), shape), 12.0F, 8.0F);
        MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
        int bannerKey = composer.getCompoundKeyHash();
        ComposeScreensKt bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -717,20 +720,20 @@ public final class ClientDashboardContent implements Function3 {
         composer.useNode();
        }
 
-       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
-       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
+       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
+       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
        Function2 bannerKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-       if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), bannerKey)) {
-        LayoutHelpers.q(bannerKey, composer, bannerKey, bannerKeySlot);
+       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
+        InlineHelpers.setCompositeKeyHash(bannerKey, composer, bannerKey, bannerKeySlot);
        }
 
-       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), bannerMaterialized);
+       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), bannerMaterialized);
        // In mode 2 queueState is the customer list, so this counts all customers across routers,
        // not the filtered client list.
        String bannerText = "Menampilkan seluruh pelanggan (" + allCustomers.size() + ") lintas router.";
        long bannerTextSize = TextUnitKt.getSp(11);
        long bannerColor = ColorPalette.accent();
-       TextComposable.text(bannerText, weightScope.a(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+       TextComposable.text(bannerText, weightScope.weight(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
        long actionSize = TextUnitKt.getSp(11);
        FontWeight actionWeight = FontWeight.Companion.getSemiBold();
        long actionColor = ColorPalette.accent();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -147,7 +151,7 @@ public final class ClientListContent implements Callback3 {
             BoxAlignment top = ArrangementDefaults.top;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = composer.getCompoundKeyHash();
-            CompositionScope rootLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -161,17 +165,17 @@ public final class ClientListContent implements Callback3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.update(composer, setMeasurePolicy, rootPolicy);
+            ComposerSetter.set(composer, setMeasurePolicy, rootPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers.update(composer, setLocalMap, rootLocalMap);
+            ComposerSetter.set(composer, setLocalMap, rootLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered one differs, so an
             // unchanged node skips that write.
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), rootKeyHash)) {
-                LayoutHelpers.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                InlineHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.update(composer, setModifier, rootMaterialized);
+            ComposerSetter.set(composer, setModifier, rootMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween puts the title block at the start and the action buttons at the end of
@@ -179,7 +183,7 @@ public final class ClientListContent implements Callback3 {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.spaceBetween,
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
-            CompositionScope headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -187,17 +191,17 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.update(composer, setLocalMap, headerLocalMap);
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), headerKeyHash)) {
-                LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocalMap, headerLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeHelpers.update(composer, setModifier, headerMaterialized);
+            ComposerSetter.set(composer, setModifier, headerMaterialized);
             Arrangement.Horizontal startArrangement = ArrangementDefaults.start;
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int titleRowKeyHash = composer.getCompoundKeyHash();
-            CompositionScope titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -205,19 +209,19 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, setMeasurePolicy, titleRowPolicy);
-            ComposeHelpers.update(composer, setLocalMap, titleRowLocalMap);
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+            ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposerSetter.set(composer, setLocalMap, titleRowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                InlineHelpers.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.update(composer, setModifier, titleRowMaterialized);
+            ComposerSetter.set(composer, setModifier, titleRowMaterialized);
             IconGraphic icon = TextSizes.icon();
             long iconColor = ColorPalette.accent();
             Icon.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     iconColor, composer, 432, 0);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleColumnKeyHash = composer.getCompoundKeyHash();
-            CompositionScope titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -225,12 +229,12 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, setMeasurePolicy, titleColumnPolicy);
-            ComposeHelpers.update(composer, setLocalMap, titleColumnLocalMap);
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), titleColumnKeyHash)) {
-                LayoutHelpers.applyKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
+            ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
+            ComposerSetter.set(composer, setLocalMap, titleColumnLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+                InlineHelpers.setCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
-            ComposeHelpers.update(composer, setModifier, titleColumnMaterialized);
+            ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
             long titleSize = TextUnitKt.getSp(15);
             FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("Monitor Klien MikroTik", null, ColorPalette.textPrimary(), titleSize, null, bold,
@@ -245,7 +249,7 @@ public final class ClientListContent implements Callback3 {
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int actionsKeyHash = composer.getCompoundKeyHash();
-            CompositionScope actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -253,12 +257,12 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, setMeasurePolicy, actionsPolicy);
-            ComposeHelpers.update(composer, setLocalMap, actionsLocalMap);
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), actionsKeyHash)) {
-                LayoutHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
+            ComposerSetter.set(composer, setLocalMap, actionsLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                InlineHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            ComposeHelpers.update(composer, setModifier, actionsMaterialized);
+            ComposerSetter.set(composer, setModifier, actionsMaterialized);
             // Read once into a local, so the refresh button and the content states below see the
             // same value within one pass.
             boolean loading = this.loading;
@@ -277,7 +281,7 @@ public final class ClientListContent implements Callback3 {
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(statusSpacing, topAlignment, composer, 6);
             int statusRowKeyHash = composer.getCompoundKeyHash();
-            CompositionScope statusRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statusRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(composer, statusRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -285,12 +289,12 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, setMeasurePolicy, statusRowPolicy);
-            ComposeHelpers.update(composer, setLocalMap, statusRowLocalMap);
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), statusRowKeyHash)) {
-                LayoutHelpers.applyKeyHash(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
+            ComposerSetter.set(composer, setMeasurePolicy, statusRowPolicy);
+            ComposerSetter.set(composer, setLocalMap, statusRowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusRowKeyHash)) {
+                InlineHelpers.setCompositeKeyHash(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.update(composer, setModifier, statusRowMaterialized);
+            ComposerSetter.set(composer, setModifier, statusRowMaterialized);
             // For example, a totalCount of 42 gives "Total (42)".
             String totalLabel = "Total (" + totalCount + ")";
             StateCell statusFilter = this.statusFilter;
@@ -298,7 +302,7 @@ public final class ClientListContent implements Callback3 {
             // chips.
             boolean totalSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.TOTAL;
             long totalColor = ColorPalette.textPrimary();
-            WeightScopeHolder weightScope = WeightScopeHolder.INSTANCE;
+            RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             // Each of the three chips has weight 1, so they split the width left after two 6-unit
             // gaps equally. For example, a row 312 wide gives (312 - 12) / 3 = 100 per chip.
             Modifier totalModifier = weightScope.weight(modifier, 1.0F, true);
@@ -344,7 +348,7 @@ public final class ClientListContent implements Callback3 {
             MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment,
                     composer, 6);
             int typeRowKeyHash = composer.getCompoundKeyHash();
-            CompositionScope typeRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap typeRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier typeRowMaterialized = ComposedModifierKt.materializeModifier(composer, typeRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -352,12 +356,12 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, setMeasurePolicy, typeRowPolicy);
-            ComposeHelpers.update(composer, setLocalMap, typeRowLocalMap);
-            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), typeRowKeyHash)) {
-                LayoutHelpers.applyKeyHash(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
+            ComposerSetter.set(composer, setMeasurePolicy, typeRowPolicy);
+            ComposerSetter.set(composer, setLocalMap, typeRowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeRowKeyHash)) {
+                InlineHelpers.setCompositeKeyHash(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.update(composer, setModifier, typeRowMaterialized);
+            ComposerSetter.set(composer, setModifier, typeRowMaterialized);
             String allLabel = "Semua (" + this.allCount + ")";
             StateCell typeFilter = this.typeFilter;
             // Uses the same remembered-action pattern as the status chips, keyed on the typeFilter
@@ -406,7 +410,7 @@ public final class ClientListContent implements Callback3 {
             LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
             StateCell searchQuery = this.searchQuery;
             String query = (String) searchQuery.getValue();
-            TextFieldColorsHolder fieldColors = UiUtils.defaultTextStyle(composer);
+            TextFieldColors fieldColors = UiUtils.defaultTextStyle(composer);
             Modifier searchModifier = TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_search_pppoe");
             // Unlike the chip actions, this one is not keyed on searchQuery. It is built once and
@@ -449,7 +453,7 @@ public final class ClientListContent implements Callback3 {
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
                         topAlignment, composer, 6);
                 int buttonRowKeyHash = composer.getCompoundKeyHash();
-                CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -457,12 +461,12 @@ public final class ClientListContent implements Callback3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.update(composer, setMeasurePolicy, buttonRowPolicy);
-                ComposeHelpers.update(composer, setLocalMap, buttonRowLocalMap);
-                if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                    LayoutHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                ComposerSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
+                ComposerSetter.set(composer, setLocalMap, buttonRowLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                    InlineHelpers.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
-                ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
+                ComposerSetter.set(composer, setModifier, buttonRowMaterialized);
                 // The add-secret button is shown unless the type filter is IP_BIND. Under SEMUA
                 // both add buttons appear.
                 if ((TypeFilter) typeFilterHolder.getValue() != ipBind) {
@@ -519,7 +523,7 @@ public final class ClientListContent implements Callback3 {
                 RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
                 BorderStroke border = BorderStrokeFactory.border(1.0F,
-                        ColorValue.withAlpha(0.5F, ColorPalette.accent()));
+                        MaterialColorsKt.withAlpha(0.5F, ColorPalette.accent()));
                 // Full-width card with a border in the accent color at half alpha.
                 CardComposable.card(androidx.compose.foundation.layout.b.k(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), shape,
@@ -540,7 +544,7 @@ public final class ClientListContent implements Callback3 {
                 RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
                 BorderStroke border = BorderStrokeFactory.border(1.0F,
-                        ColorValue.withAlpha(0.5F, ColorPalette.secondary()));
+                        MaterialColorsKt.withAlpha(0.5F, ColorPalette.secondary()));
                 Modifier cardModifier = androidx.compose.foundation.layout.b.k(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 // The card content is built on every pass from the current cells and
@@ -562,7 +566,7 @@ public final class ClientListContent implements Callback3 {
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F));
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -570,12 +574,12 @@ public final class ClientListContent implements Callback3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
-                ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
-                if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
-                    LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, setLocalMap, boxLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposeHelpers.update(composer, setModifier, boxMaterialized);
+                ComposerSetter.set(composer, setModifier, boxMaterialized);
                 ProgressIndicator.circular(null, ColorPalette.accent(), 0.0F, 0L, 0, composer, 0, 29);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -587,7 +591,7 @@ public final class ClientListContent implements Callback3 {
                             androidx.compose.foundation.layout.c.e(modifier, 1.0F));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
-                    CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -595,12 +599,12 @@ public final class ClientListContent implements Callback3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
-                    ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
-                    if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
-                        LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposerSetter.set(composer, setLocalMap, boxLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, setModifier, boxMaterialized);
+                    ComposerSetter.set(composer, setModifier, boxMaterialized);
                     long errorSize = TextUnitKt.getSp(12);
                     TextComposable.text(errorMessage, null, ColorPalette.error(), errorSize, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -614,7 +618,7 @@ public final class ClientListContent implements Callback3 {
                                 androidx.compose.foundation.layout.c.e(modifier, 1.0F));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -622,12 +626,12 @@ public final class ClientListContent implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
-                        ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
-                        if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
-                            LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposerSetter.set(composer, setLocalMap, boxLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.update(composer, setModifier, boxMaterialized);
+                        ComposerSetter.set(composer, setModifier, boxMaterialized);
                         // A blank query gives the generic filter message. Otherwise the query is
                         // quoted back; for example, abc gives: Tidak ada hasil untuk "abc".
                         String emptyMessage = StringsKt.isBlank((String) searchQueryHolder.getValue())

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -61,10 +64,10 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // Icon and Text below are placed by this policy.
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionScope localScope = composer.getCurrentCompositionScope();
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // This group must be closed by endGroup(true) on the same path. Returning
+                        // This group must be closed by endNode() on the same path. Returning
                         // or throwing between the two would leave the composer with an open group.
                         composer.startReplaceableGroup();
                         // A fresh node is created only while inserting. On recomposition the
@@ -75,12 +78,12 @@ public final class ConfigFieldLabelProvider implements Function2 {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is new or when the remembered
                         // value differs. An unchanged hash leaves the node untouched.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The modifier is set last, after the node exists and its policy, scope
                         // and key hash are in place.
@@ -96,7 +99,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         TextComposable.text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.primary(),
                                 fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // Closes the group opened by startReplaceableGroup above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -284,7 +287,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionScope localScope = composer.getCurrentCompositionScope();
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReplaceableGroup();
@@ -294,10 +297,10 @@ public final class ConfigFieldLabelProvider implements Function2 {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                         ImageVector lockIcon = MapPanelHelpers.createLock();
@@ -308,7 +311,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // with that case.
                         TextComposable.text("Mode Demo \u2014 router baru cuma bisa dipakai setelah lisensi diaktifkan.", null,
                                 ColorPalette.primary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -446,7 +449,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Icon.icon(ComposeSupport.getAutoAwesomeIcon(), "Asisten AI", null, ColorPalette.textPrimary(), composer, 48, 4);
+                        Icon.icon(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), "Asisten AI", null, ColorPalette.textPrimary(), composer, 48, 4);
                     }
                     return unit;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -75,7 +79,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // and a 1-unit border in the card border color.
                         RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
                         BrushHolder background = ButtonRow.brushOf(ColorPalette.card(), composer, 0);
-                        BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                        BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                         // The content is a new instance with variant 1, so it takes the default
                         // branch. Key 553161697 identifies the remembered lambda and must stay the
                         // same across recompositions.
@@ -124,7 +128,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged key costs no update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnModifier);
@@ -146,7 +150,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                            LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerModifier);
                         // Title row: the speed icon followed by the bold heading.
@@ -163,10 +167,10 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
                         ComposerSetter.set(composer, setLocals, titleLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-                            LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleModifier);
-                        Icon.icon(ComposeHelpers.speedIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
+                        Icon.icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), null, null, ColorPalette.accent(), composer, 48, 4);
                         long titleSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer, 15);
                         TextStyle bold = TextStyle.bold;
                         TextComposable.text("Status Koneksi Real-Time", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0,
@@ -174,8 +178,8 @@ public final class ConnectionStatusContent implements Function3 {
                         // Closes the title row.
                         composer.endNode();
                         boolean isLoading = this.isLoading;
-                        ButtonDefaultsType buttonDefaults = ButtonDefaults.instance;
-                        ButtonColorsState buttonColors = ButtonDefaults.colors(ColorPalette.accent(), ColorPalette.accentDisabled(), composer, 12);
+                        androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.accentDisabled(), composer, 12);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
                         ComposableContent buttonContent = ComposableLambdaKt.rememberComposableLambda(174611031, true, new FormButtonContent((byte) 4, isLoading), composer, 54);
                         // The button is disabled while loading, so onCheckClick cannot fire again
@@ -198,7 +202,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
                         ComposerSetter.set(composer, setLocals, statsLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
-                            LayoutHelpers.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(statsKey, composer, statsKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, statsModifier);
                         MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -214,7 +218,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
                         ComposerSetter.set(composer, setLocals, statusLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKey)) {
-                            LayoutHelpers.setKeyAndWrap(statusKey, composer, statusKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(statusKey, composer, statusKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, statusModifier);
                         long statusLabelSize = TextUnitKt.getSp(11);
@@ -246,7 +250,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, downloadPolicy);
                         ComposerSetter.set(composer, setLocals, downloadLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), downloadKey)) {
-                            LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(downloadKey, composer, downloadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, downloadModifier);
                         long downloadLabelSize = TextUnitKt.getSp(11);
@@ -274,7 +278,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, uploadPolicy);
                         ComposerSetter.set(composer, setLocals, uploadLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uploadKey)) {
-                            LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(uploadKey, composer, uploadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uploadModifier);
                         long uploadLabelSize = TextUnitKt.getSp(11);
@@ -300,7 +304,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setMeasurePolicy, uptimePolicy);
                         ComposerSetter.set(composer, setLocals, uptimeLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uptimeKey)) {
-                            LayoutHelpers.setKeyAndWrap(uptimeKey, composer, uptimeKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(uptimeKey, composer, uptimeKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uptimeModifier);
                         long uptimeLabelSize = TextUnitKt.getSp(11);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -166,7 +172,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // content.
                     MeasurePolicy rememberRow = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = composer.getCompoundKeyHash();
-                    CompositionScope compositionScopeN = composer.currentScope();
+                    CompositionLocalMap compositionScopeN = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierG);
                     ComposeEmitter factory2 = ComposeEmitter.INSTANCE;
                     factory2.getClass();
@@ -183,7 +189,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, SetMeasurePolicy, rememberRow);
-                    ComposerSlot SetCompositionScope = ComposeNodeFactory.setCompositionScope;
+                    Function2 SetCompositionScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, SetCompositionScope, compositionScopeN);
                     Function2 SetHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is written only on insert or when the stored value
@@ -197,7 +203,7 @@ public final class GatewaySettingsContent implements Function3 {
                     TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), CenterHorizontally, composer, 6);
                     int hashCode2 = composer.getCompoundKeyHash();
-                    CompositionScope compositionScopeN2 = composer.currentScope();
+                    CompositionLocalMap compositionScopeN2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, co);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -255,7 +261,7 @@ public final class GatewaySettingsContent implements Function3 {
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(1523683062);
                         String token = (String) fonnteToken2.getValue();
-                        KeyboardActionsHolder tokenActions = new KeyboardActionsHolder();
+                        PasswordVisualTransformation tokenActions = new PasswordVisualTransformation();
                         Modifier tokenModifier = androidx.compose.foundation.layout.c.e(co, 1.0F);
                         Object onTokenChange = composer.rememberedValue();
                         // Created only when the slot is still empty. Later compositions keep this
@@ -274,7 +280,7 @@ public final class GatewaySettingsContent implements Function3 {
                         String url = (String) wahaUrl2.getValue();
                         // The URL field gets its own keyboard options. The token and API key
                         // fields use keyboard actions instead.
-                        KeyboardOptionsHolder urlOptions = new KeyboardOptionsHolder(5, 123);
+                        KeyboardOptions urlOptions = TextFieldOptions.keyboardOptions(5, 123);
                         Modifier urlModifier = androidx.compose.foundation.layout.c.e(co, 1.0F);
                         Object onUrlChange = composer.rememberedValue();
                         if (onUrlChange == emptyValue) {
@@ -283,7 +289,7 @@ public final class GatewaySettingsContent implements Function3 {
                         }
                         OutlinedTextFieldRenderer.render(url, (Function1) onUrlChange, urlModifier, false, null, GatewayComposables.wahaUrlLabel, GatewayComposables.wahaUrlPlaceholder, null, null, null, null, false, null, urlOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
                         String apiKey = (String) wahaApiKey2.getValue();
-                        KeyboardActionsHolder apiKeyActions = new KeyboardActionsHolder();
+                        PasswordVisualTransformation apiKeyActions = new PasswordVisualTransformation();
                         Modifier apiKeyModifier = androidx.compose.foundation.layout.c.e(co, 1.0F);
                         Object onApiKeyChange = composer.rememberedValue();
                         if (onApiKeyChange == emptyValue) {
@@ -313,7 +319,7 @@ public final class GatewaySettingsContent implements Function3 {
                     if ((GatewayMode) gatewayMode2.getValue() != GatewayMode.MANUAL) {
                         composer.startReplaceGroup(1525258730);
                         String token = (String) delayValue2.getValue();
-                        KeyboardOptionsHolder holder = new KeyboardOptionsHolder(3, 123);
+                        KeyboardOptions holder = TextFieldOptions.keyboardOptions(3, 123);
                         Modifier modifierE = androidx.compose.foundation.layout.c.e(co, 1.0F);
                         Object onDelayChange = composer.rememberedValue();
                         if (onDelayChange == emptyValue) {
@@ -327,7 +333,7 @@ public final class GatewaySettingsContent implements Function3 {
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rememberColumn2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0x30);
                         int hashCode3 = composer.getCompoundKeyHash();
-                        CompositionScope compositionScopeN3 = composer.currentScope();
+                        CompositionLocalMap compositionScopeN3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, co);
                         ComposeEmitter.INSTANCE.getClass();
                         Function0 creator = ComposeUiNode.Companion.getConstructor();
@@ -338,14 +344,14 @@ public final class GatewaySettingsContent implements Function3 {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumn2);
-                        ComposerSetter.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN3);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeN3);
                         Function2 reuseNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                             LayoutHelpers.updateCompoundHash(hashCode3, composer, hashCode3, reuseNode);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed3);
                         String token2 = (String) delayUnit2.getValue();
-                        KeyboardOptionsHolder keyboardOptions2 = new KeyboardOptionsHolder(4, 123);
+                        KeyboardOptions keyboardOptions2 = TextFieldOptions.keyboardOptions(4, 123);
                         // Same check and clamp as the weight modifier. A weight must be above zero
                         // and is capped at Float.MAX_VALUE. With 1.0 it stays 1.0 with fill on, so
                         // the test number field takes all row width left after the spacer and
@@ -403,7 +409,7 @@ public final class GatewaySettingsContent implements Function3 {
                     composer.endReplaceGroup();
                     MeasurePolicy rememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), CenterHorizontally, composer, 6);
                     int hashCode4 = composer.getCompoundKeyHash();
-                    CompositionScope compositionScopeN4 = composer.currentScope();
+                    CompositionLocalMap compositionScopeN4 = composer.getCurrentCompositionLocalMap();
                     Modifier modMs = ComposedModifierKt.materializeModifier(composer, co);
                     ComposeEmitter.INSTANCE.getClass();
                     Function0 buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -414,7 +420,7 @@ public final class GatewaySettingsContent implements Function3 {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumn3);
-                    ComposerSetter.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN4);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeN4);
                     Function2 compoundHashSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                         LayoutHelpers.updateCompoundHash(hashCode4, composer, hashCode4, compoundHashSlot);
@@ -450,9 +456,9 @@ public final class GatewaySettingsContent implements Function3 {
                         composer.updateRememberedValue(onSaveSettings);
                     }
                     Function0 function0 = (Function0) onSaveSettings;
-                    ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
+                    androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                     // The save button uses the primary color as its content color.
-                    ButtonRow.button(function0, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null, GatewayComposables.saveContent, composer, 0x30000000, 0x1EE);
+                    ButtonRow.button(function0, null, false, null, ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null, GatewayComposables.saveContent, composer, 0x30000000, 0x1EE);
                     // Closes the button column node. The next end(true) after the confirmation
                     // group closes the outermost node of this screen.
                     composer.endNode();
@@ -495,7 +501,7 @@ public final class GatewaySettingsContent implements Function3 {
                     Modifier modifierG3 = androidx.compose.foundation.layout.b.g(co, 20.0F);
                     MeasurePolicy rememberRow3 = ColumnKt.columnMeasurePolicy(Arrangement2.topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int hashCode5 = composer.getCompoundKeyHash();
-                    CompositionScope compositionScopeN5 = composer.currentScope();
+                    CompositionLocalMap compositionScopeN5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierG3);
                     ComposeEmitter factory3 = ComposeEmitter.INSTANCE;
                     factory3.getClass();
@@ -508,7 +514,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     Function2 SetMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, SetMeasurePolicy2, rememberRow3);
-                    ComposerSlot SetCompositionScope2 = ComposeNodeFactory.setCompositionScope;
+                    Function2 SetCompositionScope2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, SetCompositionScope2, compositionScopeN5);
                     Function2 SetHashCode2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
@@ -528,7 +534,7 @@ public final class GatewaySettingsContent implements Function3 {
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(co, 1.0F);
                     MeasurePolicy rememberColumn4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int hashCode6 = composer.getCompoundKeyHash();
-                    CompositionScope compositionScopeN6 = composer.currentScope();
+                    CompositionLocalMap compositionScopeN6 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifierE2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -547,7 +553,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // color while that chip is selected.
                     ChipColors containerColor = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.expenseContainerColor(), ColorPalette.expenseColor(), composer, 0xD7F);
                     BorderStroke border = CoroutineLauncher.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.border(), ColorPalette.expenseColor(), composer, 0xF0);
-                    ColumnScope2 rowScope = ColumnScope2.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier expenseChipModifier = TestTagKt.testTag(rowScope.weight(co, 1.0F, true), "chip_tipe_pengeluaran");
                     Object onExpenseClick = composer.rememberedValue();
                     MutableState saved = this.saved;
@@ -599,7 +605,7 @@ public final class GatewaySettingsContent implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 10.0F));
                     MutableState amountState = this.fonnteToken;
                     String amountVal = (String) amountState.getValue();
-                    KeyboardOptionsHolder keyboardOptions2 = new KeyboardOptionsHolder(3, 123);
+                    KeyboardOptions keyboardOptions2 = TextFieldOptions.keyboardOptions(3, 123);
                     Modifier amountColores = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(co, 1.0F), "input_expense_amount");
                     Object onChange = composer.rememberedValue();
                     if (onChange == emptyValue) {
@@ -624,8 +630,8 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     OutlinedTextFieldRenderer.render(f, (Function1) onChangeOrResult, descriptionModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-1528934201, true, new ComposableFormFields(selectedListPackage, (byte) 4), composer, 54), null, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyle, composer, 1573296, 0, 4194232);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 18.0F));
-                    ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
-                    ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
+                    androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                    ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                     RoundedCornerShape v5a = RoundedShapes.rounded(12.0F);
                     Modifier saveModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(co, 1.0F), "btn_save_expense");
                     // Rebuilt whenever onAmountChange compares unequal to the stored one. It

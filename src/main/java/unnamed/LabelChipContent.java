@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -83,10 +84,10 @@ public final class LabelChipContent implements Function2 {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposerSetter.set(composer, ComposeNodeKeys.SET_SCOPE, localMap);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), compoundKeyHash)) {
-                            LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
+                            InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long size = TextUnitKt.getSp(11);
@@ -95,7 +96,7 @@ public final class LabelChipContent implements Function2 {
                         FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         TextComposable.text(label, null, !selected ? ColorPalette.textMuted() : color, size, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 3072, 3072, 122834);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -125,16 +126,16 @@ public final class LabelChipContent implements Function2 {
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setMeasurePolicy, outerPolicy);
-                        ComposerSlot setScope = ComposeNodeKeys.SET_SCOPE;
+                        Function2 setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setScope, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), compoundKeyHash)) {
-                            LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
+                            InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, materialized);
                         // The inner row reuses the outer row's node constructor and slot keys. It
-                        // is closed by the first endGroup(true) below, before the check mark is
+                        // is closed by the first endNode() below, before the check mark is
                         // added to the outer row.
                         MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int innerKeyHash = composer.currentCompoundKeyHash;
@@ -149,7 +150,7 @@ public final class LabelChipContent implements Function2 {
                         ComposerSetter.set(composer, setMeasurePolicy, innerPolicy);
                         ComposerSetter.set(composer, setScope, innerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), innerKeyHash)) {
-                            LayoutHelpers.setKeyAndWrap(innerKeyHash, composer, innerKeyHash, setSlot);
+                            InlineHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setSlot);
                         }
                         ComposerSetter.set(composer, setModifier, innerMaterialized);
                         // Colored dot in front of the label
@@ -163,9 +164,9 @@ public final class LabelChipContent implements Function2 {
                         FontWeight weight = FontWeight.Companion.getMedium();
                         TextComposable.text(name, null, ColorPalette.textPrimary(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Each branch opens a group with its own key, so the composer can tell
-                        // whether the check mark was shown. The endGroup(false) after closes
+                        // whether the check mark was shown. The endReplaceGroup() after closes
                         // whichever group was opened.
                         if (selected) {
                             composer.startReplaceGroup(-718108684);
@@ -175,9 +176,9 @@ public final class LabelChipContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-724801522);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the outer row node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

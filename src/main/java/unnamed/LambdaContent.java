@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -120,7 +123,7 @@ public final class LambdaContent implements Lambda3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A node is opened, either freshly created or reused, and then updated in a
-                    // fixed order: measure policy, density, key, modifier. The endGroup(true)
+                    // fixed order: measure policy, density, key, modifier. The endNode()
                     // after both summary cards closes it, so every startNode needs that matching
                     // close.
                     composer2.startNode();
@@ -130,22 +133,22 @@ public final class LambdaContent implements Lambda3 {
                         composer2.useNode();
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer2, ComposeNodeFactory.SET_DENSITY, currentNode);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetDensity(), currentNode);
                     ComposerSlot composerSlot = ComposeNodeFactory.SET_KEY;
                     // The key is written only on insertion or when the stored key differs from the
                     // composer's current one. This avoids a rewrite on every recomposition.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                        LayoutHelpers.setKeyAndWrap(i, composer2, i, composerSlot);
+                        InlineHelpers.setCompositeKeyHash(i, composer2, i, composerSlot);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     IconVector imageVector = TextSizes.southWestIcon;
                     // The icon is built once on first use and cached in a static field. Later
                     // compositions in any kind reuse the same instance.
                     if (imageVector == null) {
-                        IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Filled.SouthWest", false);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SouthWest", false);
                         int i2 = ComposeDefaults.defaultFlags;
                         SolidFill solidColor = new SolidFill(ColorValue.BLACK);
-                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 1);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(15.0f, 19.0f);
                         pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.verticalLineToRelative(8.41f);
@@ -157,7 +160,7 @@ public final class LambdaContent implements Lambda3 {
                         pathBuilder.horizontalLineToRelative(10.0f);
                         pathBuilder.verticalLineToRelative(15.0f);
                         pathBuilder.close();
-                        IconVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                         imageVector = imageVectorBuilder.build();
                         TextSizes.southWestIcon = imageVector;
                     }
@@ -172,17 +175,17 @@ public final class LambdaContent implements Lambda3 {
                     }
                     int incomeCount = arrayList.size();
                     String incomeSummary = CashFlowScreens.summarizeCategories(arrayList);
-                    ColumnScope2 rowScope = ColumnScope2.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Both cards get weight 1.0 with fill true, so the row splits evenly between
                     // income and expense.
                     CashFlowScreens.renderSummaryCard("Pemasukan", imageVector, primary, secondary, incomeTotal, incomeCount, incomeSummary, rowScope.weight(modifier2, 1.0f, true), composer2, 6);
                     // This icon is also built lazily and cached, in LogListScreen.northEastIcon.
                     IconVector imageVector3 = LogListScreen.northEastIcon;
                     if (imageVector3 == null) {
-                        IconVectorBuilder imageVectorBuilder2 = new IconVectorBuilder("Filled.NorthEast", false);
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.NorthEast", false);
                         int i3 = ComposeDefaults.defaultFlags;
                         SolidFill solidColor2 = new SolidFill(ColorValue.BLACK);
-                        IconPathBuilder pathBuilder2 = new IconPathBuilder((byte) 1);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(9.0f, 5.0f);
                         pathBuilder2.horizontalLineToRelative(2.0f);
                         pathBuilder2.verticalLineTo(6.59f);
@@ -194,7 +197,7 @@ public final class LambdaContent implements Lambda3 {
                         pathBuilder2.horizontalLineTo(5.0f);
                         pathBuilder2.verticalLineToRelative(9.0f);
                         pathBuilder2.close();
-                        IconVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), solidColor2);
                         imageVector3 = imageVectorBuilder2.build();
                         LogListScreen.northEastIcon = imageVector3;
                     }
@@ -205,7 +208,7 @@ public final class LambdaContent implements Lambda3 {
                         expenseTotal = entity.getAmount() + expenseTotal;
                     }
                     CashFlowScreens.renderSummaryCard("Pengeluaran", imageVector3, tertiary, background, expenseTotal, arrayList2.size(), CashFlowScreens.summarizeCategories(arrayList2), rowScope.weight(modifier2, 1.0f, true), composer2, 6);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -228,7 +231,7 @@ public final class LambdaContent implements Lambda3 {
             case 3:
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
-                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                RowScope modifierTransform = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 modifierTransform.getClass();
@@ -247,19 +250,19 @@ public final class LambdaContent implements Lambda3 {
                         composer4.useNode();
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer4, ComposeNodeFactory.SET_DENSITY, currentNode2);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetDensity(), currentNode2);
                     ComposerSlot composerSlot2 = ComposeNodeFactory.SET_KEY;
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
-                        LayoutHelpers.setKeyAndWrap(i4, composer4, i4, composerSlot2);
+                        InlineHelpers.setCompositeKeyHash(i4, composer4, i4, composerSlot2);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), composedModifier2);
                     long onSurface = ColorPalette.textPrimary();
                     FontWeight bold = FontWeight.Companion.getBold();
                     // The first line is the bold title at size 13, and the second the secondary
-                    // text at size 11. Both live in one column that is closed by endGroup(true).
+                    // text at size 11. Both live in one column that is closed by endNode().
                     TextComposable.text(str2, null, onSurface, TextUnitKt.getSp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
                     TextComposable.text(str3, null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
-                    composer4.endGroup(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -327,7 +330,7 @@ public final class LambdaContent implements Lambda3 {
                 } else {
                     tabComposer.startReplaceableGroup(-213920372);
                 }
-                tabComposer.endGroup(false);
+                tabComposer.endReplaceGroup();
                 return unit;
             case 7:
                 String str4 = (String) obj4;
@@ -360,11 +363,11 @@ public final class LambdaContent implements Lambda3 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy2);
-                    ComposerSlot setDensity = ComposeNodeFactory.SET_DENSITY;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     ComposerSetter.set(composer6, setDensity, currentNode3);
                     ComposerSlot composerSlot3 = ComposeNodeFactory.SET_KEY;
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i5))) {
-                        LayoutHelpers.setKeyAndWrap(i5, composer6, i5, composerSlot3);
+                        InlineHelpers.setCompositeKeyHash(i5, composer6, i5, composerSlot3);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer6, setModifier, composedModifier3);
@@ -393,9 +396,9 @@ public final class LambdaContent implements Lambda3 {
                     PaymentComponents.CheckableRow("LIVE PRODUCTION", isLive, primary2, (Function0) liveAction, composer6, 3078);
                     // This closes the first row, the one holding the two environment choices. It
                     // must come before the second row is opened.
-                    composer6.endGroup(true);
+                    composer6.endNode();
                     // When no environment is stored, a note is shown. Each branch opens its own
-                    // replaceable group, and the single endGroup(false) afterwards closes
+                    // replaceable group, and the single endReplaceGroup() afterwards closes
                     // whichever one was opened.
                     if (str4 == null) {
                         composer6.startReplaceableGroup(-51198505);
@@ -404,7 +407,7 @@ public final class LambdaContent implements Lambda3 {
                     } else {
                         composer6.startReplaceableGroup(-69986024);
                     }
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                     Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.surfaceVariant(), defaultShape), 12.0f, 10.0f);
                     // The host row reuses the node constructor and setters from the first row, but
                     // aligns its children to the top.
@@ -421,7 +424,7 @@ public final class LambdaContent implements Lambda3 {
                     ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy3);
                     ComposerSetter.set(composer6, setDensity, currentNode4);
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i6))) {
-                        LayoutHelpers.setKeyAndWrap(i6, composer6, i6, composerSlot3);
+                        InlineHelpers.setCompositeKeyHash(i6, composer6, i6, composerSlot3);
                     }
                     ComposerSetter.set(composer6, setModifier, composedModifier4);
                     long labelSize = TextUnitKt.getSp(11);
@@ -440,7 +443,7 @@ public final class LambdaContent implements Lambda3 {
                         PaymentComponents.TagLabel("HTTPS", ColorPalette.primary(), composer6, 6);
                         // This closes the second row, the host line, which was opened after the
                         // first row had already been closed.
-                        composer6.endGroup(true);
+                        composer6.endNode();
                     } else {
                         Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unit = null;
@@ -471,7 +474,7 @@ public final class LambdaContent implements Lambda3 {
             case 9:
                 IconVector imageVector4 = (IconVector) obj5;
                 String str8 = (String) obj4;
-                ModifierTransform modifierTransform2 = (ModifierTransform) obj;
+                RowScope modifierTransform2 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 modifierTransform2.getClass();
@@ -516,7 +519,7 @@ public final class LambdaContent implements Lambda3 {
                     long descriptionSize = TextUnitKt.getSp(12);
                     TextComposable.text(description, null, ColorPalette.textMuted(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
                     // The trial hint appears only in demo mode. The non-demo branch still opens
-                    // its own group so the following endGroup(false) stays paired.
+                    // its own group so the following endReplaceGroup() stays paired.
                     if (booleanValue) {
                         composer8.startReplaceableGroup(1203122412);
                         long trialSize = TextUnitKt.getSp(12);
@@ -524,7 +527,7 @@ public final class LambdaContent implements Lambda3 {
                     } else {
                         composer8.startReplaceableGroup(1194319125);
                     }
-                    composer8.endGroup(false);
+                    composer8.endReplaceGroup();
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -547,7 +550,7 @@ public final class LambdaContent implements Lambda3 {
             case 12:
                 List list3 = (List) obj4;
                 State noticeState = (MutableState) obj5;
-                ModifierTransform modifierTransform3 = (ModifierTransform) obj;
+                RowScope modifierTransform3 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 modifierTransform3.getClass();
@@ -575,7 +578,7 @@ public final class LambdaContent implements Lambda3 {
                     SpacerComposable.spacer(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
                     RoundedCornerShape roundedCorners = RoundedShapes.rounded(16.0f);
                     BrushHolder rememberBrush = ButtonRow.rememberBrush(ColorPalette.surface(), composer11, 0);
-                    StrokeBorder border = BorderBuilder.create(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.tertiary()));
+                    StrokeBorder border = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.4f, ColorPalette.tertiary()));
                     Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                     // The click action is rebuilt only when function02 changes, so the remembered
                     // action always calls the current callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -66,7 +68,7 @@ public final class LicenseBanner implements Function2 {
          Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 14.0F);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         ComposeNode localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The node must be started before it is created or reused, and every property update
@@ -84,7 +86,7 @@ public final class LicenseBanner implements Function2 {
          // The key hash is written only on first insertion or when the remembered value differs,
          // so an unchanged hash costs no update.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -132,8 +134,8 @@ public final class LicenseBanner implements Function2 {
                MutableState buttonEnabled = this.buttonEnabled;
                // The button is enabled only while the buttonEnabled state holds false.
                boolean enabled = !(Boolean) buttonEnabled.getValue();
-               ButtonTheme buttonTheme = ButtonDefaults.theme;
-               ButtonColorsState colors = ButtonDefaults.colors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
+               androidx.compose.material3.ButtonDefaults buttonTheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
+               ButtonColors colors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                PaddingValues shape = Padding.of(8.0F);
                Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
                      "btn_start_trial");

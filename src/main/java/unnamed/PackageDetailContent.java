@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -53,7 +56,7 @@ public final class PackageDetailContent implements Function3 {
     /**
      * Same skip rule as the other card lambdas: with no change flagged and skipping allowed, the
      * previous output stays and nothing below runs. Every startNode here is closed by an
-     * endGroup(true) in reverse order.
+     * endNode() in reverse order.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
@@ -69,7 +72,7 @@ public final class PackageDetailContent implements Function3 {
         Modifier modifierApplyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(emptyModifier, 20F), ComposeScreensKt.rememberUiState(composer));
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
         int rootKeyHash = composer.getCompoundKeyHash();
-        CompositionScope compositionScope = composer.getCompositionScope();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
         ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -80,15 +83,15 @@ public final class PackageDetailContent implements Function3 {
             composer.useNode();
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
         Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-            LayoutHelpers.setKeyAndWrap(rootKeyHash, composer, rootKeyHash, composerSlot);
+            InlineHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, composerSlot);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         MeasurePolicy columnMeasureResult = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.CENTER_VERTICALLY, composer, 48);
         int compoundKeyHash = composer.getCompoundKeyHash();
-        CompositionScope compositionScope2 = composer.getCompositionScope();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         composer.startNode();
         if (composer.getInserting()) {
@@ -97,34 +100,34 @@ public final class PackageDetailContent implements Function3 {
             composer.useNode();
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult);
-        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope2);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
+            InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
         Icon.icon(this.icon, null, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), this.iconTint, composer, 432, 0);
         TextComposable.text(this.title, null, ColorPalette.textPrimary(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         // Closes the icon and title row; the subtitle goes straight into the outer column.
-        composer.endGroup(true);
+        composer.endNode();
         TextComposable.text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         // Extra content is drawn inside this column, between the subtitle and the description.
-        this.extraContent.invoke(ColumnScope.INSTANCE, composer, 6);
+        this.extraContent.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         String str = this.description;
         // Only null hides the box; an empty string still draws the bordered card. Both branches
-        // open one group under different keys, so the endGroup(false) below always closes exactly
+        // open one group under different keys, so the endReplaceGroup() below always closes exactly
         // one.
         if (str != null) {
             LogHelper.startGroupWithSpacer(composer, -1390574612, emptyModifier, 12.0f, composer);
-            Surfaces.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(10.0f), ColorPalette.card(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposableLambdaKt.rememberComposableLambda(1279158953, true, new DescriptionLambda(str, (byte) 9), composer, 54), composer, 12582918, 56);
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(10.0f), ColorPalette.card(), 0L, 0.0f, BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.highlightText())), ComposableLambdaKt.rememberComposableLambda(1279158953, true, new DescriptionLambda(str, (byte) 9), composer, 54), composer, 12582918, 56);
         } else {
             composer.startReplaceableGroup(-1403043153);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 18.0f));
         Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
         MeasurePolicy columnMeasureResult2 = RowKt.rowMeasurePolicy(Arrangement2.ACTION_ROW, Alignment.Companion.getTop(), composer, 6);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
-        CompositionScope compositionScope3 = composer.getCompositionScope();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fullWidth);
         composer.startNode();
         if (composer.getInserting()) {
@@ -133,18 +136,18 @@ public final class PackageDetailContent implements Function3 {
             composer.useNode();
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult2);
-        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope3);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope3);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-            LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
+            InlineHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
         ButtonRow.textButton(this.primaryButton, null, false, null, null, null, DetailButtonContent.PRIMARY_LABEL, composer, 805306368, 510);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 8F));
-        ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
-        ButtonRow.button(this.secondaryButton, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12), null, null, null, DetailButtonContent.SECONDARY_LABEL, composer, 805306368, 494);
+        androidx.compose.material3.ButtonDefaults colorScheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
+        ButtonRow.button(this.secondaryButton, null, false, null, ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12), null, null, null, DetailButtonContent.SECONDARY_LABEL, composer, 805306368, 494);
         // The first call closes the button row, the second the outer column.
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

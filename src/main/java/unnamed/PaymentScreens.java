@@ -84,7 +84,7 @@ public abstract class PaymentScreens {
             ComposerFactory composerFactory = new ComposerFactory(enabledProviders, propagationState, onGatewaySelected, selectedGateway, associations, mediatorTransaction, bill, context, item);
             // mediatorTransaction's slot is moved into the first parameter position. 432 marks the
             // arrangement and content arguments as never compared.
-            CoroutineUtils.placeContent(mediatorTransaction, new ArrangementSpec(3), ComposableLambda.rememberLatestState(777544472, composerFactory, composer), composer, $dirty >> 12 & 14 | 432);
+            CoroutineUtils.placeContent(mediatorTransaction, new ArrangementSpec(3), ComposableLambdaKt.rememberComposableLambda(777544472, true, composerFactory, composer, 54), composer, $dirty >> 12 & 14 | 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -117,7 +117,7 @@ public abstract class PaymentScreens {
             long lightSurface = selectedGateway ? ColorPalette.darkSurface() : ColorPalette.lightSurface();
             long longValue = selectedGateway ? ColorPalette.darkBorder() : ColorPalette.lightBorder();
 
-            BorderStroke borderColor = BorderBuilder.of(1.0F, longValue);
+            BorderStroke borderColor = BorderBuilder.border(1.0F, longValue);
             // The row fills the available width and calls onGatewaySelected when clicked.
             Modifier fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, null, onGatewaySelected, 7);
             ComposableLambda rememberComposableLambda = ComposableLambda.rememberLatestState(2046534243, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.VpnKeyKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -82,7 +91,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Customer detail body (id 1).
    */
-  public PppoeComposableLambda(CustomerEntity capturedA, MainViewModel capturedB, Context capturedC, EditableState capturedD, EditableState capturedE, EditableState capturedN, EditableState capturedO, EditableState capturedP, EditableState capturedQ) {
+  public PppoeComposableLambda(CustomerEntity capturedA, MainViewModel capturedB, Context capturedC, MutableState capturedD, MutableState capturedE, MutableState capturedN, MutableState capturedO, MutableState capturedP, MutableState capturedQ) {
     this.lambdaId = (byte) 1;
     this.capturedA = capturedA;
     this.capturedB = capturedB;
@@ -98,7 +107,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Sync check body (id 2). Note that the bulk-running callback is stored in capturedC.
    */
-  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, EditableState capturedB, EditableState capturedO, SyncState capturedD, EditableState capturedE, Function0 capturedP, Function1 capturedC, ActionHandler capturedQ) {
+  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, MutableState capturedB, MutableState capturedO, SyncState capturedD, MutableState capturedE, Function0 capturedP, Function1 capturedC, ActionHandler capturedQ) {
     this.lambdaId = (byte) 2;
     this.capturedN = capturedN;
     this.capturedA = capturedA;
@@ -114,7 +123,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Account form body (id 3). Note that the update callback is stored in capturedC.
    */
-  public PppoeComposableLambda(List capturedA, EditableState capturedB, EditableState capturedN, EditableState capturedO, EditableState capturedD, EditableState capturedE, AccountSaveCallback capturedP, AccountUpdateCallback capturedC, EditableState capturedQ) {
+  public PppoeComposableLambda(List capturedA, MutableState capturedB, MutableState capturedN, MutableState capturedO, MutableState capturedD, MutableState capturedE, AccountSaveCallback capturedP, AccountUpdateCallback capturedC, MutableState capturedQ) {
     this.lambdaId = (byte) 3;
     this.capturedA = capturedA;
     this.capturedB = capturedB;
@@ -134,10 +143,10 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderSyncContent(Object scopeArg, Object composerArg, Object flagsArg) {
     CoroutineScope scope = (CoroutineScope) this.capturedN;
     List routers = (List) this.capturedA;
-    State reportState = (EditableState) this.capturedB;
-    EditableState disconnectActive = (EditableState) this.capturedO;
+    State reportState = (MutableState) this.capturedB;
+    MutableState disconnectActive = (MutableState) this.capturedO;
     SyncState checkedMap = (SyncState) this.capturedD;
-    EditableState actionInProgress = (EditableState) this.capturedE;
+    MutableState actionInProgress = (MutableState) this.capturedE;
     Function0 onCheck = (Function0) this.capturedP;
     Function1 onBulkRunning = (Function1) this.capturedC;
     ActionHandler actionHandler = (ActionHandler) this.capturedQ;
@@ -174,7 +183,7 @@ public final class PppoeComposableLambda implements Function3 {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Layout node emission: the node is created while inserting and reused on later passes.
         // The key hash is written only when inserting or when it differs from the remembered
-        // value. Every startNode here is closed by an endGroup(true).
+        // value. Every startNode here is closed by an endNode().
         composer.startNode();
         if (composer.getInserting()) {
           composer.createNode(constructor);
@@ -185,14 +194,14 @@ public final class PppoeComposableLambda implements Function3 {
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-          LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+          InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
         long fontSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer, 12);
         TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-        composer.endGroup(true);
-        composer.endGroup(false);
+        composer.endNode();
+        composer.endReplaceGroup();
       } else {
         int unlinkedCount = report.unlinkedCount;
         List mismatches = report.mismatches;
@@ -220,7 +229,7 @@ public final class PppoeComposableLambda implements Function3 {
           long errorSize = TextUnitKt.getSp(12);
           TextComposable.text(message, null, ColorPalette.error(), errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         if (unlinkedCount > 0) {
           composer.startReplaceGroup(1944283015);
           long hintSize = TextUnitKt.getSp(11);
@@ -230,7 +239,7 @@ public final class PppoeComposableLambda implements Function3 {
           // and end calls balanced.
           composer.startReplaceGroup(1926474135);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The disconnect toggle and the mismatch list are shown only when at least one mismatch
         // exists.
         if (!mismatches.isEmpty()) {
@@ -251,7 +260,7 @@ public final class PppoeComposableLambda implements Function3 {
           ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
           boolean disconnect = (Boolean) disconnectActive.getValue();
@@ -264,7 +273,7 @@ public final class PppoeComposableLambda implements Function3 {
           MaterialComponents.switchToggle(disconnect, (Function1) cachedToggle, null, false, null, composer, 48, 60);
           long noteSize = TextUnitKt.getSp(12);
           TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-          composer.endGroup(true);
+          composer.endNode();
           Modifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 360.0F, 1);
           DpValue spacing = new DpValue(6.0F);
           // The list action is rebuilt when the report, scope or routers instance changes. The
@@ -279,8 +288,8 @@ public final class PppoeComposableLambda implements Function3 {
         } else {
           composer.startReplaceGroup(1926474135);
         }
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
       }
       // A non-null value names the action currently running. The same check disables both the
       // reset and the bulk buttons below.
@@ -293,7 +302,7 @@ public final class PppoeComposableLambda implements Function3 {
         long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(message, null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       }
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
       MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
@@ -311,7 +320,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       ButtonRow.outlinedButton(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
@@ -351,8 +360,8 @@ public final class PppoeComposableLambda implements Function3 {
       }
       // Bulk apply needs at least one pending item and no action already in progress.
       boolean canBulk = !pending.isEmpty() && (String) actionInProgress.getValue() == null;
-      InsetValues contentPadding = ButtonStyles.contentPadding;
-      ButtonColorsState textButtonColors = ButtonStyles.textButtonColors(ColorPalette.accent(), 0L, composer, 14);
+      androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+      ButtonColors textButtonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
       // pending is a new list on every pass, so changedInstance(pending) is always true. The bulk
       // action is rebuilt each time and always captures the current pending list.
       boolean bulkChanged = composer.changedInstance(scope) | composer.changedInstance(pending) | composer.changedInstance(routers) | composer.changed(onBulkRunning);
@@ -362,8 +371,8 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(routerActionBuilder);
         cachedBulk = routerActionBuilder;
       }
-      MaterialComponents.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposeRuntimeHelpers.composableLambda(-984560745, new ListSizeLabel(pending, (byte) 2), composer), composer, 805306368, 490);
-      composer.endGroup(true);
+      MaterialComponents.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-984560745, true, new ListSizeLabel(pending, (byte) 2), composer, 54), composer, 805306368, 490);
+      composer.endNode();
     }
     return Unit.INSTANCE;
   }
@@ -426,7 +435,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
@@ -445,7 +454,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setMeasurePolicy, headerPolicy);
       ComposeUpdaters.set(composer, setLocalMap, headerLocalValues);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-        LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, headerMaterialized);
       Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -498,7 +507,7 @@ public final class PppoeComposableLambda implements Function3 {
       Bitmap logoBitmap = (Bitmap) cachedLogo;
       RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
       long accent = ColorPalette.accent();
-      Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
+      Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1735496440, true, new BitmapContent(logoBitmap, (byte) 2), composer, 54), composer, 12582918, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
       MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
@@ -513,7 +522,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setMeasurePolicy, titlePolicy);
       ComposeUpdaters.set(composer, setLocalMap, titleLocalValues);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-        LayoutHelpers.setKeyAndWrap(titleKeyHash, composer, titleKeyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, titleMaterialized);
       // A blank or missing ISP name falls back to the fixed title.
@@ -524,8 +533,8 @@ public final class PppoeComposableLambda implements Function3 {
       String subtitle = session.subtitle;
       long subtitleSize = TextUnitKt.getSp(11);
       TextComposable.text(subtitle, null, ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-      composer.endGroup(true);
-      composer.endGroup(true);
+      composer.endNode();
+      composer.endNode();
       // Each demo and license value has its own remembered slot, so each needs its own changedInt
       // call. All of them are re-read from the context only when the int in capturedE changes.
       // Otherwise the cached values from an earlier pass are shown.
@@ -594,8 +603,8 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedCardClick);
       }
       Surfaces.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
-          ComposeRuntimeHelpers.composableLambda(-1973594468,
-          new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer), composer,
+          ComposableLambdaKt.rememberComposableLambda(-1973594468, true,
+          new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer, 54), composer,
           12582912, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
       ComposeUiHelpers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
@@ -611,10 +620,10 @@ public final class PppoeComposableLambda implements Function3 {
             icon = UpdateCallback.icon();
             break;
           case 1:
-            icon = UiUtils.getPeopleIcon();
+            icon = PeopleKt.getPeople(Icons.Filled.INSTANCE);
             break;
           case 2:
-            icon = ComposeUpdaters.speedIcon();
+            icon = SpeedKt.getSpeed(Icons.Filled.INSTANCE);
             break;
           case 3:
             icon = ResultIcons.icon();
@@ -629,7 +638,7 @@ public final class PppoeComposableLambda implements Function3 {
             icon = TextSizes.icon();
             break;
           case 7:
-            icon = OdpMapUtils.getVpnKeyIcon();
+            icon = VpnKeyKt.getVpnKey(Icons.Filled.INSTANCE);
             break;
           case 8:
             icon = TextSizes.icon();
@@ -646,7 +655,7 @@ public final class PppoeComposableLambda implements Function3 {
         }
         boolean selected = currentTab == tab;
         int defaultIndex = DrawerItemDefaults.defaultIndex;
-        long selectedContainer = ColorValue.withAlpha(0.15F, ColorPalette.accent());
+        long selectedContainer = MaterialColorsKt.withAlpha(0.15F, ColorPalette.accent());
         long selectedIcon = ColorPalette.accent();
         long selectedText = ColorPalette.accent();
         DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.textMuted(), selectedText, ColorPalette.textSecondary(), composer, 194);
@@ -657,7 +666,7 @@ public final class PppoeComposableLambda implements Function3 {
         String tabName = tab.name().toLowerCase(Locale.ROOT);
         tabName.getClass();
         Modifier taggedModifier = TestTagKt.testTag(itemModifier, "drawer_tab_".concat(tabName));
-        ComposableContent label = ComposeRuntimeHelpers.composableLambda(744447339, new NavigationLabel(tab, (byte) 5), composer);
+        ComposableContent label = ComposableLambdaKt.rememberComposableLambda(744447339, true, new NavigationLabel(tab, (byte) 5), composer, 54);
         // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
         // different tab lands in the same slot.
         boolean tabChanged = composer.changedInstance(viewModel) | composer.changed(tab.ordinal()) | composer.changedInstance(scope) | composer.changed(drawerState);
@@ -666,10 +675,10 @@ public final class PppoeComposableLambda implements Function3 {
           cachedTabClick = new MultiActionLambda(viewModel, tab, scope, drawerState);
           composer.updateRememberedValue(cachedTabClick);
         }
-        DrawerItems.drawerItem(label, selected, (Function0) cachedTabClick, taggedModifier, ComposeRuntimeHelpers.composableLambda(1734716015, new DrawerTabIcon(icon, tab, (byte) 0), composer), null, colors,
+        DrawerItems.drawerItem(label, selected, (Function0) cachedTabClick, taggedModifier, ComposableLambdaKt.rememberComposableLambda(1734716015, true, new DrawerTabIcon(icon, tab, (byte) 0), composer, 54), null, colors,
             composer, 24582);
       }
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       ComposeUiHelpers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
@@ -684,7 +693,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedFooterClick);
       }
       DrawerItems.drawerItem(footerLabel, false, (Function0) cachedFooterClick, footerModifier, ComposeModifierHelpers.footerItemIcon, null, footerColors, composer, 27702);
-      composer.endGroup(true);
+      composer.endNode();
     }
     return unit;
   }
@@ -783,7 +792,7 @@ public final class PppoeComposableLambda implements Function3 {
       } else {
         composer.startReplaceGroup(2131567286);
       }
-      composer.endGroup(false);
+      composer.endReplaceGroup();
     }
     return unit;
   }
@@ -797,14 +806,14 @@ public final class PppoeComposableLambda implements Function3 {
     EmptySlot empty = SlotDefaults.EMPTY;
     Modifier modifier = Modifier.Companion;
     List secrets = (List) this.capturedA;
-    EditableState editTarget = (EditableState) this.capturedB;
-    EditableState nameState = (EditableState) this.capturedN;
-    EditableState passwordState = (EditableState) this.capturedO;
-    EditableState pickedSecretState = (EditableState) this.capturedD;
-    EditableState lastFieldState = (EditableState) this.capturedE;
+    MutableState editTarget = (MutableState) this.capturedB;
+    MutableState nameState = (MutableState) this.capturedN;
+    MutableState passwordState = (MutableState) this.capturedO;
+    MutableState pickedSecretState = (MutableState) this.capturedD;
+    MutableState lastFieldState = (MutableState) this.capturedE;
     AccountSaveCallback onSave = (AccountSaveCallback) this.capturedP;
     AccountUpdateCallback onUpdate = (AccountUpdateCallback) this.capturedC;
-    EditableState formOpenState = (EditableState) this.capturedQ;
+    MutableState formOpenState = (MutableState) this.capturedQ;
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
@@ -831,7 +840,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
@@ -854,7 +863,7 @@ public final class PppoeComposableLambda implements Function3 {
       OutlinedTextFieldRenderer.render(name, (Function1) cachedNameSetter, nameModifier, false, null, FormLabels.topFieldLabel, null, null, null, null, null, false, null, null,
           null, true, 0, 0, null, nameStyle, composer, 1573296, 12582912, 4063160);
       String password = (String) passwordState.getValue();
-      KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
+      PasswordVisualTransformation keyboardActionsHolder = new PasswordVisualTransformation();
       TextStyleData passwordStyle = UiUtils.defaultTextStyle(composer);
       Modifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       Object cachedPasswordSetter = composer.rememberedValue();
@@ -862,7 +871,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedPasswordSetter = new StateSetter(passwordState, (byte) 24);
         composer.updateRememberedValue(cachedPasswordSetter);
       }
-      OutlinedTextFieldRenderer.render(password, (Function1) cachedPasswordSetter, passwordModifier, false, null, ComposeRuntimeHelpers.composableLambda(688690475, new ListSection(editTarget, (byte) 22), composer), null,
+      OutlinedTextFieldRenderer.render(password, (Function1) cachedPasswordSetter, passwordModifier, false, null, ComposableLambdaKt.rememberComposableLambda(688690475, true, new ListSection(editTarget, (byte) 22), composer, 54), null,
           null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, passwordStyle, composer, 1573296,
           12582912, 4046776);
       // Expanded state is created once, starting collapsed, and survives recomposition.
@@ -871,7 +880,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
         composer.updateRememberedValue(cachedExpanded);
       }
-      EditableState secretsExpanded = (EditableState) cachedExpanded;
+      MutableState secretsExpanded = (MutableState) cachedExpanded;
       // The picker shows only when expanded and when there is at least one secret to choose from.
       boolean visible = (Boolean) secretsExpanded.getValue() && !secrets.isEmpty();
       boolean secretsChanged = composer.changedInstance(secrets);
@@ -881,7 +890,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedDismiss = new ListAction(secrets, secretsExpanded, (byte) 13);
         composer.updateRememberedValue(cachedDismiss);
       }
-      ComposeRuntimeHelpers.animatedVisibility(visible, (Function1) cachedDismiss, null, ComposeRuntimeHelpers.composableLambda(-759777040, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer), composer, 3072);
+      ComposeRuntimeHelpers.animatedVisibility(visible, (Function1) cachedDismiss, null, ComposableLambdaKt.rememberComposableLambda(-759777040, true, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer, 54), composer, 3072);
       String lastValue = (String) lastFieldState.getValue();
       TextStyleData lastStyle = UiUtils.defaultTextStyle(composer);
       Modifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -905,12 +914,12 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setMeasurePolicy, rowPolicy);
       ComposeUpdaters.set(composer, setLocalMap, rowLocalValues);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-        LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, rowMaterialized);
-      InsetValues contentPadding = ButtonStyles.contentPadding;
-      ButtonColorsState hq1 = ButtonStyles.textButtonColors(ColorPalette.accent(), 0L, composer, 14);
-      ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
+      androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+      ButtonColors hq1 = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
+      ColumnScopeInstance columnScopeHolder = ColumnScopeInstance.INSTANCE;
       // Both buttons use weight 1 with fill, so they split the row evenly.
       Modifier saveModifier = columnScopeHolder.weight(modifier, 1.0F, true);
       // Rebuilt when either callback changes. The action captures every form state and
@@ -928,8 +937,8 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedCancel);
       }
       ButtonRow.outlinedButton((Function0) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, FormLabels.cancelButtonContent, composer, 805306374, 508);
-      composer.endGroup(true);
-      composer.endGroup(true);
+      composer.endNode();
+      composer.endNode();
     }
     return unit;
   }

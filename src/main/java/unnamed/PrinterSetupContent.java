@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -155,7 +156,7 @@ public final class PrinterSetupContent implements Function2 {
                         // The composite key hash is written only on first insertion or when the
                         // remembered hash differs, not on every recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         long textSize = TextUnitKt.getSp(13);
@@ -240,7 +241,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, setLocals, compositionScope2);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, composed2);
@@ -262,8 +263,8 @@ public final class PrinterSetupContent implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(960962010, true, new StateContent(buttonState, (byte) 0),
                                         composer, 54),
                                 composer, 805306368, 444);
-                        ContentPadding contentPadding = ButtonDefaults.contentPadding;
-                        ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
+                        androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimary(), composer, 12);
                         Modifier modifierA2 = rowScope.weight(modifier, 1.0F, true);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -325,7 +326,7 @@ public final class PrinterSetupContent implements Function2 {
                             ComposerSetter.set(composer, setLocals, compositionScope3);
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
-                                LayoutHelpers.setKeyAndWrap(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, composed3);
                             String str3 = (String) firstInputState.getValue();
@@ -404,11 +405,11 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
                         Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         Shape cardShape = RoundedShapes.rounded(10.0F);
-                        long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.textMuted());
+                        long cardColor = MaterialColorsKt.withAlpha(0.35F, ColorPalette.textMuted());
                         MutableState selectionState;
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
                                 0L, 0.0F, null,
@@ -602,7 +603,7 @@ public final class PrinterSetupContent implements Function2 {
                         Function2 composerSlot4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), paperKeyHash)) {
-                            LayoutHelpers.setKeyAndWrap(paperKeyHash, composer, paperKeyHash, composerSlot4);
+                            InlineHelpers.setCompositeKeyHash(paperKeyHash, composer, paperKeyHash, composerSlot4);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed6);
                         composer.startReplaceGroup(1526559742);
@@ -656,7 +657,7 @@ public final class PrinterSetupContent implements Function2 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
-                            LayoutHelpers.setKeyAndWrap(logoKeyHash, composer, logoKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(logoKeyHash, composer, logoKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, composed7);
@@ -681,7 +682,7 @@ public final class PrinterSetupContent implements Function2 {
                             ComposerSetter.set(composer, setLocals, compositionScope8);
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                                LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, composed8);
                             long j8 = TextUnitKt.getSp(13);

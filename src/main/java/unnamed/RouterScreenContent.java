@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.BlockKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.HubKt;
+import androidx.compose.material.icons.filled.RouterKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -117,7 +129,7 @@ public final class RouterScreenContent implements TriFunction {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
                     composer.startNode();
@@ -126,17 +138,17 @@ public final class RouterScreenContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, column);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on insertion, or when the remembered value
                     // differs from the current hash. Otherwise the node keeps the one it has.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
 
                     // Title row
@@ -160,11 +172,11 @@ public final class RouterScreenContent implements TriFunction {
                     // by later compositions. A null field only means it is not built yet.
                     ImageVector dnsIcon = ComposeSupport.cachedDnsIcon;
                     if (dnsIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Dns", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dns", false);
                         int fillType = PathFillTypes.DEFAULT;
-                        long black = Colors.BLACK;
-                        SolidBrush brush = new SolidBrush(black);
-                        IconPathBuilder path = new IconPathBuilder((byte) 1);
+                        long black = MaterialColorsKt.black;
+                        SolidColor brush = ImageVectorBuilder.solidFill(black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 13.0F);
                         path.horizontalLineTo(4.0F);
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -197,7 +209,7 @@ public final class RouterScreenContent implements TriFunction {
                         path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                         path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         dnsIcon = builder.build();
                         ComposeSupport.cachedDnsIcon = dnsIcon;
                     }
@@ -235,12 +247,12 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, segmentContent);
-                    ImageVector routerIcon = TextSizes.getRouterIcon();
+                    ImageVector routerIcon = RouterKt.getRouter(Icons.Filled.INSTANCE);
                     // The label is the router count wrapped in the given prefix and closing
                     // parenthesis. Three routers give a label ending in (3), and an empty list
                     // gives (0).
                     String routerLabel = TextJoin.wrap(list.size(), "Router MikroTik (", ")");
-                    RowWeights rowWeights = RowWeights.INSTANCE;
+                    RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
                     // The router and OLT segments both weigh 1.0, so they split the width the add
                     // button leaves free in equal halves.
                     Modifier routerTabModifier = rowWeights.weight(modifier, 1.0F, true);
@@ -253,7 +265,7 @@ public final class RouterScreenContent implements TriFunction {
                         composer.updateRememberedValue(routerClick);
                     }
                     MikroTikComposables.MessageRow(24960, composer, (Function0) routerClick, routerIcon, routerTabModifier, routerLabel, true);
-                    ImageVector oltIcon = AddIcons.getOltIcon();
+                    ImageVector oltIcon = HubKt.getHub(Icons.Filled.INSTANCE);
                     // Uses the same wrap as the router label. An oltCount of 5 ends the label in
                     // (5).
                     String oltLabel = TextJoin.wrap(this.oltCount, "OLT GPON/EPON (", ")");
@@ -280,7 +292,7 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(addButtonKeyHash, composer, addButtonKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, addButtonContent);
-                    ImageVector addIcon = ClipHelpers.getAddIcon();
+                    ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     long onAccent = ColorPalette.onPrimary();
                     Icon.icon(addIcon, "Tambah Perangkat", androidx.compose.foundation.layout.c.m(modifier, 20.0F), onAccent, composer, 432,
                             0);
@@ -345,20 +357,20 @@ public final class RouterScreenContent implements TriFunction {
                             int chipKeyHash = composer.getCompoundKeyHash();
                             LocalValues chipLocals = composer.getCurrentCompositionLocalMap();
                             Modifier chipContent = ComposedModifierKt.materializeModifier(composer, chipModifier);
-                            NodeFactory chipConstructor = UiNodeSetters.CONSTRUCTOR;
+                            Function0 chipConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(chipConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipRow);
-                            ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, chipLocals);
-                            NodeSetter chipKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipRow);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+                            Function2 chipKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                                 SharedHelpers.applyCompositeKey(chipKeyHash, composer, chipKeyHash, chipKeySetter);
                             }
-                            ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, chipContent);
+                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chipContent);
                             // Connection dot only for the selected router
                             if (selected) {
                                 composer.startReplaceGroup(-1529812993);
@@ -438,22 +450,22 @@ public final class RouterScreenContent implements TriFunction {
                     // The root column is materialized with a fill-max-size element, unlike kind 0,
                     // which uses the bare modifier.
                     Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, column);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, rootModifier);
 
                     // Header row
@@ -497,11 +509,11 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setModifier, badgeContent);
                     ImageVector bellIcon = TextSizes.cachedNotificationsIcon;
                     if (bellIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.NotificationsActive", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsActive", false);
                         int fillType = PathFillTypes.DEFAULT;
-                        long black = Colors.BLACK;
-                        SolidBrush brush = new SolidBrush(black);
-                        IconPathBuilder path = SharedHelpers.startPath(7.58F, 4.08F, 6.15F, 2.65F);
+                        long black = MaterialColorsKt.black;
+                        SolidColor brush = ImageVectorBuilder.solidFill(black);
+                        PathBuilder path = new PathBuilder().moveTo(7.58F, 4.08F).lineTo(6.15F, 2.65F);
                         path.curveTo(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
                         path.horizontalLineToRelative(2.0F);
                         path.curveToRelative(0.15F, -2.65F, 1.51F, -4.97F, 3.55F, -6.42F);
@@ -534,7 +546,7 @@ public final class RouterScreenContent implements TriFunction {
                         path.horizontalLineToRelative(-4.0F);
                         path.curveToRelative(0.01F, 1.1F, 0.9F, 2.0F, 2.01F, 2.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         bellIcon = builder.build();
                         TextSizes.cachedNotificationsIcon = bellIcon;
                     }
@@ -601,11 +613,11 @@ public final class RouterScreenContent implements TriFunction {
                     // Tabs
                     ImageVector wifiOffIcon = IconsOutlined.wifiOffIcon;
                     if (wifiOffIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.WifiOff", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WifiOff", false);
                         int fillType = PathFillTypes.DEFAULT;
-                        long black = Colors.BLACK;
-                        SolidBrush brush = new SolidBrush(black);
-                        IconPathBuilder path = SharedHelpers.startPathAt(22.99F, 9.0F);
+                        long black = MaterialColorsKt.black;
+                        SolidColor brush = ImageVectorBuilder.solidFill(black);
+                        PathBuilder path = new PathBuilder().moveTo(22.99F, 9.0F);
                         path.curveTo(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);
                         path.lineToRelative(2.52F, 2.52F);
                         path.curveToRelative(3.47F, -0.17F, 6.99F, 1.05F, 9.63F, 3.7F);
@@ -634,7 +646,7 @@ public final class RouterScreenContent implements TriFunction {
                         path.lineToRelative(3.0F, -3.0F);
                         path.curveToRelative(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         wifiOffIcon = builder.build();
                         IconsOutlined.wifiOffIcon = wifiOffIcon;
                     }
@@ -645,15 +657,15 @@ public final class RouterScreenContent implements TriFunction {
                     // null or not a List fails here.
                     Integer outageCount = ((List) outages.getValue()).size();
                     tabItems[0] = new TabItem("Gangguan", wifiOffIcon, outageCount);
-                    ImageVector historyIcon = SpacerComposable.getHistoryIcon();
+                    ImageVector historyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
                     // The notification badge shows oltCount as passed to the constructor, not a
                     // list size.
                     Integer notificationCount = this.oltCount;
                     tabItems[1] = new TabItem("Riwayat Notifikasi", historyIcon, notificationCount);
-                    ImageVector isolirIcon = IconButtons.getIsolirIcon();
+                    ImageVector isolirIcon = BlockKt.getBlock(Icons.Filled.INSTANCE);
                     Integer isolirCount = ((List) isolirHistory.getValue()).size();
                     tabItems[2] = new TabItem("Riwayat Isolir", isolirIcon, isolirCount);
-                    ImageVector settingsIcon = SpacerComposable.getSettingsIcon();
+                    ImageVector settingsIcon = SettingsKt.getSettings(Icons.Filled.INSTANCE);
                     // The settings tab always shows 0.
                     Integer noCount = 0;
                     tabItems[3] = new TabItem("Pengaturan", settingsIcon, noCount);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.material.icons.filled.BusinessKt;
+import androidx.compose.material.icons.filled.InventoryKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -125,7 +135,7 @@ public final class SettingsScreenLambda implements Function3 {
         final byte variant = kind;
         final MutableState filter = this.filterState;
         final MutableState logo = this.logoInput;
-        ColumnScopeHolder rowScope = ColumnScopeHolder.INSTANCE;
+        ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
         Dimens base = Dimens.INSTANCE;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
@@ -152,7 +162,7 @@ public final class SettingsScreenLambda implements Function3 {
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8f), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
-                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -167,7 +177,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -185,7 +195,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), ColorPalette.surface(), RoundedShapes.rounded(12f)), 4f);
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
-                    CompositionScope chipRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -196,7 +206,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, chipRowPolicy);
                     ComposerSetter.set(composer, setLocals, chipRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
-                        LayoutHelpers.setKeyAndWrap(chipRowHash, composer, chipRowHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(chipRowHash, composer, chipRowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, chipRowMaterialized);
                     // The first chip's count is the list size, so it always equals the sum of the
@@ -288,7 +298,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier filterRowModifier = androidx.compose.foundation.layout.b.i(base, 2f, 0f, 2);
                     MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int filterRowHash = composer.getCompoundKeyHash();
-                    CompositionScope filterRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
                     Function0 filterRowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -301,7 +311,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), filterRowLocals);
                     Function2 filterRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowHash)) {
-                        LayoutHelpers.setKeyAndWrap(filterRowHash, composer, filterRowHash, filterRowKeyHash);
+                        InlineHelpers.setCompositeKeyHash(filterRowHash, composer, filterRowHash, filterRowKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), filterRowMaterialized);
                     String category = (String) categoryState.getValue();
@@ -342,7 +352,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier cardModifier = UiUtils.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20f), UiUtils.rememberScrollState(composer));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
-                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -357,14 +367,14 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
-                    CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -375,10 +385,10 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, headerPolicy);
                     ComposerSetter.set(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
-                    IconImage headerIcon = ComposeModifierHelpers.profileIcon();
+                    ImageVector headerIcon = AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
                     long iconTint = ColorPalette.primary();
                     Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(18);
@@ -392,7 +402,7 @@ public final class SettingsScreenLambda implements Function3 {
                     TextComposable.text("Perbarui nama tampilan, username & password login admin ISP", androidx.compose.foundation.layout.b.k(base, 0f, 2f, 0f, 14f, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     MutableState displayName = this.logoInput;
                     String displayNameValue = (String) displayName.getValue();
-                    TextStyleData nameColors = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
+                    TextFieldColors nameColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier nameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onNameChange = composer.rememberedValue();
                     MutableState error = this.filterState;
@@ -405,7 +415,7 @@ public final class SettingsScreenLambda implements Function3 {
                     OutlinedTextFieldRenderer.render(displayNameValue, (ComposeState) onNameChange, nameModifier, false, null, AdminProfileContent.displayNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String usernameValue = (String) username.getValue();
-                    TextStyleData usernameColors = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
+                    TextFieldColors usernameColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier usernameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onUsernameChange = composer.rememberedValue();
                     if (onUsernameChange == empty) {
@@ -416,7 +426,7 @@ public final class SettingsScreenLambda implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String passwordValue = (String) password.getValue();
                     InputFieldHandler passwordTransformation = new InputFieldHandler();
-                    TextStyleData passwordColors = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
+                    TextFieldColors passwordColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier passwordModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onPasswordChange = composer.rememberedValue();
                     if (onPasswordChange == empty) {
@@ -445,7 +455,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier actionsModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int actionsHash = composer.getCompoundKeyHash();
-                    CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -456,12 +466,12 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                        LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsMaterialized);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, AdminProfileContent.cancelLabel, composer, 805306368, 510);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8f));
-                    ButtonColorsState saveColors = ButtonDefaults.a(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
+                    ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                     RoundedCornerShape saveShape = RoundedShapes.rounded(10f);
                     boolean saveChanged = composer.changed(onSave);
                     Object onSaveClick = composer.rememberedValue();
@@ -496,7 +506,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
-                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -511,14 +521,14 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
-                    CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -529,10 +539,10 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, headerPolicy);
                     ComposerSetter.set(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
-                    IconImage headerIcon = UpdateCallback.ispIcon();
+                    ImageVector headerIcon = BusinessKt.getBusiness(Icons.Filled.INSTANCE);
                     long iconTint = ColorPalette.primary();
                     Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(16);
@@ -544,7 +554,7 @@ public final class SettingsScreenLambda implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     MeasurePolicy logoRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int logoRowHash = composer.getCompoundKeyHash();
-                    CompositionScope logoRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap logoRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier logoRowModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -555,7 +565,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, logoRowPolicy);
                     ComposerSetter.set(composer, setLocals, logoRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoRowHash)) {
-                        LayoutHelpers.setKeyAndWrap(logoRowHash, composer, logoRowHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(logoRowHash, composer, logoRowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, logoRowModifier);
                     // The logo is stored as Base64; decode it again only when the stored text changes.
@@ -592,12 +602,12 @@ public final class SettingsScreenLambda implements Function3 {
                     Bitmap bitmap = (Bitmap) logoBitmap;
                     RoundedCornerShape logoShape = RoundedCornerShapeKt.getCircleShape();
                     long logoBackground = ColorPalette.surface();
-                    BorderStroke logoBorder = BorderBuilder.stroke(1f, ColorPalette.border());
-                    CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambda.composableLambda(621707776, new ImagePreview(bitmap, (byte) 1), composer), composer, 12582918, 56);
+                    BorderStroke logoBorder = BorderBuilder.border(1f, ColorPalette.border());
+                    CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambdaKt.rememberComposableLambda(621707776, true, new ImagePreview(bitmap, (byte) 1), composer, 54), composer, 12582918, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 12f));
                     MeasurePolicy logoActionsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int logoActionsHash = composer.getCompoundKeyHash();
-                    CompositionScope logoActionsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap logoActionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier logoActionsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -608,7 +618,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, logoActionsPolicy);
                     ComposerSetter.set(composer, setLocals, logoActionsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoActionsHash)) {
-                        LayoutHelpers.setKeyAndWrap(logoActionsHash, composer, logoActionsHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(logoActionsHash, composer, logoActionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, logoActionsModifier);
                     // The pick action is rebuilt only when settingsHolder changes.
@@ -644,7 +654,7 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     String ispNameValue = (String) filter.getValue();
-                    TextStyleData fieldColors = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
+                    TextFieldColors fieldColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier ispNameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
                     Object onIspNameChange = composer.rememberedValue();
                     if (onIspNameChange == empty) {
@@ -658,7 +668,7 @@ public final class SettingsScreenLambda implements Function3 {
                     HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
-                    CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, alignEnd);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -669,11 +679,11 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                        LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, IspSettingsContent.cancelLabel, composer, 805306368, 510);
-                    ButtonColorsState saveColors = ButtonDefaults.a(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
+                    ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                     RoundedCornerShape saveShape = RoundedShapes.rounded(10f);
                     // The single | is needed, not ||, so both checks run on every pass. With ||
                     // the second call would be skipped whenever the first is true.
@@ -716,7 +726,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
-                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -731,15 +741,15 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
-                    BorderBuilder.sectionHeader(ComposerSetter.packageIcon(), "Paket Layanan", "Katalog Paket & Tarif Bandwidth", "Tarif bulanan tagihan menyesuaikan paket kecepatan pelanggan", null, composer, 3504);
+                    BorderBuilder.sectionHeader(InventoryKt.getInventory(Icons.Filled.INSTANCE), "Paket Layanan", "Katalog Paket & Tarif Bandwidth", "Tarif bulanan tagihan menyesuaikan paket kecepatan pelanggan", null, composer, 3504);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int buttonsHash = composer.getCompoundKeyHash();
-                    CompositionScope buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -750,7 +760,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, buttonsPolicy);
                     ComposerSetter.set(composer, setLocals, buttonsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
-                        LayoutHelpers.setKeyAndWrap(buttonsHash, composer, buttonsHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(buttonsHash, composer, buttonsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, buttonsModifier);
                     Object onImport = composer.rememberedValue();
@@ -801,7 +811,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier formModifier = androidx.compose.foundation.layout.b.g(base, 12f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8f), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
-                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, formModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -816,7 +826,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -825,7 +835,7 @@ public final class SettingsScreenLambda implements Function3 {
                     TextComposable.text("+ Tambah Hotspot IP Binding", null, ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     MutableState firstField = this.logoInput;
                     String firstValue = (String) firstField.getValue();
-                    TextStyleData firstColors = FieldStyles.defaultColors(composer);
+                    TextFieldColors firstColors = FieldStyles.defaultColors(composer);
                     Modifier firstModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onFirstChange = composer.rememberedValue();
                     if (onFirstChange == empty) {
@@ -837,7 +847,7 @@ public final class SettingsScreenLambda implements Function3 {
                     OutlinedTextFieldRenderer.render(firstValue, (ComposeState) onFirstChange, firstModifier, false, null, HotspotBindingContent.firstLabel, HotspotBindingContent.firstPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer, 14156208, 12582912, 4063032);
                     MutableState secondField = this.filterState;
                     String secondValue = (String) secondField.getValue();
-                    TextStyleData secondColors = FieldStyles.defaultColors(composer);
+                    TextFieldColors secondColors = FieldStyles.defaultColors(composer);
                     Modifier secondModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onSecondChange = composer.rememberedValue();
                     if (onSecondChange == empty) {
@@ -846,7 +856,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     OutlinedTextFieldRenderer.render(secondValue, (ComposeState) onSecondChange, secondModifier, false, null, HotspotBindingContent.secondLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160);
                     String thirdValue = (String) thirdField.getValue();
-                    TextStyleData thirdColors = FieldStyles.defaultColors(composer);
+                    TextFieldColors thirdColors = FieldStyles.defaultColors(composer);
                     Modifier thirdModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onThirdChange = composer.rememberedValue();
                     if (onThirdChange == empty) {
@@ -855,7 +865,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     OutlinedTextFieldRenderer.render(thirdValue, (ComposeState) onThirdChange, thirdModifier, false, null, HotspotBindingContent.thirdLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer, 1573296, 12582912, 4063160);
                     String fourthValue = (String) fourthField.getValue();
-                    TextStyleData fourthColors = FieldStyles.defaultColors(composer);
+                    TextFieldColors fourthColors = FieldStyles.defaultColors(composer);
                     Modifier fourthModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onFourthChange = composer.rememberedValue();
                     if (onFourthChange == empty) {
@@ -865,7 +875,7 @@ public final class SettingsScreenLambda implements Function3 {
                     OutlinedTextFieldRenderer.render(fourthValue, (ComposeState) onFourthChange, fourthModifier, false, null, HotspotBindingContent.fourthLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthColors, composer, 1573296, 12582912, 4063160);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
-                    CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -876,10 +886,10 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                        LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
-                    ButtonColorsState addColors = ButtonDefaults.a(ColorPalette.accent(), 0L, composer, 14);
+                    ButtonColors addColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
                     Modifier addModifier = rowScope.weight(base, 1f, true);
                     boolean submitChanged = composer.changed(onSubmit);
                     Object onAdd = composer.rememberedValue();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SmartToyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -39,13 +49,13 @@ public final class SupportContentLambda implements Function3 {
     public final List options;
     public final Object extra;
     public final Function0 onDismiss;
-    public final MutableValueState quotaState;
-    public final MutableValueState consentState;
+    public final MutableState quotaState;
+    public final MutableState consentState;
     public final Object chatStore;
-    public final MutableValueState busyState;
-    public final MutableValueState inputState;
+    public final MutableState busyState;
+    public final MutableState inputState;
     public final Object messageStore;
-    public final MutableValueState subjectState;
+    public final MutableState subjectState;
 
     /**
      * Builds the assistant panel (branch 0). listState, scope, support, store and messages are
@@ -53,9 +63,9 @@ public final class SupportContentLambda implements Function3 {
      * with those casts.
      */
     public SupportContentLambda(ChatListState listState, UiScope scope, Context context, List items,
-            ChatSupport support, Function0 onDismiss, MutableValueState quotaState, MutableValueState consentState,
-            ChatStore store, MutableValueState busyState, MutableValueState inputState, MessageStore messages,
-            MutableValueState extraState) {
+            ChatSupport support, Function0 onDismiss, MutableState quotaState, MutableState consentState,
+            ChatStore store, MutableState busyState, MutableState inputState, MessageStore messages,
+            MutableState extraState) {
         branch = 0;
         owner = listState;
         action = scope;
@@ -97,9 +107,9 @@ public final class SupportContentLambda implements Function3 {
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-                        NodeFactory factory = NodeSetters.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Every layout node follows the same steps. Start the reusable node, then
                         // create it on first insertion or reuse the existing one. Only then set
                         // the measure policy, locals, key hash and modifier, because the setters
@@ -110,17 +120,17 @@ public final class SupportContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.localMap;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, localMap);
-                        NodeSetter setKeyHash = NodeSetters.keyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so unchanged nodes skip this update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.modifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, materialized);
                         // This replace group is closed inside each consent branch, before the
                         // final end(true) that closes the outer column.
@@ -131,7 +141,7 @@ public final class SupportContentLambda implements Function3 {
                         Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
-                        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -142,21 +152,21 @@ public final class SupportContentLambda implements Function3 {
                         ComposerSetter.set(composer, setPolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
-                        IconVector icon = ComposeUtils.assistantIcon();
+                        ImageVector icon = SmartToyKt.getSmartToy(Icons.Filled.INSTANCE);
                         long iconTint = ColorPalette.primary();
                         IconView.draw(icon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconTint,
                                 composer, 432, 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
-                        RowBlock row = RowBlock.INSTANCE;
+                        RowScopeInstance row = RowScopeInstance.INSTANCE;
                         // Weight 1 with fill lets the title column take the width left between the
                         // icon and the close button.
                         Modifier titleModifier = row.weight(base, 1.0F, true);
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int titleKeyHash = composer.getCompoundKeyHash();
-                        LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -167,14 +177,14 @@ public final class SupportContentLambda implements Function3 {
                         ComposerSetter.set(composer, setPolicy, titlePolicy);
                         ComposerSetter.set(composer, setLocals, titleLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                            ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleMaterialized);
                         FontWeight bold = FontWeight.Companion.getBold();
                         long titleSize = TextUnitKt.getSp(17);
                         TextComposable.text("Asisten AI", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
-                        MutableValueState quota = this.quotaState;
+                        MutableState quota = this.quotaState;
                         // A null quota shows the fixed hint text. Otherwise the count is wrapped
                         // with the fixed prefix and suffix.
                         Number remaining = (Integer) quota.getValue();
@@ -192,7 +202,7 @@ public final class SupportContentLambda implements Function3 {
                         IconButtons.iconButton(dismiss, null, false, null, closeIcon, composer, 196608, 30);
                         composer.endNode();
                         Dividers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
-                        MutableValueState consent = this.consentState;
+                        MutableState consent = this.consentState;
                         // The notice replaces the chat until the consent state becomes true. The
                         // decline button only calls onDismiss and leaves consent false.
                         if (!(Boolean) consent.getValue()) {
@@ -203,7 +213,7 @@ public final class SupportContentLambda implements Function3 {
                             MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F), start,
                                     composer, 6);
                             int noticeKeyHash = composer.getCompoundKeyHash();
-                            LocalValueMap noticeLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -215,7 +225,7 @@ public final class SupportContentLambda implements Function3 {
                             ComposerSetter.set(composer, setLocals, noticeLocals);
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
-                                ComposeHelpers.applyKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, noticeMaterialized);
                             TextComposable.text("Sebelum mulai", null, ColorPalette.textPrimary(), TextUnitKt.getSp(15), null, bold, null,
@@ -226,7 +236,7 @@ public final class SupportContentLambda implements Function3 {
                             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(),
                                     composer, 6);
                             int buttonsKeyHash = composer.getCompoundKeyHash();
-                            LocalValueMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -238,7 +248,7 @@ public final class SupportContentLambda implements Function3 {
                             ComposerSetter.set(composer, setLocals, buttonsLocals);
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                                ComposeHelpers.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, buttonsMaterialized);
                             ButtonRow.outlinedButton(dismiss, null, false, null, null, null, null,
@@ -253,9 +263,9 @@ public final class SupportContentLambda implements Function3 {
                                 composer.updateRememberedValue(accept);
                             }
                             Function0 onAccept = (Function0) accept;
-                            PaddingBox defaultPadding = ButtonStyles.defaultPadding;
+                            androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
                             ButtonRow.button(onAccept, null, false, null,
-                                    ButtonStyles.colors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
+                                    ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
                                     AssistantLambdas.acceptLabel, composer, 805306368, 494);
                             // Closes, in order, the button row, the notice column, the notice
                             // group and the group opened before the header. The outer column stays
@@ -281,8 +291,8 @@ public final class SupportContentLambda implements Function3 {
                             boolean listChanged = scopeChanged | composer.changedInstance(items)
                                     | composer.changed(listState) | composer.changedInstance(support);
                             Object listContent = composer.rememberedValue();
-                            MutableValueState busy = this.busyState;
-                            MutableValueState input = this.inputState;
+                            MutableState busy = this.busyState;
+                            MutableState input = this.inputState;
                             if (listChanged || listContent == empty) {
                                 listContent = new AssistantListContent(store, scope, ctx, items, listState, busy, input,
                                         quota, support, messages, this.subjectState);
@@ -294,7 +304,7 @@ public final class SupportContentLambda implements Function3 {
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 10.0F);
                             MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                             int inputKeyHash = composer.getCompoundKeyHash();
-                            LocalValueMap inputLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
                             Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -306,7 +316,7 @@ public final class SupportContentLambda implements Function3 {
                             ComposerSetter.set(composer, setLocals, inputLocals);
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
-                                ComposeHelpers.applyKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, inputMaterialized);
                             String question = (String) input.getValue();
@@ -376,8 +386,8 @@ public final class SupportContentLambda implements Function3 {
                     Function1 onSave = (Function1) action;
                     List faults = (List) context;
                     Iterable priorities = (List) extra;
-                    MutableValueState priority = (MutableValueState) chatStore;
-                    MutableValueState description = (MutableValueState) messageStore;
+                    MutableState priority = (MutableState) chatStore;
+                    MutableState description = (MutableState) messageStore;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The same skip rule as branch 0, written inverted. The form is emitted unless
@@ -387,24 +397,24 @@ public final class SupportContentLambda implements Function3 {
                                 androidx.compose.foundation.layout.b.g(base, 20.0F), Scrolling.rememberScroll(composer));
                         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, formModifier);
-                        NodeFactory factory = NodeSetters.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setPolicy, formPolicy);
-                        NodeSetter setLocals = NodeSetters.localMap;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, localMap);
-                        NodeSetter setKeyHash = NodeSetters.keyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.modifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, materialized);
                         long titleSize = TextUnitKt.getSp(18);
                         FontWeight bold = FontWeight.Companion.getBold();
@@ -425,22 +435,22 @@ public final class SupportContentLambda implements Function3 {
                         BorderLine customerBorder = BorderLines.of(1.0F, ColorPalette.border());
                         Modifier customerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object toggleCustomers = composer.rememberedValue();
-                        MutableValueState customerMenu = this.quotaState;
+                        MutableState customerMenu = this.quotaState;
                         // The toggle is remembered with no keys, so it stays bound to the first
                         // menu state. The fault toggle below follows the same rule.
                         if (toggleCustomers == empty) {
                             toggleCustomers = new StateToggleLambda(customerMenu, (byte) 19);
                             composer.updateRememberedValue(toggleCustomers);
                         }
-                        MutableValueState selectedCustomer = this.consentState;
+                        MutableState selectedCustomer = this.consentState;
                         List customers = this.options;
                         // The toggle is attached to the surface's modifier. The picker content
                         // gets the selected customer, the menu state and the customer list.
                         Surfaces.surface(androidx.compose.foundation.a.f(customerModifier, false, null,
                                 (Function0) toggleCustomers, 7), customerShape, customerBackground, 0L, 0.0F,
-                                customerBorder, ComposeUtils.composableLambda(1996049372,
+                                customerBorder, ComposableLambdaKt.rememberComposableLambda(1996049372, true,
                                         new CustomerPickerContent((byte) 3, selectedCustomer, customerMenu, customers),
-                                        composer), composer, 12582912, 56);
+                                        composer, 54), composer, 12582912, 56);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
                         long faultLabelSize = TextUnitKt.getSp(12);
                         TextComposable.text("Jenis Gangguan:", null, ColorPalette.textSecondary(), faultLabelSize, null, semiBold, null, 0L,
@@ -451,20 +461,20 @@ public final class SupportContentLambda implements Function3 {
                         BorderLine faultBorder = BorderLines.of(1.0F, ColorPalette.border());
                         Modifier faultModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object toggleFaults = composer.rememberedValue();
-                        MutableValueState faultMenu = this.busyState;
+                        MutableState faultMenu = this.busyState;
                         if (toggleFaults == empty) {
                             toggleFaults = new StateToggleLambda(faultMenu, (byte) 20);
                             composer.updateRememberedValue(toggleFaults);
                         }
-                        MutableValueState selectedFault = this.inputState;
-                        MutableValueState subject = this.subjectState;
+                        MutableState selectedFault = this.inputState;
+                        MutableState subject = this.subjectState;
                         // Unlike the customer picker, the fault picker also receives the subject
                         // state.
                         Surfaces.surface(androidx.compose.foundation.a.f(faultModifier, false, null,
                                 (Function0) toggleFaults, 7), faultShape, faultBackground, 0L, 0.0F, faultBorder,
-                                ComposeUtils.composableLambda(365249605,
+                                ComposableLambdaKt.rememberComposableLambda(365249605, true,
                                         new FaultPickerContent(selectedFault, faultMenu, faults, subject, (byte) 15),
-                                        composer), composer, 12582912, 56);
+                                        composer, 54), composer, 12582912, 56);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
                         String subjectText = (String) subject.getValue();
                         Modifier subjectModifier = TestTagKt.testTag(
@@ -486,7 +496,7 @@ public final class SupportContentLambda implements Function3 {
                         MeasurePolicy priorityPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, priorityRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -497,7 +507,7 @@ public final class SupportContentLambda implements Function3 {
                         ComposerSetter.set(composer, setPolicy, priorityPolicy);
                         ComposerSetter.set(composer, setLocals, rowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, rowMaterialized);
                         // A replace group wraps the loop so the number of chips can change between
@@ -528,8 +538,8 @@ public final class SupportContentLambda implements Function3 {
                                 }
                                 Surfaces.surface(androidx.compose.foundation.a.f(element, false, null, (Function0) onPick,
                                         7), chipShape, chipBackground, 0L, 0.0F, chipBorder,
-                                        ComposeUtils.composableLambda(1332785726,
-                                                new ChipLabelLambda(selected, option, (byte) 3), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(1332785726, true,
+                                                new ChipLabelLambda(selected, option, (byte) 3), composer, 54),
                                         composer, 12582912, 56);
                                 continue;
                             }
@@ -552,8 +562,8 @@ public final class SupportContentLambda implements Function3 {
                                 false, null, AssistantLambdas.descriptionLabel, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18.0F));
-                        PaddingBox defaultPadding = ButtonStyles.defaultPadding;
-                        ButtonColorSet saveColors = ButtonStyles.colors(ColorPalette.primary(), ColorPalette.onPrimary(),
+                        androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(),
                                 composer, 12);
                         RoundedCornerShape saveShape = ShapeFactory.rounded(12.0F);
                         Modifier saveModifier = TestTagKt.testTag(
@@ -591,9 +601,9 @@ public final class SupportContentLambda implements Function3 {
      * extra, priority into chatStore and description into messageStore.
      */
     public SupportContentLambda(FieldColors fieldColors, List customers, Function1 onSave, Function0 onDismiss,
-            MutableValueState customerMenu, MutableValueState selectedCustomer, MutableValueState faultMenu,
-            MutableValueState selectedFault, List faults, MutableValueState subject, List priorities,
-            MutableValueState priority, MutableValueState description) {
+            MutableState customerMenu, MutableState selectedCustomer, MutableState faultMenu,
+            MutableState selectedFault, List faults, MutableState subject, List priorities,
+            MutableState priority, MutableState description) {
         branch = 1;
         owner = fieldColors;
         options = customers;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -19,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form body for a switch/hub. It has a name field, a host-customer dropdown annotated with
@@ -140,7 +142,7 @@ public final class SwitchFormContent implements Function3 {
             Modifier scrollModifier = ComposeScreensKt.scroll(emptyModifier, ComposeScreensKt.rememberScroll(composer));
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeEmitter.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -150,13 +152,13 @@ public final class SwitchFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
             Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
-                LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             // Paired with the r(false) after the loop. The r(true) that follows it closes the
             // scrolling row opened above.
             composer.startReplaceGroup(924063817);
@@ -166,7 +168,7 @@ public final class SwitchFormContent implements Function3 {
                 int portCount = ((Number) it.next()).intValue();
                 // The match is a string comparison with the number's decimal form. Manual text
                 // such as "08" or " 8" highlights no preset.
-                boolean selected = wj1.k((String) this.$portCountState.getValue(), String.valueOf(portCount));
+                boolean selected = Intrinsics.areEqual((String) this.$portCountState.getValue(), String.valueOf(portCount));
                 // Each option's lambda is rebuilt when its port count differs from the stored one.
                 // Otherwise the stored one is reused.
                 boolean portChanged = composer.changed(portCount);

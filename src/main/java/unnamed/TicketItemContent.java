@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 expects SupportTicketEntity items and a SimpleDateFormat. Other modes expect
- * NamedValueHolder items and an MutableState. A mismatch throws ClassCastException.
+ * IsolirHistoryEntry items and an MutableState. A mismatch throws ClassCastException.
  */
 public final class TicketItemContent extends Lambda implements Function4 {
     public final byte mode;
@@ -38,7 +39,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
         int dirty;
         switch (mode) {
             case 0:
-                tz1 item = ((tz1) p1);
+                LazyItemScope item = ((LazyItemScope) p1);
                 int index = ((Number) p2).intValue();
                 Composer content = (Composer) p3;
                 int changed = ((Number) p4).intValue();
@@ -90,7 +91,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
 
                 return unit;
             default:
-                tz1 item2 = ((tz1) p1);
+                LazyItemScope item2 = ((LazyItemScope) p1);
                 int index2 = ((Number) p2).intValue();
                 Composer content2 = (Composer) p3;
                 int changed2 = ((Number) p4).intValue();
@@ -108,11 +109,11 @@ public final class TicketItemContent extends Lambda implements Function4 {
                 if ((dirty & 0x93) == 0x92 && content2.getSkipping()) {
                     content2.skipToGroupEnd();
                 } else {
-                    final NamedValueHolder item3 = (NamedValueHolder) items.get(index2);
+                    final IsolirHistoryEntry item3 = (IsolirHistoryEntry) items.get(index2);
                     content2.startReplaceGroup(-1380644438);
                     // The comparison is exact and case-sensitive. A null status throws
                     // NullPointerException.
-                    boolean isolated = item3.status.equals("ISOLIR");
+                    boolean isolated = item3.actionType.equals("ISOLIR");
                     long accentColor;
                     if (isolated) {
                         accentColor = ColorPalette.isolatedAccent();
@@ -133,7 +134,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                     // that differs from normal rows.
                     vn yearListContentItem = b81.d(
                             1f,
-                            p10.b(0.35f, accentColor)
+                            MaterialColorsKt.withAlpha(0.35f, accentColor)
                     );
 
                     k10.c(
