@@ -80,7 +80,7 @@ public final class FunctionClassDescriptor extends ClassifierDescriptor {
       }
 
       // The caller receives a read-only list.
-      return CollectionsKt.toReadOnlyList(supertypes);
+      return kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.compact(supertypes);
    }
 
    @Override

@@ -328,7 +328,7 @@ public final class OdcFormContent implements Function3 {
                 String label = candidateOdc.getNama() + " · sisa " + remaining + FiberNetworkForms.formatDistance(distance);
                 options.add(new Pair(id, label));
             }
-            ArrayList combinedList = CollectionsKt.t0(noneOption, options);
+            ArrayList combinedList = (ArrayList) CollectionsKt.plus(noneOption, options);
             MutableState parentOdcState = this.parentOdcState;
             Long parentOdcId = (Long) parentOdcState.getValue();
             Object parentOdcSetter = composer.rememberedValue();

@@ -108,13 +108,14 @@ public final class RouterInfoContent implements Function2 {
                         }
                     }
                     TextComposable.text(
-                            CollectionsKt.k0(
+                            CollectionsKt.joinToString(
                                     nonBlankParts,
                                     " · ",
-                                    null,
-                                    null,
-                                    null,
-                                    62
+                                    "",
+                                    "",
+                                    -1,
+                                    "...",
+                                    null
                             ),
                             null,
                             ColorPalette.textSecondary(),

@@ -50,7 +50,7 @@ public final class RouterStatusContent implements Function3 {
                     // latest ScanSummary, passed with a newline separator.
                     UiComponents.LabelledValueRow(
                             "⚠️ Router Tidak Terhubung",
-                            CollectionsKt.k0(((ScanSummary) this.state.getValue()).errors, "\n", null, null, null, 62),
+                            CollectionsKt.joinToString(((ScanSummary) this.state.getValue()).errors, "\n", "", "", -1, "...", null),
                             ColorPalette.warning(),
                             composer,
                             6

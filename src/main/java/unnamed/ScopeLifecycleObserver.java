@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Launches the block on startEvent, cancels it on stopEvent, and resumes the continuation on
@@ -15,10 +16,10 @@ public final class ScopeLifecycleObserver implements Handler2 {
     public final CoroutineScope scope;
     public final LifecycleEvent stopEvent;
     public final ContinuationImpl continuation;
-    public final Semaphore2 start;
+    public final Mutex start;
     public final LifecycleBlock block;
 
-    public ScopeLifecycleObserver(LifecycleEvent lifecycleEvent, DataStoreValue dataStoreValue, CoroutineScope coroutineScope, LifecycleEvent lifecycleEvent2, ContinuationImpl continuation2, Semaphore2 semaphore2, LifecycleBlock lifecycleBlock) {
+    public ScopeLifecycleObserver(LifecycleEvent lifecycleEvent, DataStoreValue dataStoreValue, CoroutineScope coroutineScope, LifecycleEvent lifecycleEvent2, ContinuationImpl continuation2, Mutex semaphore2, LifecycleBlock lifecycleBlock) {
         this.startEvent = lifecycleEvent;
         this.jobRef = dataStoreValue;
         this.scope = coroutineScope;

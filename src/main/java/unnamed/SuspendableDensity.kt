@@ -1,13 +1,16 @@
 package unnamed
 
-internal class SuspendableDensity(val density: Density) : Density by density {
-    val gate = Semaphore2()
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.sync.Mutex
+
+internal class SuspendableDensity(density: Density) : Density by density {
+    val gate = Mutex()
     var isBusy = false
     var isClosed = false
 
     /** Mengambil gate, lalu mereset kedua flag. */
     suspend fun resetAndAwaitGate() {
-        gate.awaitTurn()
+        gate.lock()
         isBusy = false
         isClosed = false
     }
@@ -16,9 +19,9 @@ internal class SuspendableDensity(val density: Density) : Density by density {
     suspend fun awaitFlag(): Boolean {
         // If either flag is already set, the result returns without touching the gate.
         if (!isBusy && !isClosed) {
-            gate.awaitTurn()
+            gate.lock()
             // The turn is released at once so other waiters are not held.
-            gate.release(null)
+            gate.unlock(null)
         }
         return isBusy
     }
