@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSummaryContent implements Function3 {
     public final int selectedCount;
@@ -34,18 +35,18 @@ public final class AccountSummaryContent implements Function3 {
         }
         // With no summary (null), both counts show 0, e.g. "0 akun baru".
         ImportSummary summary = (ImportSummary) this.newAccountState.getValue();
-        UiUtils.ColoredLabel(StringFormat.concatInt((summary != null ? summary.newAccounts : 0), " akun baru"), ColorPalette.success(), ColorPalette.successContainer(), composer, 0);
+        UiUtils.ColoredLabel((summary != null ? summary.newAccounts : 0) + " akun baru", ColorPalette.success(), ColorPalette.successContainer(), composer, 0);
         // State is read again for each label rather than reusing summary, so each label shows the
         // current value.
         ImportSummary summary2 = (ImportSummary) this.newAccountState.getValue();
-        UiUtils.ColoredLabel(StringFormat.concatInt((summary2 != null ? summary2.existingAccounts : 0), " sudah terdaftar"), ColorPalette.secondary(), ColorPalette.neutralContainer(), composer, 0);
+        UiUtils.ColoredLabel((summary2 != null ? summary2.existingAccounts : 0) + " sudah terdaftar", ColorPalette.secondary(), ColorPalette.neutralContainer(), composer, 0);
         UiUtils.ColoredLabel(this.selectedCount + " dipilih", ColorPalette.primary(), ColorPalette.primaryContainer(), composer, 0);
         // The isolir state must hold a non-null Boolean, because unboxing null throws
         // NullPointerException.
         UiUtils.ColoredLabel(((Boolean) this.isolirState.getValue()).booleanValue() ? "isolir otomatis: aktif" : "isolir: nonaktif", ((Boolean) this.isolirState.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.error(), ColorPalette.neutralContainer(), composer, 0);
         // Only the exact billing value "tetap" shows the fixed day from schedule.f(). Any other
         // value shows "tagihan: otomatis".
-        UiUtils.ColoredLabel(wj1.k((String) this.billingState.getValue(), "tetap") ? ComposeHelpers.appendInt(this.schedule.f(), "tagihan: tiap tgl ") : "tagihan: otomatis", ColorPalette.info(), ColorPalette.neutralContainer(), composer, 0);
+        UiUtils.ColoredLabel(Intrinsics.areEqual((String) this.billingState.getValue(), "tetap") ? ComposeHelpers.appendInt(this.schedule.f(), "tagihan: tiap tgl ") : "tagihan: otomatis", ColorPalette.info(), ColorPalette.neutralContainer(), composer, 0);
         return Unit.INSTANCE;
     }
 }

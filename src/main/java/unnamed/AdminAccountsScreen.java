@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -23,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies share this class, and lambdaIndex picks which one invoke runs. The same
@@ -35,13 +44,13 @@ public final class AdminAccountsScreen implements Function3 {
     public final byte lambdaIndex;
     public final Object capture0;
     public final Object contextOrMessage;
-    public final ValueState dailyReportEnabled;
-    public final ValueState errorState;
-    public final ValueState extraTextState;
-    public final ValueState passwordConfirmState;
-    public final ValueState passwordState;
-    public final ValueState reportTextState;
-    public final ValueState roleState;
+    public final MutableState dailyReportEnabled;
+    public final MutableState errorState;
+    public final MutableState extraTextState;
+    public final MutableState passwordConfirmState;
+    public final MutableState passwordState;
+    public final MutableState reportTextState;
+    public final MutableState roleState;
     public final Callback onSaveCallback;
     public final Object capture1;
 
@@ -50,17 +59,17 @@ public final class AdminAccountsScreen implements Function3 {
      * that the save and dispatch actions receive.
      */
     public AdminAccountsScreen(
-            TextFieldColorsHolder capture0,
-            ValueState dailyReportEnabled,
-            ValueState reportTextState,
-            ValueState extraTextState,
-            ValueState roleState,
-            TaskScope capture1,
+            TextFieldColors capture0,
+            MutableState dailyReportEnabled,
+            MutableState reportTextState,
+            MutableState extraTextState,
+            MutableState roleState,
+            CoroutineScope capture1,
             Context contextOrMessage,
             ValueCallback onSaveCallback,
-            ValueState errorState,
-            ValueState passwordState,
-            ValueState passwordConfirmState
+            MutableState errorState,
+            MutableState passwordState,
+            MutableState passwordConfirmState
     ) {
         lambdaIndex = 0;
         this.capture0 = capture0;
@@ -84,14 +93,14 @@ public final class AdminAccountsScreen implements Function3 {
     public AdminAccountsScreen(
             List capture0,
             Function0 capture1,
-            ValueState dailyReportEnabled,
-            ValueState reportTextState,
-            ValueState extraTextState,
+            MutableState dailyReportEnabled,
+            MutableState reportTextState,
+            MutableState extraTextState,
             String contextOrMessage,
-            ValueState roleState,
-            ValueState errorState,
-            ValueState passwordState,
-            ValueState passwordConfirmState,
+            MutableState roleState,
+            MutableState errorState,
+            MutableState passwordState,
+            MutableState passwordConfirmState,
             ScopeState onSaveCallback
     ) {
         lambdaIndex = 1;
@@ -122,14 +131,14 @@ public final class AdminAccountsScreen implements Function3 {
         Object obj3 = capture1;
         switch (b) {
             case 0: {
-                TextFieldColorsHolder textFieldColorsHolder = (TextFieldColorsHolder) obj2;
-                TaskScope taskScope = (TaskScope) obj3;
+                TextFieldColors textFieldColorsHolder = (TextFieldColors) obj2;
+                CoroutineScope taskScope = (CoroutineScope) obj3;
                 Context context = (Context) obj;
                 ValueCallback valueCallback = (ValueCallback) callback;
                 Composer composer = (Composer) param2;
                 // Skip when recomposition is not needed
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ValueState mutableState = dailyReportEnabled;
+                    MutableState mutableState = dailyReportEnabled;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     // Each rememberedValue call reads the next slot in call order. The sequence of
                     // remember calls below must stay identical on every pass, or a handler is read
@@ -142,12 +151,12 @@ public final class AdminAccountsScreen implements Function3 {
                         composer.updateRememberedValue(onDailyToggle);
                     }
                     SettingsComponents.switchRowCard("Kirim laporan otomatis tiap hari", booleanValue, (ValueCallback) onDailyToggle, composer, 390);
-                    ValueState mutableState2 = reportTextState;
+                    MutableState mutableState2 = reportTextState;
                     String str = (String) mutableState2.getValue();
                     ShapeHolder shapeHolderRounded = RoundedShapes.rounded(12.0f);
                     // The first field's keyboard options differ from the second field's (4, 123)
                     // only in the first argument.
-                    KeyboardOptionsHolder keyboardOptionsHolder = new KeyboardOptionsHolder(3, 123);
+                    KeyboardOptions keyboardOptionsHolder = TextFieldOptions.keyboardOptions(3, 123);
                     Modifier modifier = Modifier.Companion;
                     // Fills the full available width, the same as every other call to
                     // c.e(modifier, 1.0f) here.
@@ -184,10 +193,10 @@ public final class AdminAccountsScreen implements Function3 {
                             1573296,
                             12779568,
                             1931192);
-                    ValueState mutableState3 = extraTextState;
+                    MutableState mutableState3 = extraTextState;
                     String str2 = (String) mutableState3.getValue();
                     ShapeHolder shapeHolderRounded2 = RoundedShapes.rounded(12.0f);
-                    KeyboardOptionsHolder keyboardOptionsHolder2 = new KeyboardOptionsHolder(4, 123);
+                    KeyboardOptions keyboardOptionsHolder2 = TextFieldOptions.keyboardOptions(4, 123);
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onExtraTextChange = composer.rememberedValue();
                     if (onExtraTextChange == Composer.Companion.getEmpty()) {
@@ -219,7 +228,7 @@ public final class AdminAccountsScreen implements Function3 {
                             1573296,
                             12779520,
                             1933240);
-                    ValueState mutableState4 = roleState;
+                    MutableState mutableState4 = roleState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     Object onAiToggle = composer.rememberedValue();
                     if (onAiToggle == Composer.Companion.getEmpty()) {
@@ -242,7 +251,7 @@ public final class AdminAccountsScreen implements Function3 {
                             120);
                     Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     // Opens a row with 8 spacing, centred vertically. The node started at 202
-                    // stays open until endGroup(true) at 232, so the outlined button and save
+                    // stays open until endNode() at 232, so the outlined button and save
                     // button are its children.
                     MeasurePolicy measure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                     int i3 = composer.getCompoundKeyHash();
@@ -250,7 +259,7 @@ public final class AdminAccountsScreen implements Function3 {
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new node is created. On later passes the existing one
-                    // is reused. Both paths must reach the matching endGroup(true).
+                    // is reused. Both paths must reach the matching endNode().
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -290,7 +299,7 @@ public final class AdminAccountsScreen implements Function3 {
                     SettingsComponents.listActionButton((Function0) saveAction, composer, 0);
                     // Closes the row opened at 202. Anything added after this line lands outside
                     // that row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // A null errorState hides the whole error block.
                     String str3 = (String) errorState.getValue();
                     if (str3 == null) {
@@ -298,7 +307,7 @@ public final class AdminAccountsScreen implements Function3 {
                         // switching between "no error" and "error" swaps groups and does not reuse
                         // slots across branches. Both branches must end their group.
                         composer.startReplaceableGroup(-292989600);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     } else {
                         composer.startReplaceableGroup(-292989599);
                         // Spacers of 4 above and below keep the error box apart from the row and
@@ -326,9 +335,9 @@ public final class AdminAccountsScreen implements Function3 {
                         ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed2);
                         // The send button is enabled only while extraTextState holds non-blank
                         // text. An empty or whitespace-only string disables it.
-                        boolean sendEnabled = !TextChecks.isBlank((String) mutableState3.getValue());
-                        ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
-                        ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorFactory.color(4280669030L), 0L, composer, 14);
+                        boolean sendEnabled = !StringsKt.isBlank((String) mutableState3.getValue());
+                        androidx.compose.material3.ButtonDefaults buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColorsHolderTextButtonColors = ButtonDefaults.buttonColors(ColorFactory.color(4280669030L), 0L, composer, 14);
                         ShapeHolder shapeHolderRounded3 = RoundedShapes.rounded(10.0f);
                         // Keyed on str3, so the action is rebuilt whenever the error text changes
                         // and always carries the text on screen.
@@ -351,8 +360,8 @@ public final class AdminAccountsScreen implements Function3 {
                         ButtonRow.outlinedButton((Function0) dispatchAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
                         // The first endGroup closes the row started at 248. The second closes the
                         // replaceable group from 238. Swapping them unbalances the group stack.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -374,7 +383,7 @@ public final class AdminAccountsScreen implements Function3 {
                     // too.
                     Modifier scrollModifier = ScrollSupport.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ScrollSupport.rememberUiState(composer));
                     // This is the outer column for the whole account screen. It stays open until
-                    // endGroup(true) at 540.
+                    // endNode() at 540.
                     ColumnMeasureHolder measure3 = BoxMeasureFactory.boxMeasure(Arrangements.topStart, horizontalAlignment, composer, 0);
                     int i6 = composer.getCompoundKeyHash();
                     CompositionScope vm3 = composer.getCompositionContext();
@@ -415,7 +424,7 @@ public final class AdminAccountsScreen implements Function3 {
                         LayoutHelpers.setKeyAndWrap(i7, composer, i7, setKey2);
                     }
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
-                    VariableCacheHolder vector = UiUtils.getPeopleIcon();
+                    VariableCacheHolder vector = PeopleKt.getPeople(Icons.Filled.INSTANCE);
                     long iconTint = ColorPalette.primary();
                     Icon.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
                     long spTitle = TextUnitKt.getSp(16);
@@ -431,7 +440,7 @@ public final class AdminAccountsScreen implements Function3 {
                         composer.startReplaceableGroup(-1645133127);
                         long spLabel = TextUnitKt.getSp(12);
                         TextComposable.text("Belum ada akun.", null, ColorPalette.textSecondary(), spLabel, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     } else {
                         composer.startReplaceableGroup(-1644920591);
                         // Opens a column with 8 spacing between account cards.
@@ -475,12 +484,12 @@ public final class AdminAccountsScreen implements Function3 {
                         Toaster.endSection(composer, false, true, false);
                     }
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
-                    ValueState mutableState8 = extraTextState;
+                    MutableState mutableState8 = extraTextState;
                     // The value is unboxed directly, so extraTextState must never hold null here.
                     // True shows the add-account form and false shows the add button.
                     if ((Boolean) mutableState8.getValue()) {
                         composer.startReplaceableGroup(-1641672783);
-                        // Column for the form. It is closed by endGroup(true) at 525, and the
+                        // Column for the form. It is closed by endNode() at 525, and the
                         // replaceable group from 389 is closed at 526.
                         ColumnMeasureHolder measure6 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
                         int i10 = composer.getCompoundKeyHash();
@@ -521,7 +530,7 @@ public final class AdminAccountsScreen implements Function3 {
                             LayoutHelpers.setKeyAndWrap(i11, composer, i11, setKey3);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed7);
-                        ValueState mutableState10 = roleState;
+                        MutableState mutableState10 = roleState;
                         // A radio is selected only when roleState equals its role name exactly. A
                         // null role or any other string leaves all three unselected.
                         boolean zEqualsNullSafe = Intrinsics.areEqual((String) mutableState10.getValue(), "COLLECTOR");
@@ -547,10 +556,10 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(adminAction);
                         }
                         RadioOptions.radioOption(zEqualsNullSafe3, (Function0) adminAction, AccountLabels.labelAdmin, null, false, null, null, null, null, composer, 432, 4088);
-                        composer.endGroup(true);
-                        ValueState mutableState9 = errorState;
+                        composer.endNode();
+                        MutableState mutableState9 = errorState;
                         String str5 = (String) mutableState9.getValue();
-                        TextFieldColorsHolder textFieldColorsHolderTextFieldColors = TextStyleData.textFieldColors(composer);
+                        TextFieldColors textFieldColorsHolderTextFieldColors = TextStyleData.textFieldColors(composer);
                         Modifier modifierE3 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onUsernameChange = composer.rememberedValue();
                         if (onUsernameChange == Composer.Companion.getEmpty()) {
@@ -560,9 +569,9 @@ public final class AdminAccountsScreen implements Function3 {
                         // The username field is backed by errorState in this body. Its handler is
                         // created once and writes to that holder.
                         OutlinedTextFieldRenderer.render(str5, (ValueCallback) onUsernameChange, modifierE3, false, null, AccountLabels.labelUsername, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors, composer, 1573296, 12582912, 4063160);
-                        ValueState mutableState11 = passwordState;
+                        MutableState mutableState11 = passwordState;
                         String str6 = (String) mutableState11.getValue();
-                        TextFieldColorsHolder textFieldColorsHolderTextFieldColors2 = TextStyleData.textFieldColors(composer);
+                        TextFieldColors textFieldColorsHolderTextFieldColors2 = TextStyleData.textFieldColors(composer);
                         Modifier modifierE4 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == Composer.Companion.getEmpty()) {
@@ -570,12 +579,12 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(onPasswordChange);
                         }
                         OutlinedTextFieldRenderer.render(str6, (ValueCallback) onPasswordChange, modifierE4, false, null, AccountLabels.labelPassword, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors2, composer, 1573296, 12582912, 4063160);
-                        ValueState mutableState12 = passwordConfirmState;
+                        MutableState mutableState12 = passwordConfirmState;
                         String str7 = (String) mutableState12.getValue();
                         // Only the confirm field gets a keyboard actions holder. The other two
                         // fields pass null.
-                        KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
-                        TextFieldColorsHolder textFieldColorsHolderTextFieldColors3 = TextStyleData.textFieldColors(composer);
+                        PasswordVisualTransformation keyboardActionsHolder = new PasswordVisualTransformation();
+                        TextFieldColors textFieldColorsHolderTextFieldColors3 = TextStyleData.textFieldColors(composer);
                         Modifier modifierE5 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordConfirmChange = composer.rememberedValue();
                         if (onPasswordConfirmChange == Composer.Companion.getEmpty()) {
@@ -584,7 +593,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         OutlinedTextFieldRenderer.render(str7, (ValueCallback) onPasswordConfirmChange, modifierE5, false, null, AccountLabels.labelPasswordConfirm, null, null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors3, composer, 1573296, 12582912, 4046776);
                         // The message is shown only when non-null. The null branch opens an empty
-                        // group with a different key, and one endGroup(false) at 489 closes
+                        // group with a different key, and one endGroup() at 489 closes
                         // whichever branch ran.
                         if (str4 != null) {
                             composer.startReplaceableGroup(-1894872418);
@@ -593,7 +602,7 @@ public final class AdminAccountsScreen implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1904344654);
                         }
-                        composer.endGroup(false);
+                        composer.endGroup();
                         // This row holds the cancel and save buttons and is closed at 522.
                         MeasurePolicy measure8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i12 = composer.getCompoundKeyHash();
@@ -619,8 +628,8 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(cancelAction);
                         }
                         ButtonRow.textButton((Function0) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
-                        ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
-                        ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
+                        androidx.compose.material3.ButtonDefaults buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColorsHolderTextButtonColors2 = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                         ShapeHolder shapeHolderRounded4 = RoundedShapes.rounded(10.0f);
                         // Only a change to scopeState2 rebuilds the submit action. The five state
                         // holders it captures do not trigger a rebuild.
@@ -631,13 +640,13 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(submitAction);
                         }
                         ButtonRow.button((Function0) submitAction, null, false, shapeHolderRounded4, buttonColorsHolderTextButtonColors2, null, null, null, AccountLabels.labelSave, composer, 805306368, 486);
-                        composer.endGroup(true);
+                        composer.endNode();
                         long spHint = TextUnitKt.getSp(10);
                         // The hint states a minimum of 4 characters. No length check appears in
                         // this body, so the check rests entirely with SubmitAction.
                         TextComposable.text("Password minimal 4 karakter. User bisa ganti password sendiri saat login pertama.", null, ColorPalette.textSecondary(), spHint, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endGroup();
                     } else {
                         // The form-closed branch has its own group key and a full-width outlined
                         // button. Its action uses mutableState8, as cancel does, under a separate
@@ -651,7 +660,7 @@ public final class AdminAccountsScreen implements Function3 {
                         // A fixed string is attached to the button's modifier.
                         Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_add_user_account");
                         ButtonRow.outlinedButton((Function0) addAction, modifierA, false, null, null, null, null, AccountLabels.labelAddUser, composer, 805306422, 508);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     }
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // The action from capture1 always renders, aligned to the end, whichever
@@ -659,7 +668,7 @@ public final class AdminAccountsScreen implements Function3 {
                     ButtonRow.textButton(action, new HorizontalAlignElement(Alignment.Companion.getEnd()), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);
                     // Closes the outer column opened at 302. It must stay the last group call
                     // before return.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

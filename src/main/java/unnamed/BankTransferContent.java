@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -101,7 +103,7 @@ public final class BankTransferContent implements Function3 {
             Function2 headerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written again only for a new node or when the stored one differs from the
             // current key.
-            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, headerKeySetter);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
@@ -152,13 +154,13 @@ public final class BankTransferContent implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, rowLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !wj1.k(composer.rememberedValue(), rowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         InlineHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, rowMaterialized);
                     // Rounded icon box
-                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), RoundedShapes.rounded(10.0F)), p10.b(0.14F, ColorPalette.accent()), rectangleShape);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), RoundedShapes.rounded(10.0F)), MaterialColorsKt.withAlpha(0.14F, ColorPalette.accent()), rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -171,7 +173,7 @@ public final class BankTransferContent implements Function3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composer, setLocals, boxLocals);
-                    if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         InlineHelpers.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -197,7 +199,7 @@ public final class BankTransferContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, setLocals, columnLocals);
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             InlineHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -209,7 +211,7 @@ public final class BankTransferContent implements Function3 {
                         long numberSize = TextUnitKt.getSp(12);
                         TextComposable.text(number, null, ColorPalette.info(), numberSize, null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                         // The holder line is the account holder with "a.n. " in front.
-                        String holderText = StringUtils.h("a.n. ", paymentMethodEntity.getAccountHolder());
+                        String holderText = "a.n. " + paymentMethodEntity.getAccountHolder();
                         long holderSize = TextUnitKt.getSp(11);
                         TextComposable.text(holderText, null, ColorPalette.textSecondary(), holderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The notes line appears only when r14.f0 returns false for the notes.
@@ -249,7 +251,7 @@ public final class BankTransferContent implements Function3 {
                         composer.endNode();
                         continue;
                     }
-                    ai.g(iw2.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                    Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                     return null;
                 }
                 composer.endReplaceGroup();
@@ -313,7 +315,7 @@ public final class BankTransferContent implements Function3 {
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
                 Function2 buttonsKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), buttonsKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                     InlineHelpers.setCompositeKeyHash(buttonsKey, composer, buttonsKey, buttonsKeySetter);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -106,13 +107,13 @@ public final class ComposeBlockLambda implements Function2 {
             boolean enabled = (String) selectedValue.getValue() != null
                     && !(Boolean) saving.getValue();
 
-            ButtonPadding padding = ButtonDefaults.DefaultPadding;
+            androidx.compose.material3.ButtonDefaults padding = androidx.compose.material3.ButtonDefaults.INSTANCE;
             ButtonRow.button(
                     onClick,
                     null,
                     enabled,
                     null,
-                    ButtonDefaults.textButtonColors(ColorPalette.primary(), 0L, composer1, 14),
+                    ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer1, 14),
                     null,
                     null,
                     null,
@@ -630,7 +631,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 2040
                         );
                     } else {
-                        ErrorReporter.report(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
                                 "; must be greater than zero"));
                         result = null;
                     }
@@ -851,8 +852,8 @@ public final class ComposeBlockLambda implements Function2 {
                     // OLT".
                     String subtitle = ordinal1 != 1
                             ? ordinal1 != 2
-                            ? LogHelper.concat("ADMIN ISP \u2022 ", ((List) routerList.getValue()).size(),
-                            " ROUTER \u2022 ", ((List) oltList.getValue()).size(), " OLT")
+                            ? "ADMIN ISP \u2022 " + ((List) routerList.getValue()).size()
+                            + " ROUTER \u2022 " + ((List) oltList.getValue()).size() + " OLT"
                             : "TEKNISI JARINGAN \u2022 AKSES TERBATAS"
                             : "PETUGAS PENAGIH \u2022 AKSES TERBATAS";
 
@@ -1015,7 +1016,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                             long backgroundColor3 = isSelected
-                                    ? ColorValue.withAlpha(0.15F, ColorPalette.primary())
+                                    ? MaterialColorsKt.withAlpha(0.15F, ColorPalette.primary())
                                     : ColorPalette.surface();
                             BorderStroke border2 = BorderBuilder.border(1.0F,
                                     isSelected ? ColorPalette.primary() : ColorPalette.surfaceVariant());
@@ -1220,7 +1221,7 @@ public final class ComposeBlockLambda implements Function2 {
                         );
                         for (CustomerEntity customer : (ArrayList<CustomerEntity>) customers) {
                             boolean isLos = losCustomerIds.contains(customer.getId());
-                            String customerLine = LogHelper.joinParts("\u2022 ", customer.getName(),
+                            String customerLine = LogHelper.buildString("\u2022 ", customer.getName(),
                                     isLos ? "  (LOS)" : "");
                             long fontSize8 = TextUnitKt.getSp(12);
                             TextComposable.text(
@@ -1296,13 +1297,13 @@ public final class ComposeBlockLambda implements Function2 {
                     }
 
                     Function0 onClick = (Function0) it;
-                    ButtonPadding padding = ButtonDefaults.DefaultPadding;
+                    androidx.compose.material3.ButtonDefaults padding = androidx.compose.material3.ButtonDefaults.INSTANCE;
                     ButtonRow.button(
                             onClick,
                             null,
                             false,
                             null,
-                            ButtonDefaults.textButtonColors(
+                            ButtonDefaults.buttonColors(
                                     ColorPalette.error(),
                                     ColorPalette.contrastContent(),
                                     composer,
@@ -1450,7 +1451,7 @@ public final class ComposeBlockLambda implements Function2 {
                     String namaBelakangValue = (String) namaBelakang.getValue();
                     // Only the last field receives a keyboard actions holder. The first two pass
                     // null.
-                    KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
+                    PasswordVisualTransformation keyboardActionsHolder = new PasswordVisualTransformation();
                     OutputTransformation transformation4 = TextFieldStyles.textFieldColors(e7);
                     Modifier c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaBelakangChanged = e7.changed(namaBelakang);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -172,7 +173,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Bandwidth", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    String mbps = StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
+                    String mbps = customer.getBandwidthMbps() + " Mbps";
                     long fontSize2 = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(mbps, null, ColorPalette.textPrimary(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -317,7 +318,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // %04d sets a minimum width, not a maximum. Id 7 prints as "0007", id 12345
                     // stays "12345", and -5 becomes "-005" because the sign counts toward the
                     // width.
-                    String idLine = LogHelper.join4("ID: CUST-",
+                    String idLine = LogHelper.buildString("ID: CUST-",
                             String.format("%04d", Arrays.copyOf(new Object[]{Long.valueOf(customer.getId())}, 1)),
                             " • PPPoE: ", customer.getPppoeUsername());
                     long fontSize2 = TextUnitKt.getSp(11);
@@ -349,20 +350,20 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, setModifier, materialized5);
                     RoundedCornerShape shape2 = RoundedShapes.rounded(8.0F);
                     long containerColor2 = ColorPalette.card();
-                    BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.border());
-                    Utils utils = Utils.INSTANCE;
+                    BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
+                    RowScopeInstance utils = RowScopeInstance.INSTANCE;
                     // All three cards get weight 1.0, so they split the row's free width equally;
                     // 300 px of free width gives 100 px each.
                     Surfaces.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
                             ComposableLambdaKt.rememberComposableLambda(-1276878217, true, new CustomerDetailLambda(customer, (byte) 1), composer, 54), composer, 12582912, 56);
                     RoundedCornerShape shape3 = RoundedShapes.rounded(8.0F);
                     long containerColor3 = ColorPalette.card();
-                    BorderStroke border2 = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    BorderStroke border2 = BorderBuilder.border(1.0F, ColorPalette.border());
                     Surfaces.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
                             ComposableLambdaKt.rememberComposableLambda(-1457945760, true, new CustomerDetailLambda(customer, (byte) 2), composer, 54), composer, 12582912, 56);
                     RoundedCornerShape shape4 = RoundedShapes.rounded(8.0F);
                     long containerColor4 = ColorPalette.card();
-                    BorderStroke border3 = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    BorderStroke border3 = BorderBuilder.border(1.0F, ColorPalette.border());
                     Surfaces.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
                             ComposableLambdaKt.rememberComposableLambda(1546369727, true, new CustomerDetailLambda(customer, (byte) 3), composer, 54), composer, 12582912, 56);
                     // Closes the stats row and then the outer column, matching the two nodes still
@@ -379,7 +380,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(LogHelper.join3("Hapus ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(LogHelper.buildString("Hapus ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
@@ -390,7 +391,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(LogHelper.join3("Isolir ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(LogHelper.buildString("Isolir ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
@@ -483,7 +484,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         // Closes the row opened at the top of this case.
                         composer.endNode();
                     } else {
-                        ErrorHelpers.illegalArgument(LayoutHelpers.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
                     }
                 }

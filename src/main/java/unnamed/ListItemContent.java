@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -30,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body picked by kind. 0 is an internet package card, 1 a connection state label, 2 a
@@ -108,7 +111,7 @@ public final class ListItemContent implements Function2 {
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized1);
 
-					ImageVector speedIcon = ComposeHelpers.speedIcon();
+					ImageVector speedIcon = SpeedKt.getSpeed(Icons.Filled.INSTANCE);
 					long tint = this.highlight ? ColorPalette.accent() : ColorPalette.textMuted();
 					Icon.icon(speedIcon, null, null, tint, composer, 48, 4);
 
@@ -192,7 +195,7 @@ public final class ListItemContent implements Function2 {
 
 					// Fall back to the host when the router has no name
 					String title = router.getName();
-					if (StringUtils.f0(title)) {
+					if (StringsKt.isBlank(title)) {
 						title = router.getHost();
 					}
 					long titleColor = this.highlight ? ColorPalette.accent() : ColorPalette.textPrimary();
@@ -204,7 +207,7 @@ public final class ListItemContent implements Function2 {
 					Iterator iterator = hostAndLocation.iterator();
 					while (iterator.hasNext()) {
 						Object next = iterator.next();
-						if (!StringUtils.f0((String) next)) {
+						if (!StringsKt.isBlank((String) next)) {
 							nonBlank.add(next);
 						}
 					}

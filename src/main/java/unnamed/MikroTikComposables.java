@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ShowChartKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,10 +36,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,12 +62,12 @@ public abstract class MikroTikComposables {
 
     static {
         STABLE = 0;
-        ActiveColor = ColorUtils.colorOf(4279310375L);
-        InactiveColor = ColorUtils.colorOf(4280232247L);
-        WarningColor = ColorUtils.colorOf(4293060848L);
-        TrafficColor = ColorUtils.colorOf(4285231744L);
-        AccentColor = ColorUtils.colorOf(4284524026L);
-        OfflineColor = ColorUtils.colorOf(4283096704L);
+        ActiveColor = ColorKt.Color(4279310375L);
+        InactiveColor = ColorKt.Color(4280232247L);
+        WarningColor = ColorKt.Color(4293060848L);
+        TrafficColor = ColorKt.Color(4285231744L);
+        AccentColor = ColorKt.Color(4284524026L);
+        OfflineColor = ColorKt.Color(4283096704L);
     }
 
     /**
@@ -136,7 +142,7 @@ public abstract class MikroTikComposables {
             long labelColor = ColorPalette.textSecondary();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                ExceptionHelpers.throwIllegalArgument(LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // LayoutWeightElement(1, true) gives the label every unused pixel of the row.
@@ -267,14 +273,14 @@ public abstract class MikroTikComposables {
             long nameSize = TextUnitKt.getSp(14);
             TextComposable.text(name, null, ColorPalette.textPrimary(), nameSize, null, semiBold, null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 199680, 3120, 120786);
-            Iterable identifiers = CollectionHelpers.listOf(new String[]{customer.getPppoeUsername(), customer.getIpAddress()});
+            Iterable identifiers = CollectionsKt.listOf(new String[]{customer.getPppoeUsername(), customer.getIpAddress()});
             ArrayList nonBlank = new ArrayList<>();
             for (Object item : identifiers) {
                 if (!StringsKt.isBlank((String) item)) {
                     nonBlank.add(item);
                 }
             }
-            String subtitle = ListHelpers.joinToString(nonBlank, " \u2022 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(nonBlank, " \u2022 ", "", "", -1, "...", null);
             long subtitleSize = TextUnitKt.getSp(11);
             long secondary = ColorPalette.textSecondary();
             FontFamilyType monospace = FontFamilies.monospace;
@@ -329,7 +335,7 @@ public abstract class MikroTikComposables {
                     LayoutHelpers.setKeyAndWrap(labelKey, composer, labelKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, labelModifier);
-                IconVector trafficIcon = ComposeHelpers.trafficIcon();
+                ImageVector trafficIcon = ShowChartKt.getShowChart(Icons.AutoMirrored.Filled.INSTANCE);
                 long accent = ColorPalette.accent();
                 Icon.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
                 long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
@@ -371,7 +377,7 @@ public abstract class MikroTikComposables {
                 ComposerSetter.set(composer, modifierSetter, downloadModifier);
                 long downloadArrowSize = TextUnitKt.getSp(11);
                 FontWeight bold = FontWeight.Companion.getBold();
-                TextComposable.text("\u2193", null, ColorUtils.colorOf(4281960421L), downloadArrowSize, null, bold, null, 0L,
+                TextComposable.text("\u2193", null, ColorKt.Color(4281960421L), downloadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String downloadText = Formatters.formatRate(session != null ? session.downloadRate : 0L);
@@ -399,7 +405,7 @@ public abstract class MikroTikComposables {
                 }
                 ComposerSetter.set(composer, modifierSetter, uploadModifier);
                 long uploadArrowSize = TextUnitKt.getSp(11);
-                TextComposable.text("\u2191", null, ColorUtils.colorOf(4279869040L), uploadArrowSize, null, bold, null, 0L,
+                TextComposable.text("\u2191", null, ColorKt.Color(4279869040L), uploadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String uploadText = Formatters.formatRate(session != null ? session.uploadRate : 0L);
@@ -774,7 +780,7 @@ public abstract class MikroTikComposables {
         if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int clamped = MathUtils.clamp(percent, 0, 100);
+            int clamped = RangesKt.coerceIn(percent, 0, 100);
             // Usage of 85% or more is shown in the error color
             long fillColor = clamped >= 85 ? ColorPalette.error() : barColor;
             Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
@@ -828,7 +834,7 @@ public abstract class MikroTikComposables {
             long titleSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
             long primaryText = ColorPalette.textPrimary();
             if (!(1.0F > 0.0)) {
-                ExceptionHelpers.throwIllegalArgument(LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // Weighting the title pushes the percent text to the row end.
@@ -989,7 +995,7 @@ public abstract class MikroTikComposables {
             if (selectedRouter == null) {
                 // Even after this fallback activeRouter can be null, and every later use checks
                 // for that.
-                activeRouter = (MikroTikRouterEntity) ListHelpers.firstOrNull(routers);
+                activeRouter = (MikroTikRouterEntity) CollectionsKt.firstOrNull(routers);
             } else {
                 activeRouter = selectedRouter;
             }
@@ -1112,7 +1118,7 @@ public abstract class MikroTikComposables {
                         key = "ppp:".concat(pppoe);
                     } else if (!StringsKt.isBlank(customer.getIpAddress())) {
                         String ip = StringsKt.trim(customer.getIpAddress()).toString();
-                        int slash = StringUtils.indexOf(ip, '/', 0, 6);
+                        int slash = StringsKt.indexOf(ip, '/', 0, false);
                         if (slash != -1) {
                             ip = ip.substring(0, slash);
                         }
@@ -1143,7 +1149,7 @@ public abstract class MikroTikComposables {
                         // ++onlineCount < 0 is only reachable after int overflow; that path throws
                         // instead of leaving a negative count.
                         if (isCustomerOnline((CustomerEntity) iterator.next(), status) && ++onlineCount < 0) {
-                            CollectionHelpers.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1156,7 +1162,7 @@ public abstract class MikroTikComposables {
                 while (iterator.hasNext()) {
                     if (StringCompare.equalsText(((CustomerEntity) iterator.next()).getStatus(), "ACTIVE", true)
                             && ++onlineCount < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1174,7 +1180,7 @@ public abstract class MikroTikComposables {
                     // counts those with a blank username but a non-blank IP, so a customer with
                     // both is counted only as PPPoE.
                     if (!StringsKt.isBlank(((CustomerEntity) iterator.next()).getPppoeUsername()) && ++pppoeTotal < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1189,7 +1195,7 @@ public abstract class MikroTikComposables {
                     CustomerEntity customer = (CustomerEntity) iterator.next();
                     if (StringsKt.isBlank(customer.getPppoeUsername()) && !StringsKt.isBlank(customer.getIpAddress())
                             && ++ipTotal < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1452,7 +1458,8 @@ public abstract class MikroTikComposables {
                 // not the lowercased form used for the dedup key.
                 return status.pppoeSessions.containsKey(customer.getPppoeUsername());
             }
-            String ip = StringUtils.substringBefore(StringsKt.trim(customer.getIpAddress()).toString(), "/");
+            String ip = StringsKt.trim(customer.getIpAddress()).toString();
+            ip = StringsKt.substringBefore(ip, "/", ip);
             return !StringsKt.isBlank(ip) && (status.ipSessions.containsKey(ip) || status.knownIps.contains(ip));
         }
         return StringCompare.equalsText(customer.getStatus(), "ACTIVE", true);

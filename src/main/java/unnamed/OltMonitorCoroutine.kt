@@ -1,14 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.util.Log
+import com.example.data.entity.CustomerEntity
 import com.example.data.entity.OltEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
 class OltMonitorCoroutine(
     @JvmField val viewModel: MainViewModel,
     completion: Continuation<Any?>?
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields keep the loop's working data across a suspension. invokeSuspend starts again
@@ -31,18 +39,18 @@ class OltMonitorCoroutine(
     @JvmField var state: Byte = 0
     @JvmField var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        val coroutine = OltMonitorCoroutine(viewModel, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val coroutine = OltMonitorCoroutine(viewModel, completion as Continuation<Any?>)
         coroutine.scope = value
         return coroutine
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value, continuation as Continuation<Any?>) as OltMonitorCoroutine).invokeSuspend(Unit)
+        return (create(value, continuation as Continuation<Any?>) as OltMonitorCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val scope = this.scope as WorkScope
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val scope = this.scope as CoroutineScope
         val viewModel = this.viewModel
         val suspended = COROUTINE_SUSPENDED
         var interval = 0L
@@ -61,16 +69,16 @@ class OltMonitorCoroutine(
         var step: Int
         when (state.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 this.scope = scope
                 this.state = 1
-                if (Delays.delay(3000L, this) === suspended) {
+                if (suspend { delay(3000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 step = 1
             }
             1, 2, 4 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 step = 1
             }
             3 -> {
@@ -80,8 +88,8 @@ class OltMonitorCoroutine(
                 try {
                     // A failed scan skips the rest of this cycle; the error is logged and the
                     // interval wait follows.
-                    ResultChecks.throwOnFailure(result)
-                    scanResult = result
+                    result.getOrThrow()
+                    scanResult = result.getOrThrow()
                     olts = this.oltIterator
                     olt = this.currentOlt
                     offlineOltIds = this.offlineOltIds
@@ -96,7 +104,7 @@ class OltMonitorCoroutine(
                 }
             }
             else -> {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -104,7 +112,7 @@ class OltMonitorCoroutine(
             var iterate = false
             if (step == 1) {
                 // The loop ends only when scope is no longer active.
-                if (!CoroutineUtils.isActive(scope)) {
+                if (!scope.isActive) {
                     return Unit
                 }
                 val mode = viewModel.monitorMode.value as MonitorMode?
@@ -115,7 +123,7 @@ class OltMonitorCoroutine(
                     this.scope = scope
                     this.paused = paused
                     this.state = 2
-                    if (Delays.delay(3000L, this) === suspended) {
+                    if (suspend { delay(3000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     continue
@@ -140,16 +148,16 @@ class OltMonitorCoroutine(
                 }
             } else if (step == 2) {
                 try {
-                    val scan = scanResult as OltScanResult
-                    val online = scan.online
-                    val statuses: Iterable<*> = scan.onus
+                    val scan = scanResult as OltStatus
+                    val online = scan.isReachable
+                    val statuses: Iterable<*> = scan.onuList
                     val scannedOlt = olt!!
                     val scanOwner = owner!!
                     if (online) {
                         // First ONU that is in LOS or whose signal dropped below -27.5 dBm.
                         var weak: Any? = null
                         for (candidate in statuses) {
-                            val status = candidate as OnuStatus
+                            val status = candidate as OnuEntry
                             if (status.status != "LOS") {
                                 val rxPower = status.rxPower
                                 if (rxPower == null || !(rxPower < -27.5)) {
@@ -159,19 +167,19 @@ class OltMonitorCoroutine(
                             weak = candidate
                             break
                         }
-                        val weakOnu = weak as OnuStatus?
+                        val weakOnu = weak as OnuEntry?
                         if (weakOnu != null) {
                             // Per OLT, only the first weak ONU gets a key. For example, OLT id 7
                             // and ONU "A1" give "7:A1".
-                            val key = "${scannedOlt.id}:${weakOnu.name}"
+                            val key = "${scannedOlt.id}:${weakOnu.customerName}"
                             droppedOnuKeys!!.add(key)
                             // add returns false for a key already alerted, so each drop notifies
                             // once until it clears.
                             if (scanOwner.alertedOnuKeys.add(key)) {
-                                Notifications.show(
-                                    scanOwner.application,
+                                NotificationHelper.showNotification(
+                                    scanOwner.getApplication(),
                                     "\u26a0\ufe0f Redaman ONU Drop / LOS!",
-                                    "Pelanggan " + weakOnu.name + " (" + weakOnu.rxPower +
+                                    "Pelanggan " + weakOnu.customerName + " (" + weakOnu.rxPower +
                                         " dBm) mengalami penurunan redaman -3dB / LOS di " + scannedOlt.name,
                                     "channel_network"
                                 )
@@ -179,7 +187,7 @@ class OltMonitorCoroutine(
                         }
                         val losList = ArrayList<Any?>()
                         for (item in statuses) {
-                            if ((item as OnuStatus).status == "LOS") {
+                            if ((item as OnuEntry).status == "LOS") {
                                 losList.add(item)
                             }
                         }
@@ -189,8 +197,8 @@ class OltMonitorCoroutine(
                     } else {
                         offlineOltIds!!.add(scannedOlt.id)
                         if (scanOwner.alertedOltIds.add(scannedOlt.id)) {
-                            Notifications.show(
-                                scanOwner.application,
+                            NotificationHelper.showNotification(
+                                scanOwner.getApplication(),
                                 "\u26a0\ufe0f Peringatan LOS OLT!",
                                 "Perangkat OLT '" + scannedOlt.name + "' mengalami Loss of Signal (LOS) / Offline!",
                                 "channel_network"
@@ -215,7 +223,6 @@ class OltMonitorCoroutine(
                         viewModel.losOnus.post(losOnus)
                     } else {
                         val nextOlt = remaining.next() as OltEntity
-                        val client = OltClient.INSTANCE
                         // State is saved before the scan can suspend. On resume, state 3 restores
                         // it and handles the result as step 2.
                         this.scope = scope
@@ -230,7 +237,8 @@ class OltMonitorCoroutine(
                         this.interval = interval
                         this.index = index
                         this.state = 3
-                        scanResult = client.scan(nextOlt, onus, this)
+                        @Suppress("UNCHECKED_CAST")
+                        scanResult = suspend { OltManager.buildOnuReport(nextOlt, onus as List<CustomerEntity>) }.startCoroutineUninterceptedOrReturn(this)
                         if (scanResult === suspended) {
                             return suspended
                         }
@@ -260,7 +268,7 @@ class OltMonitorCoroutine(
             this.paused = paused
             this.interval = interval
             this.state = 4
-            if (Delays.delay(interval, this) === suspended) {
+            if (suspend { delay(interval) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
             // The error is reset so the next cycle does not log it again.

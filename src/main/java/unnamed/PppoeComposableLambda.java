@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.VpnKeyKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -35,6 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +90,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Customer detail body (id 1).
    */
-  public PppoeComposableLambda(CustomerEntity capturedA, MainViewModel capturedB, Context capturedC, EditableState capturedD, EditableState capturedE, EditableState capturedN, EditableState capturedO, EditableState capturedP, EditableState capturedQ) {
+  public PppoeComposableLambda(CustomerEntity capturedA, MainViewModel capturedB, Context capturedC, MutableState capturedD, MutableState capturedE, MutableState capturedN, MutableState capturedO, MutableState capturedP, MutableState capturedQ) {
     this.lambdaId = (byte) 1;
     this.capturedA = capturedA;
     this.capturedB = capturedB;
@@ -97,7 +106,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Sync check body (id 2). Note that the bulk-running callback is stored in capturedC.
    */
-  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, EditableState capturedB, EditableState capturedO, SyncState capturedD, EditableState capturedE, Function0 capturedP, Function1 capturedC, ActionHandler capturedQ) {
+  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, MutableState capturedB, MutableState capturedO, SyncState capturedD, MutableState capturedE, Function0 capturedP, Function1 capturedC, ActionHandler capturedQ) {
     this.lambdaId = (byte) 2;
     this.capturedN = capturedN;
     this.capturedA = capturedA;
@@ -113,7 +122,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Account form body (id 3). Note that the update callback is stored in capturedC.
    */
-  public PppoeComposableLambda(List capturedA, EditableState capturedB, EditableState capturedN, EditableState capturedO, EditableState capturedD, EditableState capturedE, AccountSaveCallback capturedP, AccountUpdateCallback capturedC, EditableState capturedQ) {
+  public PppoeComposableLambda(List capturedA, MutableState capturedB, MutableState capturedN, MutableState capturedO, MutableState capturedD, MutableState capturedE, AccountSaveCallback capturedP, AccountUpdateCallback capturedC, MutableState capturedQ) {
     this.lambdaId = (byte) 3;
     this.capturedA = capturedA;
     this.capturedB = capturedB;
@@ -133,10 +142,10 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderSyncContent(Object scopeArg, Object composerArg, Object flagsArg) {
     CoroutineScope scope = (CoroutineScope) this.capturedN;
     List routers = (List) this.capturedA;
-    State reportState = (EditableState) this.capturedB;
-    EditableState disconnectActive = (EditableState) this.capturedO;
+    State reportState = (MutableState) this.capturedB;
+    MutableState disconnectActive = (MutableState) this.capturedO;
     SyncState checkedMap = (SyncState) this.capturedD;
-    EditableState actionInProgress = (EditableState) this.capturedE;
+    MutableState actionInProgress = (MutableState) this.capturedE;
     Function0 onCheck = (Function0) this.capturedP;
     Function1 onBulkRunning = (Function1) this.capturedC;
     ActionHandler actionHandler = (ActionHandler) this.capturedQ;
@@ -173,7 +182,7 @@ public final class PppoeComposableLambda implements Function3 {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Layout node emission: the node is created while inserting and reused on later passes.
         // The key hash is written only when inserting or when it differs from the remembered
-        // value. Every startNode here is closed by an endGroup(true).
+        // value. Every startNode here is closed by an endNode().
         composer.startNode();
         if (composer.getInserting()) {
           composer.createNode(constructor);
@@ -190,8 +199,8 @@ public final class PppoeComposableLambda implements Function3 {
         ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
         long fontSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer, 12);
         TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-        composer.endGroup(true);
-        composer.endGroup(false);
+        composer.endNode();
+        composer.endGroup();
       } else {
         int unlinkedCount = report.unlinkedCount;
         List mismatches = report.mismatches;
@@ -215,11 +224,11 @@ public final class PppoeComposableLambda implements Function3 {
         composer.startReplaceGroup(201262138);
         Iterator errors = report.routerErrors.iterator();
         while (errors.hasNext()) {
-          String message = LogHelper.concat("Router gagal: ", (String) errors.next());
+          String message = LogHelper.buildString("Router gagal: ", (String) errors.next());
           long errorSize = TextUnitKt.getSp(12);
           TextComposable.text(message, null, ColorPalette.error(), errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
-        composer.endGroup(false);
+        composer.endGroup();
         if (unlinkedCount > 0) {
           composer.startReplaceGroup(1944283015);
           long hintSize = TextUnitKt.getSp(11);
@@ -229,7 +238,7 @@ public final class PppoeComposableLambda implements Function3 {
           // and end calls balanced.
           composer.startReplaceGroup(1926474135);
         }
-        composer.endGroup(false);
+        composer.endGroup();
         // The disconnect toggle and the mismatch list are shown only when at least one mismatch
         // exists.
         if (!mismatches.isEmpty()) {
@@ -263,7 +272,7 @@ public final class PppoeComposableLambda implements Function3 {
           MaterialComponents.switchToggle(disconnect, (Function1) cachedToggle, null, false, null, composer, 48, 60);
           long noteSize = TextUnitKt.getSp(12);
           TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-          composer.endGroup(true);
+          composer.endNode();
           Modifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 360.0F, 1);
           DpValue spacing = new DpValue(6.0F);
           // The list action is rebuilt when the report, scope or routers instance changes. The
@@ -278,8 +287,8 @@ public final class PppoeComposableLambda implements Function3 {
         } else {
           composer.startReplaceGroup(1926474135);
         }
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endGroup();
+        composer.endGroup();
       }
       // A non-null value names the action currently running. The same check disables both the
       // reset and the bulk buttons below.
@@ -292,7 +301,7 @@ public final class PppoeComposableLambda implements Function3 {
         long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(message, null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       }
-      composer.endGroup(false);
+      composer.endGroup();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
       MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
@@ -350,8 +359,8 @@ public final class PppoeComposableLambda implements Function3 {
       }
       // Bulk apply needs at least one pending item and no action already in progress.
       boolean canBulk = !pending.isEmpty() && (String) actionInProgress.getValue() == null;
-      InsetValues contentPadding = ButtonStyles.contentPadding;
-      ButtonColorsState textButtonColors = ButtonStyles.textButtonColors(ColorPalette.accent(), 0L, composer, 14);
+      androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+      ButtonColors textButtonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
       // pending is a new list on every pass, so changedInstance(pending) is always true. The bulk
       // action is rebuilt each time and always captures the current pending list.
       boolean bulkChanged = composer.changedInstance(scope) | composer.changedInstance(pending) | composer.changedInstance(routers) | composer.changed(onBulkRunning);
@@ -362,7 +371,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedBulk = routerActionBuilder;
       }
       MaterialComponents.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposeRuntimeHelpers.composableLambda(-984560745, new ListSizeLabel(pending, (byte) 2), composer), composer, 805306368, 490);
-      composer.endGroup(true);
+      composer.endNode();
     }
     return Unit.INSTANCE;
   }
@@ -523,8 +532,8 @@ public final class PppoeComposableLambda implements Function3 {
       String subtitle = session.subtitle;
       long subtitleSize = TextUnitKt.getSp(11);
       TextComposable.text(subtitle, null, ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-      composer.endGroup(true);
-      composer.endGroup(true);
+      composer.endNode();
+      composer.endNode();
       // Each demo and license value has its own remembered slot, so each needs its own changedInt
       // call. All of them are re-read from the context only when the int in capturedE changes.
       // Otherwise the cached values from an earlier pass are shown.
@@ -610,10 +619,10 @@ public final class PppoeComposableLambda implements Function3 {
             icon = UpdateCallback.icon();
             break;
           case 1:
-            icon = UiUtils.getPeopleIcon();
+            icon = PeopleKt.getPeople(Icons.Filled.INSTANCE);
             break;
           case 2:
-            icon = ComposeUpdaters.speedIcon();
+            icon = SpeedKt.getSpeed(Icons.Filled.INSTANCE);
             break;
           case 3:
             icon = ResultIcons.icon();
@@ -628,7 +637,7 @@ public final class PppoeComposableLambda implements Function3 {
             icon = TextSizes.icon();
             break;
           case 7:
-            icon = OdpMapUtils.getVpnKeyIcon();
+            icon = VpnKeyKt.getVpnKey(Icons.Filled.INSTANCE);
             break;
           case 8:
             icon = TextSizes.icon();
@@ -645,7 +654,7 @@ public final class PppoeComposableLambda implements Function3 {
         }
         boolean selected = currentTab == tab;
         int defaultIndex = DrawerItemDefaults.defaultIndex;
-        long selectedContainer = ColorValue.withAlpha(0.15F, ColorPalette.accent());
+        long selectedContainer = MaterialColorsKt.withAlpha(0.15F, ColorPalette.accent());
         long selectedIcon = ColorPalette.accent();
         long selectedText = ColorPalette.accent();
         DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.textMuted(), selectedText, ColorPalette.textSecondary(), composer, 194);
@@ -668,7 +677,7 @@ public final class PppoeComposableLambda implements Function3 {
         DrawerItems.drawerItem(label, selected, (Function0) cachedTabClick, taggedModifier, ComposeRuntimeHelpers.composableLambda(1734716015, new DrawerTabIcon(icon, tab, (byte) 0), composer), null, colors,
             composer, 24582);
       }
-      composer.endGroup(false);
+      composer.endGroup();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       ComposeUiHelpers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
@@ -683,7 +692,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedFooterClick);
       }
       DrawerItems.drawerItem(footerLabel, false, (Function0) cachedFooterClick, footerModifier, ComposeModifierHelpers.footerItemIcon, null, footerColors, composer, 27702);
-      composer.endGroup(true);
+      composer.endNode();
     }
     return unit;
   }
@@ -730,10 +739,10 @@ public final class PppoeComposableLambda implements Function3 {
         MikroTikRouterEntity routerEntity = (MikroTikRouterEntity) found;
         // With no matching router the first one is used. An empty router list leaves this null.
         if (routerEntity == null) {
-          routerEntity = (MikroTikRouterEntity) ListHelpers.firstOrNull((List) routers.getValue());
+          routerEntity = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) routers.getValue());
         }
         // The first OLT in the list is always used, or null when there is none.
-        OltEntity oltEntity = (OltEntity) ListHelpers.firstOrNull((List) this.capturedE.getValue());
+        OltEntity oltEntity = (OltEntity) CollectionsKt.firstOrNull((List) this.capturedE.getValue());
         List list = (List) listState.getValue();
         List odps = (List) odpState.getValue();
         List activeAlerts = (List) alertState.getValue();
@@ -782,7 +791,7 @@ public final class PppoeComposableLambda implements Function3 {
       } else {
         composer.startReplaceGroup(2131567286);
       }
-      composer.endGroup(false);
+      composer.endGroup();
     }
     return unit;
   }
@@ -796,14 +805,14 @@ public final class PppoeComposableLambda implements Function3 {
     EmptySlot empty = SlotDefaults.EMPTY;
     Modifier modifier = Modifier.Companion;
     List secrets = (List) this.capturedA;
-    EditableState editTarget = (EditableState) this.capturedB;
-    EditableState nameState = (EditableState) this.capturedN;
-    EditableState passwordState = (EditableState) this.capturedO;
-    EditableState pickedSecretState = (EditableState) this.capturedD;
-    EditableState lastFieldState = (EditableState) this.capturedE;
+    MutableState editTarget = (MutableState) this.capturedB;
+    MutableState nameState = (MutableState) this.capturedN;
+    MutableState passwordState = (MutableState) this.capturedO;
+    MutableState pickedSecretState = (MutableState) this.capturedD;
+    MutableState lastFieldState = (MutableState) this.capturedE;
     AccountSaveCallback onSave = (AccountSaveCallback) this.capturedP;
     AccountUpdateCallback onUpdate = (AccountUpdateCallback) this.capturedC;
-    EditableState formOpenState = (EditableState) this.capturedQ;
+    MutableState formOpenState = (MutableState) this.capturedQ;
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
@@ -853,7 +862,7 @@ public final class PppoeComposableLambda implements Function3 {
       OutlinedTextFieldRenderer.render(name, (Function1) cachedNameSetter, nameModifier, false, null, FormLabels.topFieldLabel, null, null, null, null, null, false, null, null,
           null, true, 0, 0, null, nameStyle, composer, 1573296, 12582912, 4063160);
       String password = (String) passwordState.getValue();
-      KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
+      PasswordVisualTransformation keyboardActionsHolder = new PasswordVisualTransformation();
       TextStyleData passwordStyle = UiUtils.defaultTextStyle(composer);
       Modifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       Object cachedPasswordSetter = composer.rememberedValue();
@@ -870,7 +879,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
         composer.updateRememberedValue(cachedExpanded);
       }
-      EditableState secretsExpanded = (EditableState) cachedExpanded;
+      MutableState secretsExpanded = (MutableState) cachedExpanded;
       // The picker shows only when expanded and when there is at least one secret to choose from.
       boolean visible = (Boolean) secretsExpanded.getValue() && !secrets.isEmpty();
       boolean secretsChanged = composer.changedInstance(secrets);
@@ -907,9 +916,9 @@ public final class PppoeComposableLambda implements Function3 {
         LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, rowMaterialized);
-      InsetValues contentPadding = ButtonStyles.contentPadding;
-      ButtonColorsState hq1 = ButtonStyles.textButtonColors(ColorPalette.accent(), 0L, composer, 14);
-      ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
+      androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+      ButtonColors hq1 = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
+      ColumnScopeInstance columnScopeHolder = ColumnScopeInstance.INSTANCE;
       // Both buttons use weight 1 with fill, so they split the row evenly.
       Modifier saveModifier = columnScopeHolder.weight(modifier, 1.0F, true);
       // Rebuilt when either callback changes. The action captures every form state and
@@ -927,8 +936,8 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedCancel);
       }
       ButtonRow.outlinedButton((Function0) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, FormLabels.cancelButtonContent, composer, 805306374, 508);
-      composer.endGroup(true);
-      composer.endGroup(true);
+      composer.endNode();
+      composer.endNode();
     }
     return unit;
   }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResumableFrame implements Continuation, CoroutineStackFrame {
 
@@ -96,7 +98,7 @@ public final class ResumableFrame implements Continuation, CoroutineStackFrame {
 
         if (frame == null) {
 
-            ErrorReporter.report("Not started");
+            Intrinsics.throwIllegalState("Not started");
             return null;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WebhookKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -26,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five content blocks. The tag picks the block in invoke, and each block casts
@@ -245,7 +248,7 @@ public final class RouterFormLambda implements Function3 {
                     }
                     Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer4, composerSlot4, materialized);
-                    ImageVector webhookIcon = ComposeHelpers.webhookIcon();
+                    ImageVector webhookIcon = WebhookKt.getWebhook(Icons.Filled.INSTANCE);
                     long iconTint = ColorPalette.primary();
                     Icon.icon(webhookIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 22.0f), iconTint, composer4, 432, 0);
                     long titleSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 8.0f, composer4, 17);
@@ -320,7 +323,7 @@ public final class RouterFormLambda implements Function3 {
                         TextComposable.text(str6, null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                         return unit;
                     }
-                    ErrorReporter.illegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                    Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 }
                 return null;
             default:

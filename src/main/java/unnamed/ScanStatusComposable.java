@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -24,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Status card for the network scan. variant 0 draws the card shell; any other value draws the row
@@ -32,13 +34,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScanStatusComposable implements Function3 {
     public final byte variant;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ComposeState subscribeState;
     public final StateHolder scanState;
     public final StateHolder refState;
 
-    public ScanStatusComposable(TaskScope coroutineScope, Context context, ComposeState subscribeState, StateHolder scanState, StateHolder refState, byte variant) {
+    public ScanStatusComposable(CoroutineScope coroutineScope, Context context, ComposeState subscribeState, StateHolder scanState, StateHolder refState, byte variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.context = context;
@@ -203,11 +205,11 @@ public final class ScanStatusComposable implements Function3 {
                             StateHolder refreshing = this.refState;
                             // The button is disabled while a refresh is in progress.
                             boolean enabled = !(Boolean) refreshing.getValue();
-                            ContentPadding defaultPadding = ButtonColorDefaults.DefaultPadding;
-                            ButtonColorsHolder buttonColors = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), 0L, composer, 14);
+                            androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                            ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14);
                             ShapeHolder buttonShape = RoundedShapes.rounded(10.0F);
                             ContentPadding buttonPadding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
-                            TaskScope taskScope = this.scope;
+                            CoroutineScope taskScope = this.scope;
                             boolean scopeChanged = composer.changedInstance(taskScope);
                             Context ctx = this.context;
                             // Non-short-circuit | is used so every changed/changedInstance call
@@ -230,7 +232,7 @@ public final class ScanStatusComposable implements Function3 {
                             // Closes the outer row node opened at the start of this branch.
                             composer.endNode();
                         } else {
-                            CoroutineErrors.illegalArgument(ComposeStateHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             result = null;
                         }
                     }

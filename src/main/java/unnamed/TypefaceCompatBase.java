@@ -2,6 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.AutoModeKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.NotificationsOffKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,11 +73,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -122,11 +133,11 @@ public abstract class TypefaceCompatBase {
             try {
                 throw e;
             } finally {
-                LogHelper.closeFinally(columnsCursor, e);
+                CloseableKt.closeFinally(columnsCursor, e);
             }
         }
         // This close is reached only when no exception was thrown above.
-        LogHelper.closeFinally(columnsCursor, null);
+        CloseableKt.closeFinally(columnsCursor, null);
 
         Cursor foreignKeyCursor = database.query("PRAGMA foreign_key_list(`" + tableName + "`)");
         PooledSetView foreignKeys;
@@ -172,10 +183,10 @@ public abstract class TypefaceCompatBase {
             try {
                 throw e;
             } finally {
-                LogHelper.closeFinally(foreignKeyCursor, e);
+                CloseableKt.closeFinally(foreignKeyCursor, e);
             }
         }
-        LogHelper.closeFinally(foreignKeyCursor, null);
+        CloseableKt.closeFinally(foreignKeyCursor, null);
 
         Cursor indexCursor = database.query("PRAGMA index_list(`" + tableName + "`)");
         PooledSetView indices;
@@ -210,10 +221,10 @@ public abstract class TypefaceCompatBase {
             try {
                 throw e;
             } finally {
-                LogHelper.closeFinally(indexCursor, e);
+                CloseableKt.closeFinally(indexCursor, e);
             }
         }
-        LogHelper.closeFinally(indexCursor, null);
+        CloseableKt.closeFinally(indexCursor, null);
         return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
@@ -227,7 +238,7 @@ public abstract class TypefaceCompatBase {
         if (count >= 0L) {
             return readByteArrayFromSource(buffer, byteCount);
         }
-        Failures.illegalArgument(Function0Holder.surroundLong("byteCount (", count, ") < 0"));
+        Intrinsics.throwIllegalArgument(Function0Holder.surroundLong("byteCount (", count, ") < 0"));
         return null;
     }
 
@@ -294,13 +305,13 @@ public abstract class TypefaceCompatBase {
         float width = SizeOps.width(size);
         long unspecified = ScaleFactorValues.UNSPECIFIED;
         if (scaleFactor == unspecified) {
-            Errors.illegalState("ScaleFactor is unspecified");
+            Intrinsics.throwIllegalState("ScaleFactor is unspecified");
             throw null;
         }
         float scaledWidth = Float.intBitsToFloat((int) (scaleFactor >> 32)) * width;
         float height = SizeOps.height(size);
         if (scaleFactor == unspecified) {
-            Errors.illegalState("ScaleFactor is unspecified");
+            Intrinsics.throwIllegalState("ScaleFactor is unspecified");
             throw null;
         }
         return SizeHelpers.sizeOf(scaledWidth, Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)) * height);
@@ -345,7 +356,7 @@ public abstract class TypefaceCompatBase {
             parentContext = null;
         }
         if (parentContext != null) {
-            return LogHelper.withContext(parentContext, activationAction, suspendLambda);
+            return BuildersKt.withContext(parentContext, activationAction, suspendLambda);
         }
         CoroutineContext context = suspendLambda.getContext();
         CancellableContinuationImpl continuation3 = new CancellableContinuationImpl(AppUtils.intercepted(suspendLambda), 1);
@@ -437,7 +448,7 @@ public abstract class TypefaceCompatBase {
             composer.endDefaults();
             CardColors cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
             CardKt.Card(null, RoundedShapes.rounded(16.0F), cardColors, null,
-                    BorderBuilder.create(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
+                    BorderBuilder.border(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
                     ComposableLambdaKt.rememberComposableLambda(-955160859, true,
                             new SettingsCardContent(content, accentColor, icon, title, subtitle), composer, 54),
                     composer, 196608, 9);
@@ -491,7 +502,7 @@ public abstract class TypefaceCompatBase {
             long textColor = ColorPalette.textPrimary();
             long fontSize = TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             TextComposable.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
@@ -904,7 +915,7 @@ public abstract class TypefaceCompatBase {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sensors", false);
                 int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorAlpha.BLACK);
-                PathBuilder path = LayoutHelpers.pathFromPoint(7.76F, 16.24F);
+                PathBuilder path = new PathBuilder().moveTo(7.76F, 16.24F);
                 path.curveTo(6.67F, 15.16F, 6.0F, 13.66F, 6.0F, 12.0F);
                 path.reflectiveCurveToRelative(0.67F, -3.16F, 1.76F, -4.24F);
                 path.lineToRelative(1.42F, 1.42F);
@@ -942,7 +953,7 @@ public abstract class TypefaceCompatBase {
                 path.curveTo(4.9F, 16.21F, 4.0F, 14.21F, 4.0F, 12.0F);
                 path.reflectiveCurveTo(4.9F, 7.79F, 6.35F, 6.35F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 sensorsIcon = builder.build();
                 SizeHelpers.sensorsIcon = sensorsIcon;
             }
@@ -955,7 +966,7 @@ public abstract class TypefaceCompatBase {
                             offlineEnabled, thresholdMinutes, recoveryNotification, ownerWaAlert), composer, 54),
                     composer, 24630);
             SettingsSectionCard("Alert & Bot Telegram", "Menerima laporan gangguan & ringkasan harian ke grup / akun Telegram",
-                    SendIcons.sendIcon(), ColorFactory.fromArgb(4278225100L),
+                    SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), ColorFactory.fromArgb(4278225100L),
                     ComposableLambdaKt.rememberComposableLambda(1093368573, true, new TelegramCardContent(textFieldColors,
                             telegramEnabledState, telegramTokenState, coroutineScope, onNavigate, telegramChatState,
                             telegramBusy, context), composer, 54),
@@ -966,7 +977,7 @@ public abstract class TypefaceCompatBase {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Assessment", false);
                 int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorAlpha.BLACK);
-                PathBuilder path = LayoutHelpers.pathFromLine(19.0F, 3.0F, 5.0F, 3.0F);
+                PathBuilder path = new PathBuilder().moveTo(19.0F, 3.0F).lineTo(5.0F, 3.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.verticalLineToRelative(14.0F);
                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -993,7 +1004,7 @@ public abstract class TypefaceCompatBase {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 assessmentIcon = builder.build();
                 BorderBuilder.assessmentIcon = assessmentIcon;
             }
@@ -1004,7 +1015,7 @@ public abstract class TypefaceCompatBase {
                             onNavigate, reportMessage, telegramTokenState, telegramChatState), composer, 54),
                     composer, 27702);
             SettingsSectionCard("Otomasi Tagihan & Isolir MikroTik", "Pemberlakuan auto isolir jatuh tempo dan siklus tagihan",
-                    SpacerIcons.automationIcon(), ColorPalette.error(),
+                    AutoModeKt.getAutoMode(Icons.Filled.INSTANCE), ColorPalette.error(),
                     ComposableLambdaKt.rememberComposableLambda(-229810373, true, new BillingCardContent(billingEnabled, isolirEnabled,
                             toleranceDays, billingDialogVisible), composer, 54),
                     composer, 24630);
@@ -1170,7 +1181,7 @@ public abstract class TypefaceCompatBase {
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             SpacerComposable.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
@@ -1223,7 +1234,7 @@ public abstract class TypefaceCompatBase {
                 } else {
                     containerColor = ColorPalette.card();
                 }
-                BorderStroke border = BorderBuilder.create(1.0F,
+                BorderStroke border = BorderBuilder.border(1.0F,
                         Intrinsics.areEqual((String) sourceFilter.getValue(), key) ? ColorPalette.accent() : ColorPalette.border());
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();
@@ -1288,7 +1299,7 @@ public abstract class TypefaceCompatBase {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
-                ImageVector emptyIcon = IconButtons.historyIcon();
+                ImageVector emptyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
@@ -1468,7 +1479,7 @@ public abstract class TypefaceCompatBase {
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             SpacerComposable.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
@@ -1582,7 +1593,7 @@ public abstract class TypefaceCompatBase {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
-                ImageVector emptyIcon = SpacerIcons.notificationsOffIcon();
+                ImageVector emptyIcon = NotificationsOffKt.getNotificationsOff(Icons.Filled.INSTANCE);
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
@@ -1641,7 +1652,7 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Padding defaultPadding = ButtonDefaults.DEFAULT_PADDING;
+            androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
             ButtonRow.button(function0, null, false, RoundedShapes.rounded(10.0F), buttonColors, null, null,
                     new Padding(16.0F, 8.0F, 16.0F, 8.0F), ComposeLambdas.buttonRowContent, composer,
@@ -1720,7 +1731,7 @@ public abstract class TypefaceCompatBase {
                 enabled = true;
             }
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
-            BorderStroke border = BorderBuilder.create(1.0F, ColorPalette.error());
+            BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.error());
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
             Object openDialog = composer.rememberedValue();
             if (openDialog == empty) {
@@ -1771,7 +1782,7 @@ public abstract class TypefaceCompatBase {
         if (fromIndex < toIndex) {
             for (int k = fromIndex; k < toIndex; k++) {
                 if (((ByteSequence) byteStrings.get(k)).size() < byteStringOffset) {
-                    Failures.requirementFailed("Failed requirement.");
+                    Intrinsics.throwIllegalArgument("Failed requirement.");
                     return;
                 }
             }
@@ -1875,7 +1886,7 @@ public abstract class TypefaceCompatBase {
                     node.writeInt(((Number) indexes.get(fromIndex)).intValue());
                     return;
                 }
-                Failures.checkFailed("Check failed.");
+                Intrinsics.throwIllegalState("Check failed.");
                 return;
             }
             TrieBuffer childNodes = new TrieBuffer();
@@ -1886,7 +1897,7 @@ public abstract class TypefaceCompatBase {
             node.writeAll(childNodes);
             return;
         }
-        Failures.requirementFailed("Failed requirement.");
+        Intrinsics.throwIllegalArgument("Failed requirement.");
     }
 
     /**
@@ -2032,8 +2043,8 @@ public abstract class TypefaceCompatBase {
      * view in the chain has one.
      */
     public static final SavedStateOwner findViewTreeOwner(View view) {
-        return (SavedStateOwner) Sequences.firstOrNull(Sequences.mapNotNull(
-                Sequences.generate(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
+        return (SavedStateOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
     }
 
     public static final Object getOrNull(SemanticsConfig config, SemanticsKey key) {
@@ -2125,7 +2136,7 @@ public abstract class TypefaceCompatBase {
             // The trie's results index into this copy of the caller's array.
             return new ByteOptions(Arrays.copyOf(byteStrings, byteStrings.length), trie);
         }
-        Failures.requirementFailed("the empty byte string is not a supported option");
+        Intrinsics.throwIllegalArgument("the empty byte string is not a supported option");
         return null;
     }
 
