@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ShowChartKt;
@@ -951,8 +952,8 @@ public abstract class MikroTikComposables {
             EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is built once from the composer's coroutine context and then
             // reused. The list content captures it and is rebuilt if the instance ever differs.
-            CoroutineScope scope = ((ScopeWrapper) (rememberedScope == emptyMarker
-                    ? MiscHelpers.rememberScopeHolder(Effects.coroutineContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == emptyMarker
+                    ? Effects.rememberScopeHolder(Effects.compositionScope(composer), composer) : rememberedScope)).getCoroutineScope();
             Object deleteCandidateValue = composer.rememberedValue();
             if (deleteCandidateValue == emptyMarker) {
                 deleteCandidateValue = StateFactory.mutableStateOf(null, structural);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -892,7 +893,7 @@ public abstract class UiUtils {
         } else {
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            ia0 coroutineScope = ((p60) (scopeHolder == empty ? nn2.g(sf2.x(composer), composer) : scopeHolder)).a;
+            ia0 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? Effects.rememberScopeHolder(Effects.compositionScope(composer), composer) : scopeHolder)).getCoroutineScope();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object activeTabHolder = composer.rememberedValue();
             if (activeTabHolder == empty) {
