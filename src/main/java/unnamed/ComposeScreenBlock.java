@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceKt;
@@ -156,7 +160,7 @@ public final class ComposeScreenBlock implements Function3 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows one fixed sequence: start a reusable node, create it
             // on first insertion or reuse the existing one, then set the measure policy, the
             // composition locals, the key hash and finally the modifier. Each start must be
@@ -168,17 +172,17 @@ public final class ComposeScreenBlock implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when the remembered
             // hash differs. This avoids touching the node on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnModifier);
             CardHelpers.sectionHeader(SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE), "Layanan Pelanggan", "Layanan & Tiket Gangguan",
                     "Kirim update progres perbaikan ke WhatsApp pelanggan berkala", null, composer, 3504);
@@ -232,8 +236,8 @@ public final class ComposeScreenBlock implements Function3 {
             // The label lambda's tag pairs it with its chip, not its position. The resolved chip
             // uses 13 while the other chips use 14 to 16. Each `rememberLambda` key must stay
             // unique per call site.
-            Chips.filterChip(allSelected, (Function0) allClick, ComposeUtils.rememberLambda(1829052796,
-                    new FilterChipLabel(serverIncidents, (byte) 14), composer), allWeight, false, null, allColors, null,
+            Chips.filterChip(allSelected, (Function0) allClick, ComposableLambdaKt.rememberComposableLambda(1829052796, true,
+                    new FilterChipLabel(serverIncidents, (byte) 14), composer, 54), allWeight, false, null, allColors, null,
                     allBorder, composer, 432, 2800);
 
             boolean openSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN");
@@ -251,8 +255,8 @@ public final class ComposeScreenBlock implements Function3 {
                 openClick = new StatusFilterSetter(statusFilter, (byte) 25);
                 composer.updateRememberedValue(openClick);
             }
-            Chips.filterChip(openSelected, (Function0) openClick, ComposeUtils.rememberLambda(397211557,
-                    new FilterChipLabel(serverIncidents, (byte) 15), composer), openWeight, false, null, openColors, null,
+            Chips.filterChip(openSelected, (Function0) openClick, ComposableLambdaKt.rememberComposableLambda(397211557, true,
+                    new FilterChipLabel(serverIncidents, (byte) 15), composer, 54), openWeight, false, null, openColors, null,
                     openBorder, composer, 432, 2800);
 
             boolean inProgressSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "IN_PROGRESS");
@@ -270,8 +274,8 @@ public final class ComposeScreenBlock implements Function3 {
                 inProgressClick = new StatusFilterSetter(statusFilter, (byte) 26);
                 composer.updateRememberedValue(inProgressClick);
             }
-            Chips.filterChip(inProgressSelected, (Function0) inProgressClick, ComposeUtils.rememberLambda(54327748,
-                    new FilterChipLabel(serverIncidents, (byte) 16), composer), inProgressWeight, false, null,
+            Chips.filterChip(inProgressSelected, (Function0) inProgressClick, ComposableLambdaKt.rememberComposableLambda(54327748, true,
+                    new FilterChipLabel(serverIncidents, (byte) 16), composer, 54), inProgressWeight, false, null,
                     inProgressColors, null, inProgressBorder, composer, 432, 2800);
 
             boolean resolvedSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "RESOLVED");
@@ -289,8 +293,8 @@ public final class ComposeScreenBlock implements Function3 {
                 resolvedClick = new StatusFilterSetter(statusFilter, (byte) 27);
                 composer.updateRememberedValue(resolvedClick);
             }
-            Chips.filterChip(resolvedSelected, (Function0) resolvedClick, ComposeUtils.rememberLambda(-288556061,
-                    new FilterChipLabel(serverIncidents, (byte) 13), composer), resolvedWeight, false, null,
+            Chips.filterChip(resolvedSelected, (Function0) resolvedClick, ComposableLambdaKt.rememberComposableLambda(-288556061, true,
+                    new FilterChipLabel(serverIncidents, (byte) 13), composer, 54), resolvedWeight, false, null,
                     resolvedColors, null, resolvedBorder, composer, 432, 2800);
 
             // Between here and the column's final `end(true)`, no other node end runs. This call
@@ -360,20 +364,20 @@ public final class ComposeScreenBlock implements Function3 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, columnLocals);
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, columnModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         long titleSize = TextUnitKt.getSp(17);
                         FontWeight bold = FontWeight.Companion.getBold();
                         long titleColor = ColorPalette.textPrimary();
@@ -389,8 +393,8 @@ public final class ComposeScreenBlock implements Function3 {
                         long cardColor = ColorPalette.surfaceVariant();
                         BorderStroke cardBorder = CardHelpers.borderStroke(1.0F, ColorPalette.border());
                         ComposeScreensKt.CardSurface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F,
-                                cardBorder, ComposeUtils.rememberLambda(1250972292,
-                                        new CustomerDetailLambda(customer, (byte) 0), composer),
+                                cardBorder, ComposableLambdaKt.rememberComposableLambda(1250972292, true,
+                                        new CustomerDetailLambda(customer, (byte) 0), composer, 54),
                                 composer, 12582918, 56);
                         SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
                         long pickSize = TextUnitKt.getSp(12);
@@ -430,8 +434,8 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             ComposeScreensKt.CardSurface(BasicModifiers.clickable(itemModifier, false, null,
                                     (Function0) onItemClick, 7), itemShape, itemBackground, 0L, 0.0F, itemBorder,
-                                    ComposeUtils.rememberLambda(-584023565,
-                                            new ListItemContent(internetPackage, selected, (byte) 0), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-584023565, true,
+                                            new ListItemContent(internetPackage, selected, (byte) 0), composer, 54),
                                     composer, 12582912, 56);
                         }
                         ComposeShortcuts.endAndSpacer(composer, false, modifier, 14.0F, composer);
@@ -552,22 +556,22 @@ public final class ComposeScreenBlock implements Function3 {
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, taggedRow);
-                            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                            NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposerSetter.set(composer, setLocals, rowLocals);
-                            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetter.set(composer, setModifier, rowMaterialized);
                             Modifier iconClip = Clips.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapes.rounded(10.0F));
                             long optionColor = option.color;
@@ -688,22 +692,22 @@ public final class ComposeScreenBlock implements Function3 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, columnLocals);
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnModifier);
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
@@ -806,13 +810,13 @@ public final class ComposeScreenBlock implements Function3 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
-                                    ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, boxLocals);
-                                    NodeSetter setBoxKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                                    Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                         InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                                     }
-                                    ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, boxMaterialized);
+                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                                     String label = mode.label;
                                     long labelSize = TextUnitKt.getSp(12);
                                     FontWeight labelWeight = modeSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
@@ -846,13 +850,13 @@ public final class ComposeScreenBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, optionsPolicy);
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, optionsLocals);
-                        NodeSetter setOptionsKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), optionsPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), optionsLocals);
+                        Function2 setOptionsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setOptionsKeyHash);
                         }
-                        ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, optionsModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), optionsModifier);
                         composer.startReplaceGroup(-1629231107);
                         Iterator iterator = AppTheme.entries.iterator();
                         while (iterator.hasNext()) {
@@ -921,8 +925,8 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             ComposeScreensKt.CardSurface(TestTagKt.testTag(BasicModifiers.clickable(optionWidth, false, null,
                                     (Function0) onThemeClick, 7), "theme_option_" + theme.name()), optionShape,
-                                    optionBackground, 0L, 0.0F, optionBorder, ComposeUtils.rememberLambda(278190168,
-                                            new ThemeOptionContent(themeSelected, previewColor, theme, (byte) 2), composer),
+                                    optionBackground, 0L, 0.0F, optionBorder, ComposableLambdaKt.rememberComposableLambda(278190168, true,
+                                            new ThemeOptionContent(themeSelected, previewColor, theme, (byte) 2), composer, 54),
                                     composer, 12582912, 56);
                         }
                         // The `end(false)` closes the theme loop group and the `end(true)` closes

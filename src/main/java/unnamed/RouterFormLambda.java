@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WebhookKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -226,7 +228,7 @@ public final class RouterFormLambda implements Function3 {
                     Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey = composer4.getCompoundKeyHash();
-                    ComposeNode composeNode = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composeNode = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -243,8 +245,8 @@ public final class RouterFormLambda implements Function3 {
                     Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only when O is set or the value from O() differs from
                     // compoundKey.
-                    if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        LayoutHelpers.setKeyAndWrap(compoundKey, composer4, compoundKey, composerSlot3);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        InlineHelpers.setCompositeKeyHash(compoundKey, composer4, compoundKey, composerSlot3);
                     }
                     Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer4, composerSlot4, materialized);
@@ -260,7 +262,7 @@ public final class RouterFormLambda implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.b.j(background, 12.0f, inset, inset, inset);
                     MeasurePolicy columnMeasure2 = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey2 = composer4.getCompoundKeyHash();
-                    ComposeNode composeNode2 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composeNode2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, padded);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -270,8 +272,8 @@ public final class RouterFormLambda implements Function3 {
                     }
                     ComposerSetter.set(composer4, composerSlot, columnMeasure2);
                     ComposerSetter.set(composer4, composerSlot2, composeNode2);
-                    if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey2))) {
-                        LayoutHelpers.setKeyAndWrap(compoundKey2, composer4, compoundKey2, composerSlot3);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKey2))) {
+                        InlineHelpers.setCompositeKeyHash(compoundKey2, composer4, compoundKey2, composerSlot3);
                     }
                     ComposerSetter.set(composer4, composerSlot4, materialized2);
                     long urlSize = TextUnitKt.getSp(11);
@@ -293,7 +295,7 @@ public final class RouterFormLambda implements Function3 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(buttonBackground, false, null, (Function0) remembered9, 7), 10.0f, 8.0f);
                         MeasurePolicy columnMeasure3 = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer4, 48);
                         int compoundKey3 = composer4.getCompoundKeyHash();
-                        ComposeNode composeNode3 = composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composeNode3 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, buttonModifier);
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
@@ -303,8 +305,8 @@ public final class RouterFormLambda implements Function3 {
                         }
                         ComposerSetter.set(composer4, composerSlot, columnMeasure3);
                         ComposerSetter.set(composer4, composerSlot2, composeNode3);
-                        if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey3))) {
-                            LayoutHelpers.setKeyAndWrap(compoundKey3, composer4, compoundKey3, composerSlot3);
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKey3))) {
+                            InlineHelpers.setCompositeKeyHash(compoundKey3, composer4, compoundKey3, composerSlot3);
                         }
                         ComposerSetter.set(composer4, composerSlot4, materialized3);
                         ImageVector copyIcon = MapPanelHelpers.createContentCopy();
@@ -318,7 +320,7 @@ public final class RouterFormLambda implements Function3 {
                         composer4.endNode();
                         // The help text depends on the provider string. "TRIPAY" and "XENDIT" get
                         // their own notes, and any other value gets the MD5 signature note.
-                        String str6 = ComposableLambda.k(str4, "TRIPAY") ? "Dikirim otomatis di setiap transaksi. Boleh juga diisi di Merchant › Callback URL. Diverifikasi HMAC-SHA256 dengan Private Key." : ComposableLambda.k(str4, "XENDIT") ? "WAJIB ditempel di dashboard Xendit › Settings › Webhooks › Invoices paid. Diverifikasi dengan Callback Verification Token." : "Dikirim otomatis di setiap transaksi (callbackUrl). Diverifikasi signature MD5 dengan API Key.";
+                        String str6 = Intrinsics.areEqual(str4, "TRIPAY") ? "Dikirim otomatis di setiap transaksi. Boleh juga diisi di Merchant › Callback URL. Diverifikasi HMAC-SHA256 dengan Private Key." : Intrinsics.areEqual(str4, "XENDIT") ? "WAJIB ditempel di dashboard Xendit › Settings › Webhooks › Invoices paid. Diverifikasi dengan Callback Verification Token." : "Dikirim otomatis di setiap transaksi (callbackUrl). Diverifikasi signature MD5 dengan API Key.";
                         long noteSize = TextUnitKt.getSp(11);
                         TextComposable.text(str6, null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                         return unit;
@@ -342,7 +344,7 @@ public final class RouterFormLambda implements Function3 {
                 } else {
                     // Emits one menu item per string, in list order. An empty list emits no items.
                     for (String str7 : (Iterable<String>) iterable) {
-                        ComposableLambda itemLabel = ComposableLambda.E(-855852310, new TextLambda(str7, (byte) 21), composer5);
+                        ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(-855852310, true, new TextLambda(str7, (byte) 21), composer5, 54);
                         boolean changed6 = composer5.changed(str7);
                         Object remembered10 = composer5.rememberedValue();
                         // Each item's click lambda is keyed only on its own string. The three

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -74,7 +76,7 @@ public final class ScanStatusComposable implements Function3 {
                         // The card body is this same class with variant 1, so both cases share one
                         // set of captured fields.
                         content = new ScanStatusComposable(this.scope, this.context, this.subscribeState, this.scanState, this.refState, (byte) 1);
-                        CardRenderer.card(null, cardShape, cardColors, null, cardBorder, ComposeRuntimeHelpers.composableLambda(1287422256, content, composer), composer, 196608, 9);
+                        CardRenderer.card(null, cardShape, cardColors, null, cardBorder, ComposableLambdaKt.rememberComposableLambda(1287422256, true, content, composer, 54), composer, 196608, 9);
                     }
                     return result;
                 }
@@ -95,7 +97,7 @@ public final class ScanStatusComposable implements Function3 {
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
-                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -116,7 +118,7 @@ public final class ScanStatusComposable implements Function3 {
                         // differs from the current compound key. This avoids a redundant write on
                         // every recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            ComposeStateHelper.setKeyAndWrap(rowKey, composer, rowKey, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -127,7 +129,7 @@ public final class ScanStatusComposable implements Function3 {
                                     ? Float.MAX_VALUE : weight, true);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int columnKey = composer.getCompoundKeyHash();
-                            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -138,7 +140,7 @@ public final class ScanStatusComposable implements Function3 {
                             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                             ComposerSetter.set(composer, setLocals, columnLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                                ComposeStateHelper.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
+                                InlineHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, columnMaterialized);
                             StateHolder scan = this.scanState;
@@ -151,7 +153,7 @@ public final class ScanStatusComposable implements Function3 {
                                 composer.startReplaceGroup(1099941028);
                                 MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                                 int statsKey = composer.getCompoundKeyHash();
-                                LocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
@@ -162,7 +164,7 @@ public final class ScanStatusComposable implements Function3 {
                                 ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
                                 ComposerSetter.set(composer, setLocals, statsLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
-                                    ComposeStateHelper.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
+                                    InlineHelpers.setCompositeKeyHash(statsKey, composer, statsKey, setKeyHash);
                                 }
                                 ComposerSetter.set(composer, setModifier, statsMaterialized);
                                 String onlineText = TextConcat.withSuffix(((ScanState) scan.getValue()).online, " Online");
@@ -228,7 +230,7 @@ public final class ScanStatusComposable implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             ButtonRow.button((ClickHandler) onClick, null, enabled, buttonShape, buttonColors, null, null, buttonPadding,
-                                    ComposeRuntimeHelpers.composableLambda(926510940, new RouterStatusContent(refreshing, (byte) 1), composer), composer, 817889280, 354);
+                                    ComposableLambdaKt.rememberComposableLambda(926510940, true, new RouterStatusContent(refreshing, (byte) 1), composer, 54), composer, 817889280, 354);
                             // Closes the outer row node opened at the start of this branch.
                             composer.endNode();
                         } else {
