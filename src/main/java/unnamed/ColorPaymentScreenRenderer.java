@@ -495,7 +495,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         // description text.
                         composer17.endNode();
                     } else {
-                        ai.g(LayoutHelpers.concat("invalid weight ", weight, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", weight, "; must be greater than zero"));
                         result = null;
                     }
                 }

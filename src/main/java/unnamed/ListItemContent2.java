@@ -319,7 +319,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
-                        ArgChecks.fail(LayoutHelpers.concatFloat("invalid weight ", weight, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", weight, "; must be greater than zero"));
                         return null;
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -227,8 +228,7 @@ public final class PaintingDrawScope implements DrawScope {
             return paint;
         }
         if (!(style instanceof Stroke)) {
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         PaintHolder strokeHolder = this.strokePaint;
         if (strokeHolder == null) {
