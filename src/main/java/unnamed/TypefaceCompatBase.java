@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
@@ -496,7 +496,7 @@ public abstract class TypefaceCompatBase {
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = ColorPalette.textPrimary();
@@ -552,7 +552,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -581,7 +581,7 @@ public abstract class TypefaceCompatBase {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changedInstance(context);
             Object effect = composer.rememberedValue();
-            if (contextChanged || effect == ComposerCompanion.EMPTY) {
+            if (contextChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new NotificationEffectLambda(context, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
@@ -624,7 +624,7 @@ public abstract class TypefaceCompatBase {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 int marker = IntStateDefaults.marker;
                 remembered = new IntStateHolder(0);
@@ -701,7 +701,7 @@ public abstract class TypefaceCompatBase {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
             State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
@@ -736,7 +736,7 @@ public abstract class TypefaceCompatBase {
      * every later state another slot's value.
      */
     public static final void AppSettingsScreen(Function1 onNavigate, Composer composer, int changed) {
-        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(1640341657);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -744,13 +744,13 @@ public abstract class TypefaceCompatBase {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
-                remembered = CoroutineScopeHelper.mutableStateOf(OfflineAnalyzer.isEnabled(context), policy);
+                remembered = SnapshotStateKt.mutableStateOf(OfflineAnalyzer.isEnabled(context), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState offlineEnabled = (MutableState) remembered;
@@ -759,7 +759,7 @@ public abstract class TypefaceCompatBase {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
                 // The threshold analisis_offline/ambang_menit defaults to 15 and is held as text,
                 // such as "15", for the input field.
-                remembered = CoroutineScopeHelper.mutableStateOf(String.valueOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(String.valueOf(context.getApplicationContext()
                         .getSharedPreferences("analisis_offline", 0).getInt("ambang_menit", 15)), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -769,7 +769,7 @@ public abstract class TypefaceCompatBase {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
                 // notif_pulih defaults to true. alert_wa_pemilik below and the Telegram aktif flag
                 // default to false.
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("analisis_offline", 0).getBoolean("notif_pulih", true), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -777,7 +777,7 @@ public abstract class TypefaceCompatBase {
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("analisis_offline", 0).getBoolean("alert_wa_pemilik", false), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -785,32 +785,32 @@ public abstract class TypefaceCompatBase {
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 TelegramSettings telegramSettings = TelegramAlertStore.INSTANCE;
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("telegram_alert", 0).getBoolean("aktif", false), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState telegramEnabledState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.botToken(context), policy);
+                remembered = SnapshotStateKt.mutableStateOf(TelegramAlertStore.botToken(context), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState telegramTokenState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.chatId(context), policy);
+                remembered = SnapshotStateKt.mutableStateOf(TelegramAlertStore.chatId(context), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState telegramChatState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState telegramBusy = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getBoolean("aktif", false), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -819,7 +819,7 @@ public abstract class TypefaceCompatBase {
             if (remembered == empty) {
                 // The report hour laporan_harian/jam defaults to 7 and is held as text, such as
                 // "7".
-                remembered = CoroutineScopeHelper.mutableStateOf(String.valueOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(String.valueOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getInt("jam", 7)), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -829,26 +829,26 @@ public abstract class TypefaceCompatBase {
                 String string = context.getApplicationContext().getSharedPreferences("laporan_harian", 0)
                         .getString("nomor_wa", "");
                 // A null string becomes "", so this state never holds null.
-                remembered = CoroutineScopeHelper.mutableStateOf(string != null ? string : "", policy);
+                remembered = SnapshotStateKt.mutableStateOf(string != null ? string : "", policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState ownerWaState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getBoolean("analisis_ai", false), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState aiAnalysis = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState reportMessage = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState billingDialogVisible = (MutableState) remembered;
@@ -905,7 +905,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon is built on first use and cached in the static SizeHelpers.sensorsIcon, so
@@ -1057,7 +1057,7 @@ public abstract class TypefaceCompatBase {
      * dialog; the clear button opens a confirm dialog.
      */
     public static final void IsolirHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
-        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1691912553);
         if (((changed | (composer.changedInstance(onNavigate) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -1065,31 +1065,31 @@ public abstract class TypefaceCompatBase {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
             State history = SnapshotStateKt.collectAsState(IsolirHistoryStore.history, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState actionFilter = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState sourceFilter = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState clearDialogVisible = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selected = (MutableState) remembered;
@@ -1125,7 +1125,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, materialized);
@@ -1145,7 +1145,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, setMeasurePolicy, actionRowPolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, actionRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, actionRowMaterialized);
             composer.startReplaceGroup(1599386287);
@@ -1218,7 +1218,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
             Function2 sourceRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
+                LayoutHelpers.setKeyAndWrap(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
             composer.startReplaceGroup(-294519746);
@@ -1279,7 +1279,7 @@ public abstract class TypefaceCompatBase {
                 ComposerSetter.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                    LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, boxSetModifier, boxMaterialized);
@@ -1296,7 +1296,7 @@ public abstract class TypefaceCompatBase {
                 ComposerSetter.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 ComposerSetter.set(composer, boxSetLocals, emptyColumnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
-                    InlineHelpers.setCompositeKeyHash(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
+                    LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
                 ImageVector emptyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
@@ -1377,7 +1377,7 @@ public abstract class TypefaceCompatBase {
      * mark-all-read button, and either an empty state or a lazy list.
      */
     public static final void NotificationHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
-        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(31003778);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
@@ -1387,15 +1387,15 @@ public abstract class TypefaceCompatBase {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState filterType = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState clearDialogVisible = (MutableState) remembered;
@@ -1429,7 +1429,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, materialized);
@@ -1449,7 +1449,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, setMeasurePolicy, filterRowPolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, filterRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, filterRowMaterialized);
             composer.startReplaceGroup(1410864977);
@@ -1514,7 +1514,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
             Function2 summaryRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
+                LayoutHelpers.setKeyAndWrap(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
             // With 3 of 10 items passing the filter this reads "Menampilkan 3 dari 10 notifikasi".
@@ -1573,7 +1573,7 @@ public abstract class TypefaceCompatBase {
                 ComposerSetter.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                    LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, boxSetModifier, boxMaterialized);
@@ -1590,7 +1590,7 @@ public abstract class TypefaceCompatBase {
                 ComposerSetter.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 ComposerSetter.set(composer, boxSetLocals, emptyColumnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
-                    InlineHelpers.setCompositeKeyHash(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
+                    LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
                 ImageVector emptyIcon = NotificationsOffKt.getNotificationsOff(Icons.Filled.INSTANCE);
@@ -1670,7 +1670,7 @@ public abstract class TypefaceCompatBase {
      * gateway, only a summary surface is shown.
      */
     public static final void ListActionButton(List attackedDevices, Function1 onClearAlerts, Composer composer, int changed) {
-        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-166284284);
         if ((((composer.changedInstance(attackedDevices) ? 4 : 2) | changed | (composer.changedInstance(onClearAlerts) ? 32 : 16))
                 & 0x13) == 18 && composer.getSkipping()) {
@@ -1678,18 +1678,18 @@ public abstract class TypefaceCompatBase {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState dialogVisible = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState progress = (MutableState) remembered;
