@@ -376,7 +376,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
             long headerColor = ThemeKt.headerColor();
             BorderStroke border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
-            SurfaceBox.surface(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), null, headerColor, 0L, 0.0f, border,
+            SurfaceBox.surface(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), null, headerColor, 0L, 0.0f, border,
                     ComposableLambdaKt.rememberComposableLambda(-17177437, true, new CustomerHeaderLambda(customer, (byte) 4), composer, 54), composer, 12582918, 58);
 
             TabRowKt.tabRow(selectedTab.ordinal(), null, ThemeKt.surfaceColor(), ThemeKt.contentColor(), ComposableLambdaKt.rememberComposableLambda(347139744, true, new ConnectionStateLambda(selectedTab, (byte) 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1058414752, true, new ConnectionStateLambda2(selectedTab, onToggleLoading, (byte) 4), composer, 54), composer, 1597440);
@@ -522,7 +522,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             dirty |= (composer.changed(value) ? 0x20 : 0x10);
         }
         if ((dirty & 0x13) != 0x12 || !composer.getSkipping()) {
-            Modifier m = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), 0.0f, 4.0f, 1);
+            Modifier m = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -596,7 +596,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // both branches the color slot is cleared when color was omitted.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((changed1 & 1) != 0) {
-                    modifier = Dimens.baseModifier;
+                    modifier = Modifier.Companion;
                 }
                 if ((changed1 & 2) != 0) {
                     height = 1.0f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -68,7 +69,7 @@ public final class AdminAccountsScreen implements Function3 {
             MutableState roleState,
             CoroutineScope capture1,
             Context contextOrMessage,
-            ValueCallback onSaveCallback,
+            Function1 onSaveCallback,
             MutableState errorState,
             MutableState passwordState,
             MutableState passwordConfirmState
@@ -136,7 +137,7 @@ public final class AdminAccountsScreen implements Function3 {
                 TextFieldColors textFieldColorsHolder = (TextFieldColors) obj2;
                 CoroutineScope taskScope = (CoroutineScope) obj3;
                 Context context = (Context) obj;
-                ValueCallback valueCallback = (ValueCallback) callback;
+                Function1 valueCallback = (Function1) callback;
                 Composer composer = (Composer) param2;
                 // Skip when recomposition is not needed
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -152,7 +153,7 @@ public final class AdminAccountsScreen implements Function3 {
                         onDailyToggle = new StateLambda(mutableState, (byte) 1);
                         composer.updateRememberedValue(onDailyToggle);
                     }
-                    SettingsComponents.switchRowCard("Kirim laporan otomatis tiap hari", booleanValue, (ValueCallback) onDailyToggle, composer, 390);
+                    SettingsComponents.switchRowCard("Kirim laporan otomatis tiap hari", booleanValue, (Function1) onDailyToggle, composer, 390);
                     MutableState mutableState2 = reportTextState;
                     String str = (String) mutableState2.getValue();
                     ShapeHolder shapeHolderRounded = RoundedShapes.rounded(12.0f);
@@ -172,7 +173,7 @@ public final class AdminAccountsScreen implements Function3 {
                     // shape. Only the first field has a support line.
                     OutlinedTextFieldRenderer.render(
                             str,
-                            (ValueCallback) onReportTextChange,
+                            (Function1) onReportTextChange,
                             modifierE,
                             false,
                             null,
@@ -207,7 +208,7 @@ public final class AdminAccountsScreen implements Function3 {
                     }
                     OutlinedTextFieldRenderer.render(
                             str2,
-                            (ValueCallback) onExtraTextChange,
+                            (Function1) onExtraTextChange,
                             modifierE2,
                             false,
                             null,
@@ -239,7 +240,7 @@ public final class AdminAccountsScreen implements Function3 {
                     }
                     // This switch writes to roleState, which in this body holds a Boolean and not
                     // a role name.
-                    SettingsComponents.switchRowCard("Tambahkan analisis & saran AI", booleanValue2, (ValueCallback) onAiToggle, composer, 390);
+                    SettingsComponents.switchRowCard("Tambahkan analisis & saran AI", booleanValue2, (Function1) onAiToggle, composer, 390);
                     Surfaces.surface(
                             androidx.compose.foundation.layout.c.e(modifier, 1.0f),
                             RoundedShapes.rounded(10.0f),
@@ -570,7 +571,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         // The username field is backed by errorState in this body. Its handler is
                         // created once and writes to that holder.
-                        OutlinedTextFieldRenderer.render(str5, (ValueCallback) onUsernameChange, modifierE3, false, null, AccountLabels.labelUsername, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors, composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(str5, (Function1) onUsernameChange, modifierE3, false, null, AccountLabels.labelUsername, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors, composer, 1573296, 12582912, 4063160);
                         MutableState mutableState11 = passwordState;
                         String str6 = (String) mutableState11.getValue();
                         TextFieldColors textFieldColorsHolderTextFieldColors2 = TextStyleData.textFieldColors(composer);
@@ -580,7 +581,7 @@ public final class AdminAccountsScreen implements Function3 {
                             onPasswordChange = new StateLambda(mutableState11, (byte) 28);
                             composer.updateRememberedValue(onPasswordChange);
                         }
-                        OutlinedTextFieldRenderer.render(str6, (ValueCallback) onPasswordChange, modifierE4, false, null, AccountLabels.labelPassword, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors2, composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(str6, (Function1) onPasswordChange, modifierE4, false, null, AccountLabels.labelPassword, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors2, composer, 1573296, 12582912, 4063160);
                         MutableState mutableState12 = passwordConfirmState;
                         String str7 = (String) mutableState12.getValue();
                         // Only the confirm field gets a keyboard actions holder. The other two
@@ -593,7 +594,7 @@ public final class AdminAccountsScreen implements Function3 {
                             onPasswordConfirmChange = new StateLambda(mutableState12, (byte) 29);
                             composer.updateRememberedValue(onPasswordConfirmChange);
                         }
-                        OutlinedTextFieldRenderer.render(str7, (ValueCallback) onPasswordConfirmChange, modifierE5, false, null, AccountLabels.labelPasswordConfirm, null, null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors3, composer, 1573296, 12582912, 4046776);
+                        OutlinedTextFieldRenderer.render(str7, (Function1) onPasswordConfirmChange, modifierE5, false, null, AccountLabels.labelPasswordConfirm, null, null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors3, composer, 1573296, 12582912, 4046776);
                         // The message is shown only when non-null. The null branch opens an empty
                         // group with a different key, and one endReplaceGroup() at 489 closes
                         // whichever branch ran.

@@ -1,18 +1,24 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Material3's Button, OutlinedButton and TextButton as the screens call them: each less the
+ * Material3's Button, OutlinedButton and TextButton (and foundation's LazyColumn) as the screens call them: each less the
  * parameters that its callers never pass (the interaction source always, the elevation and the
  * border in the shorter forms); the change and defaults masks keep the buttons' own layout.
  */
@@ -43,5 +49,13 @@ public final class ButtonRow {
 
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer, changed, defaults);
+    }
+
+    /**
+     * Foundation's LazyColumn in the argument order the screens pass (the masks first), less
+     * userScrollEnabled, which no screen passes; the change and defaults masks are its own.
+     */
+    public static void lazyColumn(int changed, int defaults, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Composer composer, FlingBehavior flingBehavior, Function1 content, LazyListState state, Modifier modifier, PaddingValues contentPadding, boolean reverseLayout) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed, defaults);
     }
 }

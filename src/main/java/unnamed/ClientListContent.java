@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,7 +134,7 @@ public final class ClientListContent implements Callback3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         // Unboxing throws if changedArg is null or not an Integer.
         int changed = (Integer) changedArg;
@@ -562,8 +564,7 @@ public final class ClientListContent implements Callback3 {
             // wins over an empty list, and rows are shown only for a non-empty list.
             if (loading) {
                 composer.startReplaceGroup(-621808981);
-                Modifier boxModifier = ColumnContentScope.weight(
-                        androidx.compose.foundation.layout.c.e(modifier, 1.0F));
+                Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 1.0F, true);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -587,8 +588,7 @@ public final class ClientListContent implements Callback3 {
                 String errorMessage = this.errorMessage;
                 if (errorMessage != null) {
                     composer.startReplaceGroup(-621519162);
-                    Modifier boxModifier = ColumnContentScope.weight(
-                            androidx.compose.foundation.layout.c.e(modifier, 1.0F));
+                    Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 1.0F, true);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -614,8 +614,7 @@ public final class ClientListContent implements Callback3 {
                     List clients = this.clients;
                     if (clients.isEmpty()) {
                         composer.startReplaceGroup(-621213533);
-                        Modifier boxModifier = ColumnContentScope.weight(
-                                androidx.compose.foundation.layout.c.e(modifier, 1.0F));
+                        Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 1.0F, true);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -645,7 +644,7 @@ public final class ClientListContent implements Callback3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-620026295);
-                        Modifier listModifier = ColumnContentScope.weight(modifier);
+                        Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         SpacedArrangement listSpacing = new SpacedArrangement(8.0F);
                         // changedInstance compares the collections by identity, so a list or set
                         // changed in place does not rebuild the items; pass a new instance. The

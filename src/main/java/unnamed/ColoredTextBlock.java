@@ -62,7 +62,7 @@ public final class ColoredTextBlock implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+                    Modifier modifierRoot = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.b.h(modifierRoot, 8.0F, 4.0F);
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);

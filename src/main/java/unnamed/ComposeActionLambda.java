@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -268,7 +269,7 @@ public final class ComposeActionLambda implements Function3 {
             }
 
             case 8: {
-                ComposableContent body = (ComposableContent)obj2;
+                ComposableLambda body = (ComposableLambda)obj2;
                 ColumnScope colScope = (ColumnScope)obj;
                 Composer cpsr = (Composer)p2;
                 int k = (Integer)obj3;

@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
         Composer composer;
         Unit unit = Unit.INSTANCE;
         byte caseIndex = this.index;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // Each branch reads only its own constants, so adding a block means adding a case here. A
         // new block must not rely on the default branch, because every unmatched index already
         // lands there.

@@ -470,7 +470,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 val surfaceColor = ColorPalette.surface()
                 // (dirty and 0xe) forwards onDismiss's change bits into the dialog's first
                 // parameter slot.
-                EffectsAndDialogs.alertDialog(
+                ComposeEffects.alertDialog(
                     onDismiss,
                     RuntimeUtils.rememberComposableLambda(
                         -1357296975,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,13 +17,13 @@ public final class ComposeLambdaInvoker extends Lambda implements Invokable2 {
     public final long secondaryColor;
     public final float size;
     public final Invokable3 content;
-    public final ComposableContent firstSlot;
-    public final ComposableContent secondSlot;
+    public final ComposableLambda firstSlot;
+    public final ComposableLambda secondSlot;
     public final int changed;
     public final byte defaultFlags;
 
     public ComposeLambdaInvoker(int index, Modifier modifier, long primaryColor, long secondaryColor, float size,
-            Invokable3 content, ComposableContent firstSlot, ComposableContent secondSlot, int changed, int defaultFlags) {
+            Invokable3 content, ComposableLambda firstSlot, ComposableLambda secondSlot, int changed, int defaultFlags) {
         super(2);
         this.index = index;
         this.modifier = modifier;

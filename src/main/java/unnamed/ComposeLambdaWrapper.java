@@ -43,7 +43,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier value = ModifierFactory.create(Dimens.EMPTY, false, LayoutDefaults.DEFAULT);
+                    Modifier value = ModifierFactory.create(Modifier.Companion, false, LayoutDefaults.DEFAULT);
                     // Kind 1 wraps a kind-0 wrapper over the same state. The key must stay fixed
                     // across recompositions.
                     CoroutineUtils.schedule(48, ComposableLambdaKt.rememberComposableLambda(-533674951, true, new ComposeLambdaWrapper(state, (byte) 0), composer2, 54), composer2, value);

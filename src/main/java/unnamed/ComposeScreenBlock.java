@@ -186,7 +186,7 @@ public final class ComposeScreenBlock implements Function3 {
             ComposerSetter.set(composer, setModifier, columnModifier);
             CardHelpers.sectionHeader(SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE), "Layanan Pelanggan", "Layanan & Tiket Gangguan",
                     "Kirim update progres perbaikan ke WhatsApp pelanggan berkala", null, composer, 3504);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
@@ -358,7 +358,7 @@ public final class ComposeScreenBlock implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(modifier, 20.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
@@ -526,7 +526,7 @@ public final class ComposeScreenBlock implements Function3 {
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
-                            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                            Modifier modifier = Modifier.Companion;
                             Modifier clipped = Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                                     RoundedCornerShapes.rounded(12.0F));
                             long rowColor = ColorPalette.surfaceVariant();
@@ -682,7 +682,7 @@ public final class ComposeScreenBlock implements Function3 {
                     int changed = (Integer) changedArg;
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         // The scroll state is remembered, so the list keeps its scroll position
                         // across recompositions. The 20 dp padding is applied before the scroll,
                         // so it stays fixed and does not scroll with the content.

@@ -67,7 +67,7 @@ public final class ComposeScreenContent implements Function2 {
         }
         // Kinds 0 to 2 always return from the first switch, so only other kinds reach this point.
         // The second default therefore also catches every kind below 0 or above 28.
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (this.kind) {
             case 3:
                 if (intValue == 2 && composer2.getSkipping()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class CompositionEffect extends Lambda implements Function2 {
                     TypeStyle style = ((TypeScale) composer2.consume(TypographyDefaults.LocalTypography)).labelStyle;
                     // The fixed key keeps the remembered lambda tied to this group across
                     // recompositions.
-                    ComposableContent lambda = ComposableLambdaKt.rememberComposableLambda(1327513942, true, new ThemedContent((ColorScheme) obj4, (Function3) obj3, (byte) 2), composer2, 54);
+                    ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1327513942, true, new ThemedContent((ColorScheme) obj4, (Function3) obj3, (byte) 2), composer2, 54);
                     MaterialThemeProvider.provide(this.targetValue, style, lambda, composer2, 384);
                     return unit;
                 }

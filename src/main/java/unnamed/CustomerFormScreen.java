@@ -137,7 +137,7 @@ public final class CustomerFormScreen implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Dimens dimens = Dimens.INSTANCE;
+            Modifier dimens = Modifier.Companion;
             Modifier columnModifier = cn2.O(androidx.compose.foundation.layout.b.g(dimens, 20.0f), cn2.G(composer));
             MeasurePolicy measurementMatrix = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();

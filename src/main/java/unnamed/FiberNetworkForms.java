@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -292,7 +293,7 @@ public abstract class FiberNetworkForms {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            final ComposableContent content =
+            final ComposableLambda content =
                     ComposableLambdaKt.rememberComposableLambda(-339254188, true,
                             new IndexedLambda(value, (byte) 3),
                             $composer, 54);
@@ -445,7 +446,7 @@ public abstract class FiberNetworkForms {
             String description,
             Function0 lambda,
             Function0 lambda2,
-            ComposableContent lambda3,
+            ComposableLambda lambda3,
             Composer $composer,
             int $changed) {
 
@@ -763,7 +764,7 @@ public abstract class FiberNetworkForms {
                 $composer.updateRememberedValue(onSubmit);
             }
             final Function0 initLocation = (Function0) submitKeyVal;
-            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1147947734, true,
+            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1147947734, true,
                     new OdpFormContent(onCancel, isEdit, usedPorts, odcs, usedTiangIds, namaState, latState, lngState,
                             kapasitasState, tiangs, odcState, tiangState),
                     $composer, 54);
@@ -1123,7 +1124,7 @@ public abstract class FiberNetworkForms {
             } else {
                 slot = submitKeyVal;
             }
-            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1545330026, true,
+            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1545330026, true,
                     new SwitchFormContent(terminalCustomers, onCancel, isEdit, usedPorts, namaState, latState,
                             lngState, pelangganState, portState, catatanState),
                     $composer, 54);
@@ -1219,7 +1220,7 @@ public abstract class FiberNetworkForms {
                 $composer.updateRememberedValue(onSubmit);
                 submitKeyVal = onSubmit;
             }
-            final ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1286522538, true,
+            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1286522538, true,
                     new TiangFormContent(onCancel, namaState, latState, lngState, (byte) 1), $composer, 54);
             // << 9 moves title from slot 1 (bits 4–6) to slot 4, and onSave from slot 3 (bits
             // 10–12) to slot 6.

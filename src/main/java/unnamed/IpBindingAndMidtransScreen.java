@@ -197,7 +197,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                 if ((($changed & 17) ^ 16) == 0 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Dimens base = Dimens.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.b.g(base, 20.0f)
                             .then(androidx.compose.foundation.layout.c.c);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -516,7 +516,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                                 listContent = new ReportBuilder(bindingList, pendingKeys, styles, hasAccess, this.keysSaved, (byte) 2);
                                 $composer.updateRememberedValue(listContent);
                             }
-                            ButtonRenderer.lazyColumn(24576, 238, null, listSpacing, $composer, null, (ComposeState) listContent, null, listModifier, null, false);
+                            ButtonRow.lazyColumn(24576, 238, null, listSpacing, $composer, null, (ComposeState) listContent, null, listModifier, null, false);
                             $composer.endReplaceGroup();
                         }
                     }
@@ -548,7 +548,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int headerKey = $composer2.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
-                    Dimens base = Dimens.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
                     ComposeEmitter.companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -78,7 +80,7 @@ public final class LambdaContent implements Lambda3 {
             case 0:
                 MutableState firstSetter = (MutableState) obj5;
                 MutableState secondSetter = (MutableState) obj4;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() only forces a null check on the scope. A null scope throws before
@@ -91,7 +93,7 @@ public final class LambdaContent implements Lambda3 {
                     Iterator it = ((List<String>) OltManager.brands).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
-                        ComposableContent rememberLatestState = ComposableLambdaKt.rememberComposableLambda(-758871140, true, new BrandLabel(str, (byte) 0), composer, 54);
+                        ComposableLambda rememberLatestState = ComposableLambdaKt.rememberComposableLambda(-758871140, true, new BrandLabel(str, (byte) 0), composer, 54);
                         boolean changed = composer.changed(str);
                         Object rememberedValue = composer.rememberedValue();
                         // Remembered slots are read in call order, one per brand. The action is
@@ -335,7 +337,7 @@ public final class LambdaContent implements Lambda3 {
             case 7:
                 String str4 = (String) obj4;
                 MutableState environmentSetter = (MutableState) obj5;
-                ColumnContentScope columnScope2 = (ColumnContentScope) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
@@ -496,7 +498,7 @@ public final class LambdaContent implements Lambda3 {
             case 10:
                 String str9 = (String) obj5;
                 Context context2 = (Context) obj4;
-                ColumnContentScope columnScope3 = (ColumnContentScope) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 columnScope3.getClass();

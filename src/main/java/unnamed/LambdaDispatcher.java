@@ -470,7 +470,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer.updateRememberedValue(onToggle);
                     }
                     androidx.compose.material3.a.a(checked, (Function1) onToggle, null, false,
-                            IconsOutlined.switchColors(ColorPalette.success(), ColorPalette.successContainer(), ColorPalette.textSecondary(),
+                            SwitchColorDefaults.colors(ColorPalette.success(), ColorPalette.successContainer(), ColorPalette.textSecondary(),
                                     ColorPalette.surface(), composer, 65484), composer, 48, 92);
                     // Closes the header row. The description text and the tolerance section below
                     // are children of the outer column.

@@ -54,7 +54,7 @@ public final class LogoSectionContent implements Function2 {
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
                 ImageVector imageVector = (ImageVector) first;

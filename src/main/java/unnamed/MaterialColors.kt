@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
@@ -37,6 +39,15 @@ fun MaterialTextFieldColors(
     focusedLabelColor = color(focusedLabelColor, defaults, 23),
     unfocusedLabelColor = color(unfocusedLabelColor, defaults, 24),
 )
+
+@Composable
+fun MaterialSwitchColors(checkedThumbColor: Long, checkedTrackColor: Long, uncheckedThumbColor: Long, uncheckedTrackColor: Long, defaults: Int): SwitchColors =
+    SwitchDefaults.colors(
+        checkedThumbColor = color(checkedThumbColor, defaults, 0),
+        checkedTrackColor = color(checkedTrackColor, defaults, 1),
+        uncheckedThumbColor = color(uncheckedThumbColor, defaults, 4),
+        uncheckedTrackColor = color(uncheckedTrackColor, defaults, 5),
+    )
 
 private fun color(packed: Long, defaults: Int, bit: Int): Color =
     if (defaults and (1 shl bit) != 0) Color.Unspecified else Color(packed.toULong())

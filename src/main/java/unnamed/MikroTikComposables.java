@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.Icons;
@@ -643,7 +644,7 @@ public abstract class MikroTikComposables {
      * Rounded, bordered surface card whose content is laid out in a column spaced 12 apart. With
      * defaults bit 1 set, the modifier is replaced by EmptyModifier.
      */
-    public static final void SectionCard(Modifier modifier, ComposableContent content, Composer composer, int changed,
+    public static final void SectionCard(Modifier modifier, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-756609972);
         int modifierDefault = defaults & 1;
@@ -1407,7 +1408,7 @@ public abstract class MikroTikComposables {
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            MaterialComponents.lazyColumn(24582, 234, null, spacing, composer, null, (Function1) contentValue, null,
+            ButtonRow.lazyColumn(24582, 234, null, spacing, composer, null, (Function1) contentValue, null,
                     listModifier, contentPadding, false);
             composer.endNode();
             // The delete dialog exists only while deleteCandidate holds a router. The two replace
@@ -1427,7 +1428,7 @@ public abstract class MikroTikComposables {
                     dismissValue = new StateResetLambda(deleteCandidate, (byte) 4);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Effects.alertDialog((Function0) dismissValue, ComposableLambdaKt.rememberComposableLambda(-2055856976, true,
+                ComposeEffects.alertDialog((Function0) dismissValue, ComposableLambdaKt.rememberComposableLambda(-2055856976, true,
                         new ConfirmButtonLambda(onDeleteRouter, routerToDelete, deleteCandidate, (byte) 16), composer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(-1891049806, true, new DismissButtonLambda(deleteCandidate, (byte) 16),
                         composer, 54), null, ComposableSingletons.dialogTitle,

@@ -79,7 +79,7 @@ public final class OdpFormContent implements Function3 {
                 composer.updateValue(nameSetter);
             }
             FiberNetworkForms.labeledTextField(value, (Function1) nameSetter, "Nama ODP", null, "misal: ODP-KPJ-01-03", false, composer, 25008, 40);
-            String code = (String) LayoutHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 12.0F, composer, this.$odpCode);
+            String code = (String) LayoutHelpers.spacerThenValue(Modifier.Companion, 12.0F, composer, this.$odpCode);
             String value2 = (String) this.$portCount.getValue();
             Object codeSetter = composer.rememberedValue();
             if (codeSetter == Composer.Companion.getEmpty()) {
@@ -94,11 +94,11 @@ public final class OdpFormContent implements Function3 {
             // The same onSelect callback given to the class is forwarded unchanged to the paired
             // code and port-count fields.
             FiberNetworkForms.pairedTextFields(code, value2, (Function1) codeSetter, (Function1) portCountSetter, this.$onSelect, composer, 3456);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 12.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(Modifier.Companion, 12.0F));
             TextComposable.text("Jumlah port (splitter)", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(Modifier.Companion, 6.0F));
             // Horizontally laid out row of preset port counts
-            Modifier modifierCompositionLocalTransform = ComposeScreenState.compositionLocalTransform(ModifierCompanion.INSTANCE, ComposeScreenState.rememberComposeScreenState(composer));
+            Modifier modifierCompositionLocalTransform = ComposeScreenState.compositionLocalTransform(Modifier.Companion, ComposeScreenState.rememberComposeScreenState(composer));
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getCenterVertically(), composer, 6);
             // The row node is built by hand. It is created when inserting, otherwise reused. Its
             // measure policy, local map and modifier are written only when they differ.
@@ -140,7 +140,7 @@ public final class OdpFormContent implements Function3 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(Modifier.Companion, 6.0F));
             String value3 = (String) this.$selectedPort.getValue();
             Object portSetter = composer.rememberedValue();
             if (portSetter == Composer.Companion.getEmpty()) {
@@ -152,12 +152,12 @@ public final class OdpFormContent implements Function3 {
             // closes whichever one was opened.
             if (this.$connected) {
                 composer.startReplaceableGroup(-1980467971);
-                TextComposable.text("Terpakai " + this.$used + " port (pelanggan tersambung)", androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorPalette.success(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextComposable.text("Terpakai " + this.$used + " port (pelanggan tersambung)", androidx.compose.foundation.layout.b.k(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorPalette.success(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             } else {
                 composer.startReplaceableGroup(-2001471432);
             }
             composer.endReplaceGroup();
-            Double parsedCode = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) LayoutHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 12.0F, composer, this.$odpCode));
+            Double parsedCode = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) LayoutHelpers.spacerThenValue(Modifier.Companion, 12.0F, composer, this.$odpCode));
             Double parsedPortCount = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) this.$portCount.getValue());
             // The entry with a null id always comes first, ahead of the sorted ODCs. Choosing it
             // leaves the feeder unlinked.
@@ -190,7 +190,7 @@ public final class OdpFormContent implements Function3 {
                 composer.updateValue(feederSetter);
             }
             FiberNetworkForms.tiangDropdown("ODC feeder", listPlus, feederValue, (Function1) feederSetter, composer, 3078);
-            Long odcValue = (Long) LayoutHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 12.0F, composer, this.$odcId);
+            Long odcValue = (Long) LayoutHelpers.spacerThenValue(Modifier.Companion, 12.0F, composer, this.$odcId);
             Object odcSetter = composer.rememberedValue();
             if (odcSetter == Composer.Companion.getEmpty()) {
                 odcSetter = new OdcIdSetter(this.$odcId, (byte) 0);

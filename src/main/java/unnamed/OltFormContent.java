@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.icons.Icons;
@@ -88,7 +89,7 @@ public final class OltFormContent implements Function3 {
         if ((($changed & 17) == 16 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
-            Dimens $this$dp = Dimens.INSTANCE;
+            Dimens $this$dp = Modifier.Companion;
 
             // The column scrolls vertically because the form is taller than many screens, with 20
             // dp padding around it.
@@ -198,7 +199,7 @@ public final class OltFormContent implements Function3 {
 
                 long tonalElevation = 0L;
                 float shadowElevation = 0.0f;
-                ComposableContent content = ContentCallback.warningContent;
+                ComposableLambda content = ContentCallback.warningContent;
                 Modifier modifier2 = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), 0.0f, 0.0f, 0.0f, 14.0f, 7);
                 Surfaces.surface(modifier2, shape, containerColor, tonalElevation, shadowElevation, border1, content, $composer, 12582918, 56);
             } else {
@@ -236,7 +237,7 @@ public final class OltFormContent implements Function3 {
                 $composer.updateRememberedValue(value3);
             }
             OutlinedTextFieldRenderer.render(value1, (ComposeState) value3, modifier4, false, null, ContentCallback.hostLabel, ContentCallback.hostPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors1, $composer, 14156208, 12582912, 4063032);
-            Dimens dimens = Dimens.INSTANCE;
+            Modifier dimens = Modifier.Companion;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(dimens, 10.0F));
             Modifier modifier5 = androidx.compose.foundation.layout.c.e(dimens, 1.0F);
             // A fixed 10 dp gap separates the vendor box from the user field in this row.
@@ -322,7 +323,7 @@ public final class OltFormContent implements Function3 {
                 $composer.updateRememberedValue(value8);
             }
             OutlinedTextFieldRenderer.render(value7, (ComposeState) value8, modifier9, false, null, ContentCallback.attenuationLabel, ContentCallback.attenuationPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors3, $composer, 14156208, 12582912, 4063032);
-            Dimens dimens1 = Dimens.INSTANCE;
+            Modifier dimens1 = Modifier.Companion;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(dimens1, 10.0F));
             long fontSize2 = TextUnitKt.getSp(13);
             TextComposable.text("📐 Skala Pembagi Redaman", null, ColorPalette.textPrimary(), fontSize2, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
@@ -408,7 +409,7 @@ public final class OltFormContent implements Function3 {
             }
             ComposerSetter.set($composer, setModifier, materializedModifier4);
             Function0 onClick = this.onDismiss;
-            ComposableContent onSaveClick = ContentCallback.cancelContent;
+            ComposableLambda onSaveClick = ContentCallback.cancelContent;
             ButtonRow.textButton(onClick, null, false, null, null, null, onSaveClick, $composer, 805306368, 510);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q($this$dp, 8.0F));
             androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;

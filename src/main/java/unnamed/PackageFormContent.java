@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -66,8 +69,8 @@ public final class PackageFormContent implements Function3 {
         int customerCount,
         List routers,
         PackageFormViewModel viewModel,
-        ValueCallback onResult,
-        ValueCallback onSave,
+        Function1 onResult,
+        Function1 onSave,
         Function0 onCancel,
         MutableState nameState,
         MutableState rateState,
@@ -116,7 +119,7 @@ public final class PackageFormContent implements Function3 {
         Object arg1,
         Object arg2
     ) {
-        ColumnContentScope scope = (ColumnContentScope) arg0;
+        ColumnScope scope = (ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         // Cast and unboxed here, so a null or non-Integer third argument throws before anything is
         // emitted.
@@ -257,7 +260,7 @@ public final class PackageFormContent implements Function3 {
 
             OutlinedTextFieldRenderer.render(
                 nameValue,
-                (ValueCallback) nameUpdater,
+                (Function1) nameUpdater,
                 fillMod,
                 false,
                 null,
@@ -339,7 +342,7 @@ public final class PackageFormContent implements Function3 {
 
             OutlinedTextFieldRenderer.render(
                 rateValue,
-                (ValueCallback) rateUpdater,
+                (Function1) rateUpdater,
                 fillMod1,
                 false,
                 null,
@@ -385,7 +388,7 @@ public final class PackageFormContent implements Function3 {
 
             OutlinedTextFieldRenderer.render(
                 descValue,
-                (ValueCallback) descUpdater,
+                (Function1) descUpdater,
                 fillMod2,
                 false,
                 null,
@@ -449,7 +452,7 @@ public final class PackageFormContent implements Function3 {
 
             OutlinedTextFieldRenderer.render(
                 uploadValue,
-                (ValueCallback) upUpdater2,
+                (Function1) upUpdater2,
                 fillMod3,
                 false,
                 null,
@@ -491,7 +494,7 @@ public final class PackageFormContent implements Function3 {
 
             OutlinedTextFieldRenderer.render(
                 burstValue,
-                (ValueCallback) burstUpdater,
+                (Function1) burstUpdater,
                 fillMod4,
                 false,
                 null,
@@ -533,7 +536,7 @@ public final class PackageFormContent implements Function3 {
 
             OutlinedTextFieldRenderer.render(
                 profileValue,
-                (ValueCallback) profileUpdater,
+                (Function1) profileUpdater,
                 fillMod5,
                 false,
                 null,
@@ -657,7 +660,7 @@ public final class PackageFormContent implements Function3 {
             ComposeScreens.routerSelector(
                 routers,
                 selectedRouter,
-                (ValueCallback) routerUpdater,
+                (Function1) routerUpdater,
                 composer,
                 384
             );
@@ -677,7 +680,7 @@ public final class PackageFormContent implements Function3 {
 
             OutlinedTextFieldRenderer.render(
                 profileNameValue,
-                (ValueCallback) profileNameUpdater,
+                (Function1) profileNameUpdater,
                 modRes,
                 false,
                 null,
@@ -930,7 +933,7 @@ public final class PackageFormContent implements Function3 {
 
                 ButtonRow.checkbox(
                     ruleLimitValue,
-                    (ValueCallback) ruleLimitUpdater,
+                    (Function1) ruleLimitUpdater,
                     null,
                     false,
                     null,
@@ -1078,9 +1081,9 @@ public final class PackageFormContent implements Function3 {
             // Non-short-circuit | makes every changed() call run each time. Each call reads and
             // updates its own slot, and skipping one would shift the slots for the reads after it.
             boolean vmChanged = pkgChanged | composer.changedInstance(viewModel);
-            ValueCallback onResultRef = this.$onResult;
+            Function1 onResultRef = this.$onResult;
             boolean resultChanged = vmChanged | composer.changed(onResultRef);
-            ValueCallback onSaveRef = this.$onSave;
+            Function1 onSaveRef = this.$onSave;
             boolean saveChanged = resultChanged | composer.changed(onSaveRef);
             Object saveUpdater = composer.rememberedValue();
 
@@ -1127,7 +1130,7 @@ public final class PackageFormContent implements Function3 {
             );
 
             Modifier labelMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-            ComposableContent labelContent = PackageFormSlots.cancelButtonContent;
+            ComposableLambda labelContent = PackageFormSlots.cancelButtonContent;
 
             // onCancel is passed straight through, with no remembered wrapper.
             ButtonRow.textButton(

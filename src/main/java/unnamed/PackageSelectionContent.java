@@ -152,7 +152,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // The popup opens while visibleState is true. Its menu is SelectionMenuContent
                     // variant 0, kept under a fixed key that must stay stable between
                     // compositions.
-                    DropdownPopup.show(booleanValue, (Function0) cachedValue, androidx.compose.foundation.a.b(from, ColorPalette.surface(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(563843242, true, new SelectionMenuContent((byte) 0, selected, visible, packageList), composer, 54), composer, 48, 2040);
+                    DropdownMenus.dropdownMenu(booleanValue, (Function0) cachedValue, androidx.compose.foundation.a.b(from, ColorPalette.surface(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(563843242, true, new SelectionMenuContent((byte) 0, selected, visible, packageList), composer, 54), composer, 48, 2040);
                     break;
                 }
             case 1:
@@ -262,7 +262,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     }
                     // Same popup pattern as variant 0, but with menu variant 4 and its own fixed
                     // key.
-                    DropdownPopup.show(booleanValue2, (Function0) cachedValue4, androidx.compose.foundation.a.b(from, ColorPalette.surface(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1737280204, true, new SelectionMenuContent((byte) 4, selected, visible, packageList), composer3, 54), composer3, 48, 2040);
+                    DropdownMenus.dropdownMenu(booleanValue2, (Function0) cachedValue4, androidx.compose.foundation.a.b(from, ColorPalette.surface(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1737280204, true, new SelectionMenuContent((byte) 4, selected, visible, packageList), composer3, 54), composer3, 48, 2040);
                     break;
                 }
             default:
@@ -308,7 +308,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         composer4.updateRememberedValue(cachedValue5);
                     }
                     // Menu variant 5, under its own fixed key.
-                    DropdownPopup.show(booleanValue3, (Function0) cachedValue5, androidx.compose.foundation.a.b(from, ColorPalette.surface(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1355562561, true, new SelectionMenuContent((byte) 5, selected, visible, packageList), composer4, 54), composer4, 48, 2040);
+                    DropdownMenus.dropdownMenu(booleanValue3, (Function0) cachedValue5, androidx.compose.foundation.a.b(from, ColorPalette.surface(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1355562561, true, new SelectionMenuContent((byte) 5, selected, visible, packageList), composer4, 54), composer4, 48, 2040);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +45,7 @@ public final class PanelContentLambda implements Function3 {
                         PanelSide panelSide = (PanelSide) it.next();
                         // The content lambda is remembered under its own key, so each side keeps
                         // its latest button content across recompositions.
-                        ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1180875703, true, ComposableLambdaKt.composableLambdaInstance(panelSide, (byte) 1), composer, 54);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1180875703, true, ComposableLambdaKt.composableLambdaInstance(panelSide, (byte) 1), composer, 54);
                         // Bitwise | runs both changed() calls on every pass, so the composer sees
                         // the same sequence of checks each time. Short-circuiting would skip the
                         // second check.
@@ -72,7 +73,7 @@ public final class PanelContentLambda implements Function3 {
                     // Each of the five buttons remembers its own handler. The handlers differ only
                     // in the byte passed (3 to 7), and each is rebuilt only when the state
                     // changes.
-                    ComposableContent firstContent = ButtonRow.FIRST;
+                    ComposableLambda firstContent = ButtonRow.FIRST;
                     boolean changed2 = composer2.changed(this.state);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -80,7 +81,7 @@ public final class PanelContentLambda implements Function3 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ButtonRenderer.render(firstContent, (Function0) rememberedValue2, null, null, false, null, null, composer2, 6, 508);
-                    ComposableContent secondContent = ButtonRow.SECOND;
+                    ComposableLambda secondContent = ButtonRow.SECOND;
                     boolean changed3 = composer2.changed(this.state);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -88,7 +89,7 @@ public final class PanelContentLambda implements Function3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     ButtonRenderer.render(secondContent, (Function0) rememberedValue3, null, null, false, null, null, composer2, 6, 508);
-                    ComposableContent thirdContent = ButtonRow.THIRD;
+                    ComposableLambda thirdContent = ButtonRow.THIRD;
                     boolean changed4 = composer2.changed(this.state);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -96,7 +97,7 @@ public final class PanelContentLambda implements Function3 {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     ButtonRenderer.render(thirdContent, (Function0) rememberedValue4, null, null, false, null, null, composer2, 6, 508);
-                    ComposableContent fourthContent = ButtonRow.FOURTH;
+                    ComposableLambda fourthContent = ButtonRow.FOURTH;
                     boolean changed5 = composer2.changed(this.state);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -104,7 +105,7 @@ public final class PanelContentLambda implements Function3 {
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     ButtonRenderer.render(fourthContent, (Function0) rememberedValue5, null, null, false, null, null, composer2, 6, 508);
-                    ComposableContent fifthContent = ButtonRow.FIFTH;
+                    ComposableLambda fifthContent = ButtonRow.FIFTH;
                     boolean changed6 = composer2.changed(this.state);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
@@ -129,7 +130,7 @@ public final class PanelContentLambda implements Function3 {
                     // hasNext().
                     while (((IntRangeIterator) it2).hasNextFlag) {
                         int nextInt = ((IntRangeIterator) it2).nextInt();
-                        ComposableContent content2 = ComposableLambdaKt.rememberComposableLambda(831828018, true, new NumberContentLambda(nextInt, (byte) 4), composer3, 54);
+                        ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(831828018, true, new NumberContentLambda(nextInt, (byte) 4), composer3, 54);
                         // Both checks always run because of bitwise |. The action is rebuilt when
                         // either the state or the number changes.
                         boolean changed7 = composer3.changed(this.state) | composer3.changed(nextInt);

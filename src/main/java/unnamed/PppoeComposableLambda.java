@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -150,7 +152,7 @@ public final class PppoeComposableLambda implements Function3 {
     Function0 onCheck = (Function0) this.capturedP;
     Function1 onBulkRunning = (Function1) this.capturedC;
     ActionHandler actionHandler = (ActionHandler) this.capturedQ;
-    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+    ColumnScope columnScope = (ColumnScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -284,7 +286,7 @@ public final class PppoeComposableLambda implements Function3 {
             cachedList = new RouterSelectAction(report, checkedMap, scope, routers, actionInProgress, disconnectActive);
             composer.updateRememberedValue(cachedList);
           }
-          MaterialComponents.lazyColumn(24582, 238, null, spacing, composer, null, (Function1) cachedList, null, listModifier, null, false);
+          ButtonRow.lazyColumn(24582, 238, null, spacing, composer, null, (Function1) cachedList, null, listModifier, null, false);
         } else {
           composer.startReplaceGroup(1926474135);
         }
@@ -334,7 +336,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedReset);
       }
       Function0 onReset = (Function0) cachedReset;
-      ComposableContent resetContent = SyncButtonLabels.secondaryButtonContent;
+      ComposableLambda resetContent = SyncButtonLabels.secondaryButtonContent;
       MaterialComponents.button(onReset, null, canReset, null, null, null, null, resetContent, composer, 805306374, 506);
       UsageReport latestReport = (UsageReport) reportState.getValue();
       Iterable latestMismatches;
@@ -407,7 +409,7 @@ public final class PppoeComposableLambda implements Function3 {
     SessionInfo session = (SessionInfo) this.capturedP;
     Context context = (Context) this.capturedC;
     DashboardScreen currentTab = (DashboardScreen) this.capturedQ;
-    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+    ColumnScope columnScope = (ColumnScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     columnScope.getClass();
@@ -666,7 +668,7 @@ public final class PppoeComposableLambda implements Function3 {
         String tabName = tab.name().toLowerCase(Locale.ROOT);
         tabName.getClass();
         Modifier taggedModifier = TestTagKt.testTag(itemModifier, "drawer_tab_".concat(tabName));
-        ComposableContent label = ComposableLambdaKt.rememberComposableLambda(744447339, true, new NavigationLabel(tab, (byte) 5), composer, 54);
+        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(744447339, true, new NavigationLabel(tab, (byte) 5), composer, 54);
         // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
         // different tab lands in the same slot.
         boolean tabChanged = composer.changedInstance(viewModel) | composer.changed(tab.ordinal()) | composer.changedInstance(scope) | composer.changed(drawerState);
@@ -685,7 +687,7 @@ public final class PppoeComposableLambda implements Function3 {
       int defaultIndex = DrawerItemDefaults.defaultIndex;
       DrawerItemColors footerColors = DrawerItemDefaults.colors(0L, 0L, ColorPalette.error(), 0L, ColorPalette.error(), composer, 215);
       Modifier footerModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
-      ComposableContent footerLabel = ComposeModifierHelpers.footerItemLabel;
+      ComposableLambda footerLabel = ComposeModifierHelpers.footerItemLabel;
       boolean footerChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel);
       Object cachedFooterClick = composer.rememberedValue();
       if (footerChanged || cachedFooterClick == empty) {
@@ -814,7 +816,7 @@ public final class PppoeComposableLambda implements Function3 {
     AccountSaveCallback onSave = (AccountSaveCallback) this.capturedP;
     AccountUpdateCallback onUpdate = (AccountUpdateCallback) this.capturedC;
     MutableState formOpenState = (MutableState) this.capturedQ;
-    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+    ColumnScope columnScope = (ColumnScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     columnScope.getClass();

@@ -79,7 +79,7 @@ public final class ProfitSummaryScreen implements Function2 {
             MeasurePolicy headerMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
-            BaseModifier modifier2 = BaseModifier.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             // Every layout node in this method follows the same order. A node is created on first
             // insertion and reused afterwards. Then the measure policy, locals, key hash and

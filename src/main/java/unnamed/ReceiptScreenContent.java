@@ -107,7 +107,7 @@ public final class ReceiptScreenContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier rootModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20.0F),
                     ScrollModifiers.rememberScrollState(composer));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -542,7 +542,7 @@ public final class ReceiptScreenContent implements Function3 {
         Object extra = this.extra;
         Object tertiary = this.tertiary;
         Object subject = this.subject;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier base = Modifier.Companion;
         // Each variant renders the body of a different dialog.
         switch (variant) {
             // Expects `subject` as Function1 (on save), `action` as Function0 (on dismiss),

@@ -52,7 +52,7 @@ public final class RecordCardContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Dimens emptyModifier = Dimens.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -55,7 +56,7 @@ public final class ReportBuilder implements Function1 {
                 final Function1 function1 = (Function1) onPrimary;
                 final Function1 function12 = (Function1) onSecondary;
                 final Function1 function13 = (Function1) extra;
-                ListScope lazyListScope = (ListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 // Fails with NullPointerException at once when obj is null.
                 lazyListScope.getClass();
                 OperationDispatcher operationDispatcher = new OperationDispatcher((byte) 5);
@@ -71,7 +72,7 @@ public final class ReportBuilder implements Function1 {
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) extra;
                 Function1 function14 = (Function1) onPrimary;
                 Function1 function15 = (Function1) onSecondary;
-                ListScope lazyListScope2 = (ListScope) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
                 lazyListScope2.getClass();
                 // Kind 1 order: a header, then the rows of items or an empty-state cell, then a
                 // header for secondary and its rows. The secondary rows are added even when that
@@ -105,7 +106,7 @@ public final class ReportBuilder implements Function1 {
                 final Function1 function16 = (Function1) onPrimary;
                 final Function1 function17 = (Function1) onSecondary;
                 final MutableState valueSetter = (MutableState) extra;
-                ListScope lazyListScope3 = (ListScope) obj;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
                 lazyListScope3.getClass();
                 int size4 = list2.size();
                 IndexedListAction indexedListAction2 = new IndexedListAction(list2, (byte) 5);

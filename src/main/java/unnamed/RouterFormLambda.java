@@ -118,7 +118,7 @@ public final class RouterFormLambda implements Function3 {
                         remembered = new MenuClickLambda(function0, valueSetter, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    MenuItemRow.render(buttonContentLambda, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
+                    MenuItems.dropdownItem(buttonContentLambda, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
                     ComposableLambda buttonContentLambda2 = ButtonRow.secondLabel;
                     boolean changed2 = composer.changed(function02);
                     Object remembered2 = composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class RouterFormLambda implements Function3 {
                         remembered2 = new MenuClickLambda(function02, valueSetter, (byte) 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    MenuItemRow.render(buttonContentLambda2, (Function0) remembered2, null, null, false, null, null, composer, 6, 508);
+                    MenuItems.dropdownItem(buttonContentLambda2, (Function0) remembered2, null, null, false, null, null, composer, 6, 508);
                     ComposableLambda buttonContentLambda3 = ButtonRow.thirdLabel;
                     boolean changed3 = composer.changed(function03);
                     Object remembered3 = composer.rememberedValue();
@@ -134,7 +134,7 @@ public final class RouterFormLambda implements Function3 {
                         remembered3 = new MenuClickLambda(function03, valueSetter, (byte) 2);
                         composer.updateRememberedValue(remembered3);
                     }
-                    MenuItemRow.render(buttonContentLambda3, (Function0) remembered3, null, null, false, null, null, composer, 6, 508);
+                    MenuItems.dropdownItem(buttonContentLambda3, (Function0) remembered3, null, null, false, null, null, composer, 6, 508);
                 }
                 return unit;
             case 1:
@@ -197,7 +197,7 @@ public final class RouterFormLambda implements Function3 {
                         remembered7 = new EntityActionCallback(function13, mikroTikRouterEntity, valueSetter5, (byte) 0);
                         composer3.updateRememberedValue(remembered7);
                     }
-                    MenuItemRow.render(buttonContentLambda4, (Function0) remembered7, null, null, false, null, null, composer3, 6, 508);
+                    MenuItems.dropdownItem(buttonContentLambda4, (Function0) remembered7, null, null, false, null, null, composer3, 6, 508);
                     ComposableLambda buttonContentLambda5 = UpdateCallback.secondLabel;
                     boolean changed5 = composer3.changed(mikroTikRouterEntity);
                     Object remembered8 = composer3.rememberedValue();
@@ -207,7 +207,7 @@ public final class RouterFormLambda implements Function3 {
                         remembered8 = new RouterStateUpdater(mikroTikRouterEntity, valueSetter5, valueSetter6, (byte) 1);
                         composer3.updateRememberedValue(remembered8);
                     }
-                    MenuItemRow.render(buttonContentLambda5, (Function0) remembered8, null, null, false, null, null, composer3, 6, 508);
+                    MenuItems.dropdownItem(buttonContentLambda5, (Function0) remembered8, null, null, false, null, null, composer3, 6, 508);
                 }
                 return unit;
             case 3:
@@ -353,7 +353,7 @@ public final class RouterFormLambda implements Function3 {
                             remembered10 = new MultiActionLambda(str7, valueSetter7, valueSetter8, valueSetter9, (byte) 10);
                             composer5.updateRememberedValue(remembered10);
                         }
-                        MenuItemRow.render(itemLabel, (Function0) remembered10, null, null, false, null, null, composer5, 6, 508);
+                        MenuItems.dropdownItem(itemLabel, (Function0) remembered10, null, null, false, null, null, composer5, 6, 508);
                     }
                 }
                 return unit;

@@ -109,7 +109,7 @@ public final class RouterScreenContent implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         PlainShape rectangle = BasicShapes.RECTANGLE;
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 List list = (List) this.source;

@@ -90,7 +90,7 @@ public final class ScanStatusComposable implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Dimens emptyModifier = Dimens.INSTANCE;
+                        Modifier emptyModifier = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
                                 14.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

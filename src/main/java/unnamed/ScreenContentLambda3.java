@@ -81,7 +81,7 @@ public final class ScreenContentLambda3 implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 3.0f);
+            Modifier padding = androidx.compose.foundation.layout.b.g(Modifier.Companion, 3.0f);
             MeasurePolicy createAlignedRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int key = composer.getCompoundKeyHash();
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -114,7 +114,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // At most one chip is highlighted. A null or unmatched optionType leaves every
                 // chip in the unselected colors and the normal weight.
                 boolean z = optionType2 == optionType;
-                Modifier chip = androidx.compose.foundation.a.b(ClipKt.clip(Dimens.INSTANCE, RoundedShapes.rounded(8.0f)), z ? ColorPalette.primary() : ColorBlend.chipBackground, of3.a);
+                Modifier chip = androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, RoundedShapes.rounded(8.0f)), z ? ColorPalette.primary() : ColorBlend.chipBackground, of3.a);
                 // The chip callback is reused across passes unless the state or the option's
                 // ordinal reports a change, or the slot holds Composer.Companion.getEmpty(). Only in those
                 // cases is a new GatewayCallback stored in the slot.
@@ -331,7 +331,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Modifier background = androidx.compose.foundation.a.b(Dimens.INSTANCE, ColorPalette.background(), of3.a);
+                    Modifier background = androidx.compose.foundation.a.b(Modifier.Companion, ColorPalette.background(), of3.a);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int key = composer7.getCompoundKeyHash();
                     CompositionLocalMap scope = composer7.getCurrentCompositionLocalMap();
@@ -381,7 +381,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     RowPlaceholder logoBox = ColumnPlaceholder.create(AlignmentValues.logoAlignment, false);
                     int key = composer8.getCompoundKeyHash();
                     CompositionLocalMap scope = composer8.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composer8, Dimens.INSTANCE);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer8, Modifier.Companion);
                     ComposeEmitter.INSTANCE.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();
@@ -411,7 +411,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         int ordinal = sessionInfo2.kind.ordinal();
                         ImageVector logoIcon = ordinal != 1 ? ordinal != 2 ? ComposeTypography.defaultIcon() : SpacerRenderer.icon() : SpacerRenderer.icon();
                         long fill = Colors.fillColor();
-                        Icon.icon(logoIcon, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 20.0f), fill, composer8, 432, 0);
+                        Icon.icon(logoIcon, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 20.0f), fill, composer8, 432, 0);
                         composer8.endReplaceGroup();
                     }
                     composer8.endNode();
@@ -427,7 +427,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    Modifier h = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f), 16.0f, 8.0f);
+                    Modifier h = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 16.0f, 8.0f);
                     MeasurePolicy createScope = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer9, 54);
                     int key = composer9.getCompoundKeyHash();
                     CompositionLocalMap scope = composer9.getCurrentCompositionLocalMap();
@@ -466,7 +466,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         nextSlot3 = new MainViewModelLambda(mainViewModel3, (byte) 22);
                         composer9.updateRememberedValue(nextSlot3);
                     }
-                    ResultUtils.StatusCard((Function0) nextSlot3, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 24.0f), false, null, ComposedModifierFactory.defaultTint, composer9, 196656, 28);
+                    ResultUtils.StatusCard((Function0) nextSlot3, androidx.compose.foundation.layout.c.m(Modifier.Companion, 24.0f), false, null, ComposedModifierFactory.defaultTint, composer9, 196656, 28);
                     composer9.endNode();
                     unit = Unit.INSTANCE;
                     break;
@@ -546,7 +546,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer14, 0);
                     int key2 = composer14.getCompoundKeyHash();
                     CompositionLocalMap scope2 = composer14.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer14, Dimens.INSTANCE);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer14, Modifier.Companion);
                     ComposeEmitter.INSTANCE.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer14.startReusableNode();
@@ -568,7 +568,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // right after the if/else.
                     if (list.size() <= 1) {
                         composer14.startReplaceGroup(1182760291);
-                        SpacerComposable.spacer(composer14, androidx.compose.foundation.layout.c.g(Dimens.INSTANCE, 8.0f));
+                        SpacerComposable.spacer(composer14, androidx.compose.foundation.layout.c.g(Modifier.Companion, 8.0f));
                         TextComposable.text("Ini router terakhir Anda — setelah dihapus, fitur monitoring MikroTik nggak akan menampilkan data apapun sampai Anda tambahkan router baru.", null, ColorPalette.warning(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131058);
                     } else {
                         composer14.startReplaceGroup(1116352215);
@@ -585,7 +585,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    Modifier h2 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 8.0f);
+                    Modifier h2 = androidx.compose.foundation.layout.b.h(Modifier.Companion, 8.0f, 8.0f);
                     MeasurePolicy createScope2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer15, 54);
                     int key3 = composer15.getCompoundKeyHash();
                     CompositionLocalMap scope3 = composer15.getCurrentCompositionLocalMap();
@@ -615,7 +615,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return null;
                     }
                     TextComposable.text(str10, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), textColor, textSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer15, 3072, 3120, 120816);
-                    Icon.icon(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 16.0f), ColorPalette.textPrimary(), composer15, 432, 0);
+                    Icon.icon(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), ColorPalette.textPrimary(), composer15, 432, 0);
                     composer15.endNode();
                 }
                 unit = Unit.INSTANCE;
@@ -627,7 +627,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    Modifier h3 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 4.0f);
+                    Modifier h3 = androidx.compose.foundation.layout.b.h(Modifier.Companion, 8.0f, 4.0f);
                     Alignment.Vertical v = Alignment.Companion.getCenterVertically();
                     MeasurePolicy createScope3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), v, composer16, 48);
                     int key4 = composer16.getCompoundKeyHash();
@@ -692,8 +692,8 @@ public final class ScreenContentLambda3 implements Function2 {
                         ResultUtils.cachedIconD = buttonIcon2;
                     }
                     long iconColor = ColorPalette.primary();
-                    Icon.icon(buttonIcon2, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 14.0f), iconColor, composer16, 432, 0);
-                    SpacerComposable.spacer(composer16, androidx.compose.foundation.layout.c.q(Dimens.INSTANCE, 4.0f));
+                    Icon.icon(buttonIcon2, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 14.0f), iconColor, composer16, 432, 0);
+                    SpacerComposable.spacer(composer16, androidx.compose.foundation.layout.c.q(Modifier.Companion, 4.0f));
                     // "Ubah di peta" needs both coordinates. If either one is null, "Pilih di
                     // peta" is shown.
                     TextComposable.text((d == null || d2 == null) ? "Pilih di peta" : "Ubah di peta", null, ColorPalette.primary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3072, 0, 131058);
@@ -759,7 +759,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    Modifier padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 12.0f);
+                    Modifier padding = androidx.compose.foundation.layout.b.g(Modifier.Companion, 12.0f);
                     Alignment.Horizontal x = Alignment.Companion.getStart();
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), x, composer18, 0);
                     int key5 = composer18.getCompoundKeyHash();
@@ -780,7 +780,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(key5, composer18, key5, composeNodeUpdater5);
                     }
                     ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetModifier(), materialize6);
-                    Modifier e = androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f);
+                    Modifier e = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
                     MeasurePolicy createScope5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer18, 54);
                     int key6 = composer18.getCompoundKeyHash();
                     CompositionLocalMap scope6 = composer18.getCurrentCompositionLocalMap();
@@ -798,12 +798,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetModifier(), materialize7);
                     TextComposable.text("Log Status VPN", null, ColorBlend.titleColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 200070, 0, 131026);
-                    ResultUtils.StatusCard(action, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 28.0f), false, null, ColorUtils.iconContent, composer18, 196656, 28);
+                    ResultUtils.StatusCard(action, androidx.compose.foundation.layout.c.m(Modifier.Companion, 28.0f), false, null, ColorUtils.iconContent, composer18, 196656, 28);
                     // This closes the title row, so the divider and the log lines that follow are
                     // placed in the outer column rather than beside the title and the status card.
                     composer18.endNode();
                     long dividerColor = ColorKt.Color(4281549141L);
-                    DividerRenderer.ColoredSpacer(androidx.compose.foundation.layout.b.i(Dimens.INSTANCE, 0.0f, 6.0f, 1), 0.0f, dividerColor, composer18, 390, 2);
+                    DividerRenderer.ColoredSpacer(androidx.compose.foundation.layout.b.i(Modifier.Companion, 0.0f, 6.0f, 1), 0.0f, dividerColor, composer18, 390, 2);
                     // An empty log shows the "Belum ada aktivitas" text instead of the inner
                     // column. Each branch opens its own group key and closes it before the outer
                     // column ends.
@@ -816,7 +816,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), x, composer18, 0);
                         int key7 = composer18.getCompoundKeyHash();
                         CompositionLocalMap scope7 = composer18.getCurrentCompositionLocalMap();
-                        Modifier materialize8 = ComposedModifierKt.materializeModifier(composer18, Dimens.INSTANCE);
+                        Modifier materialize8 = ComposedModifierKt.materializeModifier(composer18, Modifier.Companion);
                         composer18.startReusableNode();
                         if (composer18.getInserting()) {
                             composer18.createNode(composeNodeConstructor5);

@@ -136,7 +136,7 @@ public final class SettingsScreenLambda implements Function3 {
         final MutableState filter = this.filterState;
         final MutableState logo = this.logoInput;
         ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
-        Dimens base = Dimens.INSTANCE;
+        Modifier base = Modifier.Companion;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();

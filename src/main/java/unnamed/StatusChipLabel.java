@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.b;
@@ -49,7 +50,7 @@ public final class StatusChipLabel implements Function2 {
         byte kind = this.kind;
         Pair result = null;
         int count = 0;
-        Dimens modifier = Dimens.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
         // Every branch returns Unit except kind 12, which returns a Pair of (index, length) or

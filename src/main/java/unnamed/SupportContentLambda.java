@@ -86,7 +86,7 @@ public final class SupportContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
         EmptyMarker empty = ComposerSlots.EMPTY;
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         switch (branch) {
             case 0:
                 {
@@ -298,7 +298,7 @@ public final class SupportContentLambda implements Function3 {
                                         quota, support, messages, this.subjectState);
                                 composer.updateRememberedValue(listContent);
                             }
-                            Widgets.lazyColumn(24960, 232, null, listSpacing, composer, null, (Function1) listContent,
+                            ButtonRow.lazyColumn(24960, 232, null, listSpacing, composer, null, (Function1) listContent,
                                     listState, listModifier, listPadding, false);
                             Modifier inputRowModifier = androidx.compose.foundation.layout.b.g(
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 10.0F);

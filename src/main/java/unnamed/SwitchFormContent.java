@@ -72,7 +72,7 @@ public final class SwitchFormContent implements Function3 {
                 composer.updateRememberedValue(nameSetter);
             }
             FiberNetworkForms.textField(name, (ComposeState) nameSetter, "Nama Switch/Hub", null, "misal: SW-Rumah-Pak-Budi", false, composer, 25008, 40);
-            Dimens emptyModifier = Dimens.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             MutableState latitudeState = this.$latitudeState;
             Double latitude = FiberNetworkForms.parseCoordinate((String) LayoutHelpers.spacedValue(emptyModifier, 12.0f, composer, latitudeState));
             MutableState longitudeState = this.$longitudeState;

@@ -30,7 +30,7 @@ public final class TextEditAction extends Lambda implements Function1 {
             ProviderState providerState = this.state;
             InputSession inputSession = providerState.inputSession;
             Object obj2 = null;
-            ValueCallback onValueChange = providerState.onValueChange;
+            Function1 onValueChange = providerState.onValueChange;
             if (inputSession != null) {
                 // A clear command runs before the insert command. The result goes to both the
                 // session and onValueChange.

@@ -65,7 +65,7 @@ public final class UserRoleCardContent implements Function3 {
                     // The card's content is a variant-1 instance for the same user, so this class
                     // also renders the card's inner body. The integer key identifies that lambda's
                     // group across recompositions.
-                    CardKt.Card(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), shape, background, null, border, ComposableLambdaKt.rememberComposableLambda(-1806025735, true, new UserRoleCardContent(this.user, (byte) 1), composer, 54), composer, 196614, 8);
+                    CardKt.Card(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), shape, background, null, border, ComposableLambdaKt.rememberComposableLambda(-1806025735, true, new UserRoleCardContent(this.user, (byte) 1), composer, 54), composer, 196614, 8);
                 }
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class UserRoleCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row node: avatar, spacer, then a weighted text column
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), 16.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 16.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -102,8 +102,8 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                     // The avatar body is a SessionAvatarContent with variant 1 for the same user.
-                    Surfaces.surface(androidx.compose.foundation.layout.c.m(BaseModifier.INSTANCE, 50.0f), CornerShapes.defaultShape, ColorPalette.avatarBackground(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1860942362, true, new SessionAvatarContent(this.user, (byte) 1), composer, 54), composer, 12582918, 120);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 16.0f));
+                    Surfaces.surface(androidx.compose.foundation.layout.c.m(Modifier.Companion, 50.0f), CornerShapes.defaultShape, ColorPalette.avatarBackground(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1860942362, true, new SessionAvatarContent(this.user, (byte) 1), composer, 54), composer, 12582918, 120);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 16.0f));
                     // the layout weight has to be positive
                     if (!(1.0f > 0.0)) {
                         Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -162,7 +162,7 @@ public final class UserRoleCardContent implements Function3 {
                 // runs unless bit 0 is clear, bit 4 is set and the composer is skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Row node: logout icon, spacer, then a weighted text column
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.g(Modifier.Companion, 16.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                     Icon.icon(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE), null, null, ColorPalette.accent(), composer, 48, 4);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 12.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 12.0f));
                     // the layout weight has to be positive
                     if (!(1.0f > 0.0)) {
                         Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ChatKt;
@@ -225,7 +226,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     StatusMap tariffs = (StatusMap) contextValue;
                     Function0 onDismiss = (Function0) actionValue;
                     Function1 onImport = (Function1) extraValue;
-                    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer2 = (Composer) composerArg;
                     int changed2 = (Integer) changedArg;
                     columnScope.getClass();
@@ -384,7 +385,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     Function1 onMessage = (Function1) actionValue;
                     MutableState sendingState = (MutableState) extraValue;
                     Context context = (Context) contextValue;
-                    ColumnContentScope columnScope2 = (ColumnContentScope) scopeArg;
+                    ColumnScope columnScope2 = (ColumnScope) scopeArg;
                     Composer composer3 = (Composer) composerArg;
                     int changed3 = (Integer) changedArg;
                     columnScope2.getClass();
@@ -677,7 +678,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     MutableState savedState = (MutableState) actionValue;
                     Function0 onCancel = (Function0) extraValue;
                     Context context = (Context) contextValue;
-                    ColumnContentScope columnScope3 = (ColumnContentScope) scopeArg;
+                    ColumnScope columnScope3 = (ColumnScope) scopeArg;
                     Composer composer5 = (Composer) composerArg;
                     int changed5 = (Integer) changedArg;
                     columnScope3.getClass();

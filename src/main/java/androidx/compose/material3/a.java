@@ -1,0 +1,15 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Material3's Switch under the name the minified callers use, less the thumb content and the
+ * interaction source, which no caller passes; the change and defaults masks are Switch's own.
+ */
+public final class a {
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors, Composer composer, int changed, int defaults) {
+        SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, colors, null, composer, changed, defaults);
+    }
+}
