@@ -271,9 +271,9 @@ public final class AdminAccountsScreen implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy, measure);
-                    ComposeNodeUpdater setCompositionContext = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
+                    Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setCompositionContext, vm);
-                    ComposeNodeUpdater setKey = ComposeNodeKeys.SET_KEY;
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a write on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
@@ -400,9 +400,9 @@ public final class AdminAccountsScreen implements Function3 {
                     }
                     Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setMeasurePolicy2, measure3);
-                    ComposeNodeUpdater setCompositionContext2 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
+                    Function2 setCompositionContext2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setCompositionContext2, vm3);
-                    ComposeNodeUpdater setKey2 = ComposeNodeKeys.SET_KEY;
+                    Function2 setKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                         InlineHelpers.setCompositeKeyHash(i6, composer, i6, setKey2);
                     }
@@ -507,9 +507,9 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         Function2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(composer, setMeasurePolicy3, measure6);
-                        ComposeNodeUpdater setCompositionContext3 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
+                        Function2 setCompositionContext3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setCompositionContext3, vm6);
-                        ComposeNodeUpdater setKey3 = ComposeNodeKeys.SET_KEY;
+                        Function2 setKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
                             InlineHelpers.setCompositeKeyHash(i10, composer, i10, setKey3);
                         }

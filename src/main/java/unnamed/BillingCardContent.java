@@ -196,7 +196,7 @@ public final class BillingCardContent implements Function3 {
                 // first composition while the slot still holds the empty marker.
                 if (changed || remembered == composerEmpty2) {
                     remembered = new BillingLambda(function1, billInvoiceEntity, (byte) 3);
-                    composer.updateValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ButtonRow.button((Function0) remembered, fullWidth2, false, buttonShape, buttonColors, null, null, null, ColorUtils.UNPAID_ACTION_CONTENT, composer, 805306416, 484);
                 // Closes the outer column opened at the start of this case.
@@ -276,7 +276,7 @@ public final class BillingCardContent implements Function3 {
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == composerEmpty2) {
                     remembered2 = new BillingLambda(function1, billInvoiceEntity2, (byte) 4);
-                    composer2.updateValue(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 ButtonRow.outlinedButton((Function0) remembered2, null, false, RoundedShapes.rounded(8F), null, BorderBuilder.border(1F, MaterialColorsKt.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
                 // Closes the row opened at the start of this case.
@@ -378,7 +378,7 @@ public final class BillingCardContent implements Function3 {
                 // changed, or on first composition.
                 if (changed3 || remembered3 == composerEmpty2) {
                     remembered3 = new ActionInvoker(function1, internetPackageEntity, (byte) 8);
-                    composer3.updateValue(remembered3);
+                    composer3.updateRememberedValue(remembered3);
                 }
                 MapPanelHelpers.iconButton((Function0) remembered3, androidx.compose.foundation.layout.c.m(emptyModifier, 32F), false, null, ColorUtils.PACKAGE_ACTION_CONTENT, composer3, 196656, 28);
                 // Closes the header row and adds a spacer of 10 before the rate line.

@@ -36,7 +36,7 @@ public final class ComposableFormFields implements Function2 {
                     Object nextSlot = composer.rememberedValue();
                     if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new FormFieldAction(this.$valueState, (byte) 8);
-                        composer.updateValue(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     MapPanelHelpers.StatusCard((Function0) nextSlot, null, false, null, CoroutineLauncher.launchHandler, composer, 196614, 30);
                     composer.endReplaceGroup();
@@ -52,7 +52,7 @@ public final class ComposableFormFields implements Function2 {
                     Object nextSlot2 = composer.rememberedValue();
                     if (nextSlot2 == Composer.Companion.getEmpty()) {
                         nextSlot2 = new FormFieldAction(this.$valueState, (byte) 9);
-                        composer.updateValue(nextSlot2);
+                        composer.updateRememberedValue(nextSlot2);
                     }
                     ButtonRow.textButton((Function0) nextSlot2, null, false, null, null, null, CoroutineLauncher.launchAction, composer, 805306374, 510);
                 }
@@ -67,7 +67,7 @@ public final class ComposableFormFields implements Function2 {
                     Object nextSlot3 = composer.rememberedValue();
                     if (changed || nextSlot3 == Composer.Companion.getEmpty()) {
                         nextSlot3 = new FormFieldAction(this.$valueState, (byte) 13);
-                        composer.updateValue(nextSlot3);
+                        composer.updateRememberedValue(nextSlot3);
                     }
                     ButtonRow.textButton((Function0) nextSlot3, null, false, null, null, null, CoroutineRunner.runAction, composer, 805306368, 510);
                 }
@@ -95,7 +95,7 @@ public final class ComposableFormFields implements Function2 {
                     Object nextSlot4 = composer.rememberedValue();
                     if (nextSlot4 == Composer.Companion.getEmpty()) {
                         nextSlot4 = new FormFieldAction(this.$valueState, (byte) 29);
-                        composer.updateValue(nextSlot4);
+                        composer.updateRememberedValue(nextSlot4);
                     }
                     ButtonRow.textButton((Function0) nextSlot4, null, false, null, null, null, CollectionUtils.iconN, composer, 805306374, 510);
                 }
@@ -107,7 +107,7 @@ public final class ComposableFormFields implements Function2 {
                     Object nextSlot5 = composer.rememberedValue();
                     if (nextSlot5 == Composer.Companion.getEmpty()) {
                         nextSlot5 = new FormFieldAction(this.$valueState, (byte) 28);
-                        composer.updateValue(nextSlot5);
+                        composer.updateRememberedValue(nextSlot5);
                     }
                     ButtonRow.textButton((Function0) nextSlot5, null, false, null, null, null, CollectionUtils.iconQ, composer, 805306374, 510);
                 }
@@ -129,7 +129,7 @@ public final class ComposableFormFields implements Function2 {
                     if (nextSlot6 == Composer.Companion.getEmpty()) {
                         // This case alone caches a ResetFieldAction instead of a FormFieldAction.
                         nextSlot6 = new ResetFieldAction(this.$valueState, (byte) 9);
-                        composer.updateValue(nextSlot6);
+                        composer.updateRememberedValue(nextSlot6);
                     }
                     ButtonRow.textButton((Function0) nextSlot6, null, false, null, null, null, ColorUtils.iconH, composer, 805306374, 510);
                 }

@@ -77,7 +77,7 @@ public final class ComposeContent2 implements Function2 {
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyH);
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
-                    ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
+                    Function2 setSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insertion or when it differs from
                     // the stored key, so it is not rewritten on every recomposition.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.currentKey(), iCurrentCompoundKeyHash)) {
@@ -151,7 +151,7 @@ public final class ComposeContent2 implements Function2 {
                     }
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyMeasure);
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map2);
-                    ComposerSlot setSlot2 = ComposeNodeKeys.UPDATE_SLOT;
+                    Function2 setSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.currentKey(), iCurrentCompoundKeyHash2)) {
                         InlineHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash2, composer3, iCurrentCompoundKeyHash2, setSlot2);
                     }
@@ -188,7 +188,7 @@ public final class ComposeContent2 implements Function2 {
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyMeasure2);
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map3);
-                    ComposerSlot setSlot3 = ComposeNodeKeys.UPDATE_SLOT;
+                    Function2 setSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.currentKey(), iCurrentCompoundKeyHash3)) {
                         InlineHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash3, composer4, iCurrentCompoundKeyHash3, setSlot3);
                     }

@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements Function2 {
                     // the next recomposition.
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
-                    ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key and wrap are rewritten only on insertion or when the stored slot no
                     // longer equals keyHash. An unchanged key costs no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
-                    ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         // Uses the same key-and-wrap rule as block 11: written only on insert or
                         // when the stored key differs from keyHash.
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
-                    ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                     }

@@ -154,7 +154,7 @@ public final class CustomerFormScreen implements Function3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurementMatrix);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.SetVersion;
+            Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
             }
@@ -289,7 +289,7 @@ public final class CustomerFormScreen implements Function3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalScope);
-            ComposeNodeUpdater rowNodeUpdater = ComposeNodeKeys.SetVersion;
+            Function2 rowNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowNodeUpdater);
             }

@@ -85,7 +85,7 @@ public final class LabelChipContent implements Function2 {
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
+                        Function2 setSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), compoundKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
@@ -128,7 +128,7 @@ public final class LabelChipContent implements Function2 {
                         ComposerSetter.set(composer, setMeasurePolicy, outerPolicy);
                         Function2 setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setScope, localMap);
-                        ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
+                        Function2 setSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), compoundKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }

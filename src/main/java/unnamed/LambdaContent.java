@@ -136,7 +136,7 @@ public final class LambdaContent implements Lambda3 {
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetDensity(), currentNode);
-                    ComposerSlot composerSlot = ComposeNodeFactory.SET_KEY;
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insertion or when the stored key differs from the
                     // composer's current one. This avoids a rewrite on every recomposition.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
@@ -253,7 +253,7 @@ public final class LambdaContent implements Lambda3 {
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetDensity(), currentNode2);
-                    ComposerSlot composerSlot2 = ComposeNodeFactory.SET_KEY;
+                    Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         InlineHelpers.setCompositeKeyHash(i4, composer4, i4, composerSlot2);
                     }
@@ -367,7 +367,7 @@ public final class LambdaContent implements Lambda3 {
                     ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy2);
                     Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     ComposerSetter.set(composer6, setDensity, currentNode3);
-                    ComposerSlot composerSlot3 = ComposeNodeFactory.SET_KEY;
+                    Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i5))) {
                         InlineHelpers.setCompositeKeyHash(i5, composer6, i5, composerSlot3);
                     }

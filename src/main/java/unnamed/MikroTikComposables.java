@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
@@ -899,7 +901,7 @@ public abstract class MikroTikComposables {
             List sessions, Function1 onDisablePppoe, Function1 onKickSession, Modifier modifier, Composer composer,
             int changed) {
         Iterable allCustomers = customers;
-        EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
         // Each getClass() call throws NullPointerException on a null argument, so these eight
         // parameters must be non-null before any composer work starts.
         routers.getClass();

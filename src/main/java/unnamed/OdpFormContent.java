@@ -76,7 +76,7 @@ public final class OdpFormContent implements Function3 {
             Object nameSetter = composer.rememberedValue();
             if (nameSetter == Composer.Companion.getEmpty()) {
                 nameSetter = new WebhookCopyLambda(this.$odpName, (byte) 25);
-                composer.updateValue(nameSetter);
+                composer.updateRememberedValue(nameSetter);
             }
             FiberNetworkForms.labeledTextField(value, (Function1) nameSetter, "Nama ODP", null, "misal: ODP-KPJ-01-03", false, composer, 25008, 40);
             String code = (String) LayoutHelpers.spacerThenValue(Modifier.Companion, 12.0F, composer, this.$odpCode);
@@ -84,12 +84,12 @@ public final class OdpFormContent implements Function3 {
             Object codeSetter = composer.rememberedValue();
             if (codeSetter == Composer.Companion.getEmpty()) {
                 codeSetter = new WebhookCopyLambda(this.$odpCode, (byte) 26);
-                composer.updateValue(codeSetter);
+                composer.updateRememberedValue(codeSetter);
             }
             Object portCountSetter = composer.rememberedValue();
             if (portCountSetter == Composer.Companion.getEmpty()) {
                 portCountSetter = new WebhookCopyLambda(this.$portCount, (byte) 27);
-                composer.updateValue(portCountSetter);
+                composer.updateRememberedValue(portCountSetter);
             }
             // The same onSelect callback given to the class is forwarded unchanged to the paired
             // code and port-count fields.
@@ -134,7 +134,7 @@ public final class OdpFormContent implements Function3 {
                 Object portSelect = composer.rememberedValue();
                 if (changed || portSelect == Composer.Companion.getEmpty()) {
                     portSelect = new PortSelectLambda(size, this.$selectedPort, (byte) 2);
-                    composer.updateValue(portSelect);
+                    composer.updateRememberedValue(portSelect);
                 }
                 FiberNetworkForms.checkableItem(size, selected, (Function0) portSelect, composer, 0);
             }
@@ -145,7 +145,7 @@ public final class OdpFormContent implements Function3 {
             Object portSetter = composer.rememberedValue();
             if (portSetter == Composer.Companion.getEmpty()) {
                 portSetter = new WebhookCopyLambda(this.$selectedPort, (byte) 28);
-                composer.updateValue(portSetter);
+                composer.updateRememberedValue(portSetter);
             }
             FiberNetworkForms.labeledTextField(value3, (Function1) portSetter, "Jumlah port (bisa diisi manual)", null, null, true, composer, 197040, 24);
             // Both branches open a group with a different key, and the single endGroup after them
@@ -165,12 +165,12 @@ public final class OdpFormContent implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchFunction((byte) 26);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DispatchFunction((byte) 27);
-                composer.updateValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Iterable iterableSortByDistance = FiberNetworkForms.sortByDistance(this.$odcList, parsedCode, parsedPortCount, (Function1) rememberedValue, (Function1) rememberedValue2);
             // Uses the iterable's size when known, else an initial capacity of 10.
@@ -187,14 +187,14 @@ public final class OdpFormContent implements Function3 {
             Object feederSetter = composer.rememberedValue();
             if (feederSetter == Composer.Companion.getEmpty()) {
                 feederSetter = new WebhookCopyLambda(this.$feederId, (byte) 29);
-                composer.updateValue(feederSetter);
+                composer.updateRememberedValue(feederSetter);
             }
             FiberNetworkForms.tiangDropdown("ODC feeder", listPlus, feederValue, (Function1) feederSetter, composer, 3078);
             Long odcValue = (Long) LayoutHelpers.spacerThenValue(Modifier.Companion, 12.0F, composer, this.$odcId);
             Object odcSetter = composer.rememberedValue();
             if (odcSetter == Composer.Companion.getEmpty()) {
                 odcSetter = new OdcIdSetter(this.$odcId, (byte) 0);
-                composer.updateValue(odcSetter);
+                composer.updateRememberedValue(odcSetter);
             }
             // The picker gets the same parsed values used for sorting above, and writes its choice
             // into odcId.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -401,7 +403,7 @@ public abstract class PaymentComponents {
             // not reset it.
             Object visibleValue = $composer.rememberedValue();
             if (visibleValue == empty) {
-                visibleValue = States.mutable(!isSecret, ComposeDefaults.STRUCTURAL_POLICY);
+                visibleValue = SnapshotStateKt.mutableStateOf(!isSecret, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(visibleValue);
             }
             StateHolder visibleState = (StateHolder) visibleValue;
@@ -609,7 +611,7 @@ public abstract class PaymentComponents {
      */
     public static final void PaymentGatewayScreen(List methods, Callback onSave, Function1 onDelete, Function0 onBack,
             Composer $composer, int $changed) {
-        ComposeDefaults structural = ComposeDefaults.STRUCTURAL_POLICY;
+        SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
         $composer.startRestartGroup(1260952072);
         int $dirty = $changed | ($composer.changedInstance(methods) ? 4 : 2) | ($composer.changedInstance(onSave) ? 32 : 16)
                 | ($composer.changedInstance(onDelete) ? 256 : 128) | ($composer.changedInstance(onBack) ? 2048 : 1024);
@@ -628,13 +630,13 @@ public abstract class PaymentComponents {
             ScrollStateRef scrollState = Scrolls.remember($composer);
             Object selectedGatewayValue = $composer.rememberedValue();
             if (selectedGatewayValue == empty) {
-                selectedGatewayValue = States.mutable(PaymentGateway.MIDTRANS, structural);
+                selectedGatewayValue = SnapshotStateKt.mutableStateOf(PaymentGateway.MIDTRANS, structural);
                 $composer.updateRememberedValue(selectedGatewayValue);
             }
             StateHolder selectedGatewayState = (StateHolder) selectedGatewayValue;
             Object messageValue = $composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = States.mutable(null, structural);
+                messageValue = SnapshotStateKt.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(messageValue);
             }
             StateHolder messageState = (StateHolder) messageValue;
@@ -661,7 +663,7 @@ public abstract class PaymentComponents {
             Object savedAtValue = $composer.rememberedValue();
             if (savedAtValue == empty) {
                 // 0 when no save time is stored.
-                savedAtValue = States.mutable(context.getSharedPreferences("pengaturan_gateway", 0).getLong("midtrans_disimpan_pada", 0L),
+                savedAtValue = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("pengaturan_gateway", 0).getLong("midtrans_disimpan_pada", 0L),
                         structural);
                 $composer.updateRememberedValue(savedAtValue);
             }
@@ -670,62 +672,62 @@ public abstract class PaymentComponents {
             if (savedModeValue == empty) {
                 // savedModeState stays null when nothing is stored. modeState below reads the same
                 // key but falls back to "LIVE".
-                savedModeValue = States.mutable(context.getSharedPreferences("pengaturan_gateway", 0).getString("midtrans_mode", null), structural);
+                savedModeValue = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("pengaturan_gateway", 0).getString("midtrans_mode", null), structural);
                 $composer.updateRememberedValue(savedModeValue);
             }
             StateHolder savedModeState = (StateHolder) savedModeValue;
             Object modeValue = $composer.rememberedValue();
             if (modeValue == empty) {
                 String string = context.getSharedPreferences("pengaturan_gateway", 0).getString("midtrans_mode", null);
-                modeValue = States.mutable(string == null ? "LIVE" : string, structural);
+                modeValue = SnapshotStateKt.mutableStateOf(string == null ? "LIVE" : string, structural);
                 $composer.updateRememberedValue(modeValue);
             }
             StateHolder modeState = (StateHolder) modeValue;
             Object serverKeyValue = $composer.rememberedValue();
             if (serverKeyValue == empty) {
-                serverKeyValue = States.mutable("", structural);
+                serverKeyValue = SnapshotStateKt.mutableStateOf("", structural);
                 $composer.updateRememberedValue(serverKeyValue);
             }
             StateHolder serverKeyState = (StateHolder) serverKeyValue;
             Object clientKeyValue = $composer.rememberedValue();
             if (clientKeyValue == empty) {
-                clientKeyValue = States.mutable("", structural);
+                clientKeyValue = SnapshotStateKt.mutableStateOf("", structural);
                 $composer.updateRememberedValue(clientKeyValue);
             }
             StateHolder clientKeyState = (StateHolder) clientKeyValue;
             Object savingValue = $composer.rememberedValue();
             if (savingValue == empty) {
-                savingValue = States.mutable(Boolean.FALSE, structural);
+                savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(savingValue);
             }
             StateHolder savingState = (StateHolder) savingValue;
             Object saveErrorValue = $composer.rememberedValue();
             if (saveErrorValue == empty) {
-                saveErrorValue = States.mutable(null, structural);
+                saveErrorValue = SnapshotStateKt.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(saveErrorValue);
             }
             StateHolder saveErrorState = (StateHolder) saveErrorValue;
             Object testingValue = $composer.rememberedValue();
             if (testingValue == empty) {
-                testingValue = States.mutable(Boolean.FALSE, structural);
+                testingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(testingValue);
             }
             StateHolder testingState = (StateHolder) testingValue;
             Object showGuideValue = $composer.rememberedValue();
             if (showGuideValue == empty) {
-                showGuideValue = States.mutable(Boolean.FALSE, structural);
+                showGuideValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(showGuideValue);
             }
             StateHolder showGuideState = (StateHolder) showGuideValue;
             Object testResultValue = $composer.rememberedValue();
             if (testResultValue == empty) {
-                testResultValue = States.mutable(null, structural);
+                testResultValue = SnapshotStateKt.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(testResultValue);
             }
             StateHolder testResultState = (StateHolder) testResultValue;
             Object configValue = $composer.rememberedValue();
             if (configValue == empty) {
-                configValue = States.mutable(null, structural);
+                configValue = SnapshotStateKt.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(configValue);
             }
             StateHolder configState = (StateHolder) configValue;
@@ -734,19 +736,19 @@ public abstract class PaymentComponents {
                 String string = context.getSharedPreferences("pengaturan_gateway", 0)
                         .getString("gateway_utama", "MIDTRANS");
                 // A missing or null name falls back to "MIDTRANS".
-                gatewayNameValue = States.mutable(string != null ? string : "MIDTRANS", structural);
+                gatewayNameValue = SnapshotStateKt.mutableStateOf(string != null ? string : "MIDTRANS", structural);
                 $composer.updateRememberedValue(gatewayNameValue);
             }
             StateHolder gatewayNameState = (StateHolder) gatewayNameValue;
             Object refreshCounterValue = $composer.rememberedValue();
             if (refreshCounterValue == empty) {
-                refreshCounterValue = States.mutable(0, structural);
+                refreshCounterValue = SnapshotStateKt.mutableStateOf(0, structural);
                 $composer.updateRememberedValue(refreshCounterValue);
             }
             StateHolder refreshCounterState = (StateHolder) refreshCounterValue;
             Object refreshingValue = $composer.rememberedValue();
             if (refreshingValue == empty) {
-                refreshingValue = States.mutable(Boolean.FALSE, structural);
+                refreshingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(refreshingValue);
             }
             StateHolder refreshingState = (StateHolder) refreshingValue;
@@ -771,43 +773,43 @@ public abstract class PaymentComponents {
             Object configResponseValue = $composer.rememberedValue();
             if (configResponseValue == empty) {
                 // The config is loaded synchronously, on the first composition only.
-                configResponseValue = States.mutable(GatewayHelper.loadConfig(context), structural);
+                configResponseValue = SnapshotStateKt.mutableStateOf(GatewayHelper.loadConfig(context), structural);
                 $composer.updateRememberedValue(configResponseValue);
             }
             StateHolder configResponseState = (StateHolder) configResponseValue;
             Object submittingValue = $composer.rememberedValue();
             if (submittingValue == empty) {
-                submittingValue = States.mutable(Boolean.FALSE, structural);
+                submittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(submittingValue);
             }
             StateHolder submittingState = (StateHolder) submittingValue;
             Object pendingDeleteValue = $composer.rememberedValue();
             if (pendingDeleteValue == empty) {
-                pendingDeleteValue = States.mutable(null, structural);
+                pendingDeleteValue = SnapshotStateKt.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(pendingDeleteValue);
             }
             StateHolder pendingDeleteState = (StateHolder) pendingDeleteValue;
             Object formNameValue = $composer.rememberedValue();
             if (formNameValue == empty) {
-                formNameValue = States.mutable("", structural);
+                formNameValue = SnapshotStateKt.mutableStateOf("", structural);
                 $composer.updateRememberedValue(formNameValue);
             }
             StateHolder formNameState = (StateHolder) formNameValue;
             Object formAccountValue = $composer.rememberedValue();
             if (formAccountValue == empty) {
-                formAccountValue = States.mutable("", structural);
+                formAccountValue = SnapshotStateKt.mutableStateOf("", structural);
                 $composer.updateRememberedValue(formAccountValue);
             }
             StateHolder formAccountState = (StateHolder) formAccountValue;
             Object formHolderValue = $composer.rememberedValue();
             if (formHolderValue == empty) {
-                formHolderValue = States.mutable("", structural);
+                formHolderValue = SnapshotStateKt.mutableStateOf("", structural);
                 $composer.updateRememberedValue(formHolderValue);
             }
             StateHolder formHolderState = (StateHolder) formHolderValue;
             Object formNoteValue = $composer.rememberedValue();
             if (formNoteValue == empty) {
-                formNoteValue = States.mutable("", structural);
+                formNoteValue = SnapshotStateKt.mutableStateOf("", structural);
                 $composer.updateRememberedValue(formNoteValue);
             }
             StateHolder formNoteState = (StateHolder) formNoteValue;

@@ -89,7 +89,7 @@ public final class PaymentMethodScreen implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
             Function2 setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setScope, scope);
-            NodeSetter setKey = ComposeNodeFactory.setKey;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only on insert or when the stored hash differs from the current
             // compound key hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {

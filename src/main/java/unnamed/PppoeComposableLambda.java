@@ -192,13 +192,13 @@ public final class PppoeComposableLambda implements Function3 {
         } else {
           composer.useNode();
         }
-        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
           InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
         long fontSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer, 12);
         TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -258,13 +258,13 @@ public final class PppoeComposableLambda implements Function3 {
           } else {
             composer.useNode();
           }
-          ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-          ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
-          ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
           boolean disconnect = (Boolean) disconnectActive.getValue();
           // The toggle setter is bound to the disconnectActive holder and built once per slot.
           Object cachedToggle = composer.rememberedValue();
@@ -318,13 +318,13 @@ public final class PppoeComposableLambda implements Function3 {
       } else {
         composer.useNode();
       }
-      ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
-      ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+      ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+      ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
-      ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+      ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       ButtonRow.outlinedButton(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
       // Resetting needs a finished report and no running action.
       boolean canReset = (UsageReport) reportState.getValue() != null && (String) actionInProgress.getValue() == null;
@@ -432,15 +432,15 @@ public final class PppoeComposableLambda implements Function3 {
         composer.useNode();
       }
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
+      ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      ComposeUpdaters.set(composer, setLocalMap, localValues);
+      ComposerSetter.set(composer, setLocalMap, localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      ComposeUpdaters.set(composer, setModifier, materialized);
+      ComposerSetter.set(composer, setModifier, materialized);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       Modifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -453,12 +453,12 @@ public final class PppoeComposableLambda implements Function3 {
       } else {
         composer.useNode();
       }
-      ComposeUpdaters.set(composer, setMeasurePolicy, headerPolicy);
-      ComposeUpdaters.set(composer, setLocalMap, headerLocalValues);
+      ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+      ComposerSetter.set(composer, setLocalMap, headerLocalValues);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
         InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
-      ComposeUpdaters.set(composer, setModifier, headerMaterialized);
+      ComposerSetter.set(composer, setModifier, headerMaterialized);
       Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       // The name and the logo are each read from SharedPreferences only when the brandingVersion
       // int changes, or on first composition. After new branding is written, brandingVersion has
@@ -521,12 +521,12 @@ public final class PppoeComposableLambda implements Function3 {
       } else {
         composer.useNode();
       }
-      ComposeUpdaters.set(composer, setMeasurePolicy, titlePolicy);
-      ComposeUpdaters.set(composer, setLocalMap, titleLocalValues);
+      ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
+      ComposerSetter.set(composer, setLocalMap, titleLocalValues);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
         InlineHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
       }
-      ComposeUpdaters.set(composer, setModifier, titleMaterialized);
+      ComposerSetter.set(composer, setModifier, titleMaterialized);
       // A blank or missing ISP name falls back to the fixed title.
       String title = StringsKt.isBlank(ispName) ? "Billing ISP" : ispName;
       long titleSize = TextUnitKt.getSp(16);
@@ -837,15 +837,15 @@ public final class PppoeComposableLambda implements Function3 {
         composer.useNode();
       }
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
+      ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      ComposeUpdaters.set(composer, setLocalMap, localValues);
+      ComposerSetter.set(composer, setLocalMap, localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      ComposeUpdaters.set(composer, setModifier, materialized);
+      ComposerSetter.set(composer, setModifier, materialized);
       // A null edit target means the form adds a new account. Otherwise it edits one.
       String title = (CustomerUsageItemState) editTarget.getValue() == null ? "+ Tambah Akun PPPoE" : "\u270f\ufe0f Edit Akun PPPoE";
       FontWeight bold = FontWeight.Companion.getBold();
@@ -913,12 +913,12 @@ public final class PppoeComposableLambda implements Function3 {
       } else {
         composer.useNode();
       }
-      ComposeUpdaters.set(composer, setMeasurePolicy, rowPolicy);
-      ComposeUpdaters.set(composer, setLocalMap, rowLocalValues);
+      ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+      ComposerSetter.set(composer, setLocalMap, rowLocalValues);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
         InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
-      ComposeUpdaters.set(composer, setModifier, rowMaterialized);
+      ComposerSetter.set(composer, setModifier, rowMaterialized);
       androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
       ButtonColors hq1 = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
       ColumnScopeInstance columnScopeHolder = ColumnScopeInstance.INSTANCE;

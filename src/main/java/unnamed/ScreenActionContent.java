@@ -189,7 +189,7 @@ public final class ScreenActionContent implements Function2 {
 
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
-            ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
+            Function2 setterSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged recomposition skips the setter.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -307,7 +307,7 @@ public final class ScreenActionContent implements Function2 {
 
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), legendScope);
-            ComposerSlot legendSetterSlot = ComposeNodeFactory.setterSlot;
+            Function2 legendSetterSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
                InlineHelpers.setCompositeKeyHash(legendKeyHash, composer, legendKeyHash, legendSetterSlot);
             }

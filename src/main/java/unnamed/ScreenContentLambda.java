@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function3 {
             ComposerSetter.set(composer, composerSlot, measurePolicyA);
             Function2 composerSlot2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, composerSlot2, compositionScope);
-            ComposerSlot composerSlot3 = ComposeNodeKeys.setKey;
+            Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written to the node only on insertion or when the slot holds a
             // different key, so recomposing an unchanged node skips the write. Every node in this
             // file uses this sequence, and it must keep its order: measure policy, composition
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function3 {
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ValueChangeLambda(valueSetter, (byte) 18);
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             // The field shows the holder's current value and reports edits through the remembered
             // callback. The confirm check below reads the same holder, so field and button stay in
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureB2);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope3);
-            ComposerSlot composerSlot5 = ComposeNodeKeys.setKey;
+            Function2 composerSlot5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey3))) {
                 InlineHelpers.setCompositeKeyHash(compoundKey3, composer, compoundKey3, composerSlot5);
             }
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer, composerSlot, measurePolicyA6);
                         Function2 composerSlot2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, composerSlot2, compositionScope2);
-                        ComposerSlot composerSlot3 = ComposeNodeKeys.setKey;
+                        Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             InlineHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, composerSlot3);
                         }
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object nextSlot = composer.rememberedValue();
                         if (zChanged || nextSlot == empty) {
                             nextSlot = new ContextAction(context, (byte) 0);
-                            composer.updateValue(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         BorderBuilder.menuItem(languageIcon, "Website Resmi", "https://contoh-layanan.example", (Function0) nextSlot, "btn_about_website", composer, 25008);
                         ImageVector securityIcon = MathUtils2.securityIcon;
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object nextSlot2 = composer.rememberedValue();
                         if (zChanged2 || nextSlot2 == empty) {
                             nextSlot2 = new ContextAction(context, (byte) 1);
-                            composer.updateValue(nextSlot2);
+                            composer.updateRememberedValue(nextSlot2);
                         }
                         BorderBuilder.menuItem(securityIcon, "Kebijakan Privasi (Privacy Policy)", "https://contoh-layanan.example/privacy/", (Function0) nextSlot2, "btn_about_privacy", composer, 25008);
                         ImageVector descriptionIcon = ComposeSupport.descriptionIcon;
@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object nextSlot3 = composer.rememberedValue();
                         if (zChanged3 || nextSlot3 == empty) {
                             nextSlot3 = new ContextAction(context, (byte) 2);
-                            composer.updateValue(nextSlot3);
+                            composer.updateRememberedValue(nextSlot3);
                         }
                         BorderBuilder.menuItem(descriptionIcon, "Syarat & Ketentuan", "https://billing.contoh-layanan.example/syarat", (Function0) nextSlot3, "btn_about_terms", composer, 25008);
                         // Unlike the three icons above, this one comes from a helper and is not
@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object nextSlot4 = composer.rememberedValue();
                         if (zChanged4 || nextSlot4 == empty) {
                             nextSlot4 = new ContextAction(context, (byte) 3);
-                            composer.updateValue(nextSlot4);
+                            composer.updateRememberedValue(nextSlot4);
                         }
                         BorderBuilder.menuItem(filledEmail, "Email Dukungan", "support@contoh-layanan.example", (Function0) nextSlot4, "btn_about_email", composer, 25008);
                         // Closes the row of menu items opened before the language icon.
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer3, composerSlot5, measurePolicyA7);
                         Function2 composerSlot6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer3, composerSlot6, compositionScope4);
-                        ComposerSlot composerSlot7 = ComposeNodeKeys.setKey;
+                        Function2 composerSlot7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey3))) {
                             InlineHelpers.setCompositeKeyHash(compoundKey3, composer3, compoundKey3, composerSlot7);
                         }
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object nextSlot5 = composer3.rememberedValue();
                         if (zChangedValue || nextSlot5 == empty) {
                             nextSlot5 = new ActionLambda(actionHandler2, str, valueSetter, (byte) 8);
-                            composer3.updateValue(nextSlot5);
+                            composer3.updateRememberedValue(nextSlot5);
                         }
                         Modifier modifierH2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(modifierBackground, false, null, (Function0) nextSlot5, 7), 10.0F, 8.0F);
                         MeasurePolicy columnMeasureB4 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements Function3 {
                             Object nextSlot6 = composer4.rememberedValue();
                             if (zChanged5 || nextSlot6 == empty) {
                                 nextSlot6 = new ActionLambda(function1, l2, valueSetter2, (byte) 12);
-                                composer4.updateValue(nextSlot6);
+                                composer4.updateRememberedValue(nextSlot6);
                             }
                             // Each chip's label comes from its own composable lambda, so a changed
                             // label does not touch the remembered click action.
@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer5, composerSlot9, measurePolicyA8);
                         Function2 composerSlot10 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer5, composerSlot10, compositionScope7);
-                        ComposerSlot composerSlot11 = ComposeNodeKeys.setKey;
+                        Function2 composerSlot11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey6))) {
                             InlineHelpers.setCompositeKeyHash(compoundKey6, composer5, compoundKey6, composerSlot11);
                         }
@@ -739,7 +739,7 @@ public final class ScreenContentLambda implements Function3 {
                             // Remembered with no key, so the ActionHandler from first composition
                             // stays bound even if another one is passed later.
                             nextSlot = new ClipboardLambda(actionHandler, (byte) 0);
-                            composer5.updateValue(nextSlot);
+                            composer5.updateRememberedValue(nextSlot);
                         }
                         ButtonRow.button((Function0) nextSlot, null, false, buttonShape, buttonColors, null, buttonBorder, null, ComposeNodes2.leadingButtonContent, composer5, 805306374, 422);
                         // Rebuilt when the full list changes. The handler is captured but not a
@@ -748,7 +748,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object nextSlot7 = composer5.rememberedValue();
                         if (zChanged6 || nextSlot7 == empty) {
                             nextSlot7 = new GatewayCallback(list2, actionHandler, (byte) 20);
-                            composer5.updateValue(nextSlot7);
+                            composer5.updateRememberedValue(nextSlot7);
                         }
                         // The button content is rebuilt from the full list on every composition,
                         // not only when the remembered action changes.
@@ -787,7 +787,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA9);
                         ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope9);
-                        ComposerSlot composerSlot15 = ComposeNodeKeys.setKey;
+                        Function2 composerSlot15 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey8))) {
                             InlineHelpers.setCompositeKeyHash(compoundKey8, composer6, compoundKey8, composerSlot15);
                         }
@@ -827,7 +827,7 @@ public final class ScreenContentLambda implements Function3 {
                             Object nextSlot8 = composer6.rememberedValue();
                             if (zChanged7 || nextSlot8 == empty) {
                                 nextSlot8 = new EntitySetter(oltEntity2, valueSetter3, (byte) 0);
-                                composer6.updateValue(nextSlot8);
+                                composer6.updateRememberedValue(nextSlot8);
                             }
                             // The tag carries the entity id, so tags repeat if two entities share
                             // an id.
@@ -872,7 +872,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer7, composerSlot17, measurePolicyA10);
                         Function2 composerSlot18 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer7, composerSlot18, compositionScope10);
-                        ComposerSlot composerSlot19 = ComposeNodeKeys.setKey;
+                        Function2 composerSlot19 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey9))) {
                             InlineHelpers.setCompositeKeyHash(compoundKey9, composer7, compoundKey9, composerSlot19);
                         }

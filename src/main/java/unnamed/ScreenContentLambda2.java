@@ -127,7 +127,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // an unchanged recomposition leaves the node untouched.
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
-                    ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written on first insert, or again when the stored
                     // hash no longer matches the current group.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
@@ -168,7 +168,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
-                    ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
@@ -238,7 +238,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
-                    ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
@@ -426,7 +426,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
-                    ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }

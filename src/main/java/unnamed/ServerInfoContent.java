@@ -155,7 +155,7 @@ public final class ServerInfoContent implements Function2 {
          // empty. Otherwise the remembered instance is reused.
          if (toggleChanged || toggleAction == empty) {
             toggleAction = new ServerCallback(onToggle, server, (byte)0);
-            composer.updateValue(toggleAction);
+            composer.updateRememberedValue(toggleAction);
          }
 
          ButtonRow.textButton((Function0)toggleAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1240001218, true, new ServerLabelContent(server, (byte)0), composer, 54), composer, 805306368, 510);
@@ -164,7 +164,7 @@ public final class ServerInfoContent implements Function2 {
          // This lambda is rebuilt when server changes; onRemove is not tracked here.
          if (serverChanged || removeAction == empty) {
             removeAction = new ServerRemoveAction(server, this.onRemove, (byte)0);
-            composer.updateValue(removeAction);
+            composer.updateRememberedValue(removeAction);
          }
 
          Function0 onRemoveClick = (Function0)removeAction;
@@ -181,7 +181,7 @@ public final class ServerInfoContent implements Function2 {
             Object addAction = composer.rememberedValue();
             if (addChanged || addAction == empty) {
                addAction = new ServerCallback(onAdd, server, (byte)1);
-               composer.updateValue(addAction);
+               composer.updateRememberedValue(addAction);
             }
 
             // The tag string is "btn_add_binding_" plus the name, so "pc1" gives

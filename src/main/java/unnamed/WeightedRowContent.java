@@ -73,7 +73,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
 
                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
-               ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
+               Function2 setterSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash setter runs only for a new node or when the stored hash differs.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setterSlot);
@@ -112,7 +112,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
 
                   ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                   ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
-                  ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
+                  Function2 setterSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setterSlot);
                   }
