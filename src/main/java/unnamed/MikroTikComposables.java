@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.Icons;
@@ -644,7 +647,7 @@ public abstract class MikroTikComposables {
      * Rounded, bordered surface card whose content is laid out in a column spaced 12 apart. With
      * defaults bit 1 set, the modifier is replaced by EmptyModifier.
      */
-    public static final void SectionCard(Modifier modifier, ComposableContent content, Composer composer, int changed,
+    public static final void SectionCard(Modifier modifier, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-756609972);
         int modifierDefault = defaults & 1;
@@ -899,7 +902,7 @@ public abstract class MikroTikComposables {
             List sessions, Function1 onDisablePppoe, Function1 onKickSession, Modifier modifier, Composer composer,
             int changed) {
         Iterable allCustomers = customers;
-        EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
         // Each getClass() call throws NullPointerException on a null argument, so these eight
         // parameters must be non-null before any composer work starts.
         routers.getClass();
@@ -1408,7 +1411,7 @@ public abstract class MikroTikComposables {
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            MaterialComponents.lazyColumn(24582, 234, null, spacing, composer, null, (Function1) contentValue, null,
+            ButtonRow.lazyColumn(24582, 234, null, spacing, composer, null, (Function1) contentValue, null,
                     listModifier, contentPadding, false);
             composer.endNode();
             // The delete dialog exists only while deleteCandidate holds a router. The two replace
@@ -1428,7 +1431,7 @@ public abstract class MikroTikComposables {
                     dismissValue = new StateResetLambda(deleteCandidate, (byte) 4);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Effects.alertDialog((Function0) dismissValue, ComposableLambdaKt.rememberComposableLambda(-2055856976, true,
+                ComposeEffects.alertDialog((Function0) dismissValue, ComposableLambdaKt.rememberComposableLambda(-2055856976, true,
                         new ConfirmButtonLambda(onDeleteRouter, routerToDelete, deleteCandidate, (byte) 16), composer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(-1891049806, true, new DismissButtonLambda(deleteCandidate, (byte) 16),
                         composer, 54), null, ComposableSingletons.dialogTitle,
