@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds buildUsageReport's locals and the current label between suspension points, so that the
+ * Holds comparePppSecrets's locals and the current label between suspension points, so that the
  * call can resume where it stopped.
  */
 public final class RouterContinuation extends ContinuationImpl {
@@ -37,6 +37,6 @@ public final class RouterContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call as a resume. The null arguments are passed because
         // the saved fields carry the state instead.
         this.label |= Integer.MIN_VALUE;
-        return this.provisioner.buildUsageReport(null, null, null, this);
+        return this.provisioner.comparePppSecrets(null, null, null, this);
     }
 }
