@@ -17,6 +17,7 @@ import com.example.data.entity.OltEntity
 import com.example.data.entity.SupportTicketEntity
 import com.example.data.entity.SwitchHubEntity
 import com.example.util.PaymentGatewayManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -142,6 +143,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val mutableQueueError = MutableStateFlow<String?>(null)
     val queueError = mutableQueueError.asStateFlow()
 
+    // ── OLT monitoring (OltMonitorCoroutine) ───────────────────────────────
+    val monitorMode = MutableStateFlow<MonitorMode?>(null)
+    val monitoringPaused = MutableStateFlow(false)
+    val alertedOltIds = LinkedHashSet<Long>()
+    val alertedOnuKeys = LinkedHashSet<String>()
+    val losOnus = MutableStateFlow<List<OnuEntry>>(emptyList())
+
     /**
      * Kotlin runs initializers and init blocks in declaration order, so every property declared
      * below this block is still unset while it runs. viewModelScope dispatches on Main.immediate,
@@ -169,6 +177,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(block = CollectorJob(this, 1))
         viewModelScope.launch(block = ReminderLoopCoroutine(this, 1))
         viewModelScope.launch(Dispatchers.IO, block = BackgroundJob(this, 0))
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = OltMonitorCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     val mutableDialogMessage = MutableStateFlow<String?>(null)

@@ -218,9 +218,9 @@ internal class OltMonitorCoroutine(
                     if (!remaining.hasNext()) {
                         // Alerts for OLTs and ONUs that have recovered are forgotten, so a later
                         // failure notifies again.
-                        viewModel.alertedOltIds.retainAll(offlineOltIds!!)
-                        viewModel.alertedOnuKeys.retainAll(droppedOnuKeys!!)
-                        viewModel.losOnus.post(losOnus)
+                        viewModel.alertedOltIds.retainAll(offlineOltIds!! as Set<Long>)
+                        viewModel.alertedOnuKeys.retainAll(droppedOnuKeys!! as Set<String>)
+                        viewModel.losOnus.value = losOnus as List<OnuEntry>
                     } else {
                         val nextOlt = remaining.next() as OltEntity
                         // State is saved before the scan can suspend. On resume, state 3 restores
