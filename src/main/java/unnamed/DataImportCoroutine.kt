@@ -31,13 +31,13 @@ suspend fun importFtthBilling(
         viewModel.mutableNotice.value = buildString {
             append("Impor dari FTTH Billing")
             // The note is appended only when it has non-whitespace text.
-            if (!counters.note.isBlank()) append(" (${counters.note})")
+            if (!counters.tenantName.isBlank()) append(" (${counters.tenantName})")
             append(" selesai: ")
-            append("${counters.newCustomers} pelanggan baru, ${counters.updatedCustomers} diperbarui")
+            append("${counters.customersAdded} pelanggan baru, ${counters.customersUpdated} diperbarui")
             append(", ${counters.packages} paket, ${counters.routers} router, ")
-            append("${counters.odc} ODC, ${counters.odp} ODP, ${counters.poles} tiang, ")
-            append("${counters.switches} switch, ${counters.htb} HTB, ${counters.cables} jalur kabel.")
-            if (counters.terminated > 0) append(" ${counters.terminated} pelanggan berhenti langganan dilewati.")
+            append("${counters.odc} ODC, ${counters.odp} ODP, ${counters.tiang} tiang, ")
+            append("${counters.switchHub} switch, ${counters.konverter} HTB, ${counters.jalur} jalur kabel.")
+            if (counters.customersStopped > 0) append(" ${counters.customersStopped} pelanggan berhenti langganan dilewati.")
             if (counters.routers > 0) append(" Isi ulang password router di menu MikroTik.")
         }.let { "✅ $it" }
     }.onFailure { error ->

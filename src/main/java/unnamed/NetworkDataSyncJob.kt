@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
+import androidx.room.withTransaction
 import com.example.data.AppDatabase
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.InternetPackageEntity
@@ -11,7 +14,10 @@ import com.example.data.entity.OdpEntity
 import com.example.data.entity.SwitchHubEntity
 import com.example.data.entity.TiangEntity
 import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.ZoneId
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
@@ -24,7 +30,7 @@ import org.json.JSONObject
 class NetworkDataSyncJob(
     private val database: AppDatabase,
     private val json: JSONObject,
-    private val commandText: CommandText,
+    private val commandText: MutableStateFlow<CommandText>,
 ) {
     /**
      * The section order is required. Customers look up packages, routers, ODPs and switch hubs.
@@ -517,5 +523,84 @@ class NetworkDataSyncJob(
             listOf(entity.jenis, entity.odcId, entity.odcKeduaId, entity.odpId, entity.pelangganId,
                 entity.switchHubId, entity.konverterId, entity.konverterKeduaId)
                 .joinToString("|")
+
+        /** The trimmed text under the key; a missing key or JSON null gives "". */
+        fun jsonString(obj: JSONObject, key: String): String =
+            if (obj.isNull(key)) "" else obj.optString(key, "").trim()
+
+        /** A number, or a number written as text, under the key; else null. */
+        fun jsonLong(obj: JSONObject, key: String): Long? =
+            when (val value = if (obj.isNull(key)) null else obj.opt(key)) {
+                is Number -> value.toLong()
+                is String -> value.trim().toLongOrNull()
+                else -> null
+            }
+
+        fun jsonDouble(obj: JSONObject, key: String): Double? =
+            when (val value = if (obj.isNull(key)) null else obj.opt(key)) {
+                is Number -> value.toDouble()
+                is String -> value.trim().toDoubleOrNull()
+                else -> null
+            }
+
+        /** Names and users are matched trimmed and lowercased. */
+        fun normalizeKey(text: String): String = text.trim().lowercase()
+
+        /** Digits only, with the country code 62 written as the local 0. */
+        fun normalizePhone(text: String): String {
+            val digits = text.filter { it.isDigit() }
+            return if (digits.startsWith("62")) "0" + digits.substring(2) else digits
+        }
+
+        /** Epoch milliseconds, an ISO instant, or an ISO date or date-time in the device's zone; else null. */
+        fun parseTimestamp(text: String): Long? {
+            if (text.isBlank()) return null
+            text.toLongOrNull()?.let { return it }
+            return runCatching { Instant.parse(text).toEpochMilli() }.getOrNull()
+                ?: runCatching { LocalDateTime.parse(text).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }.getOrNull()
+                ?: runCatching { LocalDate.parse(text.take(10)).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() }.getOrNull()
+        }
+
+        /** Mbps from the package's speed text ("20 Mbps"), else from its download or upload rate ("20M"). */
+        fun parseSpeedMbps(speed: String, download: String, upload: String): Int =
+            listOf(speed, download, upload).firstNotNullOfOrNull { rate ->
+                rate.trim().takeWhile { it.isDigit() }.toIntOrNull()
+            } ?: 0
+    }
+}
+
+/** The counts of one import of an FTTH Billing JSON export, and the exporting tenant's name. */
+data class CommandText(
+    val packages: Int,
+    val routers: Int,
+    val tiang: Int,
+    val odc: Int,
+    val odp: Int,
+    val switchHub: Int,
+    val konverter: Int,
+    val customersAdded: Int,
+    val customersUpdated: Int,
+    val customersStopped: Int,
+    val jalur: Int,
+    val tenantName: String,
+)
+
+/** Reads the JSON export that FTTH Billing's web app writes and imports its data in one transaction. */
+object FtthBillingImportService {
+    suspend fun importFile(context: Context, uri: Uri, database: AppDatabase): CommandText {
+        val stream = context.contentResolver.openInputStream(uri) ?: error("File tidak bisa dibuka.")
+        val raw = stream.bufferedReader().use { it.readText() }
+        val root = runCatching { JSONObject(raw) }.getOrElse {
+            error("Bukan file JSON. Pilih file .json hasil Ekspor Data di FTTH Billing.")
+        }
+        val data = root.optJSONObject("data")
+        if (data == null || !data.has("pelanggan")) {
+            error("Bukan file ekspor FTTH Billing. Di web: Pengaturan \u2192 Ekspor Data \u2192 JSON.")
+        }
+        val tenant = root.optJSONObject("tenant")
+        val tenantName = (if (tenant != null && !tenant.isNull("nama")) tenant.optString("nama", "").trim() else null).orEmpty()
+        val summary = MutableStateFlow(CommandText(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, tenantName))
+        database.withTransaction { NetworkDataSyncJob(database, data, summary).run() }
+        return summary.value
     }
 }
