@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -193,14 +194,14 @@ public final class PppoeComposableLambda implements Function3 {
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-          LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+          InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
         long fontSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer, 12);
         TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         composer.endNode();
-        composer.endGroup();
+        composer.endReplaceGroup();
       } else {
         int unlinkedCount = report.unlinkedCount;
         List mismatches = report.mismatches;
@@ -228,7 +229,7 @@ public final class PppoeComposableLambda implements Function3 {
           long errorSize = TextUnitKt.getSp(12);
           TextComposable.text(message, null, ColorPalette.error(), errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         if (unlinkedCount > 0) {
           composer.startReplaceGroup(1944283015);
           long hintSize = TextUnitKt.getSp(11);
@@ -238,7 +239,7 @@ public final class PppoeComposableLambda implements Function3 {
           // and end calls balanced.
           composer.startReplaceGroup(1926474135);
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         // The disconnect toggle and the mismatch list are shown only when at least one mismatch
         // exists.
         if (!mismatches.isEmpty()) {
@@ -259,7 +260,7 @@ public final class PppoeComposableLambda implements Function3 {
           ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
           boolean disconnect = (Boolean) disconnectActive.getValue();
@@ -287,8 +288,8 @@ public final class PppoeComposableLambda implements Function3 {
         } else {
           composer.startReplaceGroup(1926474135);
         }
-        composer.endGroup();
-        composer.endGroup();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
       }
       // A non-null value names the action currently running. The same check disables both the
       // reset and the bulk buttons below.
@@ -301,7 +302,7 @@ public final class PppoeComposableLambda implements Function3 {
         long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(message, null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       }
-      composer.endGroup();
+      composer.endReplaceGroup();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
       MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
@@ -319,7 +320,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       ButtonRow.outlinedButton(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
@@ -370,7 +371,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(routerActionBuilder);
         cachedBulk = routerActionBuilder;
       }
-      MaterialComponents.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposeRuntimeHelpers.composableLambda(-984560745, new ListSizeLabel(pending, (byte) 2), composer), composer, 805306368, 490);
+      MaterialComponents.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-984560745, true, new ListSizeLabel(pending, (byte) 2), composer, 54), composer, 805306368, 490);
       composer.endNode();
     }
     return Unit.INSTANCE;
@@ -434,7 +435,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
@@ -453,7 +454,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setMeasurePolicy, headerPolicy);
       ComposeUpdaters.set(composer, setLocalMap, headerLocalValues);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-        LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, headerMaterialized);
       Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -506,7 +507,7 @@ public final class PppoeComposableLambda implements Function3 {
       Bitmap logoBitmap = (Bitmap) cachedLogo;
       RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
       long accent = ColorPalette.accent();
-      Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
+      Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1735496440, true, new BitmapContent(logoBitmap, (byte) 2), composer, 54), composer, 12582918, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
       MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
@@ -521,7 +522,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setMeasurePolicy, titlePolicy);
       ComposeUpdaters.set(composer, setLocalMap, titleLocalValues);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-        LayoutHelpers.setKeyAndWrap(titleKeyHash, composer, titleKeyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, titleMaterialized);
       // A blank or missing ISP name falls back to the fixed title.
@@ -602,8 +603,8 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedCardClick);
       }
       Surfaces.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
-          ComposeRuntimeHelpers.composableLambda(-1973594468,
-          new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer), composer,
+          ComposableLambdaKt.rememberComposableLambda(-1973594468, true,
+          new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer, 54), composer,
           12582912, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
       ComposeUiHelpers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
@@ -665,7 +666,7 @@ public final class PppoeComposableLambda implements Function3 {
         String tabName = tab.name().toLowerCase(Locale.ROOT);
         tabName.getClass();
         Modifier taggedModifier = TestTagKt.testTag(itemModifier, "drawer_tab_".concat(tabName));
-        ComposableContent label = ComposeRuntimeHelpers.composableLambda(744447339, new NavigationLabel(tab, (byte) 5), composer);
+        ComposableContent label = ComposableLambdaKt.rememberComposableLambda(744447339, true, new NavigationLabel(tab, (byte) 5), composer, 54);
         // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
         // different tab lands in the same slot.
         boolean tabChanged = composer.changedInstance(viewModel) | composer.changed(tab.ordinal()) | composer.changedInstance(scope) | composer.changed(drawerState);
@@ -674,10 +675,10 @@ public final class PppoeComposableLambda implements Function3 {
           cachedTabClick = new MultiActionLambda(viewModel, tab, scope, drawerState);
           composer.updateRememberedValue(cachedTabClick);
         }
-        DrawerItems.drawerItem(label, selected, (Function0) cachedTabClick, taggedModifier, ComposeRuntimeHelpers.composableLambda(1734716015, new DrawerTabIcon(icon, tab, (byte) 0), composer), null, colors,
+        DrawerItems.drawerItem(label, selected, (Function0) cachedTabClick, taggedModifier, ComposableLambdaKt.rememberComposableLambda(1734716015, true, new DrawerTabIcon(icon, tab, (byte) 0), composer, 54), null, colors,
             composer, 24582);
       }
-      composer.endGroup();
+      composer.endReplaceGroup();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       ComposeUiHelpers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
@@ -791,7 +792,7 @@ public final class PppoeComposableLambda implements Function3 {
       } else {
         composer.startReplaceGroup(2131567286);
       }
-      composer.endGroup();
+      composer.endReplaceGroup();
     }
     return unit;
   }
@@ -839,7 +840,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
@@ -870,7 +871,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedPasswordSetter = new StateSetter(passwordState, (byte) 24);
         composer.updateRememberedValue(cachedPasswordSetter);
       }
-      OutlinedTextFieldRenderer.render(password, (Function1) cachedPasswordSetter, passwordModifier, false, null, ComposeRuntimeHelpers.composableLambda(688690475, new ListSection(editTarget, (byte) 22), composer), null,
+      OutlinedTextFieldRenderer.render(password, (Function1) cachedPasswordSetter, passwordModifier, false, null, ComposableLambdaKt.rememberComposableLambda(688690475, true, new ListSection(editTarget, (byte) 22), composer, 54), null,
           null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, passwordStyle, composer, 1573296,
           12582912, 4046776);
       // Expanded state is created once, starting collapsed, and survives recomposition.
@@ -889,7 +890,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedDismiss = new ListAction(secrets, secretsExpanded, (byte) 13);
         composer.updateRememberedValue(cachedDismiss);
       }
-      ComposeRuntimeHelpers.animatedVisibility(visible, (Function1) cachedDismiss, null, ComposeRuntimeHelpers.composableLambda(-759777040, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer), composer, 3072);
+      ComposeRuntimeHelpers.animatedVisibility(visible, (Function1) cachedDismiss, null, ComposableLambdaKt.rememberComposableLambda(-759777040, true, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer, 54), composer, 3072);
       String lastValue = (String) lastFieldState.getValue();
       TextStyleData lastStyle = UiUtils.defaultTextStyle(composer);
       Modifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -913,7 +914,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setMeasurePolicy, rowPolicy);
       ComposeUpdaters.set(composer, setLocalMap, rowLocalValues);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-        LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, rowMaterialized);
       androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
