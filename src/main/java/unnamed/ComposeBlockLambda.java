@@ -136,7 +136,7 @@ public final class ComposeBlockLambda implements Function2 {
     }
 
     private Object renderDetails(Object composer, Object $changed) {
-        PrinterPreferences context = (PrinterPreferences) first;
+        BluetoothClient context = (BluetoothClient) first;
         Function0 onRetry = (Function0) second;
         MutableState testResult = (MutableState) third;
         MutableState testing = (MutableState) fourth;
@@ -324,8 +324,8 @@ public final class ComposeBlockLambda implements Function2 {
         boolean success = (Boolean) $changed;
         String message2 = (String) message;
         if (success) {
-            ((PrinterPreferences) first)
-                    .preferences
+            ((BluetoothClient) first)
+                    .prefs
                     .edit()
                     .putString("KEY_PRINTER_ADDRESS", ((BluetoothDevice) third).getAddress())
                     .putString("KEY_PRINTER_NAME", (String) second)
@@ -355,7 +355,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Builds kind 17, the printer result callback. first holds the preferences, third the device
      * whose address is stored, second the display name, and fourth the callback.
      */
-    public ComposeBlockLambda(PrinterPreferences first, BluetoothDevice third, String second,
+    public ComposeBlockLambda(BluetoothClient first, BluetoothDevice third, String second,
                               ResultCallback fourth) {
         this.kind = 17;
         this.first = first;

@@ -17,7 +17,8 @@ import com.example.data.entity.OdpEntity
 import com.example.data.entity.SwitchHubEntity
 import com.example.data.entity.TiangEntity
 import kotlinx.coroutines.delay
-import unnamed.GeoPoint
+import org.osmdroid.util.GeoPoint
+import unnamed.OfflineAnalyzer.OutageEntry
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Overlay
 import org.osmdroid.views.overlay.Polyline
@@ -53,7 +54,7 @@ internal class NetworkMapOverlays(
     private val offlineCustomerIds: Set<Long>,
     private val portUsage: List<*>,
     private val odpCustomers: Map<Long, List<CustomerEntity>>,
-    private val odpAlertStates: Map<Long, AlertState>,
+    private val odpAlertLevels: Map<Long, AlertLevel>,
     // State callback
     private val clusterSelection: MutableState<List<MapPoint>?>,
     private val fitDoneState: MutableState<Boolean>,
@@ -125,8 +126,8 @@ internal class NetworkMapOverlays(
                         NodeType.TIANG, "Tiang", pole.nama,
                         if (routeState.isActive) "Ketuk untuk jadikan belokan" else "Tiang",
                         pole.lat, pole.lng, 0xFFA78BFA.toInt(),
-                        alert = false,
-                        click = {
+                        false,
+                        {
                             if (routeState.isActive) {
                                 routeState.onNodeTapped(pole)
                             } else {
@@ -150,15 +151,15 @@ internal class NetworkMapOverlays(
                 // The label follows the same order, so LOS hides the elapsed offline time.
                 val label = when {
                     affected -> "LOS"
-                    customerStatus != null -> "Offline ${formatElapsed(customerStatus.offlineSince)}"
+                    customerStatus != null -> "Offline ${formatElapsed(customerStatus.mulai)}"
                     else -> customer.status
                 }
                 add(
                     MapPoint(
                         NodeType.PELANGGAN, "Pelanggan", customer.name, label,
                         customer.latitude, customer.longitude, color,
-                        alert = affected || customerStatus != null,
-                        click = {
+                        affected || customerStatus != null,
+                        {
                             if (routeState.isActive) {
                                 routeState.onNodeTapped(customer)
                             } else {
@@ -174,8 +175,8 @@ internal class NetworkMapOverlays(
                     MapPoint(
                         NodeType.SWITCH, "Switch/Hub", sh.nama, "$used/${sh.jumlahPort} port",
                         sh.lat, sh.lng, 0xFF6366F1.toInt(),
-                        alert = false,
-                        click = {
+                        false,
+                        {
                             if (routeState.isActive) {
                                 routeState.onNodeTapped(sh)
                             } else {
@@ -190,21 +191,21 @@ internal class NetworkMapOverlays(
                     MapPoint(
                         NodeType.HTB, "Konverter/HTB", h.nama, "HTB ${h.jenis}",
                         h.lat, h.lng, 0xFF06B6D4.toInt(),
-                        alert = false,
-                        click = { selection.value = h },
+                        false,
+                        { selection.value = h },
                     )
                 )
             }
             if (layer.showOdps) odps.forEach { odp ->
-                val state = odpAlertStates[odp.id] ?: AlertState.NORMAL
+                val state = odpAlertLevels[odp.id] ?: AlertLevel.NORMAL
                 // An ODP with no customer list shows 0 used ports.
                 val used = odpCustomers[odp.id].orEmpty().size
                 add(
                     MapPoint(
                         NodeType.ODP, "ODP", odp.nama,
-                        "$used/${odp.kapasitasPort} port${if (state != AlertState.NORMAL) " · ada LOS" else ""}",
-                        odp.lat, odp.lng, NetworkMapUtils.getStatusColor(state), alert = state == AlertState.ALERT,
-                        click = {
+                        "$used/${odp.kapasitasPort} port${if (state != AlertLevel.NORMAL) " · ada LOS" else ""}",
+                        odp.lat, odp.lng, NetworkMapUtils.getStatusColor(state), state == AlertLevel.ALERT,
+                        {
                             if (routeState.isActive) {
                                 routeState.onNodeTapped(odp)
                             } else {
@@ -220,8 +221,8 @@ internal class NetworkMapOverlays(
                     MapPoint(
                         NodeType.ODC, "ODC", odc.nama, "$used/${odc.kapasitas} port",
                         odc.lat, odc.lng, 0xFF0284C7.toInt(),
-                        alert = false,
-                        click = {
+                        false,
+                        {
                             if (routeState.isActive) {
                                 routeState.onNodeTapped(odc)
                             } else {

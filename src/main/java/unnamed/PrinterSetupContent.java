@@ -59,7 +59,7 @@ public final class PrinterSetupContent implements Function2 {
      */
     public final Object longitudeOrAction;
     /**
-     * A Function0 callback in variant 0, a PrinterNameResolver in variant 1.
+     * A Function0 callback in variant 0, a BluetoothClient in variant 1.
      */
     public final Object callbackOrResolver;
     /**
@@ -88,7 +88,7 @@ public final class PrinterSetupContent implements Function2 {
      * variant 0, which expects OdpEntity.
      */
     public PrinterSetupContent(PermissionLauncher launcher, boolean enabled, List items, MutableState selectionState,
-            MutableState statusState, ActionHandler reloadAction, PrinterNameResolver resolver, MutableState messageState,
+            MutableState statusState, ActionHandler reloadAction, BluetoothClient resolver, MutableState messageState,
             MutableState toggleState, Context context, MutableState firstInputState, MutableState secondInputState) {
         lambdaId = 1;
         latitudeOrLauncher = launcher;
@@ -371,7 +371,7 @@ public final class PrinterSetupContent implements Function2 {
                 {
                     PermissionLauncher launcher = (PermissionLauncher) latitudeOrLauncher;
                     ActionHandler reloadAction = (ActionHandler) longitudeOrAction;
-                    PrinterNameResolver resolver = (PrinterNameResolver) callbackOrResolver;
+                    BluetoothClient resolver = (BluetoothClient) callbackOrResolver;
                     Context context = (Context) textStyleOrContext;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
@@ -483,7 +483,7 @@ public final class PrinterSetupContent implements Function2 {
                                 // here.
                                 BluetoothDevice bluetoothDevice = (BluetoothDevice) it2.next();
                                 resolver.getClass();
-                                String deviceName = PrinterNameResolver.resolveName(bluetoothDevice);
+                                String deviceName = BluetoothClient.getDeviceName(bluetoothDevice);
                                 // A device is marked selected when its address equals the one
                                 // saved under "KEY_PRINTER_ADDRESS". When nothing is saved the
                                 // lookup gives null, and a device with a non-null address is not

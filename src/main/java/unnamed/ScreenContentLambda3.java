@@ -725,7 +725,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
             case 21:
                 Function2 callback = (Function2) this.payload;
-                PrefsHolder prefsHolder = (PrefsHolder) this.context;
+                BluetoothClient prefsHolder = (BluetoothClient) this.context;
                 Boolean success = (Boolean) obj;
                 boolean booleanValue = success;
                 String error = (String) obj2;
