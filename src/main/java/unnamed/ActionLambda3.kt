@@ -231,18 +231,18 @@ class ActionLambda3 : () -> Unit {
             // This case has no typed constructor. Slot types are set only by the general
             // constructor's caller, and a wrong slot fails here as a ClassCastException.
             1 -> {
-                val link = arg1 as LinkDraft?
-                val start = arg2 as LinkEndpoint?
-                val end = arg3 as LinkEndpoint?
+                val link = arg1 as LinkInfo?
+                val start = arg2 as RoutePoint?
+                val end = arg3 as RoutePoint?
                 val points = arg4 as ArrayList<Any?>
                 val editor = arg5 as LinkEditor
                 val formState = arg6 as OdpFormState
                 // Nothing is saved unless the draft and both endpoints are present. Missing ones
                 // are skipped without a message.
                 if (link != null && start != null && end != null) {
-                    // When copyList is set, the points go through EdgePointLists.convert before
-                    // saving. Otherwise the same list is passed through.
-                    val orderedPoints: List<Any?> = if (link.copyList) EdgePointLists.convert(points) else points
+                    // A route picked in reverse has its points reversed before saving. Otherwise the
+                    // same list is passed through.
+                    val orderedPoints: List<Any?> = if (link.reversed) points.reversed() else points
                     editor.saveLink(
                         link.type,
                         formState.labelState.value as String,

@@ -575,7 +575,7 @@ public abstract class MapPanelHelpers {
             // route is null unless both endpoints exist. NetworkMapUtils decides the type and
             // whether the pair was picked in reverse order.
             if (startPoint != null && (endPoint = source.getEnd()) != null) {
-                route = NetworkMapUtils.getRouteBetween(startPoint.kind, endPoint.kind);
+                route = NetworkMapUtils.findLink(startPoint.tipe, endPoint.tipe);
             } else {
                 route = null;
             }
@@ -689,7 +689,7 @@ public abstract class MapPanelHelpers {
                 if (from != null) {
                     long fromId = from.id;
                     if (to != null) {
-                        String toName = to.name;
+                        String toName = to.nama;
                         long toId = to.id;
                         // SWITCH_CLIENT and ODP_CLIENT leave this block after their own checks.
                         // ODC_ODC and ODC_ODP fall through to the core and feeder checks below.
@@ -853,7 +853,7 @@ public abstract class MapPanelHelpers {
                                             feederName = "ODC lain";
                                         }
                                         warnings.add(odpName + " saat ini ber-feeder " + feederName
-                                                + " \u2014 akan dipindah ke " + from.name + ".");
+                                                + " \u2014 akan dipindah ke " + from.nama + ".");
                                     }
                                 }
                             }

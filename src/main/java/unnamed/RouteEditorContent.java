@@ -166,7 +166,7 @@ public final class RouteEditorContent implements TriFunction {
             } else if (endPoint == null) {
                 NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
                 hint = MiscHelpers.concat3("Ketuk peta/tiang untuk belokan, lalu ketuk ",
-                        CollectionsKt.joinToString(NetworkMapUtils.getConnectedTypeNames(startPoint.kind), " / ", "", "", -1, "...", null), " sebagai tujuan");
+                        CollectionsKt.joinToString(NetworkMapUtils.getConnectedTypeNames(startPoint.tipe), " / ", "", "", -1, "...", null), " sebagai tujuan");
             } else {
                 hint = "Cek rute lalu simpan. Titik belokan bisa diseret (tekan lama).";
             }
@@ -206,7 +206,7 @@ public final class RouteEditorContent implements TriFunction {
                 composer.startReplaceGroup(1073968116);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                 // Shows "kind name → kind name", with an ellipsis until an end point is chosen.
-                TextComposable.text(MiscHelpers.concat5(startPoint.kind.label, " ", startPoint.name, " \u2192 ", endPoint != null ? MiscHelpers.concat3(endPoint.kind.label, " ", endPoint.name) : "\u2026"), null,
+                TextComposable.text(MiscHelpers.concat5(startPoint.tipe.label, " ", startPoint.nama, " \u2192 ", endPoint != null ? MiscHelpers.concat3(endPoint.tipe.label, " ", endPoint.nama) : "\u2026"), null,
                         accent, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 if (link != null) {
                     String linkName = link.name;
