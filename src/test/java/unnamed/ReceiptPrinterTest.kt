@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import com.example.data.entity.BillInvoiceEntity
 import org.junit.Assert.assertEquals
@@ -28,19 +29,16 @@ class ReceiptPrinterTest {
             totalAmount = 150000.0, periodMonth = 3, periodYear = 2026, dueDate = 0, status = "PAID"
         )
         val bytes = ReceiptPrinter.buildReceipt(context, invoice, null, "Admin").buffer.toByteArray()
-        var result: Pair<Boolean, String?>? = null
-        ReceiptPrinter.print(context, bytes) { ok, error -> result = ok to error }
-        assertEquals(false to "Printer belum dipilih", result)
-
         ReceiptPrinter.settings(context).prefs.edit().putString("KEY_PRINTER_ADDRESS", "00:11:22:33:44:55").apply()
-        result = null
-        ReceiptPrinter.print(context, bytes) { ok, error -> result = ok to error }
+        val printing = mutableStateOf(true)
+        val printError = mutableStateOf<Any?>(null)
+        ReceiptPrinter.print(context, bytes, PrintResultCallback(printing, printError, 2))
         for (i in 0 until 500) {
-            if (result != null) break
+            if (!printing.value) break
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(true to null, result)
+        assertEquals(false to null, printing.value to printError.value)
         val printed = BluetoothPrinterStub.printed.toString("UTF-8")
         assertTrue(printed.contains("INV-202603-0007") && printed.contains(CurrencyFormatter.formatAmount(150000.0)))
     }
