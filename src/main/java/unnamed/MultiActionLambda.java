@@ -8,6 +8,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -23,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One zero-argument action whose behaviour is chosen by stateIndex: 0 to 10 select a case, and any
@@ -127,12 +129,12 @@ public final class MultiActionLambda implements Function0 {
                     context.getClass();
                     // The restore only runs with an active licence. Otherwise the message goes to
                     // mutablePaymentError and onDone is never called.
-                    if (DemoModeChecker.isLicenseActive(viewModel.licenseStore)) {
-                        CoroutineLauncher.launch(rm4.a(viewModel), null, null, new RestoreTaskLambda(context, uri, onDone, viewModel, null, (byte) 3), 3);
+                    if (DemoModeChecker.isLicenseActive((Context) viewModel.getApplication())) {
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RestoreTaskLambda(context, uri, onDone, viewModel, null, (byte) 3), 3);
                     } else {
-                        e04 errorFlow = viewModel.mutablePaymentError;
+                        MutableStateFlow errorFlow = viewModel.getMutablePaymentError();
                         errorFlow.getClass();
-                        errorFlow.i(null,
+                        errorFlow.setValue(
                                 "Restore database cuma bisa dipakai setelah lisensi diaktifkan. Di Mode Demo, fitur Backup tetap bisa dipakai.");
                     }
                     return Unit.INSTANCE;
