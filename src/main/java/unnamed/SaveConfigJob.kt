@@ -41,21 +41,20 @@ class SaveConfigJob(
                 zf2.b0(RouteDeleteQuery(paymentMethodDao, entity, 1), paymentMethodDao.db, false, true)
             }
             else -> {
-                // The entity stores zf2.P(config) in configFileHash rather than the config text
-                // itself.
-                val hash = zf2.P(this.config)
+                // The pre-shared key (config) is stored encrypted, never as its text.
+                val encrypted = ContextRunner.encryptString(this.config)
                 val entity = VpnConfigEntity(
                     name = this.name,
-                    protocol = this.address,
-                    endpoint = this.secret,
-                    configFileHash = hash,
-                    connectionStatus = "Disconnected"
+                    host = this.address,
+                    username = this.secret,
+                    encryptedSecret = encrypted,
+                    status = "Disconnected"
                 )
                 val vpnConfigDao = viewModel.repository.vpnConfigDao
                 // Simpan konfigurasi VPN di dalam transaksi database
                 performSuspending(vpnConfigDao.db, false, true, VpnConfigUpsert(vpnConfigDao, entity, 1))
                 // Only the VPN branch posts a status message.
-                Toaster.postMessage("Tunnel VPN '", this.name, "' berhasil disimpan", viewModel.statusMessage, null)
+                viewModel.mutableNotice.value = "Tunnel VPN '${this.name}' berhasil disimpan"
             }
         }
     }
