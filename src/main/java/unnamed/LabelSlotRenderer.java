@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.LogoutKt;
 import androidx.compose.material.icons.filled.BuildKt;
@@ -193,7 +198,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    Icon.icon(MapPanelHelpers.createLock(), null, null, ColorPalette.background(), composer19, 48, 4);
+                    Icon.icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, ColorPalette.background(), composer19, 48, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -280,11 +285,11 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     // Builds one layout node by hand. The startNode below must stay paired with
                     // the endNode(true) at the end of this branch.
-                    eg2 create = co.create(AlignmentDefaults.DEFAULT_ALIGNMENT, false);
+                    MeasurePolicy create = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash = composer29.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositeKeyHash = composer29.getCurrentCompositeKeyHash();
-                    Modifier materializeForLists = ComposeModifierHelpers.materializeForLists(composer29, emptyModifier);
-                    ComposeNodes.emitter.getClass();
+                    CompositionLocalMap currentCompositeKeyHash = composer29.getCurrentCompositionLocalMap();
+                    Modifier materializeForLists = ComposedModifierKt.materializeModifier(composer29, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer29.startNode();
                     // A new node is created only while inserting, and otherwise the existing one
@@ -296,16 +301,16 @@ public final class LabelSlotRenderer implements Function2 {
                     }
                     // The measure policy, scope and modifier are set before the child icon is
                     // emitted, so the icon comes between startNode and endNode.
-                    ComposeHelpers.Emit(composer29, create, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.Emit(composer29, currentCompositeKeyHash, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerSetter.set(composer29, ComposeUiNode.Companion.getSetMeasurePolicy(), create);
+                    ComposerSetter.set(composer29, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash);
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no write.
                     if (composer29.getInserting() || !Intrinsics.areEqual(composer29.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        iw2.setKeyAndWrap(compoundKeyHash, composer29, compoundKeyHash, ComposeNodeFactory.SLOT_UPDATER);
+                        InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer29, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeHelpers.Emit(composer29, materializeForLists, ComposeUiNode.Companion.getSetModifier());
+                    ComposerSetter.set(composer29, ComposeUiNode.Companion.getSetModifier(), materializeForLists);
                     Icon.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0f), ColorPalette.textSecondary(), composer29, 432, 0);
-                    composer29.endNode(true);
+                    composer29.endNode();
                 } else {
                     composer29.skipToGroupEnd();
                 }
