@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.RowScope;
@@ -260,8 +261,8 @@ public final class ActionContent implements Function3 {
                     // same 16-size icon and gap, so keep their spacing in step.
                     ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     long tint = ColorPalette.accent();
-                    Icon.icon(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
-                    SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
+                    Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     TextComposable.text("Tambah Rekening / Payment", null, ColorPalette.accent(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -341,7 +342,7 @@ public final class ActionContent implements Function3 {
                     ImageVector imageVector = AddIcons.directionsIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Directions", false);
-                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                         // The first subpath is a diamond with rounded corners and the second is an
                         // arrow inside it. Each close() ends one subpath, so both must stay in
@@ -378,8 +379,8 @@ public final class ActionContent implements Function3 {
                     // The accent tint and the 13 sp accent label must match the icon variants 15
                     // and 22.
                     long tint = ColorPalette.accent();
-                    Icon.icon(imageVector, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
-                    SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
+                    Icon.icon(imageVector, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     TextComposable.text("Rute", null, ColorPalette.accent(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
@@ -396,8 +397,8 @@ public final class ActionContent implements Function3 {
                     // CableKt.getCable(Icons.Filled.INSTANCE).
                     ImageVector icon = CableKt.getCable(Icons.Filled.INSTANCE);
                     long tint = ColorPalette.accent();
-                    Icon.icon(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
-                    SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
+                    Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     TextComposable.text("Tarik kabel", null, ColorPalette.accent(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
@@ -414,8 +415,8 @@ public final class ActionContent implements Function3 {
                     // Uses the regular text color for both icon and label, unlike the
                     // accent-colored action variants.
                     long tint = ColorPalette.textPrimary();
-                    Icon.icon(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
-                    SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
+                    Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     TextComposable.text("Edit", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
@@ -432,8 +433,8 @@ public final class ActionContent implements Function3 {
                     // The icon tint and the label both use the danger color, so the delete action
                     // reads as one unit.
                     long tint = ColorPalette.error();
-                    Icon.icon(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
-                    SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
+                    Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     TextComposable.text("Hapus", null, ColorPalette.error(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
@@ -491,10 +492,10 @@ public final class ActionContent implements Function3 {
                     // The order is reversed from the other icon cases: label first, then the gap,
                     // then the icon.
                     TextComposable.text("Kirim", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     // Passes 0L as the tint together with a different final argument than the
                     // other icons, which all pass an explicit tint.
-                    Icon.icon(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), null, SizeKt.size(emptyModifier, 16.0f), 0L, composer, 432, 8);
+                    Icon.icon(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer, 432, 8);
                 }
                 return unit;
             }
