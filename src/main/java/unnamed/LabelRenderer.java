@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorKt;
@@ -63,7 +66,7 @@ public final class LabelRenderer implements Function3 {
 					// index takes its default. 131030 is 131070 with bit 3 (size, 8) and bit 5
 					// (weight, 32) cleared, because those two are passed. If the argument list
 					// changes, this mask must change with it.
-					TextComposable.text("Bayar Sekarang (QRIS / Midtrans / VA)", null, 0, TextUnitKt.getSp(13), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+					TextComposable.text("Bayar Sekarang (QRIS / Midtrans / VA)", null, 0, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 131030);
 				}
 				return unit;
 			case 1:
@@ -75,7 +78,7 @@ public final class LabelRenderer implements Function3 {
 					composer2.skipToGroupEnd();
 				} else {
 					Icon.icon(ReceiptKt.getReceipt(Icons.Filled.INSTANCE), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer2, 432, 0);
-					long fontSize2 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer2, 11);
+					long fontSize2 = SpacerComposable.gapThenFontSize(modifier, 4.0f, composer2, 11);
 					// 131058 is 131070 minus 4 and 8, because color (index 2) and size (index 3)
 					// are both passed.
 					TextComposable.text("Struk", null, ColorPalette.primary(), fontSize2, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
@@ -93,7 +96,7 @@ public final class LabelRenderer implements Function3 {
 					ImageVector downloadIcon = DownloadIconCache.icon;
 					if (downloadIcon == null) {
 						ImageVectorBuilder downloadBuilder = new ImageVectorBuilder("Filled.Download", false);
-						int downloadFillType = PathDefaults.fillType;
+						int downloadFillType = VectorKt.getDefaultFillType();
 						SolidColor downloadBrush = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
 						PathBuilder downloadPath = new PathBuilder();
 						// There are two closed subpaths. The bar runs (5,20) to (19,20) to (19,18)
@@ -122,7 +125,7 @@ public final class LabelRenderer implements Function3 {
 					}
 					Icon.icon(downloadIcon, null, c.m(modifier, 14.0f), 0L, composer3, 432, 8);
 					SpacerComposable.spacer(composer3, c.q(modifier, 4.0f));
-					TextComposable.text("PDF", null, 0, TextUnitKt.getSp(12), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
+					TextComposable.text("PDF", null, 0, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
 				}
 				return unit;
 			case 3:
@@ -133,8 +136,8 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
 					composer4.skipToGroupEnd();
 				} else {
-					Icon.icon(MapPanelHelpers.createLock(), null, c.m(modifier, 13.0f), ColorPalette.error(), composer4, 432, 0);
-					long fontSize4 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer4, 11);
+					Icon.icon(LockKt.getLock(Icons.Filled.INSTANCE), null, c.m(modifier, 13.0f), ColorPalette.error(), composer4, 432, 0);
+					long fontSize4 = SpacerComposable.gapThenFontSize(modifier, 4.0f, composer4, 11);
 					TextComposable.text("Isolir", null, ColorPalette.error(), fontSize4, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
 				}
 				return unit;
@@ -195,7 +198,7 @@ public final class LabelRenderer implements Function3 {
 					composer9.skipToGroupEnd();
 				} else {
 					Icon.icon(ChatKt.getChat(Icons.Filled.INSTANCE), null, c.m(modifier, 13.0f), ColorKt.Color(4280669030L), composer9, 3504, 0);
-					long fontSize9 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer9, 11);
+					long fontSize9 = SpacerComposable.gapThenFontSize(modifier, 4.0f, composer9, 11);
 					TextComposable.text("WA", null, ColorKt.Color(4280669030L), fontSize9, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer9, 3462, 0, 131058);
 				}
 				return unit;
@@ -208,7 +211,7 @@ public final class LabelRenderer implements Function3 {
 					composer10.skipToGroupEnd();
 				} else {
 					Icon.icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer10, 432, 0);
-					long fontSize10 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer10, 11);
+					long fontSize10 = SpacerComposable.gapThenFontSize(modifier, 4.0f, composer10, 11);
 					TextComposable.text("Speed", null, ColorPalette.secondary(), fontSize10, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer10, 3078, 0, 131058);
 				}
 				return unit;
@@ -221,7 +224,7 @@ public final class LabelRenderer implements Function3 {
 					composer11.skipToGroupEnd();
 				} else {
 					Icon.icon(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), null, c.m(modifier, 13.0f), ColorPalette.success(), composer11, 432, 0);
-					long fontSize11 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer11, 11);
+					long fontSize11 = SpacerComposable.gapThenFontSize(modifier, 4.0f, composer11, 11);
 					TextComposable.text("Buka", null, ColorPalette.success(), fontSize11, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer11, 3078, 0, 131058);
 				}
 				return unit;
@@ -233,7 +236,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
 					composer12.skipToGroupEnd();
 				} else {
-					TextComposable.text("Simpan Pengaturan", null, 0, TextUnitKt.getSp(14), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
+					TextComposable.text("Simpan Pengaturan", null, 0, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
 				}
 				return unit;
 			case 12:
@@ -256,7 +259,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
 					composer14.skipToGroupEnd();
 				} else {
-					TextComposable.text("Simpan Perubahan", null, 0L, 0, null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
+					TextComposable.text("Simpan Perubahan", null, 0L, 0, null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
 				}
 				return unit;
 			case 14:
@@ -271,7 +274,7 @@ public final class LabelRenderer implements Function3 {
 					ImageVector undoIcon = UndoIconCache.icon;
 					if (undoIcon == null) {
 						ImageVectorBuilder undoBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", true);
-						int undoFillType = PathDefaults.fillType;
+						int undoFillType = VectorKt.getDefaultFillType();
 						SolidColor undoBrush = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
 						// The arrow head is the corner (2,7) to (2,16) to (11,16). The arc starts
 						// at (12.5,8) and ends 5.5 below its last control point.
@@ -292,7 +295,7 @@ public final class LabelRenderer implements Function3 {
 						UndoIconCache.icon = undoIcon;
 					}
 					Icon.icon(undoIcon, null, c.m(modifier, 16.0f), ColorPalette.secondary(), composer15, 432, 0);
-					long fontSize15 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer15, 13);
+					long fontSize15 = SpacerComposable.gapThenFontSize(modifier, 4.0f, composer15, 13);
 					TextComposable.text("Undo", null, ColorPalette.secondary(), fontSize15, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer15, 3078, 0, 131058);
 				}
 				return unit;
@@ -316,7 +319,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
 					composer17.skipToGroupEnd();
 				} else {
-					TextComposable.text("Simpan", null, 0L, 0, null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer17, 196614, 0, 131038);
+					TextComposable.text("Simpan", null, 0L, 0, null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer17, 196614, 0, 131038);
 				}
 				return unit;
 			case 17:
@@ -341,7 +344,7 @@ public final class LabelRenderer implements Function3 {
 					composer19.skipToGroupEnd();
 				} else {
 					Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, c.m(modifier, 14.0f), 0L, composer19, 432, 8);
-					long fontSize19 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer19, 11);
+					long fontSize19 = SpacerComposable.gapThenFontSize(modifier, 4.0f, composer19, 11);
 					// 131062 is 131070 minus 8: size is passed, but color keeps its default.
 					TextComposable.text("Hapus", null, 0L, fontSize19, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer19, 3078, 0, 131062);
 				}
@@ -355,7 +358,7 @@ public final class LabelRenderer implements Function3 {
 					composer20.skipToGroupEnd();
 				} else {
 					Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, c.m(modifier, 14.0f), 0L, composer20, 432, 8);
-					long fontSize20 = LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer20, 12);
+					long fontSize20 = SpacerComposable.gapThenFontSize(modifier, 6.0f, composer20, 12);
 					TextComposable.text("Tambahkan ke Daftar Pelanggan", null, 0L, fontSize20, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer20, 3078, 0, 131062);
 				}
 				return unit;
@@ -404,7 +407,7 @@ public final class LabelRenderer implements Function3 {
 					ImageVector imageIcon = BorderBuilder.imageIcon;
 					if (imageIcon == null) {
 						ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Image", false);
-						int imageFillType = PathDefaults.fillType;
+						int imageFillType = VectorKt.getDefaultFillType();
 						SolidColor imageBrush = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
 						PathBuilder imagePath = new PathBuilder();
 						// The outer subpath is an 18-by-18 frame from (3,3) to (21,21) with
@@ -434,7 +437,7 @@ public final class LabelRenderer implements Function3 {
 						BorderBuilder.imageIcon = imageIcon;
 					}
 					Icon.icon(imageIcon, null, c.m(modifier, 16.0f), 0L, composer24, 432, 8);
-					long fontSize24 = LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer24, 12);
+					long fontSize24 = SpacerComposable.gapThenFontSize(modifier, 6.0f, composer24, 12);
 					TextComposable.text("Pilih Logo", null, 0L, fontSize24, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer24, 3078, 0, 131062);
 				}
 				return unit;
@@ -470,7 +473,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
 					composer27.skipToGroupEnd();
 				} else {
-					TextComposable.text("Simpan", null, 0L, 0, null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer27, 196614, 0, 131038);
+					TextComposable.text("Simpan", null, 0L, 0, null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer27, 196614, 0, 131038);
 				}
 				return unit;
 			case 27:
@@ -494,7 +497,7 @@ public final class LabelRenderer implements Function3 {
 					composer29.skipToGroupEnd();
 				} else {
 					long fontSize29 = TextUnitKt.getSp(14);
-					TextComposable.text("Masuk Sebagai Teknisi", null, 0, fontSize29, null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer29, 199686, 0, 131030);
+					TextComposable.text("Masuk Sebagai Teknisi", null, 0, fontSize29, null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer29, 199686, 0, 131030);
 				}
 				return unit;
 			// This branch is reached for kind 29 and for any value not listed above.
@@ -507,7 +510,7 @@ public final class LabelRenderer implements Function3 {
 					composer30.skipToGroupEnd();
 				} else {
 					long fontSize30 = TextUnitKt.getSp(14);
-					TextComposable.text("Masuk Sebagai Admin (Full Access)", null, 0, fontSize30, null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer30, 199686, 0, 131030);
+					TextComposable.text("Masuk Sebagai Admin (Full Access)", null, 0, fontSize30, null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer30, 199686, 0, 131030);
 				}
 				return unit;
 		}
