@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -47,7 +48,7 @@ public class CharBufferTokenizer extends TokenizerBase {
       char[] chars = buffer.chars;
       if(remaining != 0) {
          int pos = this.pos;
-         ArrayUtils.moveBlock(chars, chars, 0, pos, pos + remaining);
+         ArraysKt.copyInto(chars, chars, 0, pos, pos + remaining);
       }
 
       int end = buffer.limit;

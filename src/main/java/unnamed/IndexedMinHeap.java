@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Min-heap of int keys addressed by stable handles. indexes maps heap slot to handle, positions
  * maps handle to heap slot, and free handles are chained through positions with capacity as the
@@ -22,8 +24,8 @@ public final class IndexedMinHeap {
          int newLength = length * 2;
          int[] newKeys = new int[newLength];
          int[] newIndexes = new int[newLength];
-         ArrayUtils.copyInts(0, 0, 14, keysArray, newKeys);
-         ArrayUtils.copyInts(0, 0, 14, (int[]) this.indexes, newIndexes);
+         ArraysKt.copyInto(keysArray, newKeys, 0, 0, keysArray.length);
+         ArraysKt.copyInto((int[]) this.indexes, newIndexes, 0, 0, ((int[]) this.indexes).length);
          this.keys = newKeys;
          this.indexes = newIndexes;
       }
@@ -43,7 +45,7 @@ public final class IndexedMinHeap {
          }
 
          // Old entries overwrite the front, so only the new slots keep the freshly linked chain.
-         ArrayUtils.copyInts(0, 0, 14, (int[]) this.positions, positionsArray);
+         ArraysKt.copyInto((int[]) this.positions, positionsArray, 0, 0, ((int[]) this.positions).length);
          this.positions = positionsArray;
       }
 
