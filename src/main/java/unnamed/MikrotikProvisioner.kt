@@ -28,7 +28,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         @JvmField val b = MikrotikProvisioner(0.toByte())
         @JvmField val c = MikrotikProvisioner(1.toByte())
         @JvmField val d = MikrotikProvisioner(2.toByte())
-        @JvmField val e = MikrotikProvisioner(5.toByte())
+        @JvmField val KIND_FIVE = MikrotikProvisioner(5.toByte())
         @JvmField val f = MikrotikProvisioner(6.toByte())
         @JvmField val n = MikrotikProvisioner(8.toByte())
         @JvmField val o = cr3(0.toByte())
@@ -38,7 +38,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         @JvmField val s = MikrotikProvisioner(10.toByte())
         @JvmField val t = MikrotikProvisioner(12.toByte())
         @JvmField val u = MikrotikProvisioner(13.toByte())
-        @JvmField val v = MikrotikProvisioner(14.toByte())
+        @JvmField val KIND_FOURTEEN = MikrotikProvisioner(14.toByte())
         @JvmField val w = MikrotikProvisioner(15.toByte())
         @JvmField val x = bm3(9.toByte())
         @JvmField val y = bm3(10.toByte())
@@ -357,7 +357,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         val packagesById = packages.associateBy { it.id }
         val withUsername = customers.filter { it.pppoeUsername.isNotBlank() }
         val withProfile = withUsername.filter { !packagesById[it.packageId]?.pppoeProfile.isNullOrBlank() }
-        val mismatches = ArrayList<PppProfileItem>()
+        val mismatches = ArrayList<CustomerUsageItem>()
         val errors = ArrayList<String>()
         var alreadyMatched = 0
         // With an empty router list every customer maps to a null key and is skipped, so it shows
@@ -397,7 +397,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
                             continue
                         }
                         mismatches.add(
-                            PppProfileItem(
+                            CustomerUsageItem(
                                 customer,
                                 internetPackage,
                                 currentProfile,
