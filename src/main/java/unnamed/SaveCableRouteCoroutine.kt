@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 class SaveCableRouteCoroutine(
     val viewModel: MainViewModel,
     val type: String,
-    val items: List<GeoPoint>,
+    val items: List<Pair<Double, Double>>,
     val primaryId: Long,
     val secondaryId: Long,
     val extraId: Int?,
