@@ -137,7 +137,7 @@ public final class CustomerFormScreen implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Dimens dimens = Dimens.INSTANCE;
+            Modifier dimens = Modifier.Companion;
             Modifier columnModifier = cn2.O(androidx.compose.foundation.layout.b.g(dimens, 20.0f), cn2.G(composer));
             MeasurePolicy measurementMatrix = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -154,7 +154,7 @@ public final class CustomerFormScreen implements Function3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurementMatrix);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.SetVersion;
+            Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
             }
@@ -289,7 +289,7 @@ public final class CustomerFormScreen implements Function3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalScope);
-            ComposeNodeUpdater rowNodeUpdater = ComposeNodeKeys.SetVersion;
+            Function2 rowNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowNodeUpdater);
             }

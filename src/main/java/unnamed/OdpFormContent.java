@@ -76,29 +76,29 @@ public final class OdpFormContent implements Function3 {
             Object nameSetter = composer.rememberedValue();
             if (nameSetter == Composer.Companion.getEmpty()) {
                 nameSetter = new WebhookCopyLambda(this.$odpName, (byte) 25);
-                composer.updateValue(nameSetter);
+                composer.updateRememberedValue(nameSetter);
             }
             FiberNetworkForms.labeledTextField(value, (Function1) nameSetter, "Nama ODP", null, "misal: ODP-KPJ-01-03", false, composer, 25008, 40);
-            String code = (String) LayoutHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 12.0F, composer, this.$odpCode);
+            String code = (String) LayoutHelpers.spacerThenValue(Modifier.Companion, 12.0F, composer, this.$odpCode);
             String value2 = (String) this.$portCount.getValue();
             Object codeSetter = composer.rememberedValue();
             if (codeSetter == Composer.Companion.getEmpty()) {
                 codeSetter = new WebhookCopyLambda(this.$odpCode, (byte) 26);
-                composer.updateValue(codeSetter);
+                composer.updateRememberedValue(codeSetter);
             }
             Object portCountSetter = composer.rememberedValue();
             if (portCountSetter == Composer.Companion.getEmpty()) {
                 portCountSetter = new WebhookCopyLambda(this.$portCount, (byte) 27);
-                composer.updateValue(portCountSetter);
+                composer.updateRememberedValue(portCountSetter);
             }
             // The same onSelect callback given to the class is forwarded unchanged to the paired
             // code and port-count fields.
             FiberNetworkForms.pairedTextFields(code, value2, (Function1) codeSetter, (Function1) portCountSetter, this.$onSelect, composer, 3456);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 12.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(Modifier.Companion, 12.0F));
             TextComposable.text("Jumlah port (splitter)", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(Modifier.Companion, 6.0F));
             // Horizontally laid out row of preset port counts
-            Modifier modifierCompositionLocalTransform = ComposeScreenState.compositionLocalTransform(ModifierCompanion.INSTANCE, ComposeScreenState.rememberComposeScreenState(composer));
+            Modifier modifierCompositionLocalTransform = ComposeScreenState.compositionLocalTransform(Modifier.Companion, ComposeScreenState.rememberComposeScreenState(composer));
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getCenterVertically(), composer, 6);
             // The row node is built by hand. It is created when inserting, otherwise reused. Its
             // measure policy, local map and modifier are written only when they differ.
@@ -134,30 +134,30 @@ public final class OdpFormContent implements Function3 {
                 Object portSelect = composer.rememberedValue();
                 if (changed || portSelect == Composer.Companion.getEmpty()) {
                     portSelect = new PortSelectLambda(size, this.$selectedPort, (byte) 2);
-                    composer.updateValue(portSelect);
+                    composer.updateRememberedValue(portSelect);
                 }
                 FiberNetworkForms.checkableItem(size, selected, (Function0) portSelect, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(Modifier.Companion, 6.0F));
             String value3 = (String) this.$selectedPort.getValue();
             Object portSetter = composer.rememberedValue();
             if (portSetter == Composer.Companion.getEmpty()) {
                 portSetter = new WebhookCopyLambda(this.$selectedPort, (byte) 28);
-                composer.updateValue(portSetter);
+                composer.updateRememberedValue(portSetter);
             }
             FiberNetworkForms.labeledTextField(value3, (Function1) portSetter, "Jumlah port (bisa diisi manual)", null, null, true, composer, 197040, 24);
             // Both branches open a group with a different key, and the single endGroup after them
             // closes whichever one was opened.
             if (this.$connected) {
                 composer.startReplaceableGroup(-1980467971);
-                TextComposable.text("Terpakai " + this.$used + " port (pelanggan tersambung)", androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorPalette.success(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextComposable.text("Terpakai " + this.$used + " port (pelanggan tersambung)", androidx.compose.foundation.layout.b.k(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorPalette.success(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             } else {
                 composer.startReplaceableGroup(-2001471432);
             }
             composer.endReplaceGroup();
-            Double parsedCode = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) LayoutHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 12.0F, composer, this.$odpCode));
+            Double parsedCode = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) LayoutHelpers.spacerThenValue(Modifier.Companion, 12.0F, composer, this.$odpCode));
             Double parsedPortCount = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) this.$portCount.getValue());
             // The entry with a null id always comes first, ahead of the sorted ODCs. Choosing it
             // leaves the feeder unlinked.
@@ -165,12 +165,12 @@ public final class OdpFormContent implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchFunction((byte) 26);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DispatchFunction((byte) 27);
-                composer.updateValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Iterable iterableSortByDistance = FiberNetworkForms.sortByDistance(this.$odcList, parsedCode, parsedPortCount, (Function1) rememberedValue, (Function1) rememberedValue2);
             // Uses the iterable's size when known, else an initial capacity of 10.
@@ -187,14 +187,14 @@ public final class OdpFormContent implements Function3 {
             Object feederSetter = composer.rememberedValue();
             if (feederSetter == Composer.Companion.getEmpty()) {
                 feederSetter = new WebhookCopyLambda(this.$feederId, (byte) 29);
-                composer.updateValue(feederSetter);
+                composer.updateRememberedValue(feederSetter);
             }
             FiberNetworkForms.tiangDropdown("ODC feeder", listPlus, feederValue, (Function1) feederSetter, composer, 3078);
-            Long odcValue = (Long) LayoutHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 12.0F, composer, this.$odcId);
+            Long odcValue = (Long) LayoutHelpers.spacerThenValue(Modifier.Companion, 12.0F, composer, this.$odcId);
             Object odcSetter = composer.rememberedValue();
             if (odcSetter == Composer.Companion.getEmpty()) {
                 odcSetter = new OdcIdSetter(this.$odcId, (byte) 0);
-                composer.updateValue(odcSetter);
+                composer.updateRememberedValue(odcSetter);
             }
             // The picker gets the same parsed values used for sorting above, and writes its choice
             // into odcId.

@@ -1,9 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
@@ -50,7 +50,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -498,7 +497,7 @@ public abstract class TypefaceCompatBase {
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = ColorPalette.textPrimary();
@@ -554,7 +553,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -635,8 +634,8 @@ public abstract class TypefaceCompatBase {
             IntStateHolder intState = (IntStateHolder) remembered;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
-            CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
-                    ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
+                    ? Effects.rememberScopeHolder(Effects.compositionScope(composer), composer) : scopeHolder)).getCoroutineScope();
             State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
             State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
             State isolirHistory = SnapshotStateKt.collectAsState(IsolirHistoryStore.history, null, composer, 0, 1);
@@ -704,8 +703,8 @@ public abstract class TypefaceCompatBase {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
-                    ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
+                    ? Effects.rememberScopeHolder(Effects.compositionScope(composer), composer) : scopeHolder)).getCoroutineScope();
             State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
             State analysisStatus = SnapshotStateKt.collectAsState(OfflineAnalyzer.analysisStatus, null, composer, 0, 1);
             State analysisLog = SnapshotStateKt.collectAsState(OfflineAnalyzer.analysisLog, null, composer, 0, 1);
@@ -747,8 +746,8 @@ public abstract class TypefaceCompatBase {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
-                    ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
+                    ? Effects.rememberScopeHolder(Effects.compositionScope(composer), composer) : scopeHolder)).getCoroutineScope();
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
@@ -907,7 +906,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon is built on first use and cached in the static SizeHelpers.sensorsIcon, so
@@ -1068,8 +1067,8 @@ public abstract class TypefaceCompatBase {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
-                    ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
+                    ? Effects.rememberScopeHolder(Effects.compositionScope(composer), composer) : scopeHolder)).getCoroutineScope();
             State history = SnapshotStateKt.collectAsState(IsolirHistoryStore.history, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -1127,7 +1126,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, materialized);
@@ -1147,7 +1146,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, setMeasurePolicy, actionRowPolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, actionRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, actionRowMaterialized);
             composer.startReplaceGroup(1599386287);
@@ -1220,7 +1219,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
             Function2 sourceRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
+                LayoutHelpers.setKeyAndWrap(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
             composer.startReplaceGroup(-294519746);
@@ -1281,7 +1280,7 @@ public abstract class TypefaceCompatBase {
                 ComposerSetter.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                    LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, boxSetModifier, boxMaterialized);
@@ -1298,7 +1297,7 @@ public abstract class TypefaceCompatBase {
                 ComposerSetter.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 ComposerSetter.set(composer, boxSetLocals, emptyColumnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
-                    InlineHelpers.setCompositeKeyHash(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
+                    LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
                 ImageVector emptyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
@@ -1431,7 +1430,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, materialized);
@@ -1451,7 +1450,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, setMeasurePolicy, filterRowPolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, filterRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
+                LayoutHelpers.setKeyAndWrap(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, filterRowMaterialized);
             composer.startReplaceGroup(1410864977);
@@ -1516,7 +1515,7 @@ public abstract class TypefaceCompatBase {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
             Function2 summaryRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
+                LayoutHelpers.setKeyAndWrap(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
             // With 3 of 10 items passing the filter this reads "Menampilkan 3 dari 10 notifikasi".
@@ -1575,7 +1574,7 @@ public abstract class TypefaceCompatBase {
                 ComposerSetter.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                    LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, boxSetModifier, boxMaterialized);
@@ -1592,7 +1591,7 @@ public abstract class TypefaceCompatBase {
                 ComposerSetter.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 ComposerSetter.set(composer, boxSetLocals, emptyColumnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
-                    InlineHelpers.setCompositeKeyHash(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
+                    LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
                 ImageVector emptyIcon = NotificationsOffKt.getNotificationsOff(Icons.Filled.INSTANCE);
@@ -1681,8 +1680,8 @@ public abstract class TypefaceCompatBase {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
-                    ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
+                    ? Effects.rememberScopeHolder(Effects.compositionScope(composer), composer) : scopeHolder)).getCoroutineScope();
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
