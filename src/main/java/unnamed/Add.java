@@ -376,7 +376,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
             long headerColor = ThemeKt.headerColor();
             BorderStroke border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
-            SurfaceBox.surface(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), null, headerColor, 0L, 0.0f, border,
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), null, headerColor, 0L, 0.0f, border,
                     ComposableLambdaKt.rememberComposableLambda(-17177437, true, new CustomerHeaderLambda(customer, (byte) 4), composer, 54), composer, 12582918, 58);
 
             TabRowKt.tabRow(selectedTab.ordinal(), null, ThemeKt.surfaceColor(), ThemeKt.contentColor(), ComposableLambdaKt.rememberComposableLambda(347139744, true, new ConnectionStateLambda(selectedTab, (byte) 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1058414752, true, new ConnectionStateLambda2(selectedTab, onToggleLoading, (byte) 4), composer, 54), composer, 1597440);

@@ -766,7 +766,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSetter.set(a2, j3, appendModifier2);
                     RoundedCornerShape shape = PaddingValues.Default;
                     long backgroundColor = ColorPalette.primary();
-                    CardSurface.render(
+                    Surfaces.surface(
                             androidx.compose.foundation.layout.c.m(emptyModifier, 36.0F),
                             shape,
                             backgroundColor,
@@ -1030,7 +1030,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 a3.updateRememberedValue(it3);
                             }
 
-                            CardSurface.render(
+                            Surfaces.surface(
                                     androidx.compose.foundation.a.f(c5, false, null, (Function0) it3, 7),
                                     shape,
                                     backgroundColor3,

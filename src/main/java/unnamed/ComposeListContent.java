@@ -98,7 +98,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 long surfaceColor = ColorPalette.surface();
                 BorderStroke borderSpecBorder = BorderBuilder.border(1.0f, actionEvent.selected ? ColorValue.blend(0.35f, ColorPalette.accent()) : ColorPalette.background());
                 Modifier modifier = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
-                CardSurface.render(modifier, shade, surfaceColor, 0L, 0.0f, borderSpecBorder, ComposableLambdaKt.rememberComposableLambda(179350344, true, new ActionItemContent(actionEvent, contains, this.onClick, this.matchParentDimensionInt1, this.unpackRuntimeArgs, this.unpackMethodArgs, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction, this.onLongClick), composer, 54), composer, 12582918, 56);
+                Surfaces.surface(modifier, shade, surfaceColor, 0L, 0.0f, borderSpecBorder, ComposableLambdaKt.rememberComposableLambda(179350344, true, new ActionItemContent(actionEvent, contains, this.onClick, this.matchParentDimensionInt1, this.unpackRuntimeArgs, this.unpackMethodArgs, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction, this.onLongClick), composer, 54), composer, 12582918, 56);
                 composer.endReplaceGroup();
             } else {
                 // Any other item type opens and closes an empty group, then fails.
@@ -117,7 +117,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 long surfaceColor2 = ColorPalette.surface();
                 BorderStroke borderSpecBorder2 = BorderBuilder.border(1.0f, confirmEvent.dangerous ? ColorValue.blend(0.35f, ColorPalette.accent()) : ColorPalette.background());
                 Modifier modifier2 = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
-                CardSurface.render(modifier2, shade2, surfaceColor2, 0L, 0.0f, borderSpecBorder2, ComposableLambdaKt.rememberComposableLambda(1317885745, true, new ConfirmItemContent(visible, this.onDismiss2, confirmEvent, this.onConfirm, this.onDismissRequest2, this.confirmRequest), composer, 54), composer, 12582918, 56);
+                Surfaces.surface(modifier2, shade2, surfaceColor2, 0L, 0.0f, borderSpecBorder2, ComposableLambdaKt.rememberComposableLambda(1317885745, true, new ConfirmItemContent(visible, this.onDismiss2, confirmEvent, this.onConfirm, this.onDismissRequest2, this.confirmRequest), composer, 54), composer, 12582918, 56);
                 composer.endReplaceGroup();
             }
             // Closes the outer group; each branch has already closed its own.

@@ -237,7 +237,7 @@ public final class CustomerListContent implements Function3 {
                         }
                         // Each card is labelled "btn_select_customer_" plus the customer id, so id
                         // 42 gives btn_select_customer_42.
-                        CardSurface.card(TestTagKt.testTag(androidx.compose.foundation.a.f(itemModifier, false,  null, (Function0) cachedClick, 7), "btn_select_customer_" + entity.getId()), shape, containerColor, 0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(1842950265, true, new CustomerDetailLambda(entity, (byte) 7), composer, 54), composer, 12582912, 56);
+                        Surfaces.surface(TestTagKt.testTag(androidx.compose.foundation.a.f(itemModifier, false,  null, (Function0) cachedClick, 7), "btn_select_customer_" + entity.getId()), shape, containerColor, 0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(1842950265, true, new CustomerDetailLambda(entity, (byte) 7), composer, 54), composer, 12582912, 56);
                     }
                     LogHelper.endNodes(composer, false, true, true);
                 }

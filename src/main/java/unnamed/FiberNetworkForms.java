@@ -906,7 +906,7 @@ public abstract class FiberNetworkForms {
                 clickSlot = new SelectGatewayLambda(expandedState, (byte) 11);
                 $composer.updateRememberedValue(clickSlot);
             }
-            CardSurface.render(
+            Surfaces.surface(
                     androidx.compose.foundation.a.f(m4, false, null, (Function0) clickSlot, 7),
                     shape, containerColor, 0L, 0.0F, borderStroke,
                     ComposableLambdaKt.rememberComposableLambda(-1267271981, true,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -61,7 +64,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                icon = wj1.x();
+                icon = CloseKt.getClose(Icons.Filled.INSTANCE);
                 // Uses the same icon as case 14; only the description and size differ.
                 Icon.icon(icon, "Hapus pencarian", androidx.compose.foundation.layout.c.m(modifier, 16.0f), 0L, composer, 432, 8);
                 return unit;
@@ -169,7 +172,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                icon = wj1.x();
+                icon = CloseKt.getClose(Icons.Filled.INSTANCE);
                 long subtextColor = ColorPalette.textSecondary();
                 // The mask is 0 because the icon, description, modifier and color are all given.
                 Icon.icon(icon, "Tutup", androidx.compose.foundation.layout.c.m(modifier, 18.0f), subtextColor, composer, 432, 0);
@@ -237,7 +240,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                icon = b81.t();
+                icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                 long dangerColor = ColorPalette.error();
                 Icon.icon(icon, "Hapus Riwayat", androidx.compose.foundation.layout.c.m(modifier, 18.0f), dangerColor, composer, 432, 0);
                 return unit;
@@ -263,7 +266,7 @@ public final class LabelContent implements Function2 {
                     return unit;
                 } else {
                     // Draws a divider-like element tinted with the primary color instead of text.
-                    vj1.M(null, 0.0f, MaterialColorsKt.withAlpha(0.4f, ColorPalette.primary()), composer, 0, 3);
+                    Dividers.horizontalDivider(null, 0.0f, MaterialColorsKt.withAlpha(0.4f, ColorPalette.primary()), composer, 0, 3);
                     return unit;
                 }
             case 26:
@@ -281,7 +284,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                icon = b81.t();
+                icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                 long deleteColor = ColorPalette.error();
                 Icon.icon(icon, "Hapus Semua", androidx.compose.foundation.layout.c.m(modifier, 18.0f), deleteColor, composer, 432, 0);
                 return unit;

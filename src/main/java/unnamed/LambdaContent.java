@@ -308,7 +308,7 @@ public final class LambdaContent implements Lambda3 {
                 Modifier e2 = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                 // This kind has no skip test, so the card is re-rendered every time this body is
                 // invoked.
-                CardSurface.render(e2, null, surface, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1018524642, true, new CardContentLambda(viewModel, configStateHolder, (byte) 10), composer5, 54), composer5, 12582918, 122);
+                Surfaces.surface(e2, null, surface, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1018524642, true, new CardContentLambda(viewModel, configStateHolder, (byte) 10), composer5, 54), composer5, 12582918, 122);
                 return unit;
             case 6:
                 List list = (List) obj5;
@@ -609,7 +609,7 @@ public final class LambdaContent implements Lambda3 {
                     long cardColor = ColorConverter.fromArgb(4280166715L);
                     // Any kind not matched above renders this full-width card with a fixed colour.
                     // Its content is built from list4 and function03.
-                    CardSurface.render(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), roundedCorners2, cardColor, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-417473103, true, new CardContentLambda(list4, function03, (byte) 24), composer12, 54), composer12, 12583302, 120);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), roundedCorners2, cardColor, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-417473103, true, new CardContentLambda(list4, function03, (byte) 24), composer12, 54), composer12, 12583302, 120);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -486,7 +486,7 @@ public final class LambdaDispatcher implements Function2 {
                     // slots from the other branch.
                     if ((Boolean) isolirEnabled.getValue()) {
                         composer.startReplaceGroup(-1082285400);
-                        ComposeUiHelpers.divider(null, 0.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
+                        Dividers.horizontalDivider(null, 0.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
                         Modifier toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                         MeasurePolicy tolerancePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int toleranceKeyHash = composer.getCompoundKeyHash();

@@ -234,7 +234,7 @@ public final class MikroTikImportContent implements Function3 {
             Function0 onDismiss = this.onDismiss;
             th0.e(onDismiss, closeModifier, closeEnabled, null, closeContent, composer1, 196656, 24);
             composer1.endNode();
-            vj1.M(androidx.compose.foundation.layout.b.i(baseModifier, 0.0F, 14.0F, 1), 0.0F, ColorPalette.border(), composer1, 6, 2);
+            Dividers.horizontalDivider(androidx.compose.foundation.layout.b.i(baseModifier, 0.0F, 14.0F, 1), 0.0F, ColorPalette.border(), composer1, 6, 2);
             MutableState stage = this.stage;
             // The three stage checks are separate ifs, not an else-if chain. Each one reads stage
             // again, so a stage value matching none of them leaves only the header and divider.

@@ -121,7 +121,7 @@ public abstract class PaymentScreens {
             // The row fills the available width and calls onGatewaySelected when clicked.
             Modifier fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, null, onGatewaySelected, 7);
             ComposableLambda rememberComposableLambda = ComposableLambda.rememberLatestState(2046534243, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory);
-            CardSurface.card(fillMaxWidth2, bgColor, lightSurface, 0L, 0.0F, borderColor, rememberComposableLambda, argFactory, 12582912, 56);
+            Surfaces.surface(fillMaxWidth2, bgColor, lightSurface, 0L, 0.0F, borderColor, rememberComposableLambda, argFactory, 12582912, 56);
         } else {
             argFactory.skipToGroupEnd();
         }

@@ -609,7 +609,7 @@ public final class PppoeComposableLambda implements Function3 {
           new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer, 54), composer,
           12582912, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
-      ComposeUiHelpers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
+      Dividers.horizontalDivider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       composer.startReplaceGroup(1865230437);
       for (DashboardScreen tab : (Iterable<DashboardScreen>) tabs) {
@@ -682,7 +682,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       composer.endReplaceGroup();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-      ComposeUiHelpers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
+      Dividers.horizontalDivider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       int defaultIndex = DrawerItemDefaults.defaultIndex;
       DrawerItemColors footerColors = DrawerItemDefaults.colors(0L, 0L, ColorPalette.error(), 0L, ColorPalette.error(), composer, 215);

@@ -411,7 +411,7 @@ public final class PrinterSetupContent implements Function2 {
                         Shape cardShape = RoundedShapes.rounded(10.0F);
                         long cardColor = MaterialColorsKt.withAlpha(0.35F, ColorPalette.textMuted());
                         MutableState selectionState;
-                        CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
                                 0L, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-371887865, true,
                                         new StateCardContent(selectionState = this.selectionState, (byte) 25), composer, 54),
@@ -581,7 +581,7 @@ public final class PrinterSetupContent implements Function2 {
                         }
                         // Everything from here on is drawn whatever the permission or Bluetooth
                         // state.
-                        VectorHolder.divider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
+                        Dividers.horizontalDivider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
                         long j7 = TextUnitKt.getSp(12);
                         TextComposable.text("Ukuran kertas", null, ColorPalette.textPrimary(), j7, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

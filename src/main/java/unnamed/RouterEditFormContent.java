@@ -176,7 +176,7 @@ public final class RouterEditFormContent implements Function3 {
             RoundedCornerShape shape = RoundedShapes.rounded(10.0f);
             long containerColor = ColorPalette.warningContainer();
             BorderStroke borderSpec = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.4f, ColorPalette.warning()));
-            CardSurface.render(
+            Surfaces.surface(
                     androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier2, 1.0f),
                             0.0f, 0.0f, 0.0f, 14.0f, 7),
                     shape, containerColor, 0L, 0.0f, borderSpec, CoroutineRunner.infoCardContent, composer, 12582918, 56);

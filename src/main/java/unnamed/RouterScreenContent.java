@@ -608,7 +608,7 @@ public final class RouterScreenContent implements TriFunction {
                     // Closes the header row. The divider and the tabs then stack in the root
                     // column.
                     composer.endNode();
-                    Dividers.divider(null, 0.0F, Colors.withAlpha(0.6F, ColorPalette.border()), composer, 0, 3);
+                    Dividers.horizontalDivider(null, 0.0F, Colors.withAlpha(0.6F, ColorPalette.border()), composer, 0, 3);
 
                     // Tabs
                     ImageVector wifiOffIcon = IconsOutlined.wifiOffIcon;

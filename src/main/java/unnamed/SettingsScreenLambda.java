@@ -603,7 +603,7 @@ public final class SettingsScreenLambda implements Function3 {
                     RoundedCornerShape logoShape = RoundedCornerShapeKt.getCircleShape();
                     long logoBackground = ColorPalette.surface();
                     BorderStroke logoBorder = BorderBuilder.border(1f, ColorPalette.border());
-                    CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambdaKt.rememberComposableLambda(621707776, true, new ImagePreview(bitmap, (byte) 1), composer, 54), composer, 12582918, 56);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambdaKt.rememberComposableLambda(621707776, true, new ImagePreview(bitmap, (byte) 1), composer, 54), composer, 12582918, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 12f));
                     MeasurePolicy logoActionsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int logoActionsHash = composer.getCompoundKeyHash();

@@ -201,7 +201,7 @@ public final class SupportContentLambda implements Function3 {
                         Function0 dismiss = this.onDismiss;
                         IconButtons.iconButton(dismiss, null, false, null, closeIcon, composer, 196608, 30);
                         composer.endNode();
-                        Dividers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
+                        Dividers.horizontalDivider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
                         MutableState consent = this.consentState;
                         // The notice replaces the chat until the consent state becomes true. The
                         // decline button only calls onDismiss and leaves consent false.

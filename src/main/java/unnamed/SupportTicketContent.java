@@ -213,7 +213,7 @@ public final class SupportTicketContent implements Function3 {
             if (!StringsKt.isBlank(technicianNotes)) {
                 LogHelper.startGroupWithSpacer(composer, 69851062, emptyModifier, 8.0f, composer);
 
-                CardSurface.UiCard(
+                Surfaces.surface(
                         androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f),
                         RoundedShapes.rounded(8.0f),
                         ColorPalette.surfaceVariant(),

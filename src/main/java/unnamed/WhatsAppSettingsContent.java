@@ -476,7 +476,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         RoundedCornerShape cardShape = RoundedShapes.rounded(10.0F);
                         // The info card uses the surface color at 60% alpha.
                         long cardColor = MaterialColorsKt.withAlpha(0.6F, ColorPalette.surface());
-                        CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, null, ComposeSupport.infoCardContent, composer3, 12582918, 120);
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, null, ComposeSupport.infoCardContent, composer3, 12582918, 120);
                         // The second button row reuses the constructor and the key hash slot
                         // resolved for the first row, which is only valid because both are the
                         // same layout node type.
