@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
@@ -73,7 +74,7 @@ public final class PaymentMethodScreen implements Function3 {
             Modifier applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberUiState(composer));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
-            ComposeNode scope = composer.currentCompositionLocalScope();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -199,7 +200,7 @@ public final class PaymentMethodScreen implements Function3 {
                         composer.startReplaceableGroup(2041996650);
                         MeasurePolicy accountListPolicy = ColumnKt.columnMeasurePolicy(new ComposeSpacing(6.0f), Alignment.Companion.getStart(), composer, 6);
                         int hashCode2 = composer.getCompoundKeyHash();
-                        ComposeNode scope2 = composer.currentCompositionLocalScope();
+                        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                         Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,7 +141,7 @@ public final class PrinterSetupContent implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        ComposeNode compositionScope = composer.currentCompositionScope();
+                        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -225,7 +226,7 @@ public final class PrinterSetupContent implements Function2 {
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        ComposeNode compositionScope2 = composer.currentCompositionScope();
+                        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier composed2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -312,7 +313,7 @@ public final class PrinterSetupContent implements Function2 {
                             MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top,
                                     composer, 6);
                             int fieldsKeyHash = composer.getCompoundKeyHash();
-                            ComposeNode compositionScope3 = composer.currentCompositionScope();
+                            CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                             Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fieldsModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -391,7 +392,7 @@ public final class PrinterSetupContent implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F),
                                 start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
-                        ComposeNode compositionScope = composer.currentCompositionScope();
+                        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -588,7 +589,7 @@ public final class PrinterSetupContent implements Function2 {
                         MeasurePolicy paperPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
                                 Alignment.Companion.getTop(), composer, 6);
                         int paperKeyHash = composer.getCompoundKeyHash();
-                        ComposeNode compositionScope6 = composer.currentCompositionScope();
+                        CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
                         Modifier composed6 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 paperConstructor = ComposeUiNode.Companion.getConstructor();
@@ -640,7 +641,7 @@ public final class PrinterSetupContent implements Function2 {
                         MeasurePolicy logoPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
                         int logoKeyHash = composer.getCompoundKeyHash();
-                        ComposeNode compositionScope7 = composer.currentCompositionScope();
+                        CompositionLocalMap compositionScope7 = composer.getCurrentCompositionLocalMap();
                         Modifier composed7 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 logoConstructor = ComposeUiNode.Companion.getConstructor();
@@ -670,7 +671,7 @@ public final class PrinterSetupContent implements Function2 {
                             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start,
                                     composer, 0);
                             int textKeyHash = composer.getCompoundKeyHash();
-                            ComposeNode compositionScope8 = composer.currentCompositionScope();
+                            CompositionLocalMap compositionScope8 = composer.getCurrentCompositionLocalMap();
                             Modifier composed8 = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                             composer.startReusableNode();
                             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorKt;
@@ -176,7 +177,7 @@ public final class ScreenActionContent implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
             int keyHash = composer.currentCompoundKeyHash;
-            ComposeNode scope = composer.currentRecomposeScope();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -294,7 +295,7 @@ public final class ScreenActionContent implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
             ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), Alignment.Companion.getStart(), composer, 6);
             int legendKeyHash = composer.currentCompoundKeyHash;
-            ComposeNode legendScope = composer.currentRecomposeScope();
+            CompositionLocalMap legendScope = composer.getCurrentCompositionLocalMap();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 legendConstructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -57,7 +58,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                Modifier aligned = padded.then(new HorizontalAlignElement(alignment));
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = composer.currentCompoundKeyHash;
-               ComposeNode scope = composer.currentRecomposeScope();
+               CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
                ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -99,7 +100,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   Modifier weighted = androidx.compose.foundation.layout.b.k(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), leading != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
                   MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int keyHash = composer.currentCompoundKeyHash;
-                  ComposeNode scope = composer.currentRecomposeScope();
+                  CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
