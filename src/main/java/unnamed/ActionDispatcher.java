@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -119,7 +120,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 4: {
                 HandlerHolder handlerHolder = (HandlerHolder) firstValue;
-                PendingCallback pendingCallback = (PendingCallback) secondValue;
+                Runnable pendingCallback = (Runnable) secondValue;
                 handlerHolder.handler.removeCallbacks(pendingCallback);
                 return unit;
             }
@@ -211,7 +212,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 10: {
                 ListenerRegistry registry = (ListenerRegistry) firstValue;
-                ActionHandler listener = (ActionHandler) secondValue;
+                MutableIntState listener = (MutableIntState) secondValue;
                 // The listener is wrapped before registration. The returned result holds both the
                 // registry and the wrapper that was added.
                 StepCounterListener stepCounterListener = new StepCounterListener(listener);

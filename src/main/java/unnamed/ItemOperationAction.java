@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * operation picks the per-item call. Operations 0, 1 and 3 call o33.f; 2 and every value from 10
- * up call o33.d; 9 calls o33.g. An empty list makes no calls and still returns the unit value.
+ * operation picks the per-item call. Operations 0, 1 and 3 call placeRelative; 2 and every value
+ * from 10 up call place; 9 calls placeRelativeWithLayer. An empty list makes no calls and still returns the unit value.
  */
-public final class ItemOperationAction extends Lambda implements ComposeState {
+public final class ItemOperationAction extends Lambda implements Function1 {
     public final byte operation;
     public final ArrayList items;
 
@@ -26,40 +28,40 @@ public final class ItemOperationAction extends Lambda implements ComposeState {
         ArrayList items = this.items;
         switch (operation) {
             case 0: {
-                o33 scope = (o33) value;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) value;
                 // The size is read once, so items added during the loop are not visited. Removing
                 // items makes get throw IndexOutOfBoundsException.
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    o33.f(scope, (p33) items.get(i), 0, 0);
+                    scope.placeRelative((Placeable) items.get(i), 0, 0, 0.0f);
                 }
                 result = localUnit;
                 break;
             }
             case 1: {
-                o33 scope = (o33) value;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) value;
                 // Running up to size - 1 inclusive covers the same range as case 0.
                 int lastIndex = items.size() - 1;
                 for (int i = 0; i <= lastIndex; i++) {
-                    o33.f(scope, (p33) items.get(i), 0, 0);
+                    scope.placeRelative((Placeable) items.get(i), 0, 0, 0.0f);
                 }
                 result = localUnit;
                 break;
             }
             case 2: {
-                o33 scope = (o33) value;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) value;
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    o33.d(scope, (p33) items.get(i), 0, 0);
+                    scope.place((Placeable) items.get(i), 0, 0, 0.0f);
                 }
                 result = localUnit;
                 break;
             }
             case 3: {
-                o33 scope = (o33) value;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) value;
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    o33.f(scope, (p33) items.get(i), 0, 0);
+                    scope.placeRelative((Placeable) items.get(i), 0, 0, 0.0f);
                 }
                 result = localUnit;
                 break;
@@ -92,19 +94,19 @@ public final class ItemOperationAction extends Lambda implements ComposeState {
                 break;
             }
             case 9: {
-                o33 scope = (o33) value;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) value;
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    o33.g(scope, (p33) items.get(i), 0, 0);
+                    scope.placeRelativeWithLayer((Placeable) items.get(i), 0, 0, 0.0f, layer -> Unit.INSTANCE);
                 }
                 result = localUnit;
                 break;
             }
             default: {
-                o33 scope = (o33) value;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) value;
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    o33.d(scope, (p33) items.get(i), 0, 0);
+                    scope.place((Placeable) items.get(i), 0, 0, 0.0f);
                 }
                 result = localUnit;
                 break;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class StepCounterListener implements StepListener {
 
-   public final ActionHandler handler;
+   public final MutableIntState handler;
 
-   public StepCounterListener(ActionHandler handler) {
+   public StepCounterListener(MutableIntState handler) {
       this.handler = handler;
    }
 
@@ -13,13 +15,13 @@ public final class StepCounterListener implements StepListener {
     */
    @Override
    public final void onStep() {
-      ActionHandler handler = this.handler;
-      handler.setCount(handler.getCount() + 1);
+      MutableIntState handler = this.handler;
+      handler.setIntValue(handler.getIntValue() + 1);
    }
 
    @Override
    public final void onAdvance() {
-      ActionHandler handler = this.handler;
-      handler.setCount(handler.getCount() + 1);
+      MutableIntState handler = this.handler;
+      handler.setIntValue(handler.getIntValue() + 1);
    }
 }
