@@ -1,0 +1,21 @@
+// Stand-in for firebase-ai's GenerateImageRequest (not served): the lazy child-serializer lambdas that R8
+// moved onto it and SingletonProvider calls. The wire form is not modelled here, so each child
+// is read and written as a plain JSON element.
+package com.google.firebase.ai.common;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+
+public final class GenerateImageRequest {
+    private GenerateImageRequest() {
+    }
+
+    public static final class ReferenceType {
+        private ReferenceType() {
+        }
+
+        public static KSerializer<JsonElement> a() {
+            return JsonElement.Companion.serializer();
+        }
+    }
+}

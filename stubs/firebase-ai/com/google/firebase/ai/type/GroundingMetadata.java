@@ -1,0 +1,37 @@
+// Stand-in for firebase-ai's GroundingMetadata (not served): the lazy child-serializer lambdas that R8
+// moved onto it and SingletonProvider calls. The wire form is not modelled here, so each child
+// is read and written as a plain JSON element.
+package com.google.firebase.ai.type;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+
+public final class GroundingMetadata {
+    private GroundingMetadata() {
+    }
+
+    public static final class Internal {
+        private Internal() {
+        }
+
+        public static KSerializer<JsonElement> a() {
+            return JsonElement.Companion.serializer();
+        }
+
+        public static KSerializer<JsonElement> b() {
+            return JsonElement.Companion.serializer();
+        }
+
+        public static KSerializer<JsonElement> c() {
+            return JsonElement.Companion.serializer();
+        }
+
+        public static KSerializer<JsonElement> d() {
+            return JsonElement.Companion.serializer();
+        }
+
+        public static KSerializer<JsonElement> e() {
+            return JsonElement.Companion.serializer();
+        }
+    }
+}

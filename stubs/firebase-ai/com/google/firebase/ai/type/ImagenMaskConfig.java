@@ -1,0 +1,21 @@
+// Stand-in for firebase-ai's ImagenMaskConfig (not served): the lazy child-serializer lambdas that R8
+// moved onto it and SingletonProvider calls. The wire form is not modelled here, so each child
+// is read and written as a plain JSON element.
+package com.google.firebase.ai.type;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+
+public final class ImagenMaskConfig {
+    private ImagenMaskConfig() {
+    }
+
+    public static final class Internal {
+        private Internal() {
+        }
+
+        public static KSerializer<JsonElement> a() {
+            return JsonElement.Companion.serializer();
+        }
+    }
+}
