@@ -14,6 +14,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.content.ContextCompat
+import androidx.work.Logger
 
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.InternetPackageEntity
@@ -68,12 +69,12 @@ class NotifyBlock(
         val queue = capturedSecond as SimpleQueueStatus
         val vm = capturedThird as MainViewModel
         // Queues are reloaded only on success; a failure's message goes to queueError.
-        MikroTikService.deleteQueue(router, queue.id)
+        MikroTikService.removeSimpleQueue(router, queue.id)
             .onSuccess {
-                vm.loadQueues()
-                vm.messages.show(null, "Queue '${queue.name}' dihapus")
+                vm.reloadRouterDetails()
+                vm.showMessage("Queue '${queue.name}' dihapus")
             }
-            .onFailure { e -> vm.queueError.value = e.message }
+            .onFailure { e -> vm.mutableQueueError.value = e.message }
     }
 
     @OptIn(ExperimentalCoroutinesApi::class, InternalCoroutinesApi::class)
@@ -431,7 +432,6 @@ class NotifyBlock(
 
             25 -> {
                 val vm = capturedThird as MainViewModel
-                val messages = vm.messages
                 val context = capturedFirst as Context
                 val uri = capturedSecond as Uri
                 val result: Result<Unit> = try {
@@ -462,9 +462,9 @@ class NotifyBlock(
                 }
                 val error = result.exceptionOrNull()
                 if (error == null) {
-                    messages.show(null, "\ud83d\udcbe Backup database berhasil disimpan.")
+                    vm.showMessage("\ud83d\udcbe Backup database berhasil disimpan.")
                 } else {
-                    messages.show(null, "Gagal backup database: " + error.message)
+                    vm.showMessage("Gagal backup database: " + error.message)
                 }
                 Unit
             }
@@ -476,8 +476,7 @@ class NotifyBlock(
                 // If changePackage throws, the dialog stays open and no message is shown.
                 vm.customerRepository.changePackage(customer, pkg)
                 vm.packageDialogCustomer.value = null
-                vm.messages.show(
-                    null,
+                vm.showMessage(
                     "Paket " + customer.name + " diubah ke " + pkg.name + ". Bandwidth & tarif otomatis disesuaikan.",
                 )
                 Unit
@@ -485,15 +484,15 @@ class NotifyBlock(
 
             27 -> {
                 val router = capturedFirst as MikroTikRouterEntity
-                val user = capturedSecond as PppoeUser
+                val user = capturedSecond as PppSecretStatus
                 val vm = capturedThird as MainViewModel
-                // Users are reloaded only on success; a failure's message goes to pppoeError.
-                MikroTikService.deletePppoeUser(router, user.id)
+                // Users are reloaded only on success; a failure's message goes to usersError.
+                MikroTikService.removePppoeSecret(router, user.id)
                     .onSuccess {
-                        vm.loadPppoeUsers()
-                        vm.messages.show(null, "User PPPoE '${user.name}' dihapus")
+                        vm.setFilter(vm.statusFilter.value, vm.categoryFilter.value)
+                        vm.showMessage("User PPPoE '${user.name}' dihapus")
                     }
-                    .onFailure { e -> vm.pppoeError.value = e.message }
+                    .onFailure { e -> vm.mutableUsersError.value = e.message }
                 Unit
             }
 
@@ -525,7 +524,7 @@ class NotifyBlock(
                         val empty = requests.isEmpty()
                         requests.put(request, onConstraintState)
                         if (empty) {
-                            WorkLog.get().debug(
+                            Logger.get().debug(
                                 ConstraintTags.NETWORK,
                                 "NetworkRequestConstraintController register shared callback",
                             )
@@ -538,7 +537,7 @@ class NotifyBlock(
                     val listener = SingleNetworkListener(onConstraintState)
                     val registered = Ref.BooleanRef()
                     try {
-                        WorkLog.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController register callback")
+                        Logger.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController register callback")
                         connectivity.registerNetworkCallback(request, listener)
                         // registered becomes true only after a successful registration, so
                         // unregistration can tell whether the listener was ever registered.
@@ -550,7 +549,7 @@ class NotifyBlock(
                         if (!e.javaClass.name.endsWith("TooManyRequestsException", false)) {
                             throw e
                         }
-                        WorkLog.get().debugFailure(
+                        Logger.get().debug(
                             ConstraintTags.NETWORK,
                             "NetworkRequestConstraintController couldn't register callback",
                             e,
