@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * One single-argument function shared by many call sites. kind picks the branch in invoke, and
  * first and second hold that branch's captured values, whose types differ per kind.
  */
-public final class SwitchLambda extends Lambda implements UnaryFunction {
+public final class SwitchLambda extends Lambda implements Function1 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -515,7 +515,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
          // State is updated before the callback runs.
          TextValue value = (TextValue)arg;
          ((TextFieldState)this.first).update(value);
-         ((UnaryFunction)this.second).invoke(value);
+         ((Function1)this.second).invoke(value);
          return Unit.INSTANCE;
       }
       case 26 -> {
