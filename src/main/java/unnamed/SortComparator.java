@@ -11,7 +11,15 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTraversalKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,17 +76,17 @@ public final class SortComparator implements Comparator {
     switch (kind) {
     // Ascending by left edge, then top, bottom and right.
     case 0: {
-        is3 a = (is3) lhs;
-        is3 b = (is3) rhs;
-        RectHolder boundsA = a.f();
-        RectHolder boundsB = b.f();
-        int result = Float.compare(boundsA.left, boundsB.left);
+        SemanticsNode a = (SemanticsNode) lhs;
+        SemanticsNode b = (SemanticsNode) rhs;
+        Rect boundsA = a.getBoundsInWindow();
+        Rect boundsB = b.getBoundsInWindow();
+        int result = Float.compare(boundsA.getLeft(), boundsB.getLeft());
         if (result == 0) {
-            result = Float.compare(boundsA.top, boundsB.top);
+            result = Float.compare(boundsA.getTop(), boundsB.getTop());
             if (result == 0) {
-                result = Float.compare(boundsA.bottom, boundsB.bottom);
+                result = Float.compare(boundsA.getBottom(), boundsB.getBottom());
                 if (result == 0) {
-                    result = Float.compare(boundsA.right, boundsB.right);
+                    result = Float.compare(boundsA.getRight(), boundsB.getRight());
                 }
             }
         }
@@ -87,17 +95,17 @@ public final class SortComparator implements Comparator {
     // Mirror of kind 0: right edge descending because the B bounds come first, then top and bottom
     // ascending, then left descending.
     case 1: {
-        is3 a1 = (is3) lhs;
-        is3 b1 = (is3) rhs;
-        RectHolder boundsA1 = a1.f();
-        RectHolder boundsB1 = b1.f();
-        int result1 = Float.compare(boundsB1.right, boundsA1.right);
+        SemanticsNode a1 = (SemanticsNode) lhs;
+        SemanticsNode b1 = (SemanticsNode) rhs;
+        Rect boundsA1 = a1.getBoundsInWindow();
+        Rect boundsB1 = b1.getBoundsInWindow();
+        int result1 = Float.compare(boundsB1.getRight(), boundsA1.getRight());
         if (result1 == 0) {
-            result1 = Float.compare(boundsA1.top, boundsB1.top);
+            result1 = Float.compare(boundsA1.getTop(), boundsB1.getTop());
             if (result1 == 0) {
-                result1 = Float.compare(boundsA1.bottom, boundsB1.bottom);
+                result1 = Float.compare(boundsA1.getBottom(), boundsB1.getBottom());
                 if (result1 == 0) {
-                    result1 = Float.compare(boundsB1.left, boundsA1.left);
+                    result1 = Float.compare(boundsB1.getLeft(), boundsA1.getLeft());
                 }
             }
         }
@@ -108,15 +116,15 @@ public final class SortComparator implements Comparator {
     case 2: {
         Pair x = (Pair) lhs;
         Pair y = (Pair) rhs;
-        int result2 = Float.compare(((RectHolder) x.getFirst()).top, ((RectHolder) y.getFirst()).top);
+        int result2 = Float.compare(((Rect) x.getFirst()).getTop(), ((Rect) y.getFirst()).getTop());
         if (result2 == 0) {
-            result2 = Float.compare(((RectHolder) x.getFirst()).bottom, ((RectHolder) y.getFirst()).bottom);
+            result2 = Float.compare(((Rect) x.getFirst()).getBottom(), ((Rect) y.getFirst()).getBottom());
         }
         return result2;
     }
     case 3: {
-        FocusTarget aTarget = (FocusTarget) lhs;
-        FocusTarget bTarget = (FocusTarget) rhs;
+        FocusTargetNode aTarget = (FocusTargetNode) lhs;
+        FocusTargetNode bTarget = (FocusTargetNode) rhs;
         // If reportRequirement returns, a null target is treated as equal and no exception is
         // thrown here.
         if (aTarget == null) {
@@ -127,9 +135,9 @@ public final class SortComparator implements Comparator {
             Intrinsics.throwIllegalArgument("compare requires non-null focus targets");
             return 0;
         }
-        if (ComposeModifierHelpers.isFocusNode(aTarget) && ComposeModifierHelpers.isFocusNode(bTarget)) {
-            LayoutNode2 aLayout = AddIcons.findLayoutNode(aTarget);
-            LayoutNode2 bLayout = AddIcons.findLayoutNode(bTarget);
+        if (FocusTraversalKt.isEligibleForFocusSearch(aTarget) && FocusTraversalKt.isEligibleForFocusSearch(bTarget)) {
+            LayoutNode aLayout = DelegatableNodeKt.requireLayoutNode(aTarget);
+            LayoutNode bLayout = DelegatableNodeKt.requireLayoutNode(bTarget);
             // The same layout node compares equal without walking ancestors.
             if (aLayout == bLayout) {
                 return 0;
@@ -139,18 +147,18 @@ public final class SortComparator implements Comparator {
             while (aLayout != null) {
                 // Inserting at index 0 puts the root at index 0 and the node itself last.
                 aParents.add(0, aLayout);
-                aLayout = aLayout.getParent();
+                aLayout = aLayout.getParent$ui_release();
             }
             ArrayList bParents = new ArrayList();
             while (bLayout != null) {
                 bParents.add(0, bLayout);
-                bLayout = bLayout.getParent();
+                bLayout = bLayout.getParent$ui_release();
             }
             // Walks both chains from the root and compares depth at the first index where they
             // differ. Roots that differ are caught at index 0.
             for (int i = 0; i <= Math.min(aParents.size() - 1, bParents.size() - 1); ++i) {
                 if (!Intrinsics.areEqual(aParents.get(i), bParents.get(i))) {
-                    return Intrinsics.compare(((LayoutNode2) aParents.get(i)).getDepth(), ((LayoutNode2) bParents.get(i)).getDepth());
+                    return Intrinsics.compare(((LayoutNode) aParents.get(i)).getDepth$ui_release(), ((LayoutNode) bParents.get(i)).getDepth$ui_release());
                 }
             }
             // Reached only when one chain is a prefix of the other, which means one node is an
@@ -159,10 +167,10 @@ public final class SortComparator implements Comparator {
             return 0;
         }
         // A focus node sorts before a non-focus one, and two non-focus targets compare equal.
-        if (ComposeModifierHelpers.isFocusNode(aTarget)) {
+        if (FocusTraversalKt.isEligibleForFocusSearch(aTarget)) {
             return -1;
         }
-        if (ComposeModifierHelpers.isFocusNode(bTarget)) {
+        if (FocusTraversalKt.isEligibleForFocusSearch(bTarget)) {
             return 1;
         }
         return 0;
@@ -189,8 +197,8 @@ public final class SortComparator implements Comparator {
         return result3;
     }
     case 5: {
-        LayoutNode2 a3 = (LayoutNode2) lhs;
-        LayoutNode2 b3 = (LayoutNode2) rhs;
+        LayoutNode a3 = (LayoutNode) lhs;
+        LayoutNode b3 = (LayoutNode) rhs;
         // zOrder descending. Equal zOrder falls back to hashCode, which can still tie.
         int diff = Intrinsics.compare(b3.zOrder, a3.zOrder);
         if (diff == 0) {
@@ -233,8 +241,8 @@ public final class SortComparator implements Comparator {
         return ComparisonsKt.compareValues((Double) ((fe4) rhs).b, (Double) ((fe4) lhs).b);
     }
     case 16: {
-        LayoutNode2 a4 = (LayoutNode2) lhs;
-        LayoutNode2 b4 = (LayoutNode2) rhs;
+        LayoutNode a4 = (LayoutNode) lhs;
+        LayoutNode b4 = (LayoutNode) rhs;
         // Like kind 5, but zOrder ascending.
         int diff1 = Intrinsics.compare(a4.zOrder, b4.zOrder);
         if (diff1 == 0) {
@@ -264,8 +272,8 @@ public final class SortComparator implements Comparator {
         return ComparisonsKt.compareValues(((NamedMember) lhs).getName(), ((NamedMember) rhs).getName());
     }
     case 22: {
-        Integer result4 = AccessLevels.compare((AccessLevel) lhs, (AccessLevel) rhs);
-        // A null result from AccessLevels.compare counts as equal.
+        Integer result4 = DescriptorVisibilities.compare((DescriptorVisibility) lhs, (DescriptorVisibility) rhs);
+        // A null result from DescriptorVisibilities.compare counts as equal.
         return (result4 != null) ? result4 : 0;
     }
     case 23: {
