@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
@@ -68,3 +70,6 @@ fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alp
 /** Compose's Color.Unspecified as its packed Long. */
 @JvmField
 val unspecifiedColor: Long = Color.Unspecified.value.toLong()
+
+@Composable
+fun MaterialCardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -11,6 +14,7 @@ import com.example.data.entity.SupportTicketEntity;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -69,16 +73,16 @@ public final class TicketItemContent extends Lambda implements Function4 {
                     // only when rendering.
                     content.startReplaceGroup(-586783451);
                     RoundedCornerShape appsRouterEntityItem = RoundedShapes.rounded(14f);
-                    tu appsRouterEntityRow = lr4.m(ColorPalette.card(), content, 0);
-                    vn yearListContentItem = b81.d(1f, ColorPalette.border());
+                    CardColors appsRouterEntityRow = MaterialColorsKt.MaterialCardColors(ColorPalette.card(), content, 0);
+                    BorderStroke yearListContentItem = BorderBuilder.border(1f, ColorPalette.border());
 
-                    k10.c(
+                    CardKt.Card(
                             androidx.compose.foundation.layout.c.e(Modifier.Companion, 1f),
                             appsRouterEntityItem,
                             appsRouterEntityRow,
                             null,
                             yearListContentItem,
-                            ComposableLambdaKt.rememberComposableLambda(
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(
                                     1392237540, true,
                                     new SupportTicketContent(item1, (SimpleDateFormat) formatter),
                                     content, 54),
@@ -116,34 +120,34 @@ public final class TicketItemContent extends Lambda implements Function4 {
                     boolean isolated = item3.actionType.equals("ISOLIR");
                     long accentColor;
                     if (isolated) {
-                        accentColor = ColorPalette.isolatedAccent();
+                        accentColor = ColorPalette.error();
                     } else {
-                        accentColor = ColorPalette.normalAccent();
+                        accentColor = ColorPalette.success();
                     }
 
                     long contentColor;
                     if (isolated) {
-                        contentColor = ColorPalette.isolatedContent();
+                        contentColor = ColorPalette.errorContainer();
                     } else {
-                        contentColor = ColorPalette.normalContent();
+                        contentColor = ColorPalette.successContainer();
                     }
 
                     RoundedCornerShape appsRouterEntityItem = RoundedShapes.rounded(14f);
-                    tu appsRouterEntityRow = lr4.m(ColorPalette.cardContainerAlt(), content2, 0);
+                    CardColors appsRouterEntityRow = MaterialColorsKt.MaterialCardColors(ColorPalette.surfaceVariant(), content2, 0);
                     // The border color is derived from accentColor, so isolated rows get a border
                     // that differs from normal rows.
-                    vn yearListContentItem = b81.d(
+                    BorderStroke yearListContentItem = BorderBuilder.border(
                             1f,
                             MaterialColorsKt.withAlpha(0.35f, accentColor)
                     );
 
-                    k10.c(
+                    CardKt.Card(
                             androidx.compose.foundation.layout.c.e(Modifier.Companion, 1f),
                             appsRouterEntityItem,
                             appsRouterEntityRow,
                             null,
                             yearListContentItem,
-                            ComposableLambdaKt.rememberComposableLambda(-56103800, true, new PppoeRequestCard(item3, isolated, accentColor, contentColor, (MutableState) formatter), content2, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-56103800, true, new PppoeRequestCard(item3, isolated, accentColor, contentColor, (MutableState) formatter), content2, 54),
                             content2,
                             196614,
                             8);
