@@ -101,6 +101,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val selectedMapLayer = mutableSelectedMapLayer.asStateFlow()
     val mutableSelectedCustomer = MutableStateFlow<CustomerEntity?>(null)
     val selectedCustomer = mutableSelectedCustomer.asStateFlow()
+    // The customer whose package-change dialog is open.
+    val packageDialogCustomer = MutableStateFlow<CustomerEntity?>(null)
     val mutableLoggedInUser = MutableStateFlow<AdminAccountEntity?>(null)
     val loggedInUser = mutableLoggedInUser.asStateFlow()
     val mutableLoginSession = MutableStateFlow<SessionInfo?>(null)

@@ -473,8 +473,8 @@ class NotifyBlock(
                 val vm = capturedFirst as MainViewModel
                 val customer = capturedSecond as CustomerEntity
                 val pkg = capturedThird as InternetPackageEntity
-                // If changePackage throws, the dialog stays open and no message is shown.
-                vm.customerRepository.changePackage(customer, pkg)
+                // If provisionCustomer throws, the dialog stays open and no message is shown.
+                vm.repository.provisionCustomer(customer, pkg)
                 vm.packageDialogCustomer.value = null
                 vm.showMessage(
                     "Paket " + customer.name + " diubah ke " + pkg.name + ". Bandwidth & tarif otomatis disesuaikan.",

@@ -186,7 +186,7 @@ public final class ViewModelActionHandler implements Function1 {
                         return unit;
                     }
                 }
-                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(model), null, null, new NotifyBlock(mikroTikRouterEntity, action, model, null, (byte) 27), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(model), null, null, new NotifyBlock(mikroTikRouterEntity, action, model, (byte) 27), 3);
                 return unit;
             }
             case 14: {
@@ -300,7 +300,7 @@ public final class ViewModelActionHandler implements Function1 {
                         return unit;
                     }
                 }
-                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(model), null, null, new NotifyBlock(mikroTikRouterEntity, routerEvent, model, null, (byte) 28), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(model), null, null, new NotifyBlock(mikroTikRouterEntity, routerEvent, model, (byte) 28), 3);
                 return unit;
             }
             default: {
