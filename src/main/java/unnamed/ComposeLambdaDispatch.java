@@ -123,14 +123,14 @@ public final class ComposeLambdaDispatch implements Function2 {
           }
           // Measure policy, locals, key hash and modifier are applied before the icon and text are
           // emitted, so the children attach to a configured row.
-          Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-          Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // Store the key hash only when the node is new or the remembered hash changed
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
-          Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
           ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
           long tint = ColorPalette.info();
           Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
@@ -204,14 +204,14 @@ public final class ComposeLambdaDispatch implements Function2 {
           } else {
             composer.useNode();
           }
-          Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-          Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // Store the key hash only when the node is new or the remembered hash changed
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
-          Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
           // The icon is rendered with default size and the warning colour, so it matches the
           // message text below.
           Icon.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, ColorPalette.warning(), composer, 48, 4);
