@@ -3,20 +3,41 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-public interface Resolver extends NamedNode {
-    boolean matches(Resolver resolver);
+/**
+ * kotlin-reflect's ModuleDescriptor under the first commit's member names; each one is the real
+ * member of the same place.
+ */
+public interface Resolver extends ModuleDescriptor {
+    default boolean matches(Resolver resolver) {
+        return shouldSeeInternalsOf(resolver);
+    }
 
-    List getMembers();
+    default List getMembers() {
+        return getExpectedByModules();
+    }
 
-    ResolvedScope resolve(KeyDefinition name);
+    default PackageViewDescriptor resolve(FqName name) {
+        return getPackage(name);
+    }
 
-    Collection collectProviders(KeyDefinition key, Function1 predicate);
+    default Collection collectProviders(FqName key, Function1 predicate) {
+        return getSubPackagesOf(key, predicate);
+    }
 
-    Definition getContext();
+    default KotlinBuiltIns getContext() {
+        return getBuiltIns();
+    }
 
     /**
-     * This overload is chosen by argument type alone, apart from resolve(KeyDefinition).
+     * This overload is chosen by argument type alone, apart from resolve(FqName).
      */
-    Object resolve(RegistryBridge context);
+    default Object resolve(ModuleCapability context) {
+        return getCapability(context);
+    }
 }

@@ -18,8 +18,18 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
 import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,23 +60,23 @@ public final class SortComparator implements Comparator {
      * Checks run in this order and the first match wins, so a root item ranks 8 whatever its type.
      * Ranks run 0 to 8, and anything unmatched gets 0.
      */
-    public static int rankOf(SortItem item) {
-    if (ItemHelpers.isRoot(item)) {
+    public static int rankOf(DeclarationDescriptor item) {
+    if (DescriptorUtils.isEnumEntry(item)) {
         return 8;
     }
-    if (item instanceof PinnedItem) {
+    if (item instanceof ConstructorDescriptor) {
         return 7;
     }
-    if (item instanceof TaskItem) {
-        return ((TaskItem) item).getParent() == null ? 6 : 5;
+    if (item instanceof PropertyDescriptor) {
+        return ((PropertyDescriptor) item).getExtensionReceiverParameter() == null ? 6 : 5;
     }
-    if (item instanceof ListItem) {
-        return ((ListItem) item).getParent() == null ? 4 : 3;
+    if (item instanceof FunctionDescriptor) {
+        return ((FunctionDescriptor) item).getExtensionReceiverParameter() == null ? 4 : 3;
     }
-    if (item instanceof TypeDescriptorBase) {
+    if (item instanceof ClassDescriptor) {
         return 2;
     }
-    if (item instanceof BaseItem) {
+    if (item instanceof TypeAliasDescriptor) {
         return 1;
     }
     return 0;
@@ -176,22 +186,21 @@ public final class SortComparator implements Comparator {
         return 0;
     }
     case 4: {
-        SortItem a2 = (SortItem) lhs;
-        SortItem b2 = (SortItem) rhs;
+        DeclarationDescriptor a2 = (DeclarationDescriptor) lhs;
+        DeclarationDescriptor b2 = (DeclarationDescriptor) rhs;
         int thisDepth = rankOf(a2);
         int otherDepth = rankOf(b2);
         // Higher rank first. Ranks lie in 0..8, so subtracting cannot overflow. Example: root (8)
         // against a BaseItem (1) gives 1 - 8 = -7, so the root comes first.
         int result3 = otherDepth - thisDepth;
         if (result3 == 0) {
-            // Two items that both pass hasDepth(.., 4) stay tied. Otherwise a rank tie falls back
-            // to name order.
-            if (ItemHelpers.hasDepth(a2, 4) && ItemHelpers.hasDepth(b2, 4)) {
+            // Two enum entries stay tied. Otherwise a rank tie falls back to name order.
+            if (DescriptorUtils.isEnumEntry(a2) && DescriptorUtils.isEnumEntry(b2)) {
                 result3 = 0;
             } else {
-                ItemName k1 = a2.getName();
-                ItemName k2 = b2.getName();
-                result3 = k1.value.compareTo(k2.value);
+                Name k1 = a2.getName();
+                Name k2 = b2.getName();
+                result3 = k1.compareTo(k2);
             }
         }
         return result3;
@@ -199,8 +208,8 @@ public final class SortComparator implements Comparator {
     case 5: {
         LayoutNode a3 = (LayoutNode) lhs;
         LayoutNode b3 = (LayoutNode) rhs;
-        // zOrder descending. Equal zOrder falls back to hashCode, which can still tie.
-        int diff = Intrinsics.compare(b3.zOrder, a3.zOrder);
+        // Depth descending. Equal depth falls back to hashCode, which can still tie.
+        int diff = Intrinsics.compare(b3.getDepth$ui_release(), a3.getDepth$ui_release());
         if (diff == 0) {
             diff = Intrinsics.compare(a3.hashCode(), b3.hashCode());
         }
@@ -231,20 +240,20 @@ public final class SortComparator implements Comparator {
         return ComparisonsKt.compareValues(((List) ((Map.Entry) rhs).getValue()).size(), ((List) ((Map.Entry) lhs).getValue()).size());
     }
     case 13: {
-        return ComparisonsKt.compareValues(DescriptorUtils.resolve((TypeDescriptorBase) lhs).getSortKey(), DescriptorUtils.resolve((TypeDescriptorBase) rhs).getSortKey());
+        return ComparisonsKt.compareValues(DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) lhs).asString(), DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) rhs).asString());
     }
     case 14: {
         // Same as kind 8.
         return ComparisonsKt.compareValues(((BillInvoiceEntity) lhs).getDueDate(), ((BillInvoiceEntity) rhs).getDueDate());
     }
     case 15: {
-        return ComparisonsKt.compareValues((Double) ((fe4) rhs).b, (Double) ((fe4) lhs).b);
+        return ComparisonsKt.compareValues((Double) ((Triple) rhs).getSecond(), (Double) ((Triple) lhs).getSecond());
     }
     case 16: {
         LayoutNode a4 = (LayoutNode) lhs;
         LayoutNode b4 = (LayoutNode) rhs;
-        // Like kind 5, but zOrder ascending.
-        int diff1 = Intrinsics.compare(a4.zOrder, b4.zOrder);
+        // Like kind 5, but depth ascending.
+        int diff1 = Intrinsics.compare(a4.getDepth$ui_release(), b4.getDepth$ui_release());
         if (diff1 == 0) {
             diff1 = Intrinsics.compare(a4.hashCode(), b4.hashCode());
         }
@@ -280,7 +289,7 @@ public final class SortComparator implements Comparator {
         return ComparisonsKt.compareValues(((OfflineAnalyzer.OutageEntry) rhs).durasiMenit(), ((OfflineAnalyzer.OutageEntry) lhs).durasiMenit());
     }
     case 24: {
-        return ComparisonsKt.compareValues(DescriptorUtils.resolve((TypeDescriptorBase) lhs).getSortKey(), DescriptorUtils.resolve((TypeDescriptorBase) rhs).getSortKey());
+        return ComparisonsKt.compareValues(DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) lhs).asString(), DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) rhs).asString());
     }
     case 25: {
         Comparable a5 = (Comparable) lhs;
@@ -301,14 +310,14 @@ public final class SortComparator implements Comparator {
     case 28: {
         // Lowercasing with Locale.ROOT keeps the order the same whatever the device's default
         // locale.
-        String str1 = ((ValueHolder) lhs).text.toLowerCase(Locale.ROOT);
-        String str2 = ((ValueHolder) rhs).text.toLowerCase(Locale.ROOT);
+        String str1 = ((ImportAccount) lhs).name.toLowerCase(Locale.ROOT);
+        String str2 = ((ImportAccount) rhs).name.toLowerCase(Locale.ROOT);
         return ComparisonsKt.compareValues(str1, str2);
     }
     default: {
         // Covers kind 29 and any kind not listed above. The text is read rhs first.
-        String str3 = ((ValueHolder) rhs).text.toLowerCase(Locale.ROOT);
-        String str4 = ((ValueHolder) lhs).text.toLowerCase(Locale.ROOT);
+        String str3 = ((ImportAccount) rhs).name.toLowerCase(Locale.ROOT);
+        String str4 = ((ImportAccount) lhs).name.toLowerCase(Locale.ROOT);
         return ComparisonsKt.compareValues(str3, str4);
     }
     }
