@@ -1,20 +1,52 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.ui.ZIndexNode;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
  * One single-argument function shared by many call sites. kind picks the branch in invoke, and
@@ -56,7 +88,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          Throwable cause = (Throwable)arg;
          ListenerRegistry registry = (ListenerRegistry)this.first;
          Object lock = registry.lock;
-         Waiter waiter = (Waiter)this.second;
+         Object waiter = this.second;
          synchronized(lock) {
             ((ArrayList)registry.listeners).remove(waiter);
          }
@@ -64,78 +96,55 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 1 -> {
-         SimpleName name = (SimpleName)arg;
+         Name name = (Name)arg;
          JavaMemberScope scope = (JavaMemberScope)this.second;
-         NamedElement element = (MemberElement)this.first;
+         FunctionDescriptor element = (FunctionDescriptor)this.first;
          // If the element already has the requested name, only it is returned. Otherwise primary
          // members come before secondary ones.
-         return Intrinsics.areEqual(element.getName(), name) ? CollectionsKt.listOf(element) : ListOps.plus(scope.primaryMembers(name), scope.secondaryMembers(name));
+         return Intrinsics.areEqual(element.getName(), name) ? CollectionsKt.listOf(element) : CollectionsKt.plus(scope.primaryMembers(name), (Iterable)scope.secondaryMembers(name));
       }
       case 2 -> {
          // Tries declared class names, then generated ones, then enum entries. A name found in an
          // earlier set never reaches a later one, and no match returns null.
          ClassDescriptor descriptor = null;
-         SimpleName name = (SimpleName)arg;
-         ResolverContext context = (ResolverContext)this.second;
+         Name name = (Name)arg;
+         LazyJavaResolverContext context = (LazyJavaResolverContext)this.second;
          JavaMemberScope scope = (JavaMemberScope)this.first;
-         Lazy classNames = scope.classNames;
+         NotNullLazyValue classNames = scope.classNames;
          ClassDescriptor owner = scope.owner;
          if (((Set)classNames.invoke()).contains(name)) {
-            ClassFinder finder = ((ResolverComponents)context.components).classFinder;
-            ClassIdentifier ownerId = DescriptorUtils.classIdOf(owner);
-            ClassIdentifier nestedId = ownerId.nested(name);
-            PackageFqName packageName = nestedId.packageName();
-            // Nested classes use '$' in binary names: relative "Outer.Inner" in package "a.b"
-            // becomes "a.b.Outer$Inner".
-            String className = nestedId.relativeName().asString().replace('.', '$');
-            // The root package gets no prefix, so the name never starts with a dot.
-            if (!packageName.isRoot()) {
-               String packagePrefix = packageName.asString();
-               className = new StringBuilder(packagePrefix).append('.').append(className).toString();
-            }
-
-            ClassLoader loader = (ClassLoader)finder.classLoader;
-            Class loaded = null;
-            try {
-               // false loads the class without running its static initializers.
-               loaded = Class.forName(className, false, loader);
-            } catch (ClassNotFoundException e) {
-               // a missing class simply yields no descriptor
-            }
-
-            ReflectedClass reflected;
-            if (loaded != null) {
-               reflected = new ReflectedClass(loaded);
-            } else {
-               reflected = null;
-            }
-
+            JavaClassFinder finder = context.getComponents().getFinder();
+            ClassId ownerId = DescriptorUtilsKt.getClassId(owner);
+            ClassId nestedId = ownerId.createNestedClassId(name);
+            // The finder loads the binary name ("a.b.Outer$Inner") without running static
+            // initializers; a missing class simply yields no descriptor.
+            JavaClass reflected = finder.findClass(new JavaClassFinder.Request(nestedId, null, null));
             if (reflected != null) {
-               descriptor = new LazyClassDescriptor(context, owner, reflected, null);
+               descriptor = new LazyJavaClassDescriptor(context, owner, reflected, null);
             }
          } else if (((Set)scope.generatedClassNames.invoke()).contains(name)) {
-            NameCollector collector = CollectionUtils.emptyCollector();
-            Object components = context.components;
-            BaseCollection generated = CollectionUtils.asCollection(collector);
-            int count = generated.count();
+            List collector = CollectionsKt.createListBuilder();
+            Object components = context.getComponents();
+            List generated = CollectionsKt.build(collector);
+            int count = generated.size();
             // Zero matches leaves null. More than one is reported and also leaves null.
             if (count != 0) {
                if (count == 1) {
-                  descriptor = (ClassDescriptor)ListOps.single(generated);
+                  descriptor = (ClassDescriptor)CollectionsKt.single(generated);
                } else {
                   Intrinsics.throwIllegalState("Multiple classes with same name are generated: " + generated);
                }
             }
          } else {
-            EnumEntrySource entry = (EnumEntrySource)((Map)scope.enumEntries.invoke()).get(name);
+            JavaField entry = (JavaField)((Map)scope.enumEntries.invoke()).get(name);
             if (entry != null) {
-               ResolverComponents components = (ResolverComponents)context.components;
-               StorageManager storageManager = components.storageManager;
-               // The entry's contents are computed by a LazyValue tied to the storage manager, not
+               JavaResolverComponents components = context.getComponents();
+               StorageManager storageManager = components.getStorageManager();
+               // The entry's contents are computed by a lazy value tied to the storage manager, not
                // here.
                ScopeLambda computation = new ScopeLambda(scope, (byte)2);
-               Lazy lazyValue = LazyKt.lazy(storageManager, computation);
-               descriptor = EnumEntryDescriptors.create(components.storageManager, scope.owner, name, lazyValue, CollectionUtils.annotationsFor(context, entry), SourceElements.of(entry));
+               NotNullLazyValue lazyValue = storageManager.createLazyValue(computation);
+               descriptor = EnumEntrySyntheticClassDescriptor.create(components.getStorageManager(), scope.owner, name, lazyValue, LazyJavaAnnotationsKt.resolveAnnotations(context, entry), components.getSourceElementFactory().source(entry));
             }
          }
 
@@ -145,129 +154,77 @@ public final class SwitchLambda extends Lambda implements Function1 {
          ClassDescriptor descriptor = null;
          ClassRequest request = (ClassRequest)arg;
          PackageScope scope = (PackageScope)this.first;
-         ResolverContext scopeContext = scope.context;
-         PackageFragment fragment = scope.fragment;
-         PackageFqName fragmentName = fragment.fqName;
-         SimpleName requestedName = request.name;
+         LazyJavaResolverContext scopeContext = scope.context;
+         LazyJavaPackageFragment fragment = scope.fragment;
+         FqName fragmentName = fragment.getFqName();
+         Name requestedName = request.name;
          // Looks in binary class files first, then falls back to a loadable Java class in the same
          // package.
-         ClassIdentifier classId = new ClassIdentifier(fragmentName, requestedName);
-         ReflectedClass javaClass = request.javaClass;
-         ResolverContext context = (ResolverContext)this.second;
-         ResolverComponents components = (ResolverComponents)context.components;
-         Box found;
+         ClassId classId = new ClassId(fragmentName, requestedName);
+         JavaClass javaClass = request.javaClass;
+         LazyJavaResolverContext context = (LazyJavaResolverContext)this.second;
+         JavaResolverComponents components = context.getComponents();
          // A request that carries a Java class is looked up by that class's name. Otherwise the
          // finder searches by package and name.
+         KotlinJvmBinaryClass kotlinClass;
          if (javaClass != null) {
-            BinaryClassFinder binaryFinder = components.binaryClassFinder;
-            String className = javaClass.fqName().asString();
-            ClassLoader loader = (ClassLoader)binaryFinder.classLoader;
-            Class loaded = null;
-            try {
-               loaded = Class.forName(className, false, loader);
-            } catch (ClassNotFoundException e) {
-               // a missing class simply yields no result
-            }
-
-            if (loaded != null) {
-               KotlinClassFile classFile = KotlinClassFiles.create(loaded);
-               if (classFile != null) {
-                  found = new Box(classFile, (byte)12);
-               } else {
-                  found = null;
-               }
-            } else {
-               found = null;
-            }
+            kotlinClass = KotlinClassFinderKt.findKotlinClass(components.getKotlinClassFinder(), javaClass, MetadataVersion.INSTANCE);
          } else {
-            BinaryClassFinder binaryFinder = components.binaryClassFinder;
-            found = binaryFinder.find(classId, MetadataVersion.DEFAULT);
+            kotlinClass = KotlinClassFinderKt.findKotlinClass(components.getKotlinClassFinder(), classId, MetadataVersion.INSTANCE);
          }
 
-         KotlinClassFile kotlinClass;
-         if (found != null) {
-            kotlinClass = (KotlinClassFile)found.value;
-         } else {
-            kotlinClass = null;
-         }
-
-         ClassIdentifier kotlinClassId;
+         ClassId kotlinClassId;
          if (kotlinClass != null) {
-            kotlinClassId = ClassIds.of(kotlinClass.klass);
+            kotlinClassId = kotlinClass.getClassId();
          } else {
             kotlinClassId = null;
          }
 
          // only top-level, non-local classes are resolved here
-         if (kotlinClassId == null || kotlinClassId.relative.parent().isRoot() && !kotlinClassId.local) {
-            FindResult result = NotFound.INSTANCE;
+         if (kotlinClassId == null || kotlinClassId.getRelativeClassName().parent().isRoot() && !kotlinClassId.isLocal()) {
+            FindResult result = FindResult.NOT_FOUND;
             if (kotlinClass != null) {
-               // Only class-kind headers are deserialized. Any other kind becomes SyntheticResult,
+               // Only class-kind headers are deserialized. Any other kind becomes SYNTHETIC,
                // which returns null without the Java fallback.
-               if (kotlinClass.header.kind == HeaderKind.CLASS) {
-                  DeserializationSupport deserialization = ((ResolverComponents)scopeContext.components).deserialization;
-                  ClassData classData = deserialization.readClassData(kotlinClass);
+               if (kotlinClass.getClassHeader().getKind() == KotlinClassHeader.Kind.CLASS) {
+                  DeserializedDescriptorResolver deserialization = scopeContext.getComponents().getDeserializedDescriptorResolver();
+                  ClassData classData = deserialization.readClassData$descriptors_jvm(kotlinClass);
                   ClassDescriptor deserialized;
-                  // Unreadable class data leaves the result NotFound, so the Java fallback still
+                  // Unreadable class data leaves the result NOT_FOUND, so the Java fallback still
                   // runs.
                   if (classData == null) {
                      deserialized = null;
                   } else {
-                     deserialized = deserialization.components().classDeserializer.deserialize(ClassIds.of(kotlinClass.klass), classData);
+                     deserialized = deserialization.getComponents().getClassDeserializer().deserializeClass(kotlinClass.getClassId(), classData);
                   }
 
                   if (deserialized != null) {
-                     result = new FoundResult(deserialized);
+                     result = new FindResult(deserialized);
                   }
                } else {
-                  result = SyntheticResult.INSTANCE;
+                  result = FindResult.SYNTHETIC;
                }
             }
 
-            if (result instanceof FoundResult) {
-               descriptor = ((FoundResult)result).descriptor;
-            } else if (!(result instanceof SyntheticResult)) {
-               if (result instanceof NotFound) {
-                  // The class loader is consulted only when the request brought no Java class.
-                  if (javaClass == null) {
-                     ClassFinder finder = components.classFinder;
-                     PackageFqName packageName = classId.packageName();
-                     String className = classId.relativeName().asString().replace('.', '$');
-                     if (!packageName.isRoot()) {
-                        String packagePrefix = packageName.asString();
-                        className = new StringBuilder(packagePrefix).append('.').append(className).toString();
-                     }
+            if (result.descriptor != null) {
+               descriptor = result.descriptor;
+            } else if (result != FindResult.SYNTHETIC) {
+               // The class loader is consulted only when the request brought no Java class.
+               if (javaClass == null) {
+                  javaClass = components.getFinder().findClass(new JavaClassFinder.Request(classId, null, null));
+               }
 
-                     ClassLoader loader = (ClassLoader)finder.classLoader;
-                     Class loaded = null;
-                     try {
-                        loaded = Class.forName(className, false, loader);
-                     } catch (ClassNotFoundException e) {
-                        // a missing class simply yields no descriptor
-                     }
-
-                     if (loaded != null) {
-                        javaClass = new ReflectedClass(loaded);
-                     } else {
-                        javaClass = null;
-                     }
-                  }
-
-                  PackageFqName javaClassName;
-                  if (javaClass != null) {
-                     javaClassName = javaClass.fqName();
-                  } else {
-                     javaClassName = null;
-                  }
-
-                  // The class must sit directly in this fragment's package; otherwise null is
-                  // returned.
-                  if (javaClassName != null && !javaClassName.isRoot() && javaClassName.parent().equals(fragment.fqName)) {
-                     descriptor = new LazyClassDescriptor(context, fragment, javaClass, null);
-                  }
+               FqName javaClassName;
+               if (javaClass != null) {
+                  javaClassName = javaClass.getFqName();
                } else {
-                  // Unreachable while the result is one of the three kinds above.
-                  WhenChecks.noBranchMatched();
+                  javaClassName = null;
+               }
+
+               // The class must sit directly in this fragment's package; otherwise null is
+               // returned.
+               if (javaClassName != null && !javaClassName.isRoot() && javaClassName.parent().equals(fragment.getFqName())) {
+                  descriptor = new LazyJavaClassDescriptor(context, fragment, javaClass, null);
                }
             }
          }
@@ -315,18 +272,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 9 -> {
-         SemanticsReceiver receiver = (SemanticsReceiver)arg;
-         SemanticsHelpers.setLabel(receiver, (String)this.first);
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
+         SemanticsPropertiesKt.setContentDescription(receiver, (String)this.first);
          Function0 onClick = (Function0)this.second;
          CallbackAdapter adapter = new CallbackAdapter(onClick, (byte)2);
-         receiver.set(SemanticsKeys.ON_CLICK, new LabeledAction(null, adapter));
+         receiver.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, adapter));
          return Unit.INSTANCE;
       }
       case 10 -> {
          // The job is cancelled before the result is completed with the token.
-         CompletionToken token = (CompletionToken)arg;
-         ((CancellableJob)this.first).cancel(null);
-         ((DeferredResult)(ResultSink)this.second).complete(token);
+         Object token = arg;
+         ((Job)this.first).cancel((CancellationException)null);
+         ((CompletableDeferred)this.second).complete(token);
          return Unit.INSTANCE;
       }
       case 11 -> {
@@ -469,12 +426,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 22 -> {
-         InsetsValue current = (InsetsValue)arg;
-         InsetsHolder holder = (InsetsHolder)this.first;
-         InsetsValue base = (InsetsValue)this.second;
+         WindowInsets current = (WindowInsets)arg;
+         MutableWindowInsets holder = (MutableWindowInsets)this.first;
+         WindowInsets base = (WindowInsets)this.second;
          // Replaces the held value with the union of base and current insets.
-         InsetsUnion union = new InsetsUnion(base, current);
-         holder.state.setValue(union);
+         WindowInsets union = WindowInsetsKt.union(base, current);
+         holder.setInsets(union);
          return Unit.INSTANCE;
       }
       case 23 -> {
@@ -538,7 +495,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          Unit unit = Unit.INSTANCE;
          // Order matters: cancel handler, then close, then drain.
          Throwable cause = (Throwable)arg;
-         ((CancelHandler)this.first).invoke(cause);
+         ((Function1)this.first).invoke(cause);
          MessageChannel channel = (MessageChannel)((UpdateQueue)this.second).channel;
          channel.close(cause, false);
          Unit handled;
@@ -563,12 +520,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
       }
       case 28 -> {
          // Placed at the origin, using the layer's zIndex.
-         PlacementScope.placeWithZIndex((PlacementScope)arg, (PlaceableItem)this.first, 0, 0, ((LayerSpec)this.second).zIndex, 4);
+         ((Placeable.PlacementScope)arg).place((Placeable)this.first, 0, 0, ((ZIndexNode)this.second).getZIndex());
          return Unit.INSTANCE;
       }
       default -> {
-         // Same index lookup as the other list kinds, through an ItemSelector.
-         return ((ItemSelector)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+         // Same index lookup as the other list kinds.
+         return ((Function1)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
       }
       }
    }
