@@ -34,6 +34,7 @@ com.squareup.retrofit2:retrofit:2.11.0
 com.squareup.retrofit2:converter-moshi:2.11.0
 org.osmdroid:osmdroid-android:6.1.20
 org.jetbrains.kotlinx:kotlinx-serialization-json:1.8.1
+androidx.datastore:datastore-preferences-core:1.1.1
 "
 # test roots; androidx.test monitor/espresso-idling-resource at the versions
 # Robolectric 4.18.1 asks for, so the two trees agree

@@ -3,7 +3,38 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.appcompat.widget.ActionMenuView
-import androidx.compose.runtime.Composer
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.PreferencesMapCompat
+import androidx.datastore.preferences.PreferencesProto
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.byteArrayPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.protobuf.ByteString
+import androidx.datastore.preferences.protobuf.CodedOutputStream
+import androidx.datastore.preferences.protobuf.Internal
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import com.example.data.AppDatabase
 import com.example.data.entity.AdminAccountEntity
 import com.example.data.entity.CustomerEntity
@@ -11,13 +42,18 @@ import com.example.data.entity.InternetPackageEntity
 import com.example.data.entity.MikroTikRouterEntity
 import java.io.FileInputStream
 import java.io.IOException
+import java.io.OutputStream
 import java.util.Arrays
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb0, b41, ph, rh, nl2 {
+class MikrotikProvisioner(@JvmField val kind: Byte) : SnapshotMutationPolicy<Any?>, px3, f00, zn, mf4, CoroutineContext.Key<CoroutineContext.Element>, b41, TypeParameterResolver, Arrangement.Horizontal, Arrangement.Vertical, nl2 {
 
     /**
      * The view argument is not used, and every instance built this way has kind 0x16.
@@ -126,54 +162,43 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         }
 
         @JvmStatic
-        fun s(stream: FileInputStream): wn2? {
+        fun s(stream: FileInputStream): Preferences? {
             val preferenceMap = try {
-                j73.o(stream)
-            } catch (e: gk1) {
-                throw bc0("Unable to parse preferences proto.", e)
+                PreferencesMapCompat.readFrom(stream)
+            } catch (e: InvalidProtocolBufferException) {
+                throw CorruptionException("Unable to parse preferences proto.", e)
             }
-            val noPairs = arrayOf<f73>()
-            val preferences = wn2(false)
+            val noPairs = arrayOf<Preferences.Pair<*>>()
             val pairs = Arrays.copyOf(noPairs, 0)
-            preferences.b()
-            if (pairs.size > 0) {
-                throw NullPointerException()
-            }
-            for ((key, value) in preferenceMap.l() as Map<String, n73>) {
-                val valueCase = value.u()
-                when (if (valueCase == 0) -1 else g73.a[iw2.z(valueCase)]) {
-                    -1 -> throw bc0("Value case is null.", null)
-                    1 -> preferences.c(e73(key), value.l())
-                    2 -> preferences.c(e73(key), value.p())
-                    3 -> preferences.c(e73(key), value.o())
-                    4 -> preferences.c(e73(key), value.q())
-                    5 -> preferences.c(e73(key), value.r())
-                    6 -> preferences.c(e73(key), value.s())
-                    7 -> preferences.c(e73(key), value.t().n().toSet())
-                    8 -> {
-                        val byteString = value.m()
+            val preferences = mutablePreferencesOf(*pairs)
+            for ((key, value) in preferenceMap.preferencesMap) {
+                when (value.valueCase) {
+                    null -> throw CorruptionException("Value case is null.", null)
+                    PreferencesProto.Value.ValueCase.BOOLEAN -> preferences[booleanPreferencesKey(key)] = value.boolean
+                    PreferencesProto.Value.ValueCase.FLOAT -> preferences[floatPreferencesKey(key)] = value.float
+                    PreferencesProto.Value.ValueCase.DOUBLE -> preferences[doublePreferencesKey(key)] = value.double
+                    PreferencesProto.Value.ValueCase.INTEGER -> preferences[intPreferencesKey(key)] = value.integer
+                    PreferencesProto.Value.ValueCase.LONG -> preferences[longPreferencesKey(key)] = value.long
+                    PreferencesProto.Value.ValueCase.STRING -> preferences[stringPreferencesKey(key)] = value.string
+                    PreferencesProto.Value.ValueCase.STRING_SET -> preferences[stringSetPreferencesKey(key)] = value.stringSet.stringsList.toSet()
+                    PreferencesProto.Value.ValueCase.BYTES -> {
+                        val byteString = value.bytes
                         val size = byteString.size()
                         val bytes: ByteArray
-                        // An empty byte string reuses the shared ij1.b array instead of
+                        // An empty byte string reuses the shared empty array instead of
                         // allocating.
                         if (size == 0) {
-                            bytes = ij1.b
+                            bytes = Internal.EMPTY_BYTE_ARRAY
                         } else {
                             bytes = ByteArray(size)
-                            byteString.j(bytes, size)
+                            byteString.copyTo(bytes, 0, 0, size)
                         }
-                        preferences.c(e73(key), bytes)
+                        preferences[byteArrayPreferencesKey(key)] = bytes
                     }
-                    9 -> throw bc0("Value not set.", null)
-                    else -> {
-                        // An unrecognised value case abandons the whole parse and returns null,
-                        // not a partial map.
-                        is1.d()
-                        return null
-                    }
+                    PreferencesProto.Value.ValueCase.VALUE_NOT_SET -> throw CorruptionException("Value not set.", null)
                 }
             }
-            return wn2(LinkedHashMap(preferences.a()), true)
+            return preferences.toPreferences()
         }
 
         @JvmStatic
@@ -189,150 +214,77 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
 
         @JvmStatic
         @Throws(IOException::class)
-        fun x(preferences: Any, output: xh4) {
-            val entries = (preferences as wn2).a()
-            val mapBuilder = j73.n()
-            for ((entryKey, value) in entries as Map<e73<*>, Any>) {
-                val name = entryKey.a
-                val protoValue: n73
+        fun x(preferences: Any, output: OutputStream) {
+            val entries = (preferences as Preferences).asMap()
+            val mapBuilder = PreferencesProto.PreferenceMap.newBuilder()
+            for ((entryKey, value) in entries) {
+                val name = entryKey.name
+                val protoValue: PreferencesProto.Value
                 when (value) {
-                    is Boolean -> {
-                        val builder = n73.v()
-                        builder.d()
-                        (builder.b as n73).w(value)
-                        protoValue = builder.a() as n73
-                    }
-                    is Float -> {
-                        val builder = n73.v()
-                        builder.d()
-                        (builder.b as n73).z(value)
-                        protoValue = builder.a() as n73
-                    }
-                    is Double -> {
-                        val builder = n73.v()
-                        builder.d()
-                        (builder.b as n73).y(value)
-                        protoValue = builder.a() as n73
-                    }
-                    is Int -> {
-                        val builder = n73.v()
-                        builder.d()
-                        (builder.b as n73).A(value)
-                        protoValue = builder.a() as n73
-                    }
-                    is Long -> {
-                        val builder = n73.v()
-                        builder.d()
-                        (builder.b as n73).B(value)
-                        protoValue = builder.a() as n73
-                    }
-                    is String -> {
-                        val builder = n73.v()
-                        builder.d()
-                        (builder.b as n73).C(value)
-                        protoValue = builder.a() as n73
-                    }
+                    is Boolean -> protoValue = PreferencesProto.Value.newBuilder().setBoolean(value).build()
+                    is Float -> protoValue = PreferencesProto.Value.newBuilder().setFloat(value).build()
+                    is Double -> protoValue = PreferencesProto.Value.newBuilder().setDouble(value).build()
+                    is Int -> protoValue = PreferencesProto.Value.newBuilder().setInteger(value).build()
+                    is Long -> protoValue = PreferencesProto.Value.newBuilder().setLong(value).build()
+                    is String -> protoValue = PreferencesProto.Value.newBuilder().setString(value).build()
                     is Set<*> -> {
-                        val builder = n73.v()
-                        val setBuilder = l73.o()
-                        setBuilder.d()
-                        (setBuilder.b as l73).l(value)
-                        builder.d()
-                        (builder.b as n73).D(setBuilder.a() as l73)
-                        protoValue = builder.a() as n73
+                        @Suppress("UNCHECKED_CAST")
+                        val setValue = PreferencesProto.StringSet.newBuilder().addAllStrings(value as Set<String>)
+                        protoValue = PreferencesProto.Value.newBuilder().setStringSet(setValue).build()
                     }
                     is ByteArray -> {
-                        val builder = n73.v()
-                        val byteString = wr.h(value, 0, value.size)
-                        builder.d()
-                        (builder.b as n73).x(byteString)
-                        protoValue = builder.a() as n73
+                        val byteString = ByteString.copyFrom(value, 0, value.size)
+                        protoValue = PreferencesProto.Value.newBuilder().setBytes(byteString).build()
                     }
                     else -> {
                         // An unsupported value type stops serialization before anything is written
                         // to output.
-                        ai.k("PreferencesSerializer does not support type: " + value.javaClass.name)
-                        return
+                        throw IllegalStateException("PreferencesSerializer does not support type: " + value.javaClass.name)
                     }
                 }
-                mapBuilder.d()
-                (mapBuilder.b as j73).m().put(name, protoValue)
+                mapBuilder.putPreferences(name, protoValue)
             }
-            val preferenceMap = mapBuilder.a() as j73
-            val serializedSize = preferenceMap.a(null)
-            e10.f
+            val preferenceMap = mapBuilder.build()
+            val serializedSize = preferenceMap.serializedSize
             // The write buffer is capped at 4096 bytes. Example: a 10000-byte map uses 4096, and a
             // 100-byte map uses 100.
             val bufferSize = if (serializedSize > 4096) 4096 else serializedSize
-            val codedOutput = e10(output, bufferSize)
-            preferenceMap.b(codedOutput)
+            val codedOutput = CodedOutputStream.newInstance(output, bufferSize)
+            preferenceMap.writeTo(codedOutput)
             // Bytes still held in the buffer must be flushed here, or the tail of the map would be
             // lost.
-            if (codedOutput.d > 0) {
-                codedOutput.k()
-            }
+            codedOutput.flush()
         }
     }
 
-    override fun E(density: gm0, totalSize: Int, sizes: IntArray, layoutDirection: ky1, outPositions: IntArray) {
-        // Only Ltr lays out in forward order, and any other direction passes true to reverse the
-        // positions.
-        if (layoutDirection == ky1.Ltr) {
-            sh.b(totalSize, sizes, outPositions, false)
-            return
-        }
-        sh.b(totalSize, sizes, outPositions, true)
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+        // Kind 26 is Arrangement.SpaceBetween: only Ltr lays out in forward order, and any other
+        // direction reverses the positions.
+        with(Arrangement.SpaceBetween) { arrange(totalSize, sizes, layoutDirection, outPositions) }
     }
 
-    override fun a(): Float {
-        return 0.0f
+    override val spacing: Dp
+        get() = 0.dp
+
+    /**
+     * A horizontal divider: a full-width box of the given thickness (dp) filled with the colour.
+     * The colour defaults to the theme's divider colour; the thickness always comes out as 3 dp,
+     * as the defaults the first commit computes give.
+     */
+    @Composable
+    fun b(modifier: Modifier, thickness: Float = 3.0f, color: Long = DividerDefaults.color.value.toLong()) {
+        val currentThickness = 3.0f
+        Box(
+            modifier.fillMaxWidth(1.0f).height(currentThickness.dp).background(Color(color.toULong()), RectangleShape)
+        )
     }
 
-    fun b(modifier: hl2, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
-        var currentThickness = thickness
-        var currentColor = color
-        composer.startRestartGroup(-1498258020)
-        if (((changed or (if (composer.changed(modifier)) 4 else 2) or 0x30 or
-                (if ((defaults and 4) == 0 && composer.changed(currentColor)) 256 else 128)) and 0x93) == 146 && composer.skipping
-        ) {
-            composer.skipToGroupEnd()
-        } else {
-            composer.startDefaults()
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                composer.skipToGroupEnd()
-            } else {
-                z73.a
-                if ((defaults and 4) != 0) {
-                    currentColor = y10.d(26, composer)
-                }
-                currentThickness = 3.0f
-            }
-            composer.endDefaults()
-            co.a(
-                androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.c.g(
-                        androidx.compose.foundation.layout.c.e(modifier, 1.0f),
-                        currentThickness
-                    ),
-                    currentColor,
-                    of3.a
-                ),
-                composer,
-                0
-            )
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.updateScope(q54(this, modifier, currentThickness, currentColor, changed, defaults))
-        }
-    }
-
-    override fun c(first: Any?, second: Any?): Boolean {
+    override fun equivalent(a: Any?, b: Any?): Boolean {
         // Kind 5 compares by identity and every other kind by equals(), matching the names in
         // toString.
         return when (kind.toInt()) {
-            5 -> first === second
-            else -> first == second
+            5 -> a === b
+            else -> a == b
         }
     }
 
@@ -341,12 +293,13 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         return zz0()
     }
 
-    override fun e(value: wg3): jf4? {
+    // kotlin-reflect's TypeParameterResolver.EMPTY: resolves no Java type parameter.
+    override fun resolveTypeParameter(javaTypeParameter: JavaTypeParameter): TypeParameterDescriptor? {
         return null
     }
 
-    override fun f0(density: gm0, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
-        sh.b(totalSize, sizes, outPositions, false)
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+        with(Arrangement.SpaceBetween) { arrange(totalSize, sizes, outPositions) }
     }
 
     suspend fun comparePppSecrets(
@@ -413,7 +366,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
             )
         }
         return PppSyncReport(
-            mismatches.sortedWith(EntryComparator(3.toByte())),
+            mismatches.sortedWith(SortComparator2(3.toByte())),
             alreadyMatched,
             withUsername.size - withProfile.size,
             errors
