@@ -1,10 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.datastore.core.Message;
+import androidx.datastore.core.SimpleActor;
 import androidx.compose.foundation.layout.MutableWindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.ZIndexNode;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -24,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor;
@@ -367,19 +372,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return ((Function1)this.first).invoke(((ArrayList)this.second).get(((Number)arg).intValue()));
       }
       case 19 -> {
-         DrawApi drawScope = (DrawApi)arg;
-         float strokeWidth = drawScope.toPx(2.0F);
+         DrawScope drawScope = (DrawScope)arg;
+         float strokeWidth = DrawApi.toPx(drawScope, 2.0F);
          State colorState = (State)this.first;
-         long color = ((ColorValue)colorState.getValue()).value;
-         float outerRadius = drawScope.toPx(10.0F);
+         long color = DrawApi.colorOf(colorState);
+         float outerRadius = DrawApi.toPx(drawScope, 10.0F);
          float halfStroke = strokeWidth / 2.0F;
          // Subtracting half the stroke keeps the ring within 10 dp: at density 1, stroke 2 and
          // radius 10 draw at 9.
-         DrawApi.drawCircle(drawScope, color, outerRadius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
+         DrawApi.drawCircle(drawScope, color, outerRadius - halfStroke, 0L, DrawApi.stroke(strokeWidth), 108);
          State radiusState = (State)this.second;
          // The inner fill is drawn only for a positive radius.
-         if (Float.compare(((DpValue)radiusState.getValue()).value, 0.0F) > 0) {
-            DrawApi.drawCircle(drawScope, ((ColorValue)colorState.getValue()).value, drawScope.toPx(((DpValue)radiusState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+         if (Float.compare(DrawApi.dpOf(radiusState), 0.0F) > 0) {
+            DrawApi.drawCircle(drawScope, DrawApi.colorOf(colorState), DrawApi.toPx(drawScope, DrawApi.dpOf(radiusState)) - halfStroke, 0L, Fill.INSTANCE, 108);
          }
 
          return Unit.INSTANCE;
@@ -496,17 +501,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
          // Order matters: cancel handler, then close, then drain.
          Throwable cause = (Throwable)arg;
          ((Function1)this.first).invoke(cause);
-         MessageChannel channel = (MessageChannel)((UpdateQueue)this.second).channel;
-         channel.close(cause, false);
+         // second is DataStore's SimpleActor; its message queue is private there, read through the
+         // accessor its compiler emitted.
+         Channel channel = SimpleActor.access$getMessageQueue$p((SimpleActor)this.second);
+         channel.close(cause);
          Unit handled;
 
          // fail every update that is still waiting in the channel
          do {
             // Each pending update fails with cause, or with a CancellationException when cause is
             // null. The loop ends at the first empty receive.
-            Object pending = ChannelResults.getOrNull(channel.tryReceive());
+            Object pending = ChannelResults.tryReceiveOrNull(channel);
             if (pending != null) {
-               ((UpdateMessage)pending).ack
+               ((Message.Update)pending).getAck()
                        .completeExceptionally(cause == null
                        ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                        : cause);
