@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseFlags extends tu4 {
+public abstract class BaseFlags {
     /**
      * A static final int is inlined into callers at compile time, so changing it needs callers
      * recompiled.

@@ -2,18 +2,22 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
 
-public class CancellableJob extends ChannelCoroutineBase implements ChannelReceiver {
+// kotlinx's actor coroutine: a ChannelCoroutine that reports its failures to the context's handler.
+public class CancellableJob extends ChannelCoroutine {
 
    @Override
-   public final boolean handleException(Throwable cause) {
-      Delay.report(context, cause);
+   protected final boolean handleJobException(Throwable cause) {
+      CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), cause);
       return true;
    }
 
    @Override
-   public final void cancelWithCause(Throwable cause) {
+   protected final void onCancelling(Throwable cause) {
       CancellationException jobCancellationException = null;
 
       // A null cause leaves the exception null, so the channel is cancelled without a cause.
@@ -25,14 +29,14 @@ public class CancellableJob extends ChannelCoroutineBase implements ChannelRecei
          }
 
          if (jobCancellationException == null) {
-            jobCancellationException = MapPanelHelpers.cancellationWithCause(this.getClass().getSimpleName().concat(" was cancelled"), cause);
+            jobCancellationException = ExceptionsKt.CancellationException(this.getClass().getSimpleName().concat(" was cancelled"), cause);
          }
       }
 
-      this.channel.cancel(jobCancellationException);
+      this.get_channel().cancel(jobCancellationException);
    }
 
-   public CancellableJob(CoroutineContext context, Flow flow, boolean initParentJob, boolean active) {
-      super(context, flow, initParentJob, active);
+   public CancellableJob(CoroutineContext context, Channel channel, boolean initParentJob, boolean active) {
+      super(context, channel, initParentJob, active);
    }
 }

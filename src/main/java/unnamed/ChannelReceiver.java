@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Receiving side of a channel: cancel, non-suspending try, per-element consumption, awaiting and
@@ -12,9 +14,9 @@ public interface ChannelReceiver {
 
   Object tryReceive();
 
-  Object consumeEach(o20 action);
+  Object consumeEach(Function2 action);
 
   Object awaitValue(SuspendLambda continuation);
 
-  hp iterator();
+  ChannelIterator iterator();
 }

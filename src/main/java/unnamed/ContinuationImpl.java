@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-import sun.misc.Unsafe;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public abstract class ContinuationImpl extends BaseContinuationImpl {
 
@@ -39,8 +40,8 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
     public final Continuation<Object> intercepted() {
         Continuation<Object> continuation = this.intercepted;
         if (continuation == null) {
-            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(DemoModeChecker.interceptorKey);
-            continuation = continuationInterceptor != null ? new DispatchedContinuation(continuationInterceptor, this) : this;
+            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
+            continuation = continuationInterceptor != null ? continuationInterceptor.interceptContinuation(this) : this;
             this.intercepted = continuation;
         }
         return continuation;
@@ -51,30 +52,14 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         Continuation<Object> continuation = this.intercepted;
         // Nothing to detach if this was never intercepted or no interceptor wrapped it.
         if (continuation != null && continuation != this) {
-            CoroutineContext.Element element = getContext().get(DemoModeChecker.interceptorKey);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             // A wrapper exists only if the interceptor was present, so a missing one throws here.
             element.getClass();
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) element;
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
-            Unsafe unsafe;
-            long offset;
-            // Wait until the reusable continuation is no longer claimed.
-            do {
-                unsafe = UnsafeAccess.unsafe;
-                offset = DispatchedContinuation.offset;
-            } while (unsafe.getObjectVolatile(dispatchedContinuation, offset) == ComposeModifierHelpers.reusableClaimed);
-            // Read again after the wait. Only a CancellableContinuationImpl in the slot gets
-            // detached.
-            Object reusable = unsafe.getObjectVolatile(dispatchedContinuation, offset);
-            CancellableContinuationImpl cancellable;
-            if (reusable instanceof CancellableContinuationImpl) {
-                cancellable = (CancellableContinuationImpl) reusable;
-            } else {
-                cancellable = null;
-            }
-            if (cancellable != null) {
-                cancellable.detachChild();
-            }
+            // Waits until the reusable continuation is no longer claimed, then detaches a
+            // CancellableContinuationImpl held in the slot.
+            dispatchedContinuation.release$kotlinx_coroutines_core();
         }
         // A non-null marker, so a later intercepted() returns it instead of building a new
         // wrapper.

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CoroutineIdElement implements CoroutineContext.Element {
 
-    public static final ShapeSpec KEY = new ShapeSpec((byte) 16);
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key<CoroutineIdElement>() {
+    };
 
     public final ContinuationInterceptor parentContext;
 

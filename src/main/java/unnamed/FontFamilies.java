@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.SystemFontFamily;
+
 public abstract class FontFamilies {
-    public static final DefaultFontFamily DEFAULT_FAMILIES = new DefaultFontFamily();
-    /**
-     * Shared single instances. Each pairs a generic family name with a label.
-     */
-    public static final ClassRef SANS_SERIF = new ClassRef("sans-serif", "FontFamily.SansSerif");
-    public static final ClassRef MONOSPACE = new ClassRef("monospace", "FontFamily.Monospace");
+    public static final SystemFontFamily DEFAULT_FAMILIES = FontFamily.Companion.getDefault();
+    // Compose's own generic families ("sans-serif", "monospace"), so Text receives real FontFamily values.
+    public static final GenericFontFamily SANS_SERIF = FontFamily.Companion.getSansSerif();
+    public static final GenericFontFamily MONOSPACE = FontFamily.Companion.getMonospace();
 }

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import org.osmdroid.views.util.constants.MathConstants;
 
 /**
  * Altitude is left at 0 by both constructors unless it is set afterwards.
  */
-public final class GeoPoint implements Geometry, Parcelable, Serializable, Cloneable {
+public final class GeoPoint implements MathConstants, Parcelable, Serializable, Cloneable {
     public static final Parcelable.Creator<GeoPoint> CREATOR = new ParcelCreator((byte) 3);
     public double altitude;
     public double latitude;

@@ -32,6 +32,10 @@ public final class LabelRenderer implements Function3 {
 	 * Values 0 to 28 each have their own case. Every other byte value, negative ones included,
 	 * falls to the admin label in the default branch.
 	 */
+	// The download, undo and image icons, each built on first use and kept.
+	public static ImageVector cachedDownloadIcon;
+	public static ImageVector cachedUndoIcon;
+	public static ImageVector cachedImageIcon;
 	public final byte kind;
 
 	public LabelRenderer(byte kind) {
@@ -93,7 +97,7 @@ public final class LabelRenderer implements Function3 {
 					composer3.skipToGroupEnd();
 				} else {
 					// Build the download icon once and cache it
-					ImageVector downloadIcon = DownloadIconCache.icon;
+					ImageVector downloadIcon = cachedDownloadIcon;
 					if (downloadIcon == null) {
 						ImageVectorBuilder downloadBuilder = new ImageVectorBuilder("Filled.Download", false);
 						int downloadFillType = VectorKt.getDefaultFillType();
@@ -121,7 +125,7 @@ public final class LabelRenderer implements Function3 {
 						downloadIcon = downloadBuilder.build();
 						// The icon is stored before drawing, so every later draw skips the path
 						// construction.
-						DownloadIconCache.icon = downloadIcon;
+						cachedDownloadIcon = downloadIcon;
 					}
 					Icon.icon(downloadIcon, null, c.m(modifier, 14.0f), 0L, composer3, 432, 8);
 					SpacerComposable.spacer(composer3, c.q(modifier, 4.0f));
@@ -271,7 +275,7 @@ public final class LabelRenderer implements Function3 {
 					composer15.skipToGroupEnd();
 				} else {
 					// Build the undo icon once and cache it
-					ImageVector undoIcon = UndoIconCache.icon;
+					ImageVector undoIcon = cachedUndoIcon;
 					if (undoIcon == null) {
 						ImageVectorBuilder undoBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", true);
 						int undoFillType = VectorKt.getDefaultFillType();
@@ -292,7 +296,7 @@ public final class LabelRenderer implements Function3 {
 						ImageVectorBuilder.addPath(undoBuilder, undoPath.getNodes(), undoBrush);
 						undoIcon = undoBuilder.build();
 						// Later draws find this field non-null and reuse the built icon.
-						UndoIconCache.icon = undoIcon;
+						cachedUndoIcon = undoIcon;
 					}
 					Icon.icon(undoIcon, null, c.m(modifier, 16.0f), ColorPalette.secondary(), composer15, 432, 0);
 					long fontSize15 = SpacerComposable.gapThenFontSize(modifier, 4.0f, composer15, 13);
@@ -404,7 +408,7 @@ public final class LabelRenderer implements Function3 {
 					composer24.skipToGroupEnd();
 				} else {
 					// Build the image icon once and cache it
-					ImageVector imageIcon = BorderBuilder.imageIcon;
+					ImageVector imageIcon = cachedImageIcon;
 					if (imageIcon == null) {
 						ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Image", false);
 						int imageFillType = VectorKt.getDefaultFillType();
@@ -434,7 +438,7 @@ public final class LabelRenderer implements Function3 {
 						imageIcon = imageBuilder.build();
 						// It is cached in a static field, so the first draw pays for the build and
 						// later ones reuse it.
-						BorderBuilder.imageIcon = imageIcon;
+						cachedImageIcon = imageIcon;
 					}
 					Icon.icon(imageIcon, null, c.m(modifier, 16.0f), 0L, composer24, 432, 8);
 					long fontSize24 = SpacerComposable.gapThenFontSize(modifier, 6.0f, composer24, 12);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -251,7 +252,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
-                    Icon.icon(SpacerComposable.getSpacerIcon(), null, null, 0L, composer25, 48, 12);
+                    Icon.icon(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, null, 0L, composer25, 48, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }

@@ -4,10 +4,15 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
-public abstract class LayoutHelpers implements LayoutMarker {
+public abstract class LayoutHelpers {
     /**
      * Holds 1 through 48 in order; copyOrdinals copies a prefix of it.
      */
@@ -61,7 +66,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
     }
 
     public static PathBuilder newPathMove(float x, float y) {
-        PathBuilder $this$newPathMove = new PathBuilder((byte) 1);
+        PathBuilder $this$newPathMove = new PathBuilder();
         $this$newPathMove.moveTo(x, y);
         return $this$newPathMove;
     }
@@ -70,22 +75,22 @@ public abstract class LayoutHelpers implements LayoutMarker {
      * Moves to (x, y1), then draws a straight line to (xc, yc); no curve is added.
      */
     public static PathBuilder newCubicPath(float x, float y1, float xc, float yc) {
-        PathBuilder $this$newCubicPath = new PathBuilder((byte) 1);
+        PathBuilder $this$newCubicPath = new PathBuilder();
         $this$newCubicPath.moveTo(x, y1);
         $this$newCubicPath.lineTo(xc, yc);
         return $this$newCubicPath;
     }
 
-    public static ParcelableMutableState rememberColorState(long color, MikroTikSyncHelper spec) {
+    public static MutableState rememberColorState(long color, SnapshotMutationPolicy spec) {
         return SnapshotStateKt.mutableStateOf(new ColorValue(color), spec);
     }
 
     /**
      * Adds paths with brush, then returns a new fill of color that is not added to anything.
      */
-    public static PathFill buildLayout(ImageVectorBuilder $this$buildLayout, ArrayList paths, PathFill brush, long color) {
+    public static SolidColor buildLayout(ImageVectorBuilder $this$buildLayout, ArrayList paths, Brush brush, long color) {
         ImageVectorBuilder.addPath($this$buildLayout, paths, brush);
-        return new PathFill(color);
+        return ImageVectorBuilder.solidFill(color);
     }
 
     public static Object readState(Modifier $this$readState, float padding, Composer composer, MutableState state) {
@@ -138,17 +143,22 @@ public abstract class LayoutHelpers implements LayoutMarker {
      * Remembers oldKey, then applies newKey through slot. Callers here pass the same hash for
      * both.
      */
-    public static void setKeyAndWrap(int oldKey, Composer composer, int newKey, ComposerSlot slot) {
+    public static void setKeyAndWrap(int oldKey, Composer composer, int newKey, Function2 slot) {
         composer.updateRememberedValue(oldKey);
-        composer.applyValue(newKey, slot);
+        composer.apply(newKey, slot);
     }
 
-    public static void setColorValue(long color, ParcelableMutableState dialogState) {
+    public static void setColorValue(long color, MutableState dialogState) {
         dialogState.setValue(new ColorValue(color));
     }
 
     public static void setBoolAndLayout(Composer $this$setBoolAndLayout, boolean b, Modifier modifier, float width, Composer composer) {
-        $this$setBoolAndLayout.endGroup(b);
+        // The composer's end(isNode): true closes the current node, false the current group.
+        if (b) {
+            $this$setBoolAndLayout.endNode();
+        } else {
+            $this$setBoolAndLayout.endReplaceGroup();
+        }
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, width));
     }
 
@@ -176,8 +186,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
     public static void throwUnsupported(StringBuilder $this$throwUnsupported, String a, String b) {
         $this$throwUnsupported.append(a);
         $this$throwUnsupported.append(b);
-        Failures.raise($this$throwUnsupported.toString());
-        throw null;
+        throw new IllegalStateException($this$throwUnsupported.toString());
     }
 
     public static void appendAll(StringBuilder $this$appendAll, String a, String b, int count, String c) {
@@ -197,8 +206,8 @@ public abstract class LayoutHelpers implements LayoutMarker {
      */
     public static void addRectPath(PathBuilder $this$addRectPath, float x, float y2, float x2, float y5) {
         $this$addRectPath.moveTo(x, y2);
-        $this$addRectPath.horizontalTo(x2);
-        $this$addRectPath.verticalTo(y5);
+        $this$addRectPath.horizontalLineTo(x2);
+        $this$addRectPath.verticalLineTo(y5);
     }
 
     /**

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Metric {
    public final String title;
-   public final IconGraphic icon;
+   public final ImageVector icon;
    public final long iconColor;
    public final String value;
    public final String unit;
@@ -15,7 +16,7 @@ public final class Metric {
    public final boolean pulsing;
    public final Function0 onClick;
 
-   public Metric(String title, IconGraphic icon, long iconColor, String value, String unit, long valueColor, String note, long noteColor, boolean pulsing, Function0 onClick) {
+   public Metric(String title, ImageVector icon, long iconColor, String value, String unit, long valueColor, String note, long noteColor, boolean pulsing, Function0 onClick) {
       this.title = title;
       this.icon = icon;
       this.iconColor = iconColor;

@@ -3,25 +3,26 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableSet;
+import kotlin.collections.builders.MapBuilder;
 
 /**
- * Set view whose elements are the keys of a BuilderMap. Every read and write goes straight to that
+ * Kotlin's set builder: a set view whose elements are the keys of a MapBuilder. Every read and write goes straight to that
  * map, so changes show up on both sides.
  */
-public final class PooledSetView extends BaseMutableSet implements Serializable {
-    public static final PooledSetView EMPTY = new PooledSetView(BuilderMap.EMPTY);
-    public final BuilderMap map;
+public final class PooledSetView extends AbstractMutableSet implements Serializable {
+    // The frozen empty builder map that build() hands out for an empty map.
+    public static final PooledSetView EMPTY = new PooledSetView((MapBuilder) new MapBuilder().build());
+    public final MapBuilder map;
 
     public PooledSetView() {
-        BuilderMap pc = new BuilderMap();
-        super(0);
-        this.map = pc;
+        this.map = new MapBuilder();
     }
 
     @Override
     public final boolean add(Object o) {
         // Only a non-negative result from addKey counts as an insertion and returns true.
-        return this.map.addKey(o) >= 0;
+        return this.map.addKey$kotlin_stdlib(o) >= 0;
     }
 
     @Override
@@ -29,13 +30,13 @@ public final class PooledSetView extends BaseMutableSet implements Serializable 
         // getClass() throws NullPointerException on a null collection, before the mutability check
         // and before any element is touched.
         collection.getClass();
-        this.map.checkMutable();
+        this.map.checkIsMutable$kotlin_stdlib();
         return super.addAll(collection);
     }
 
     @Override
     public final int getSize() {
-        return this.map.count;
+        return this.map.size();
     }
 
     @Override
@@ -55,40 +56,32 @@ public final class PooledSetView extends BaseMutableSet implements Serializable 
 
     @Override
     public final Iterator iterator() {
-        return new BuilderMapIterator(this.map, (byte) 1);
+        return this.map.keysIterator$kotlin_stdlib();
     }
 
     @Override
     public final boolean remove(Object o) {
-        BuilderMap map = this.map;
-        map.checkMutable();
-        // A negative index means the key is absent, and nothing is removed.
-        int h = map.findKey(o);
-        if (h < 0) {
-            return false;
-        }
-        map.removeEntryAt(h);
-        return true;
+        // An absent key removes nothing and gives false.
+        return this.map.removeKey$kotlin_stdlib(o);
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
         collection.getClass();
-        this.map.checkMutable();
+        this.map.checkIsMutable$kotlin_stdlib();
         return super.removeAll(collection);
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
         collection.getClass();
-        this.map.checkMutable();
+        this.map.checkIsMutable$kotlin_stdlib();
         return super.retainAll(collection);
     }
 
-    public PooledSetView(BuilderMap map) {
+    public PooledSetView(MapBuilder map) {
         // A null map fails here with NullPointerException instead of later on first use.
         map.getClass();
-        super(0);
         this.map = map;
     }
 }

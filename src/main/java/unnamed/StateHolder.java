@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
+// WorkManager's constraint tracker: holds the latest state and tells its listeners when it changes.
 public abstract class StateHolder {
     public Object value;
     public final TaskExecutor taskRunner;
@@ -36,7 +40,12 @@ public abstract class StateHolder {
                 List listNotifyAll = CollectionsKt.toList(this.listeners);
                 // Notification runs on the executor, not the caller's thread, with the list built
                 // under the lock.
-                taskRunner.executor.execute(new NotifyTask(listNotifyAll, this, (byte) 6));
+                Object state = obj;
+                taskRunner.getMainThreadExecutor().execute(() -> {
+                    for (Object listener : listNotifyAll) {
+                        ((ConstraintListener) listener).onConstraintChanged(state);
+                    }
+                });
                 return;
             }
         }

@@ -1,15 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class TextStyleDefaults {
-    public static final LocalValueHolder defaultTextStyle;
+    // Material's minimum interactive component size (a Dp); MinSizeNode reads it.
+    public static final ProvidableCompositionLocal defaultTextStyle;
 
     static {
-        // Runs once on first use of the class. NODE_A is initialised before the holder is built on
-        // NODE_B.
-        LocalsSupport.initialize(ComposeNodeConstructor.NODE_A);
-
-        ComposeNodeConstructor constructor = ComposeNodeConstructor.NODE_B;
-        defaultTextStyle = new LocalValueHolder(constructor, (byte) 1);
+        defaultTextStyle = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize();
     }
 
 }

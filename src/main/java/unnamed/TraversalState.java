@@ -1,21 +1,27 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypePreparator;
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
 
 /**
+ * kotlin-reflect's type checker state over its TypeSystemContext, type preparator and refiner.
  * stack and visited stay null until initState runs.
  */
 public class TraversalState {
 
-   public final Resolver resolver;
-   public final Filter filter;
+   public final TypeSystemContext resolver;
+   public final AbstractTypePreparator filter;
    public ArrayDeque stack;
-   public VisitedSet visited;
+   public SmartSet visited;
    public int depth;
    public final boolean ordered;
    public final boolean reverse;
 
-   public TraversalState(boolean ordered, boolean reverse, Resolver resolver, Filter filter, Environment environment) {
+   public TraversalState(boolean ordered, boolean reverse, TypeSystemContext resolver, AbstractTypePreparator filter, AbstractTypeRefiner environment) {
       this.ordered = ordered;
       this.reverse = reverse;
       this.resolver = resolver;
@@ -30,12 +36,12 @@ public class TraversalState {
       ArrayDeque stack = this.stack;
       stack.getClass();
       stack.clear();
-      VisitedSet visited = this.visited;
+      SmartSet visited = this.visited;
       visited.getClass();
       visited.clear();
    }
 
-   public boolean accept(Item first, Item second) {
+   public boolean accept(KotlinTypeMarker first, KotlinTypeMarker second) {
       return true;
    }
 
@@ -48,7 +54,7 @@ public class TraversalState {
       }
 
       if(this.visited == null) {
-         this.visited = new VisitedSet();
+         this.visited = SmartSet.Companion.create();
       }
    }
 }

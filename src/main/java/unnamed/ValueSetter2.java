@@ -106,8 +106,9 @@ public final class ValueSetter2 implements Function1 {
                 state13.setValue(str13);
                 return Unit.INSTANCE;
             case 13:
-                // This mode stores a Payload rather than a String, still rejecting null.
-                Payload payload = (Payload) obj;
+                // This mode stores a value that is not a String (its type is not named in this
+                // program), still rejecting null.
+                Object payload = obj;
                 payload.getClass();
                 MutableState state14 = this.state;
                 state14.setValue(payload);
