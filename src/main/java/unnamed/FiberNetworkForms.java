@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -99,7 +100,7 @@ public abstract class FiberNetworkForms {
         // NullPointerException here, before anything is remembered.
         onLocation.getClass();
         onError.getClass();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // Bit 0 of $default means onStart was omitted. A no-op is then remembered once and reused
         // on every recomposition.
         if (($default & 1) != 0) {
@@ -167,11 +168,11 @@ public abstract class FiberNetworkForms {
             $composer.skipToGroupEnd();
         } else {
             Object loadingSlot = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (loadingSlot == empty) {
                 // One loading flag is shared: the start, fix, error and GPS button handlers all
                 // hold this same state object.
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, MikroTikSyncHelper.KIND_FOURTEEN);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
@@ -519,7 +520,7 @@ public abstract class FiberNetworkForms {
             Composer $composer,
             int $changed) {
 
-        MikroTikSyncHelper policy = MikroTikSyncHelper.KIND_FOURTEEN;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Only the lists and callbacks are null-checked; entity and title are not.
         odps.getClass();
         odcs.getClass();
@@ -553,7 +554,7 @@ public abstract class FiberNetworkForms {
             // entity leaves the typed values as they are, while the submit action below is rebuilt
             // for it.
             Object $composerobjectsLambda5 = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if ($composerobjectsLambda5 == empty) {
                 $composerobjectsLambda5 = SnapshotStateKt.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda5);
@@ -602,7 +603,7 @@ public abstract class FiberNetworkForms {
 
             int usedCapacity;
             if (isEdit) {
-                usedCapacity = NetworkMapUtils.countOdcUsage(entity.getId(), odps, odcs);
+                usedCapacity = NetworkMapUtils.countOdcChildren(entity.getId(), odcs, odps);
             } else {
                 usedCapacity = 0;
             }
@@ -668,7 +669,7 @@ public abstract class FiberNetworkForms {
             Composer $composer,
             int $changed) {
 
-        MikroTikSyncHelper policy = MikroTikSyncHelper.KIND_FOURTEEN;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         odcs.getClass();
         tiangs.getClass();
         usedTiangIds.getClass();
@@ -699,7 +700,7 @@ public abstract class FiberNetworkForms {
             final boolean isEdit = entity.getId() != 0L;
 
             Object $composerobjectsLambda5 = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if ($composerobjectsLambda5 == empty) {
                 $composerobjectsLambda5 = SnapshotStateKt.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda5);
@@ -742,7 +743,7 @@ public abstract class FiberNetworkForms {
             int usedPorts;
             if (isEdit) {
                 // Port usage is counted over missingTiangs.
-                usedPorts = NetworkMapUtils.countOdpUsage(entity.getId(), missingTiangs);
+                usedPorts = NetworkMapUtils.countCustomersByOdp(entity.getId(), missingTiangs);
             } else {
                 usedPorts = 0;
             }
@@ -828,9 +829,9 @@ public abstract class FiberNetworkForms {
         if (($dirty & 0x493) != 1170 || !$composer.getSkipping()) {
             // dropdown open/closed state
             Object slot = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (slot == empty) {
-                slot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, MikroTikSyncHelper.KIND_FOURTEEN);
+                slot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(slot);
             }
             MutableState expandedState = (MutableState) slot;
@@ -976,7 +977,7 @@ public abstract class FiberNetworkForms {
             // latOf and lngOf are remembered once, so sortByDistance receives the same function
             // instances each time.
             Object latSlot = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (latSlot == empty) {
                 latSlot = new EntityFieldLambda((byte) 28);
                 $composer.updateRememberedValue(latSlot);
@@ -1018,7 +1019,7 @@ public abstract class FiberNetworkForms {
 
     /**
      * Form for creating or editing a {@link SwitchHubEntity}.
-     * Only customers accepted by {@code NetworkMapUtils.isTerminal} are passed to the content.
+     * Only customers accepted by {@code NetworkMapUtils.hasValidLocation} are passed to the content.
      */
     public static final void switchHubForm(
             SwitchHubEntity entity,
@@ -1030,7 +1031,7 @@ public abstract class FiberNetworkForms {
             Composer $composer,
             int $changed) {
 
-        MikroTikSyncHelper policy = MikroTikSyncHelper.KIND_FOURTEEN;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         customers.getClass();
         onChange.getClass();
         onSave.getClass();
@@ -1052,7 +1053,7 @@ public abstract class FiberNetworkForms {
             final boolean isEdit = entity.getId() != 0L;
 
             Object slot = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (slot == empty) {
                 slot = SnapshotStateKt.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue(slot);
@@ -1091,7 +1092,7 @@ public abstract class FiberNetworkForms {
 
             int usedPorts;
             if (isEdit) {
-                usedPorts = NetworkMapUtils.countSwitchUsage(entity.getId(), customers);
+                usedPorts = NetworkMapUtils.countCustomersBySwitch(entity.getId(), customers);
             } else {
                 usedPorts = 0;
             }
@@ -1101,7 +1102,7 @@ public abstract class FiberNetworkForms {
             // The list is rebuilt each time the body runs and keeps the order of customers.
             for (final Object next : customers) {
                 CustomerEntity customer = (CustomerEntity) next;
-                if (NetworkMapUtils.isTerminal(customer)) {
+                if (NetworkMapUtils.hasValidLocation(customer)) {
                     terminalCustomers.add(next);
                 }
             }
@@ -1166,7 +1167,7 @@ public abstract class FiberNetworkForms {
             Composer $composer,
             int $changed) {
 
-        MikroTikSyncHelper policy = MikroTikSyncHelper.KIND_FOURTEEN;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         onChange.getClass();
         onSave.getClass();
         onCancel.getClass();
@@ -1186,7 +1187,7 @@ public abstract class FiberNetworkForms {
             final boolean isEdit = entity.getId() != 0L;
 
             Object slot = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (slot == empty) {
                 slot = SnapshotStateKt.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue(slot);

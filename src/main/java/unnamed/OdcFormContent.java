@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -23,6 +24,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,11 +90,11 @@ public final class OdcFormContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
-            // A new StateSetter is made only when composer.rememberedValue() returns SlotDefaults.EMPTY, and it
+            // A new StateSetter is made only when composer.rememberedValue() returns the empty marker, and it
             // is then handed to h0. Otherwise the earlier one is reused. The same pattern applies
             // to every setter below.
             Object nameSetter = composer.rememberedValue();
-            SlotMarker empty = SlotDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (nameSetter == empty) {
                 nameSetter = new StateSetter(nameState, (byte) 14);
                 composer.updateRememberedValue(nameSetter);
@@ -138,7 +140,7 @@ public final class OdcFormContent implements Function3 {
                     composer,
                     3456
             );
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 12.0f));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 12.0f));
             long groupHeaderFontSize = TextUnitKt.getSp(12);
             FontWeight groupHeaderWeight = FontWeight.Companion.getMedium();
             long groupHeaderColor = ColorPalette.textSecondary();
@@ -166,8 +168,8 @@ public final class OdcFormContent implements Function3 {
                     0,
                     131026
             );
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 6.0f));
-            Modifier groupModifier = ComposeScreensKt.applyBackgroundModifier(emptyModifier, ComposeScreensKt.rememberUiState(composer));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0f));
+            Modifier groupModifier = ScrollKt.horizontalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy groupMeasurePolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(6.0f),
                     Alignment.Companion.getTop(),
@@ -181,20 +183,20 @@ public final class OdcFormContent implements Function3 {
             // differs from composer.getCompoundKeyHash().
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, groupModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodeSetters.setMeasurePolicy, groupMeasurePolicy);
-            ComposerSetter.set(composer, ComposeNodeSetters.setLocals, composition);
-            NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), groupMeasurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
-            ComposerSetter.set(composer, ComposeNodeSetters.setModifier, modifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
             composer.startReplaceGroup(-888582419);
             Iterator sizeIterator = FiberNetworkForms.sizeOptions.iterator();
@@ -224,7 +226,7 @@ public final class OdcFormContent implements Function3 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 6.0f));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0f));
             String portCount = (String) portCountState.getValue();
             Object portCountSetter = composer.rememberedValue();
             if (portCountSetter == empty) {
@@ -251,7 +253,7 @@ public final class OdcFormContent implements Function3 {
                 String usedCapacityText = "Terpakai " + usedPorts + " port (ODP + ODC anak)";
                 long usedCapacityFontSize = TextUnitKt.getSp(11);
                 long usedCapacityColor = ColorPalette.textSecondary();
-                Modifier textMod2 = androidx.compose.foundation.layout.PaddingKt.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Modifier textMod2 = androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 TextComposable.text(
                         usedCapacityText,
                         textMod2,
@@ -316,16 +318,15 @@ public final class OdcFormContent implements Function3 {
             // The sorted pairs give the capacity hint, with 10 used when no size is available.
             ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
             for (Pair pair : (Iterable<Pair>) sortedPairs) {
-                OdcEntity candidateOdc = (OdcEntity) pair.a;
-                Double distance = (Double) pair.b;
+                OdcEntity candidateOdc = (OdcEntity) pair.getFirst();
+                Double distance = (Double) pair.getSecond();
                 int kapasitas = candidateOdc.getKapasitas();
-                PortUsageCalculator calculator = PortUsageCalculator.INSTANCE;
                 // Remaining ports are capacity minus the ports used by child ODCs and ODPs. For
                 // example, capacity 16 with 5 used gives "sisa 11". The result goes negative when
                 // usage exceeds capacity.
-                int remaining = kapasitas - PortUsageCalculator.usedPorts(candidateOdc.getId(), odcList, odps);
+                int remaining = kapasitas - NetworkMapUtils.countOdcChildren(candidateOdc.getId(), odcList, odps);
                 Long id = candidateOdc.getId();
-                String label = candidateOdc.getNama() + " · sisa " + remaining + FiberNetworkForms.formatDistance(distance);
+                String label = candidateOdc.getNama() + " · sisa " + remaining + FiberNetworkForms.formatTolerance(distance);
                 options.add(new Pair(id, label));
             }
             ArrayList combinedList = (ArrayList) CollectionsKt.plus(noneOption, options);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,6 +11,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdcEntity;
@@ -25,17 +27,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Column body of the ODP form. It reads and writes the captured AtomicReference holders and
+ * Column body of the ODP form. It reads and writes the captured state holders and
  * renders name, code/port, splitter port, feeder and ODC fields in a fixed order.
  */
 public final class OdpFormContent implements Function3 {
 
-    public final AtomicReference $odpName;
-    public final AtomicReference $odpCode;
-    public final AtomicReference $portCount;
-    public final AtomicReference $selectedPort;
-    public final AtomicReference $feederId;
-    public final AtomicReference $odcId;
+    public final MutableState $odpName;
+    public final MutableState $odpCode;
+    public final MutableState $portCount;
+    public final MutableState $selectedPort;
+    public final MutableState $feederId;
+    public final MutableState $odcId;
     public final boolean $connected;
     public final int $used;
     public final List $odpList;
@@ -43,7 +45,7 @@ public final class OdpFormContent implements Function3 {
     public final List $feederOptions;
     public final Function1 $onSelect;
 
-    public OdpFormContent(Function1 function1, boolean z, int i, List list, List list2, AtomicReference atomicReference, AtomicReference atomicReference2, AtomicReference atomicReference3, AtomicReference atomicReference4, List list3, AtomicReference atomicReference5, AtomicReference atomicReference6) {
+    public OdpFormContent(Function1 function1, boolean z, int i, List list, List list2, MutableState atomicReference, MutableState atomicReference2, MutableState atomicReference3, MutableState atomicReference4, List list3, MutableState atomicReference5, MutableState atomicReference6) {
         this.$odpName = atomicReference;
         this.$odpCode = atomicReference2;
         this.$portCount = atomicReference3;
@@ -79,7 +81,7 @@ public final class OdpFormContent implements Function3 {
                 composer.updateRememberedValue(nameSetter);
             }
             FiberNetworkForms.labeledTextField(value, (Function1) nameSetter, "Nama ODP", null, "misal: ODP-KPJ-01-03", false, composer, 25008, 40);
-            String code = (String) LayoutHelpers.spacerThenValue(Modifier.Companion, 12.0F, composer, this.$odpCode);
+            String code = (String) LayoutHelpers.readState(Modifier.Companion, 12.0F, composer, this.$odpCode);
             String value2 = (String) this.$portCount.getValue();
             Object codeSetter = composer.rememberedValue();
             if (codeSetter == Composer.Companion.getEmpty()) {
@@ -93,12 +95,12 @@ public final class OdpFormContent implements Function3 {
             }
             // The same onSelect callback given to the class is forwarded unchanged to the paired
             // code and port-count fields.
-            FiberNetworkForms.pairedTextFields(code, value2, (Function1) codeSetter, (Function1) portCountSetter, this.$onSelect, composer, 3456);
+            FiberNetworkForms.locationFields(code, value2, (Function1) codeSetter, (Function1) portCountSetter, this.$onSelect, composer, 3456);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(Modifier.Companion, 12.0F));
             TextComposable.text("Jumlah port (splitter)", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(Modifier.Companion, 6.0F));
             // Horizontally laid out row of preset port counts
-            Modifier modifierCompositionLocalTransform = ComposeScreenState.compositionLocalTransform(Modifier.Companion, ComposeScreenState.rememberComposeScreenState(composer));
+            Modifier modifierCompositionLocalTransform = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getCenterVertically(), composer, 6);
             // The row node is built by hand. It is created when inserting, otherwise reused. Its
             // measure policy, local map and modifier are written only when they differ.
@@ -117,7 +119,7 @@ public final class OdpFormContent implements Function3 {
             // The composite key hash is rewritten only on insert or when the stored hash no longer
             // matches.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             // The replaceable group wraps the preset loop, so the slots inside are grouped as one
@@ -157,8 +159,8 @@ public final class OdpFormContent implements Function3 {
                 composer.startReplaceableGroup(-2001471432);
             }
             composer.endReplaceGroup();
-            Double parsedCode = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) LayoutHelpers.spacerThenValue(Modifier.Companion, 12.0F, composer, this.$odpCode));
-            Double parsedPortCount = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) this.$portCount.getValue());
+            Double parsedCode = FiberNetworkForms.parseDecimal((String) LayoutHelpers.readState(Modifier.Companion, 12.0F, composer, this.$odpCode));
+            Double parsedPortCount = FiberNetworkForms.parseDecimal((String) this.$portCount.getValue());
             // The entry with a null id always comes first, ahead of the sorted ODCs. Choosing it
             // leaves the feeder unlinked.
             List listOf = CollectionsKt.listOf(new Pair(null, "— Belum ditautkan ke ODC —"));
@@ -179,10 +181,10 @@ public final class OdpFormContent implements Function3 {
                 OdcEntity odcEntity = (OdcEntity) pair.getFirst();
                 Double d = (Double) pair.getSecond();
                 // Remaining capacity after the ports already taken by linked ODPs
-                int remaining = odcEntity.getKapasitas() - PortUsage.usedPorts(odcEntity.getId(), this.$odcList, this.$odpList);
+                int remaining = odcEntity.getKapasitas() - NetworkMapUtils.countOdcChildren(odcEntity.getId(), this.$odcList, this.$odpList);
                 arrayList.add(new Pair(odcEntity.getId(), odcEntity.getNama() + " · sisa " + remaining + FiberNetworkForms.formatTolerance(d)));
             }
-            List listPlus = CollectionsKt.plus(listOf, arrayList);
+            ArrayList listPlus = (ArrayList) CollectionsKt.plus(listOf, arrayList);
             Long feederValue = (Long) this.$feederId.getValue();
             Object feederSetter = composer.rememberedValue();
             if (feederSetter == Composer.Companion.getEmpty()) {
@@ -190,7 +192,7 @@ public final class OdpFormContent implements Function3 {
                 composer.updateRememberedValue(feederSetter);
             }
             FiberNetworkForms.tiangDropdown("ODC feeder", listPlus, feederValue, (Function1) feederSetter, composer, 3078);
-            Long odcValue = (Long) LayoutHelpers.spacerThenValue(Modifier.Companion, 12.0F, composer, this.$odcId);
+            Long odcValue = (Long) LayoutHelpers.readState(Modifier.Companion, 12.0F, composer, this.$odcId);
             Object odcSetter = composer.rememberedValue();
             if (odcSetter == Composer.Companion.getEmpty()) {
                 odcSetter = new OdcIdSetter(this.$odcId, (byte) 0);

@@ -7,6 +7,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.VpnKeyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
@@ -35,6 +38,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.OdpEntity;
 
+import org.osmdroid.api.IMapController;
+import org.osmdroid.config.Configuration;
+import org.osmdroid.config.IConfigurationProvider;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.CustomZoomButtonsController;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -48,7 +61,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -215,9 +230,9 @@ public abstract class OdpMapUtils {
      * odps do not add or remove markers. The nearest-ODP pairing, by contrast, is recomputed on
      * every composition.
      */
-    public static final void OdpMap(qy2 initialLocation, List odps, List otherItems, Function2 onSelect, Function0 onDismiss,
+    public static final void OdpMap(Pair initialLocation, List odps, List otherItems, Function2 onSelect, Function0 onDismiss,
             Composer composer, int changed) {
-        qy2 validLocation = initialLocation;
+        Pair validLocation = initialLocation;
         uz2 policy = SnapshotStateKt.structuralEqualityPolicy();
         odps.getClass();
         otherItems.getClass();
@@ -232,9 +247,8 @@ public abstract class OdpMapUtils {
             // A location is kept only when it passes isValidCoordinate. A null or invalid one is
             // treated as if none was given.
             if (initialLocation != null) {
-                LocationUtils locationUtils = LocationUtils.INSTANCE;
-                if (!LocationUtils.isValidCoordinate(((Number) initialLocation.a).doubleValue(),
-                        ((Number) initialLocation.b).doubleValue())) {
+                if (!NetworkMapUtils.isValidCoordinate(((Number) initialLocation.getFirst()).doubleValue(),
+                        ((Number) initialLocation.getSecond()).doubleValue())) {
                     validLocation = null;
                 }
             } else {
@@ -243,22 +257,22 @@ public abstract class OdpMapUtils {
             Object rememberedCenter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedCenter == empty) {
-                qy2 start;
+                Pair start;
                 if (validLocation == null) {
                     // Without a usable location, the first entity's coordinates become the start.
                     // With no entities, the fixed point below is used.
-                    OdpEntity first = (OdpEntity) j10.g0(odps);
+                    OdpEntity first = (OdpEntity) CollectionsKt.firstOrNull(odps);
                     if (first != null) {
                         Double lat = first.getLat();
                         Double lng = first.getLng();
-                        start = new qy2(lat, lng);
+                        start = new Pair(lat, lng);
                     } else {
                         start = null;
                     }
                     if (start == null) {
                         Double lat = -2.5;
                         Double lng = 118.0;
-                        start = new qy2(lat, lng);
+                        start = new Pair(lat, lng);
                     }
                 } else {
                     start = validLocation;
@@ -281,60 +295,49 @@ public abstract class OdpMapUtils {
             MutableState messageState = (MutableState) rememberedMessage;
             Object rememberedMap = composer.rememberedValue();
             if (rememberedMap == empty) {
-                de2 mapView = createMapView(context);
+                MapView mapView = createMapView(context);
                 rememberedMap = mapView;
                 mapView.setMultiTouchControls(true);
                 mapView.setOnTouchListener(new r23((byte) 0));
-                ve1 controller = mapView.getController();
+                IMapController controller = mapView.getController();
                 // Zoom is 18 when focused on a valid location, 16 when there are entities to show,
                 // and 5 for the fallback point.
                 double zoom = validLocation != null ? 18.0 : !odps.isEmpty() ? 16.0 : 5.0;
-                ((uc2) controller).c(zoom);
-                ve1 centerController = mapView.getController();
-                a91 center = new a91(((Number) ((qy2) centerState.getValue()).a).doubleValue(),
-                        ((Number) ((qy2) centerState.getValue()).b).doubleValue());
-                ((uc2) centerController).b(center);
+                controller.setZoom(zoom);
+                IMapController centerController = mapView.getController();
+                GeoPoint center = new GeoPoint(((Number) ((Pair) centerState.getValue()).getFirst()).doubleValue(),
+                        ((Number) ((Pair) centerState.getValue()).getSecond()).doubleValue());
+                centerController.setCenter(center);
                 // Entities whose coordinates fail isValidCoordinate get no marker.
                 ArrayList validOdps = new ArrayList<>();
                 Iterator iterator = odps.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     OdpEntity entity = (OdpEntity) item;
-                    LocationUtils locationUtils = LocationUtils.INSTANCE;
-                    if (LocationUtils.isValidCoordinate(entity.getLat(), entity.getLng())) {
+                    if (NetworkMapUtils.isValidCoordinate(entity.getLat(), entity.getLng())) {
                         validOdps.add(item);
                     }
                 }
                 // One marker per valid entity, titled with its name and added in list order.
                 for (OdpEntity entity : (ArrayList<OdpEntity>) validOdps) {
-                    List<kx2> overlays = mapView.getOverlays();
-                    uf2 marker = new uf2(mapView);
+                    List<Overlay> overlays = mapView.getOverlays();
+                    Marker marker = new Marker(mapView);
                     double lat = entity.getLat();
                     double lng = entity.getLng();
-                    a91 position = new a91();
-                    position.b = lat;
-                    position.a = lng;
-                    position.c = 0.0;
-                    marker.e = position;
-                    if (marker.g()) {
-                        marker.f();
-                        marker.j();
-                    }
-                    f4.F();
-                    marker.f = 0.5F;
-                    marker.g = 0.5F;
-                    LocationUtils locationUtils = LocationUtils.INSTANCE;
-                    marker.d = LocationUtils.createNodeIcon(context, NodeType.ODP, -14498466);
-                    marker.b = entity.getNama();
-                    marker.c = null;
-                    marker.l = new is1((byte) 19);
+                    GeoPoint position = new GeoPoint(lat, lng);
+                    marker.setPosition(position);
+                    marker.setAnchor(0.5F, 0.5F);
+                    marker.setIcon(NetworkMapUtils.createNodeIcon(context, NodeType.ODP, -14498466));
+                    marker.setTitle(entity.getNama());
+                    marker.setSnippet(null);
+                    marker.setOnMarkerClickListener(new is1((byte) 19));
                     overlays.add(marker);
                 }
                 s23 layoutListener = new s23(mapView, centerState);
-                mapView.S.add(layoutListener);
+                mapView.addOnFirstLayoutListener(layoutListener);
                 composer.updateRememberedValue(rememberedMap);
             }
-            de2 mapView = (de2) rememberedMap;
+            MapView mapView = (MapView) rememberedMap;
             fe4 modeState = rememberModeState(mapView, composer, 0, 2);
             ModeState mode = (ModeState) modeState.a;
             Function1 onModeChange = (Function1) modeState.b;
@@ -374,25 +377,23 @@ public abstract class OdpMapUtils {
             while (odpIterator.hasNext()) {
                 Object item = odpIterator.next();
                 OdpEntity entity = (OdpEntity) item;
-                LocationUtils locationUtils = LocationUtils.INSTANCE;
-                if (LocationUtils.isValidCoordinate(entity.getLat(), entity.getLng())) {
+                if (NetworkMapUtils.isValidCoordinate(entity.getLat(), entity.getLng())) {
                     validOdps.add(item);
                 }
             }
             // Each valid entity is paired with its distance from the current value of centerState,
             // not from initialLocation, so the pairing changes whenever that state changes.
-            ArrayList distances = new ArrayList<>(k10.h(validOdps, 10));
+            ArrayList distances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(validOdps, 10));
             Iterator distanceIterator = validOdps.iterator();
             while (distanceIterator.hasNext()) {
-                qy2[] points = new qy2[2];
+                Pair[] points = new Pair[2];
                 OdpEntity entity = (OdpEntity) distanceIterator.next();
-                LocationUtils locationUtils = LocationUtils.INSTANCE;
-                points[0] = (qy2) centerState.getValue();
+                points[0] = (Pair) centerState.getValue();
                 Double lat = entity.getLat();
                 Double lng = entity.getLng();
-                points[1] = new qy2(lat, lng);
-                Double distance = LocationUtils.totalDistance(k10.E(points));
-                distances.add(new qy2(entity, distance));
+                points[1] = new Pair(lat, lng);
+                Double distance = NetworkMapUtils.totalDistance(CollectionsKt.listOf(points));
+                distances.add(new Pair(entity, distance));
             }
             Iterator nearestIterator = distances.iterator();
             Object nearest;
@@ -405,10 +406,10 @@ public abstract class OdpMapUtils {
             } else {
                 nearest = nearestIterator.next();
                 if (nearestIterator.hasNext()) {
-                    double minDistance = ((Number) ((qy2) nearest).b).doubleValue();
+                    double minDistance = ((Number) ((Pair) nearest).getSecond()).doubleValue();
                     do {
                         Object candidate = nearestIterator.next();
-                        double candidateDistance = ((Number) ((qy2) candidate).b).doubleValue();
+                        double candidateDistance = ((Number) ((Pair) candidate).getSecond()).doubleValue();
                         if (Double.compare(minDistance, candidateDistance) > 0) {
                             nearest = candidate;
                             minDistance = candidateDistance;
@@ -416,8 +417,8 @@ public abstract class OdpMapUtils {
                     } while (nearestIterator.hasNext());
                 }
             }
-            qy2 nearestOdp = (qy2) nearest;
-            qy2 mapPadding = rememberMapPadding(composer);
+            Pair nearestOdp = (Pair) nearest;
+            Pair mapPadding = rememberMapPadding(composer);
             p9.h(onDismiss, new gp0(false, false),
                     ComposableLambdaKt.rememberComposableLambda(1157609022, true, new q23(mapPadding, onDismiss, mapView, mode, onModeChange, nearestOdp,
                             centerState, otherItems, messageState, locate, onSelect, locatingState, (byte) 0), composer, 54),
@@ -436,7 +437,7 @@ public abstract class OdpMapUtils {
      * The handler passed to sf2.e is recreated when either mapView or the owner read from m62.a
      * changes.
      */
-    public static final void MapLifecycleEffect(de2 mapView, Composer composer, int changed) {
+    public static final void MapLifecycleEffect(MapView mapView, Composer composer, int changed) {
         composer.startRestartGroup(1526483011);
         if ((((composer.changedInstance(mapView) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -538,7 +539,7 @@ public abstract class OdpMapUtils {
      * changes.
      */
     public static final void MapPinCard(Double latitude, Double longitude, Function0 onClick, Modifier modifier,
-            qy2 location, Composer composer, int changed) {
+            Pair location, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1463402940);
         int dirty = changed | (composer.changed(latitude) ? 4 : 2) | (composer.changed(longitude) ? 32 : 16)
@@ -550,27 +551,25 @@ public abstract class OdpMapUtils {
             Object rememberedMap = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedMap == empty) {
-                de2 mapView = createMapView(context);
+                MapView mapView = createMapView(context);
                 rememberedMap = mapView;
                 mapView.setMultiTouchControls(false);
                 mapView.setOnTouchListener(new r23((byte) 1));
-                ((uc2) mapView.getController()).c(17.0);
+                mapView.getController().setZoom(17.0);
                 composer.updateRememberedValue(rememberedMap);
             }
-            de2 mapView = (de2) rememberedMap;
+            MapView mapView = (MapView) rememberedMap;
             Object rememberedMarker = composer.rememberedValue();
             if (rememberedMarker == empty) {
-                uf2 marker = new uf2(mapView);
+                Marker marker = new Marker(mapView);
                 rememberedMarker = marker;
-                marker.f = 0.5F;
-                marker.g = 0.5F;
-                LocationUtils locationUtils = LocationUtils.INSTANCE;
-                marker.d = LocationUtils.createNodeIcon(context, NodeType.PELANGGAN, -14498466);
-                marker.c = null;
+                marker.setAnchor(0.5F, 0.5F);
+                marker.setIcon(NetworkMapUtils.createNodeIcon(context, NodeType.PELANGGAN, -14498466));
+                marker.setSnippet(null);
                 ((List) mapView.getOverlays()).add(rememberedMarker);
                 composer.updateRememberedValue(rememberedMarker);
             }
-            uf2 marker = (uf2) rememberedMarker;
+            Marker marker = (Marker) rememberedMarker;
             MapLifecycleEffect(mapView, composer, 0);
             // The returned value is not used, but the call still remembers the mode, overlay and
             // effect state for this mapView.
@@ -694,19 +693,19 @@ public abstract class OdpMapUtils {
      * Builds a map view whose tile cache lives under the app's cache directory, which the system
      * may clear, so cached tiles can vanish. Zoom is limited to the range 4 to 19.
      */
-    public static final de2 createMapView(Context context) {
+    public static final MapView createMapView(Context context) {
         context.getClass();
-        wm config = f4.F();
-        config.a = context.getPackageName();
+        IConfigurationProvider config = Configuration.getInstance();
+        config.setUserAgentValue(context.getPackageName());
         File basePath = new File(context.getCacheDir(), "osmdroid");
-        config.d = basePath;
-        config.e = new File(basePath, "tiles");
-        de2 mapView = new de2(context);
+        config.setOsmdroidBasePath(basePath);
+        config.setOsmdroidTileCache(new File(basePath, "tiles"));
+        MapView mapView = new MapView(context);
         // Clipping to the BOUNDS outline keeps tiles from drawing outside the view's rectangle.
         mapView.setClipToOutline(true);
         mapView.setOutlineProvider(ViewOutlineProvider.BOUNDS);
-        mapView.setTileSource(gb4.a);
-        mapView.getZoomController().c(2);
+        mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE);
+        mapView.getZoomController().setVisibility(CustomZoomButtonsController.Visibility.NEVER);
         mapView.setTilesScaledToDpi(true);
         mapView.setMinZoomLevel(4.0);
         mapView.setMaxZoomLevel(19.0);
@@ -785,19 +784,7 @@ public abstract class OdpMapUtils {
         if (cached != null) {
             return cached;
         }
-        tf1 builder = new tf1("AutoMirrored.Filled.Send", true);
-        int fillType = sk4.a;
-        ly3 fill = new ly3(p10.b);
-        ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new p03(2.01F, 21.0F));
-        nodes.add(new o03(23.0F, 12.0F));
-        nodes.add(new o03(2.01F, 3.0F));
-        nodes.add(new o03(2.0F, 10.0F));
-        nodes.add(new u03(15.0F, 2.0F));
-        nodes.add(new u03(-15.0F, 2.0F));
-        nodes.add(l03.b);
-        tf1.a(builder, nodes, fill);
-        return OdpMapUtils.sendIcon = builder.b();
+        return OdpMapUtils.sendIcon = SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     /**
@@ -808,30 +795,7 @@ public abstract class OdpMapUtils {
         if (cached != null) {
             return cached;
         }
-        tf1 builder = new tf1("Filled.VpnKey", false);
-        int fillType = sk4.a;
-        ly3 fill = new ly3(p10.b);
-        bm2 path = iw2.e(12.65F, 10.0F);
-        path.e(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
-        path.f(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
-        path.m(2.69F, 6.0F, 6.0F, 6.0F);
-        path.f(2.61F, 0.0F, 4.83F, -1.67F, 5.65F, -4.0F);
-        path.g(17.0F);
-        path.q(4.0F);
-        path.h(4.0F);
-        path.q(-4.0F);
-        path.h(2.0F);
-        path.q(-4.0F);
-        path.g(12.65F);
-        path.d();
-        path.k(7.0F, 14.0F);
-        path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-        path.m(0.9F, -2.0F, 2.0F, -2.0F);
-        path.m(2.0F, 0.9F, 2.0F, 2.0F);
-        path.m(-0.9F, 2.0F, -2.0F, 2.0F);
-        path.d();
-        tf1.a(builder, path.a, fill);
-        return OdpMapUtils.vpnKeyIcon = builder.b();
+        return OdpMapUtils.vpnKeyIcon = VpnKeyKt.getVpnKey(Icons.Filled.INSTANCE);
     }
 
     /**
@@ -1090,7 +1054,7 @@ public abstract class OdpMapUtils {
      * Returns top and bottom padding taken from the host Activity's window insets. It is computed
      * once per context, so later inset changes for the same context are not picked up.
      */
-    public static final qy2 rememberMapPadding(Composer composer) {
+    public static final Pair rememberMapPadding(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         gm0 density = (gm0) composer.consume(o60.f);
         boolean contextChanged = composer.changed(context);
@@ -1128,10 +1092,10 @@ public abstract class OdpMapUtils {
             float bottom = insets != null ? density.r0(insets.d) : 48.0F;
             vq0 topPadding = new vq0(top);
             vq0 bottomPadding = new vq0(bottom);
-            remembered = new qy2(topPadding, bottomPadding);
+            remembered = new Pair(topPadding, bottomPadding);
             composer.updateRememberedValue(remembered);
         }
-        return (qy2) remembered;
+        return (Pair) remembered;
     }
 
     /**
@@ -1139,7 +1103,7 @@ public abstract class OdpMapUtils {
      * the current mode. It returns the current mode, a setter and the overlay list. Bit 2 of
      * defaults makes enabled true; with that bit clear, enabled is false.
      */
-    public static final fe4 rememberModeState(de2 mapView, Composer composer, int changed, int defaults) {
+    public static final fe4 rememberModeState(MapView mapView, Composer composer, int changed, int defaults) {
         mapView.getClass();
         boolean fallback = false;
         boolean enabled;
@@ -1190,8 +1154,8 @@ public abstract class OdpMapUtils {
             z24 baseSource = MapTileSources.BASE;
             context.getClass();
             // Overlays are built once, in fixed order: FIRST_OVERLAY, then SECOND_OVERLAY.
-            Iterable sources = k10.E(new z24[]{MapTileSources.FIRST_OVERLAY, MapTileSources.SECOND_OVERLAY});
-            ArrayList overlays = new ArrayList<>(k10.h(sources, 10));
+            Iterable sources = CollectionsKt.listOf(new z24[]{MapTileSources.FIRST_OVERLAY, MapTileSources.SECOND_OVERLAY});
+            ArrayList overlays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
             for (z24 source : (Iterable<z24>) sources) {
                 // Each tile provider is given the application context rather than the composition
                 // context.
@@ -1302,8 +1266,8 @@ public abstract class OdpMapUtils {
         }
     }
 
-    public static final qy2 pairOf(Object first, Object second) {
-        return new qy2(first, second);
+    public static final Pair pairOf(Object first, Object second) {
+        return new Pair(first, second);
     }
 
     /**
