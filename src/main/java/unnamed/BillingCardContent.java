@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -27,6 +26,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +87,7 @@ public final class BillingCardContent implements Function3 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object composerEmpty2 = Composer.Companion.getEmpty();
-        MikroTikSyncHelper mikroTikSyncHelper = Arrangement2.HORIZONTAL;
+        Arrangement.HorizontalOrVertical mikroTikSyncHelper = Arrangement.INSTANCE.getSpaceBetween();
         Arrangement.HorizontalOrVertical boxAlignment = Arrangement.INSTANCE.getCenter();
         Object extraValue = this.extra;
         Object entityValue = this.entity;
@@ -135,7 +135,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
-                MeasurePolicy columnMeasureResult = ColumnKt.columnMeasurePolicy(mikroTikSyncHelper, AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy columnMeasureResult = RowKt.rowMeasurePolicy(mikroTikSyncHelper, Alignment.Companion.getCenterVertically(), composer, 54);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -173,16 +173,16 @@ public final class BillingCardContent implements Function3 {
                 // as the next child of the row.
                 composer.endNode();
                 long badgeTextSize = TextUnitKt.getSp(10);
-                long badgeTextColor = ColorPalette.badgeText();
+                long badgeTextColor = ColorPalette.error();
                 // This variant always shows the unpaid badge; no field of the entity decides it.
-                TextComposable.text("BELUM BAYAR", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.badgeBackground(), RoundedShapes.rounded(6F)), 6F, 3F), badgeTextColor, badgeTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+                TextComposable.text("BELUM BAYAR", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.errorContainer(), RoundedShapes.rounded(6F)), 6F, 3F), badgeTextColor, badgeTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                 // Closes the header row and adds a spacer of 10 before the amount.
-                LogHelper.endGroupWithSpacer(composer, true, emptyModifier, 10F, composer);
-                NumberFormat numberFormat2 = CurrencyFormat.NUMBER_FORMAT;
-                TextComposable.text(CurrencyFormat.format(billInvoiceEntity.getTotalAmount()), null, ColorPalette.accent(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                LayoutHelpers.setBoolAndLayout(composer, true, emptyModifier, 10F, composer);
+                NumberFormat numberFormat2 = CurrencyFormatter.currencyFormat;
+                TextComposable.text(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, ColorPalette.accent(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // getDueDate() is read as epoch milliseconds for java.util.Date and rendered with
                 // the caller's formatter.
-                TextComposable.text(LogHelper.buildString("Jatuh Tempo: ", dateFormat.format(new Date(billInvoiceEntity.getDueDate()))), null, ColorPalette.highlightText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text(LogHelper.buildString("Jatuh Tempo: ", dateFormat.format(new Date(billInvoiceEntity.getDueDate()))), null, ColorPalette.warning(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 14F));
                 androidx.compose.material3.ButtonDefaults colorScheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
@@ -198,7 +198,7 @@ public final class BillingCardContent implements Function3 {
                     remembered = new BillingLambda(function1, billInvoiceEntity, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonRow.button((Function0) remembered, fullWidth2, false, buttonShape, buttonColors, null, null, null, ColorUtils.UNPAID_ACTION_CONTENT, composer, 805306416, 484);
+                ButtonRow.button((Function0) remembered, fullWidth2, false, buttonShape, buttonColors, null, null, null, MapPanelHelpers.payInvoiceContent, composer, 805306416, 484);
                 // Closes the outer column opened at the start of this case.
                 composer.endNode();
                 return unit;
@@ -212,7 +212,7 @@ public final class BillingCardContent implements Function3 {
                     return unit;
                 }
                 Modifier padded2 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), 14F);
-                Alignment.Vertical verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 BillInvoiceEntity billInvoiceEntity2 = (BillInvoiceEntity) entityValue;
                 DateFormat dateFormat2 = (SimpleDateFormat) extraValue;
                 MeasurePolicy columnMeasureResult2 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, verticalAlignment, composer2, 54);
@@ -256,8 +256,8 @@ public final class BillingCardContent implements Function3 {
                 if (paymentMethod == null) {
                     paymentMethod = "Transfer";
                 }
-                NumberFormat numberFormat3 = CurrencyFormat.NUMBER_FORMAT;
-                TextComposable.text(LogHelper.buildString("Lunas • ", paymentMethod, " • ", CurrencyFormat.format(billInvoiceEntity2.getTotalAmount())), null, ColorPalette.success(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                NumberFormat numberFormat3 = CurrencyFormatter.currencyFormat;
+                TextComposable.text(LogHelper.buildString("Lunas • ", paymentMethod, " • ", CurrencyFormatter.formatAmount(billInvoiceEntity2.getTotalAmount())), null, ColorPalette.success(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 Number paidAt = billInvoiceEntity2.getPaidAt();
                 // Each branch opens its own replaceable group under a distinct key. The composer
                 // can then tell the present and absent paid-at line apart, and the single
@@ -278,7 +278,7 @@ public final class BillingCardContent implements Function3 {
                     remembered2 = new BillingLambda(function1, billInvoiceEntity2, (byte) 4);
                     composer2.updateRememberedValue(remembered2);
                 }
-                ButtonRow.outlinedButton((Function0) remembered2, null, false, RoundedShapes.rounded(8F), null, BorderBuilder.border(1F, MaterialColorsKt.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
+                ButtonRow.outlinedButton((Function0) remembered2, null, false, RoundedShapes.rounded(8F), null, BorderBuilder.border(1F, MaterialColorsKt.withAlpha(0.6f, ColorPalette.accent())), null, MapPanelHelpers.receiptContent, composer2, 805306368, 438);
                 // Closes the row opened at the start of this case.
                 composer2.endNode();
                 return unit;
@@ -314,7 +314,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized6);
                 Modifier fullWidth3 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
-                Alignment.Vertical verticalAlignment2 = AlignmentDefaults.CENTER_VERTICALLY;
+                Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy columnMeasureResult3 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, verticalAlignment2, composer3, 54);
                 int compoundKeyHash7 = composer3.getCompoundKeyHash();
                 CompositionLocalMap compositionScope7 = composer3.getCurrentCompositionLocalMap();
@@ -348,7 +348,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized8);
                 // Icon tile placed before the package name, with rounded corners of 12.
-                Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 42F), RoundedShapes.rounded(12F), ColorPalette.iconBackground(), 0L, 0F, null, ColorUtils.PACKAGE_ICON_CONTENT, composer3, 12582918, 120);
+                Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 42F), RoundedShapes.rounded(12F), ColorPalette.primaryContainer(), 0L, 0F, null, MapPanelHelpers.packageIconContent, composer3, 12582918, 120);
                 SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(emptyModifier, 12F));
                 MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer3, 0);
                 int compoundKeyHash9 = composer3.getCompoundKeyHash();
@@ -380,9 +380,9 @@ public final class BillingCardContent implements Function3 {
                     remembered3 = new ActionInvoker(function1, internetPackageEntity, (byte) 8);
                     composer3.updateRememberedValue(remembered3);
                 }
-                MapPanelHelpers.iconButton((Function0) remembered3, androidx.compose.foundation.layout.c.m(emptyModifier, 32F), false, null, ColorUtils.PACKAGE_ACTION_CONTENT, composer3, 196656, 28);
+                IconButtons.iconButton((Function0) remembered3, androidx.compose.foundation.layout.c.m(emptyModifier, 32F), false, null, MapPanelHelpers.packageEditContent, composer3, 196656, 28);
                 // Closes the header row and adds a spacer of 10 before the rate line.
-                LogHelper.endGroupWithSpacer(composer3, true, emptyModifier, 10F, composer3);
+                LayoutHelpers.setBoolAndLayout(composer3, true, emptyModifier, 10F, composer3);
                 Modifier fullWidth4 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 MeasurePolicy columnMeasureResult5 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, Alignment.Companion.getTop(), composer3, 6);
                 int compoundKeyHash10 = composer3.getCompoundKeyHash();
@@ -401,11 +401,11 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized10);
                 TextComposable.text(LogHelper.buildString("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
-                NumberFormat numberFormat = CurrencyFormat.NUMBER_FORMAT;
+                NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
                 // String.concat appends " / bln" to the formatted monthly price.
-                TextComposable.text(CurrencyFormat.format(internetPackageEntity.getMonthlyPrice()).concat(" / bln"), null, ColorPalette.accent(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                TextComposable.text(CurrencyFormatter.formatAmount(internetPackageEntity.getMonthlyPrice()).concat(" / bln"), null, ColorPalette.accent(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 // Closes the rate and price row and adds a spacer of 4.
-                LogHelper.endGroupWithSpacer(composer3, true, emptyModifier, 4F, composer3);
+                LayoutHelpers.setBoolAndLayout(composer3, true, emptyModifier, 4F, composer3);
                 // The text and its color each test the profile for null or blank, so both tests
                 // must stay the same. A set profile shows in the positive color; a missing one
                 // shows the fallback prompt in the muted color.
@@ -424,7 +424,7 @@ public final class BillingCardContent implements Function3 {
                         // turns the count negative and leaves through throwCountOverflow. The
                         // throw null keeps that branch from ever falling through.
                         if (((CustomerEntity) iterator.next()).getPackageId() == internetPackageEntity.getId() && ++customerCount < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -437,7 +437,7 @@ public final class BillingCardContent implements Function3 {
                 if (description == null || StringsKt.isBlank(description)) {
                     composer3.startReplaceableGroup(678194644);
                 } else {
-                    LogHelper.startGroupWithSpacer(composer3, 688738891, emptyModifier, 4F, composer3);
+                    SpacerComposable.spacerInGroup(composer3, 688738891, emptyModifier, 4F, composer3);
                     TextComposable.text(internetPackageEntity.getDescription(), null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
                 composer3.endReplaceGroup();

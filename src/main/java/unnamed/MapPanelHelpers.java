@@ -77,6 +77,17 @@ public abstract class MapPanelHelpers {
     public static final ComposableLambda composableLambdaO;
     public static final ComposableLambda composableLambdaP;
     public static final Object sentinel;
+    // The invoice and package cards' button contents (BillingCardContent).
+    public static final ComposableLambda payInvoiceContent = ComposableLambdaKt.composableLambdaInstance(-1923564801, false, new LabelRenderer((byte) 0));
+    public static final ComposableLambda receiptContent = ComposableLambdaKt.composableLambdaInstance(-1923564802, false, new LabelRenderer((byte) 1));
+    public static final ComposableLambda packageIconContent = ComposableLambdaKt.composableLambdaInstance(-1923564803, false, new PackageCardIcons((byte) 0));
+    public static final ComposableLambda packageEditContent = ComposableLambdaKt.composableLambdaInstance(-1923564804, false, new PackageCardIcons((byte) 1));
+    // Dropdown item labels (RouterFormLambda): a map item's menu and the router detail's menu.
+    public static final ComposableLambda menuEditLabel = ComposableLambdaKt.composableLambdaInstance(-1923564805, false, new TextLambda("Edit", (byte) 0));
+    public static final ComposableLambda menuDetailLabel = ComposableLambdaKt.composableLambdaInstance(-1923564806, false, new TextLambda("Detail", (byte) 1));
+    public static final ComposableLambda menuDeleteLabel = ComposableLambdaKt.composableLambdaInstance(-1923564807, false, new TextLambda("Hapus", (byte) 2));
+    public static final ComposableLambda routerDetailLabel = ComposableLambdaKt.composableLambdaInstance(-1923564808, false, new TextLambda("Lihat detail", (byte) 3));
+    public static final ComposableLambda routerEditLabel = ComposableLambdaKt.composableLambdaInstance(-1923564809, false, new TextLambda("Edit router", (byte) 4));
     public static final StateToken completingAlreadyState;
     public static final StateToken completingWaitingChildrenState;
     public static final StateToken completingRetryState;

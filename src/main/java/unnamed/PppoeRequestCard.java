@@ -11,14 +11,19 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
@@ -26,6 +31,8 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -34,7 +41,7 @@ import kotlin.text.StringsKt;
  * the name and the status and category badges. Detail lines follow, and an action button is added
  * only when showRouter is true.
  */
-public final class PppoeRequestCard implements Lambda3 {
+public final class PppoeRequestCard implements Function3 {
     public final long backgroundColor;
     public final long borderColor;
     public final MutableState onActionClick;
@@ -98,9 +105,9 @@ public final class PppoeRequestCard implements Lambda3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             // An 8-size circular dot filled with backgroundColor.
-            Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c.m(from, 8.0f), ShapeFactory.circle);
-            BasicShape shape = ShapeDefaults.defaultShape;
-            BoxMeasurePolicy.box(androidx.compose.foundation.a.b(dotModifier, this.backgroundColor, shape), composer, 0);
+            Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c.m(from, 8.0f), RoundedCornerShapeKt.getCircleShape());
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, this.backgroundColor, shape), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(from, 8.0f));
             String str2 = this.request.customerName;
             String routerName = this.request.routerName;
@@ -114,14 +121,14 @@ public final class PppoeRequestCard implements Lambda3 {
             // Weight 1 makes the name take the free header width, which pushes the badges to the
             // row end.
             TextComposable.text(str2, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), l, u, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
-            RoundedCornerShape statusShape = ShapeFactory.rounded(6.0f);
+            RoundedCornerShape statusShape = RoundedShapes.rounded(6.0f);
             boolean z = this.showRouter;
             // The status badge content is kept under a fixed key and receives backgroundColor and
             // showRouter.
-            ComposableBlock statusContent = ComposableLambdaKt.rememberComposableLambda(-492526477, true, new StatusBadge(this.backgroundColor, z), composer, 54);
+            ComposableLambda statusContent = ComposableLambdaKt.rememberComposableLambda(-492526477, true, new IsolirActionLabel(this.backgroundColor, z), composer, 54);
             Surfaces.surface(null, statusShape, this.borderColor, 0L, 0.0f, null, statusContent, composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(from, 6.0f));
-            RoundedCornerShape categoryShape = ShapeFactory.rounded(6.0f);
+            RoundedCornerShape categoryShape = RoundedShapes.rounded(6.0f);
             // category must be non-null because equals is called on it.
             String category = this.request.method;
             // The badge colour is picked by exact, case-sensitive match: "OTOMATIS", then
@@ -129,8 +136,8 @@ public final class PppoeRequestCard implements Lambda3 {
             Surfaces.surface(null, categoryShape,
                     category.equals("OTOMATIS") ? ColorKt.Color(4294964192L)
                     : category.equals("PEMBAYARAN") ? ColorKt.Color(4293457385L) : ColorKt.Color(4293128957L), 0L, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(1293253020, true, new RequestCardSlots(this.request, (byte) 5), composer, 54), composer, 12582912, 121);
-            LogHelper.closeWithSpacer(composer, true, from, 6.0f, composer);
+                    ComposableLambdaKt.rememberComposableLambda(1293253020, true, new ComposeContent2(this.request, (byte) 5), composer, 54), composer, 12582912, 121);
+            LayoutHelpers.setBoolAndLayout(composer, true, from, 6.0f, composer);
             Modifier e2 = androidx.compose.foundation.layout.c.e(from, 1.0f);
             MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int i3 = composer.getCompoundKeyHash();
@@ -156,7 +163,7 @@ public final class PppoeRequestCard implements Lambda3 {
             String format = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID")).format(new Date(this.request.time));
             format.getClass();
             TextComposable.text(format, null, ColorPalette.textSecondary(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            LogHelper.closeWithSpacer(composer, true, from, 4.0f, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, from, 4.0f, composer);
             // reason must be non-null, since String.concat throws on null.
             TextComposable.text("Alasan: ".concat(this.request.reason), null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // Both branches open exactly one group, so the shared end(false) below always has a
@@ -164,14 +171,14 @@ public final class PppoeRequestCard implements Lambda3 {
             if (StringsKt.isBlank(routerName)) {
                 composer.startReplaceGroup(1415138896);
             } else {
-                LogHelper.openWithSpacer(composer, 1456187856, from, 2.0f, composer);
+                SpacerComposable.spacerInGroup(composer, 1456187856, from, 2.0f, composer);
                 TextComposable.text("Router: ".concat(routerName), null, ColorPalette.textSecondary(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
             // Same pairing as above. The action row exists only when showRouter is true; otherwise
             // an empty group keeps the structure balanced.
             if (this.showRouter) {
-                LogHelper.openWithSpacer(composer, 1456691761, from, 8.0f, composer);
+                SpacerComposable.spacerInGroup(composer, 1456691761, from, 8.0f, composer);
                 Modifier e3 = androidx.compose.foundation.layout.c.e(from, 1.0f);
                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                 int i4 = composer.getCompoundKeyHash();
@@ -189,8 +196,8 @@ public final class PppoeRequestCard implements Lambda3 {
                     InlineHelpers.setCompositeKeyHash(i4, composer, i4, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
-                RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0f);
-                StrokeSpec border = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.6f, ColorPalette.textMuted()));
+                RoundedCornerShape buttonShape = RoundedShapes.rounded(8.0f);
+                BorderStroke border = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.6f, ColorPalette.textMuted()));
                 ContentPadding padding = new ContentPadding(10.0f, 2.0f, 10.0f, 2.0f);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c.g(from, 30.0f);
                 // The click handler is rebuilt whenever the request changes, so it never holds an
@@ -211,6 +218,6 @@ public final class PppoeRequestCard implements Lambda3 {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

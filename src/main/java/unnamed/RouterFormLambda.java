@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.ClipboardManager;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.icons.Icons;
@@ -108,7 +112,7 @@ public final class RouterFormLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda buttonContentLambda = ButtonRow.firstLabel;
+                    ComposableLambda buttonContentLambda = MapPanelHelpers.menuEditLabel;
                     boolean changed = composer.changed(function0);
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when g reports function0 changed or O()
@@ -119,7 +123,7 @@ public final class RouterFormLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     MenuItems.dropdownItem(buttonContentLambda, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
-                    ComposableLambda buttonContentLambda2 = ButtonRow.secondLabel;
+                    ComposableLambda buttonContentLambda2 = MapPanelHelpers.menuDetailLabel;
                     boolean changed2 = composer.changed(function02);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == composerEmpty2) {
@@ -127,7 +131,7 @@ public final class RouterFormLambda implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     MenuItems.dropdownItem(buttonContentLambda2, (Function0) remembered2, null, null, false, null, null, composer, 6, 508);
-                    ComposableLambda buttonContentLambda3 = ButtonRow.thirdLabel;
+                    ComposableLambda buttonContentLambda3 = MapPanelHelpers.menuDeleteLabel;
                     boolean changed3 = composer.changed(function03);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == composerEmpty2) {
@@ -188,7 +192,7 @@ public final class RouterFormLambda implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ComposableLambda buttonContentLambda4 = UpdateCallback.firstLabel;
+                    ComposableLambda buttonContentLambda4 = MapPanelHelpers.routerDetailLabel;
                     // The single | keeps both g calls running every time, and a change in either
                     // value rebuilds the callback. valueSetter5 is not checked.
                     boolean changed4 = composer3.changed(function13) | composer3.changed(mikroTikRouterEntity);
@@ -198,7 +202,7 @@ public final class RouterFormLambda implements Function3 {
                         composer3.updateRememberedValue(remembered7);
                     }
                     MenuItems.dropdownItem(buttonContentLambda4, (Function0) remembered7, null, null, false, null, null, composer3, 6, 508);
-                    ComposableLambda buttonContentLambda5 = UpdateCallback.secondLabel;
+                    ComposableLambda buttonContentLambda5 = MapPanelHelpers.routerEditLabel;
                     boolean changed5 = composer3.changed(mikroTikRouterEntity);
                     Object remembered8 = composer3.rememberedValue();
                     // This is keyed on the entity only, so new valueSetter5 or valueSetter6
@@ -213,7 +217,7 @@ public final class RouterFormLambda implements Function3 {
             case 3:
                 String str4 = (String) first;
                 String str5 = (String) third;
-                ActionHandler2 actionHandler2 = (ActionHandler2) fourth;
+                ClipboardManager actionHandler2 = (ClipboardManager) fourth;
                 Function1 function14 = (Function1) second;
                 ColumnScope columnScope4 = (ColumnScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
@@ -257,7 +261,7 @@ public final class RouterFormLambda implements Function3 {
                     TextComposable.text("Callback URL", null, ColorPalette.textPrimary(), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
                     composer4.endNode();
                     // URL box with the copy button
-                    Modifier background = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.surface(), Defaults4.defaultMarker);
+                    Modifier background = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.surface(), RectangleShapeKt.getRectangleShape());
                     float inset = 6;
                     Modifier padded = androidx.compose.foundation.layout.b.j(background, 12.0f, inset, inset, inset);
                     MeasurePolicy columnMeasure2 = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer4, 48);
@@ -283,7 +287,7 @@ public final class RouterFormLambda implements Function3 {
                         // button, through weight 1 with fill on.
                         TextComposable.text(str5, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), urlColor, urlSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 2, 0, null, composer4, 3072, 3120, 120752);
                         SpacerComposable.spacer(composer4, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
-                        Modifier buttonBackground = androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, RoundedShapes.rounded(8.0f)), ColorPalette.button(), Defaults4.defaultMarker);
+                        Modifier buttonBackground = androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, RoundedShapes.rounded(8.0f)), ColorPalette.surfaceVariant(), RectangleShapeKt.getRectangleShape());
                         // The copy handler is rebuilt when actionHandler2, the URL or function14
                         // changes, so it works on the URL currently shown.
                         boolean changedAny = composer4.changedInstance(actionHandler2) | composer4.changed(str5) | composer4.changed(function14);
@@ -309,7 +313,7 @@ public final class RouterFormLambda implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compoundKey3, composer4, compoundKey3, composerSlot3);
                         }
                         ComposerSetter.set(composer4, composerSlot4, materialized3);
-                        ImageVector copyIcon = MapPanelHelpers.createContentCopy();
+                        ImageVector copyIcon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
                         long copyTint = ColorPalette.textPrimary();
                         Icon.icon(copyIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 14.0f), copyTint, composer4, 432, 0);
                         long labelSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 4.0f, composer4, 11);

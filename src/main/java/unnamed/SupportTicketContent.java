@@ -19,6 +19,8 @@ import com.example.data.entity.SupportTicketEntity;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -57,7 +59,7 @@ public final class SupportTicketContent implements Function3 {
 
             // The padding of 14 applies to the outer row node, so it surrounds all of the ticket
             // content.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(emptyModifier, 14.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
 
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0
@@ -72,7 +74,7 @@ public final class SupportTicketContent implements Function3 {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -80,19 +82,19 @@ public final class SupportTicketContent implements Function3 {
                 composer.useNode();
             }
 
-            NodeSetter measureSetter = ComposeNodeSetters.setMeasurePolicy;
+            Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composer, measureSetter, rowMeasurePolicy);
 
-            NodeSetter compositionSetter = ComposeNodeSetters.setLocals;
+            Function2 compositionSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, compositionSetter, composition);
 
-            NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
                     || !Intrinsics.areEqual(
                     composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash)
             )) {
-                LayoutHelpers.setKeyAndWrap(
+                InlineHelpers.setCompositeKeyHash(
                         currentCompositeKeyHash,
                         composer,
                         currentCompositeKeyHash,
@@ -100,12 +102,12 @@ public final class SupportTicketContent implements Function3 {
                 );
             }
 
-            NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, modifierSetter, modifier);
 
             // The inner node spans the full width with spaceBetween, so the ticket number and the
             // status badge sit at opposite ends.
-            Modifier ticketContentModifier = androidx.compose.foundation.layout.SizeKt.e(
+            Modifier ticketContentModifier = androidx.compose.foundation.layout.c.e(
                     emptyModifier,
                     1.0f
             );
@@ -143,7 +145,7 @@ public final class SupportTicketContent implements Function3 {
             TextComposable.text(
                     ticketEntity.getTicketNumber(),
                     null,
-                    ColorPalette.highlightColor(),
+                    ColorPalette.accent(),
                     TextUnitKt.getSp(13),
                     null,
                     FontWeight.Companion.getSemiBold(),
@@ -162,8 +164,8 @@ public final class SupportTicketContent implements Function3 {
                     131026
             );
 
-            MapPanelHelpers.StatusBadge(ticketEntity.getStatus(), null, composer, 0);
-            LogHelper.endWithSpacer(composer, true, emptyModifier, 4.0f, composer);
+            MapPanelHelpers.statusBadge(ticketEntity.getStatus(), null, composer, 0);
+            LayoutHelpers.setBoolAndLayout(composer, true, emptyModifier, 4.0f, composer);
 
             String subject = ticketEntity.getSubject();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -211,10 +213,10 @@ public final class SupportTicketContent implements Function3 {
             // The notes card appears only for non-blank notes. Otherwise composer.Z runs with a
             // different key and nothing is drawn.
             if (!StringsKt.isBlank(technicianNotes)) {
-                LogHelper.startGroupWithSpacer(composer, 69851062, emptyModifier, 8.0f, composer);
+                SpacerComposable.spacerInGroup(composer, 69851062, emptyModifier, 8.0f, composer);
 
                 Surfaces.surface(
-                        androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f),
+                        androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f),
                         RoundedShapes.rounded(8.0f),
                         ColorPalette.surfaceVariant(),
                         0L,

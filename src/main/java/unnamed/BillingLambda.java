@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The invoice card's button action: hands the invoice to the card's callback. Kind 3 is the unpaid
+ * card's pay button, kind 4 the paid card's receipt button.
+ */
+public final class BillingLambda implements Function0 {
+    public final Function1 onAction;
+    public final Object invoice;
+    public final byte kind;
+
+    public BillingLambda(Function1 onAction, Object invoice, byte kind) {
+        this.onAction = onAction;
+        this.invoice = invoice;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        onAction.invoke(invoice);
+        return Unit.INSTANCE;
+    }
+}
