@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -13,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionLambda extends Lambda implements Function2 {
     public final byte kind;
 
-    public final ActionRenderer renderer;
+    public final LazyLayoutItemProvider renderer;
     public final int slot;
 
     public final Object data;
 
-    public ActionLambda(int slot, ActionRenderer actionRenderer, Object obj) {
+    public ActionLambda(int slot, LazyLayoutItemProvider actionRenderer, Object obj) {
         super(2);
         this.kind = 0;
         this.renderer = actionRenderer;
@@ -27,7 +28,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     }
 
     // Constructor for kind 1
-    public ActionLambda(ActionRenderer actionRenderer, int slot, Object data, int arity) {
+    public ActionLambda(LazyLayoutItemProvider actionRenderer, int slot, Object data, int arity) {
         super(2);
         this.kind = 1;
         this.renderer = actionRenderer;
@@ -44,7 +45,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 // Rendering is skipped only when the low two bits equal 2 and the composer reports
                 // it is skipping. Otherwise it always renders with no changed flags.
                 if ((num & 3) != 2 || !composer.getSkipping()) {
-                    this.renderer.render(this.slot, this.data, composer, 0);
+                    this.renderer.Item(this.slot, this.data, composer, 0);
                     // Leaves the switch and falls through to the shared return of Unit.
                     break;
                 } else {
@@ -57,7 +58,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 
                 int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Kind 1 never checks for skipping and always renders, passing the updated flags.
-                this.renderer.render(this.slot, this.data, composer2, changedFlag);
+                this.renderer.Item(this.slot, this.data, composer2, changedFlag);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

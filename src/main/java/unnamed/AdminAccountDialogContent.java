@@ -36,7 +36,7 @@ public final class AdminAccountDialogContent implements Function2 {
                     // TECHNICIAN is shown as TEKNISI. Any role other than ADMIN or TECHNICIAN
                     // shows as PENAGIH.
                     String roleLabel = Intrinsics.areEqual(roleRaw, "ADMIN") ? "ADMIN" : Intrinsics.areEqual(roleRaw, "TECHNICIAN") ? "TEKNISI" : "PENAGIH";
-                    TextComposable.text(roleLabel, androidx.compose.foundation.layout.b.h(Modifier.Companion, 6.0f, 2.0f), s10.h(), TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    TextComposable.text(roleLabel, androidx.compose.foundation.layout.b.h(Modifier.Companion, 6.0f, 2.0f), ColorPalette.primary(), TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }

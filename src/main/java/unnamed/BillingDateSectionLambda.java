@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -28,22 +29,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BillingDateSectionLambda implements Function2 {
     // 0: list of four mode options, 1: billing date section
     public final byte variant;
-    public final a03 selection;
+    public final MutableIntState selection;
     public final MutableState billingMode;
 
     /**
-     * Order (MutableState, a03) gives variant 1, the billing date section.
+     * Order (MutableState, MutableIntState) gives variant 1, the billing date section.
      */
-    public BillingDateSectionLambda(MutableState billingMode, a03 selection) {
+    public BillingDateSectionLambda(MutableState billingMode, MutableIntState selection) {
         this.variant = 1;
         this.billingMode = billingMode;
         this.selection = selection;
     }
 
     /**
-     * Order (a03, MutableState) gives variant 0, the list of four mode options.
+     * Order (MutableIntState, MutableState) gives variant 0, the list of four mode options.
      */
-    public BillingDateSectionLambda(a03 selection, MutableState billingMode) {
+    public BillingDateSectionLambda(MutableIntState selection, MutableState billingMode) {
         this.variant = 0;
         this.selection = selection;
         this.billingMode = billingMode;
@@ -61,9 +62,9 @@ public final class BillingDateSectionLambda implements Function2 {
                 // true, nothing is emitted and T() skips the group. Otherwise the whole body is
                 // built.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // Each option is marked selected when selection.f() equals its index, 0 to 3,
+                    // Each option is marked selected when selection.getIntValue() equals its index, 0 to 3,
                     // so at most one option is selected at a time.
-                    boolean z = this.selection.f() == 0;
+                    boolean z = this.selection.getIntValue() == 0;
                     // The handler is created only when the remembered slot still holds Composer.Companion.getEmpty(), then
                     // stored with h0. Later passes read back the same instance instead of
                     // allocating a new one.
@@ -76,21 +77,21 @@ public final class BillingDateSectionLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) O2;
                     RowContentLayout.radioButton(z, function0, null, false, StringResources.res_modeTitle0, StringResources.res_modeSubtitle0, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
-                    z = this.selection.f() == 1;
+                    z = this.selection.getIntValue() == 1;
                     Object O3 = composer.rememberedValue();
                     if (O3 == empty) {
                         O3 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 1);
                         composer.updateRememberedValue(O3);
                     }
                     RowContentLayout.radioButton(z, (Function0) O3, null, false, StringResources.res_modeTitle1, StringResources.res_modeSubtitle1, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
-                    z = this.selection.f() == 2;
+                    z = this.selection.getIntValue() == 2;
                     Object O4 = composer.rememberedValue();
                     if (O4 == empty) {
                         O4 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 2);
                         composer.updateRememberedValue(O4);
                     }
                     RowContentLayout.radioButton(z, (Function0) O4, null, false, StringResources.res_modeTitle2, StringResources.res_modeSubtitle2, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
-                    z = this.selection.f() == 3;
+                    z = this.selection.getIntValue() == 3;
                     Object O5 = composer.rememberedValue();
                     if (O5 == empty) {
                         O5 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 3);
@@ -268,7 +269,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         TextComposable.text("Jatuh tempo tetap setiap tanggal ", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // This reads the same selection value that variant 0 compares against 0 to
                         // 3, so changing it here also moves the mode selection.
-                        int selectedIndex = this.selection.f();
+                        int selectedIndex = this.selection.getIntValue();
                         Object O10 = composer2.rememberedValue();
                         if (O10 == empty) {
                             O10 = new SortOptionLambda(this.selection, this.billingMode);

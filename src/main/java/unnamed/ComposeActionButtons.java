@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
@@ -63,7 +64,7 @@ public final class ComposeActionButtons implements Function3 {
                     ImageVector icon = AppUtils.cachedIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", false);
-                        int defaultSize = ComposeDefaults.defaultSize;
+                        int defaultSize = VectorKt.getDefaultFillType();
                         SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                         ArrayList nodes = new ArrayList(32);
                         // A closed chevron outline in a 24-unit space. It goes down from (16.59,

@@ -8,12 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A deferred call to PaymentInputField using the arguments captured at construction; invoking it
  * composes that field.
  */
-public final class ContentLambda implements Invokable2 {
+public final class ContentLambda implements Function2 {
     public final int billingDay;
     public final short code;
     public final Function0 fee;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +45,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     // One button per listed value, in this order. 4 and 6 are absent, so exactly
                     // six buttons appear.
-                    Iterator it = ComposeSupport.asList(new Integer[]{0, 1, 2, 3, 5, 7}).iterator();
+                    Iterator it = ArraysKt.asList(new Integer[]{0, 1, 2, 3, 5, 7}).iterator();
                     while (it.hasNext()) {
                         int intValue2 = ((Number) it.next()).intValue();
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(103062978, true, new ItemLambda(intValue2, (byte) 1), composer, 54);

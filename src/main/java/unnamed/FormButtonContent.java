@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.MyLocationKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -61,8 +62,8 @@ public final class FormButtonContent implements Function3 {
                         // Each loading branch opens with c.Z using a key unique to that branch and
                         // closes with c.endReplaceGroup(). Keep the two paired when editing.
                         c.startReplaceGroup(631889393);
-                        ProgressIndicator.draw(
-                                androidx.compose.foundation.layout.c.createNode(mod, 14.0f),
+                        ProgressIndicator.circular(
+                                androidx.compose.foundation.layout.c.m(mod, 14.0f),
                                 ColorPalette.background(), 2.0f, 0, 0, c, 390, 24);
                         TextComposable.text("Mengecek...", null, 0,
                                 LayoutHelpers.resolveThemeColor(mod, 6.0f, c, 11), null,
@@ -72,7 +73,7 @@ public final class FormButtonContent implements Function3 {
                     } else {
                         c.startReplaceGroup(632237895);
                         Icon.icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null,
-                                androidx.compose.foundation.layout.c.createNode(mod, 14.0f), 0, c, 432, 8);
+                                androidx.compose.foundation.layout.c.m(mod, 14.0f), 0, c, 432, 8);
                         TextComposable.text("Cek Sekarang", null, 0,
                                 LayoutHelpers.resolveThemeColor(mod, 4.0f, c, 11), null,
                                 FontWeight.Companion.getBold(), null, 0, null, 0, 0,
@@ -83,15 +84,15 @@ public final class FormButtonContent implements Function3 {
                 case 5:
                     if (loading) {
                         c.startReplaceGroup(-1309507076);
-                        ProgressIndicator.draw(
-                                androidx.compose.foundation.layout.c.createNode(mod, 14.0f),
+                        ProgressIndicator.circular(
+                                androidx.compose.foundation.layout.c.m(mod, 14.0f),
                                 ColorPalette.primary(), 2.0f, 0, 0, c, 390, 24);
                         c.endReplaceGroup();
                     } else {
                         c.startReplaceGroup(1897424423);
                         long primary = ColorPalette.primary();
-                        Icon.icon(CursorUtil.locate(), null,
-                                androidx.compose.foundation.layout.c.createNode(mod, 16.0f),
+                        Icon.icon(MyLocationKt.getMyLocation(Icons.Filled.INSTANCE), null,
+                                androidx.compose.foundation.layout.c.m(mod, 16.0f),
                                 primary, c, 432, 0);
                         c.endReplaceGroup();
                     }
@@ -106,8 +107,8 @@ public final class FormButtonContent implements Function3 {
                 default:
                     if (loading) {
                         c.startReplaceGroup(-509757375);
-                        ProgressIndicator.draw(
-                                androidx.compose.foundation.layout.c.createNode(mod, 14.0f),
+                        ProgressIndicator.circular(
+                                androidx.compose.foundation.layout.c.m(mod, 14.0f),
                                 ColorPalette.background(), 2.0f, 0, 0, c, 390, 24);
                         c.endReplaceGroup();
                     } else {

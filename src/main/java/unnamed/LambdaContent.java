@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -69,7 +72,7 @@ public final class LambdaContent implements Lambda3 {
         // This is the flag value added in kind 9 when the scope is unchanged. Kind 9 is the only
         // body that uses it.
         int unchangedBits = 2;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Modifier modifier2 = Modifier.Companion;
         Object obj4 = this.second;
@@ -143,12 +146,12 @@ public final class LambdaContent implements Lambda3 {
                         InlineHelpers.setCompositeKeyHash(i, composer2, i, composerSlot);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier);
-                    IconVector imageVector = TextSizes.southWestIcon;
+                    ImageVector imageVector = TextSizes.southWestIcon;
                     // The icon is built once on first use and cached in a static field. Later
                     // compositions in any kind reuse the same instance.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SouthWest", false);
-                        int i2 = ComposeDefaults.defaultFlags;
+                        int i2 = VectorKt.getDefaultFillType();
                         SolidFill solidColor = new SolidFill(ColorValue.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(15.0f, 19.0f);
@@ -182,10 +185,10 @@ public final class LambdaContent implements Lambda3 {
                     // income and expense.
                     CashFlowScreens.renderSummaryCard("Pemasukan", imageVector, primary, secondary, incomeTotal, incomeCount, incomeSummary, rowScope.weight(modifier2, 1.0f, true), composer2, 6);
                     // This icon is also built lazily and cached, in LogListScreen.northEastIcon.
-                    IconVector imageVector3 = LogListScreen.northEastIcon;
+                    ImageVector imageVector3 = LogListScreen.northEastIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.NorthEast", false);
-                        int i3 = ComposeDefaults.defaultFlags;
+                        int i3 = VectorKt.getDefaultFillType();
                         SolidFill solidColor2 = new SolidFill(ColorValue.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(9.0f, 5.0f);
@@ -474,7 +477,7 @@ public final class LambdaContent implements Lambda3 {
                 }
                 return unit;
             case 9:
-                IconVector imageVector4 = (IconVector) obj5;
+                ImageVector imageVector4 = (ImageVector) obj5;
                 String str8 = (String) obj4;
                 RowScope modifierTransform2 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -579,7 +582,7 @@ public final class LambdaContent implements Lambda3 {
                 if ((intValue10 & 17) != 16 || !composer11.getSkipping()) {
                     SpacerComposable.spacer(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
                     RoundedCornerShape roundedCorners = RoundedShapes.rounded(16.0f);
-                    BrushHolder rememberBrush = ButtonRow.rememberBrush(ColorPalette.surface(), composer11, 0);
+                    CardColors rememberBrush = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer11, 0);
                     StrokeBorder border = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.4f, ColorPalette.tertiary()));
                     Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                     // The click action is rebuilt only when function02 changes, so the remembered

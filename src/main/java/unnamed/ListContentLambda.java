@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class ListContentLambda implements Function2 {
     public final byte mode;
     public final List items;
-    public final ComposeState onClick;
+    public final Function1 onClick;
 
-    public ListContentLambda(List list, ComposeState composeState, int i, byte b) {
+    public ListContentLambda(List list, Function1 composeState, int i, byte b) {
         this.mode = b;
         this.items = list;
         this.onClick = composeState;
@@ -25,7 +26,7 @@ public final class ListContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        ComposeState click = this.onClick;
+        Function1 click = this.onClick;
         List list = this.items;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -211,7 +212,7 @@ public final class ListItemContent implements Function2 {
 							nonBlank.add(next);
 						}
 					}
-					String joined = j10.k0(nonBlank, " \u00b7 ", null, null, null, 62);
+					String joined = CollectionsKt.joinToString$default(nonBlank, " \u00b7 ", null, null, 0, null, null, 62, null);
 					TextComposable.text(joined, null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 					// Closes the row opened above for the router entry.
 					composer.endNode();
@@ -257,16 +258,16 @@ public final class ListItemContent implements Function2 {
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-					ImageVector icLocation = TextSizes.s();
-					long iconTint = this.highlight ? ColorPalette.g() : ColorPalette.accent();
+					ImageVector icLocation = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
+					long iconTint = this.highlight ? ((ColorValue) ColorPalette.onPrimaryContainer.getValue()).color : ColorPalette.accent();
 					// The icon is fixed at 16 and followed by a 6 spacer. highlight switches both
-					// the icon and the name to ColorPalette.g.
+					// the icon and the name to the palette's onPrimaryContainer.
 					Icon.icon(icLocation, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), iconTint, composer, 432, 0);
 
 					SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 6.0f));
 					String strName = oltEntity.getName();
 					long nameSize = TextUnitKt.getSp(12);
-					long nameColor = this.highlight ? ColorPalette.g() : ColorPalette.textPrimary();
+					long nameColor = this.highlight ? ((ColorValue) ColorPalette.onPrimaryContainer.getValue()).color : ColorPalette.textPrimary();
 					FontWeight fontWeight4 = FontWeight.Companion.getSemiBold();
 					TextComposable.text(strName, null, nameColor, nameSize, null, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 					composer.endNode();
@@ -313,7 +314,7 @@ public final class ListItemContent implements Function2 {
 				((Number) changedArg).intValue();
 				// The fixed value 385 is passed through ChangedFlags.w. The incoming changed value
 				// plays no part.
-				ThemeComposables.OdpTheme(this.highlight, buttonContentLambda, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+				OdpMapUtils.OdpTheme(this.highlight, buttonContentLambda, composer, RecomposeScopeImplKt.updateChangedFlags(385));
 				return Unit.INSTANCE;
 			}
 		}

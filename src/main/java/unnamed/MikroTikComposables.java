@@ -501,7 +501,7 @@ public abstract class MikroTikComposables {
                     3120, 120752);
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (isolated) {
                 composer.startReplaceGroup(2076538476);
                 PaddingSpec defaultPadding = ButtonDefaultsHolder.contentPadding;
@@ -548,7 +548,7 @@ public abstract class MikroTikComposables {
      * Clickable, centered chip with an icon and a label. The caller's modifier comes first in the
      * chain, before the clip, background and click handling.
      */
-    public static final void QuickActionButton(IconVector icon, String label, Modifier modifier, Function0 onClick,
+    public static final void QuickActionButton(ImageVector icon, String label, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1684600574);
         int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128)
@@ -600,7 +600,7 @@ public abstract class MikroTikComposables {
      * Rounded chip with an icon and single-line monospace text. It skips only when icon and text
      * are both unchanged (mask 0x13 == 18).
      */
-    public static final void InfoChip(IconVector icon, String text, Composer composer, int changed) {
+    public static final void InfoChip(ImageVector icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(173152820);
         int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
@@ -777,7 +777,7 @@ public abstract class MikroTikComposables {
      * clamped to 0..100 before any use: 130 shows "100%" with a full bar, and -5 shows "0%" with
      * an empty bar.
      */
-    public static final void ResourceUsageCard(int percent, int changed, long barColor, Composer composer, IconVector icon,
+    public static final void ResourceUsageCard(int percent, int changed, long barColor, Composer composer, ImageVector icon,
             Modifier modifier, String title, String detail) {
         composer.startRestartGroup(-1749880812);
         int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(percent) ? 256 : 128)
@@ -953,7 +953,7 @@ public abstract class MikroTikComposables {
             // this order, and must never move inside a branch. The first read returns EMPTY and
             // creates the value; later compositions get the same instance back.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is built once from the composer's coroutine context and then
             // reused. The list content captures it and is rebuilt if the instance ever differs.
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == emptyMarker
@@ -1542,7 +1542,7 @@ public abstract class MikroTikComposables {
      * semi-bold label; others are transparent with secondary text and normal weight. modifier and
      * onClick must be non-null, since getClass() throws.
      */
-    public static final void TabButton(int changed, Composer composer, Function0 onClick, IconVector icon, Modifier modifier,
+    public static final void TabButton(int changed, Composer composer, Function0 onClick, ImageVector icon, Modifier modifier,
             String label, boolean selected) {
         modifier.getClass();
         onClick.getClass();
@@ -1599,7 +1599,7 @@ public abstract class MikroTikComposables {
      * Clickable icon-and-label button on a 10% primary tint; clicks are ignored while enabled is
      * false. With defaults bit 0x10 set, enabled is treated as true.
      */
-    public static final void IconActionButton(IconVector icon, String label, long tint, Modifier modifier, boolean enabled,
+    public static final void IconActionButton(ImageVector icon, String label, long tint, Modifier modifier, boolean enabled,
             Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(568510680);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -193,12 +194,12 @@ public final class MultiActionLambda implements Function0 {
                     Function2 onFilter = (Function2) this.primary;
                     Function0 onFallback = (Function0) this.tertiary;
                     MutableState filterState = (MutableState) this.secondary;
-                    a03 pageState = (a03) this.context;
+                    MutableIntState pageState = (MutableIntState) this.context;
                     ConnectionFilter current = (ConnectionFilter) filterState.getValue();
                     ConnectionFilter ipBind = ConnectionFilter.IP_BIND;
                     // A tap while IP_BIND is already selected passes to onFilter, or to onFallback
                     // when onFilter is null. Otherwise the tap only selects IP_BIND and calls
-                    // pageState.g(15).
+                    // pageState.setIntValue(15).
                     if (current == ipBind) {
                         if (onFilter != null) {
                             onFilter.invoke(SummaryGroup.TOTAL, SummaryFilter.IP_BIND);
@@ -207,7 +208,7 @@ public final class MultiActionLambda implements Function0 {
                         }
                     } else {
                         filterState.setValue(ipBind);
-                        pageState.g(15);
+                        pageState.setIntValue(15);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
@@ -254,7 +256,7 @@ public final class ScreenContentLambda implements Function3 {
         byte b2 = this.kind;
         Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         // Fixed weight, used only by the default branch.
         float weight = 1.0F;
@@ -339,7 +341,7 @@ public final class ScreenContentLambda implements Function3 {
                         ImageVector languageIcon = UiKit.languageIcon;
                         if (languageIcon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Language", false);
-                            int defaultSizeValue = ComposeDefaults.defaultValue;
+                            int defaultSizeValue = VectorKt.getDefaultFillType();
                             SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                             PathBuilder pathBuilderNewPathMove = new PathBuilder().moveTo(11.99F, 2.0F);
                             pathBuilderNewPathMove.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -419,7 +421,7 @@ public final class ScreenContentLambda implements Function3 {
                         ImageVector securityIcon = MathUtils2.securityIcon;
                         if (securityIcon == null) {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Security", false);
-                            int defaultSizeValue2 = ComposeDefaults.defaultValue;
+                            int defaultSizeValue2 = VectorKt.getDefaultFillType();
                             SolidColor solidColor2 = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(12.0F, 1.0F);
@@ -453,7 +455,7 @@ public final class ScreenContentLambda implements Function3 {
                         ImageVector descriptionIcon = ComposeSupport.descriptionIcon;
                         if (descriptionIcon == null) {
                             ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Description", false);
-                            int defaultSizeValue3 = ComposeDefaults.defaultValue;
+                            int defaultSizeValue3 = VectorKt.getDefaultFillType();
                             SolidColor solidColor3 = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                             PathBuilder pathBuilderNewCubicPath = new PathBuilder().moveTo(14.0F, 2.0F).lineTo(6.0F, 2.0F);
                             pathBuilderNewCubicPath.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -492,7 +494,7 @@ public final class ScreenContentLambda implements Function3 {
                         BorderBuilder.menuItem(descriptionIcon, "Syarat & Ketentuan", "https://billing.contoh-layanan.example/syarat", (Function0) nextSlot3, "btn_about_terms", composer, 25008);
                         // Unlike the three icons above, this one comes from a helper and is not
                         // cached in this branch.
-                        ImageVector filledEmail = AppUtils.getFilledEmail();
+                        ImageVector filledEmail = EmailKt.getEmail(Icons.Filled.INSTANCE);
                         boolean zChanged4 = composer.changed(context);
                         Object nextSlot4 = composer.rememberedValue();
                         if (zChanged4 || nextSlot4 == empty) {
@@ -677,7 +679,7 @@ public final class ScreenContentLambda implements Function3 {
                     List list = (List) onDismiss;
                     List list2 = (List) textState;
                     ActionHandler actionHandler = (ActionHandler) onConfirm;
-                    ComposeState customerUi2 = (ComposeState) obj;
+                    Function1 customerUi2 = (Function1) obj;
                     Composer composer5 = (Composer) obj2;
                     int iIntValue4 = (Integer) obj3;
                     customerUi2.getClass();
@@ -765,7 +767,7 @@ public final class ScreenContentLambda implements Function3 {
                     Iterable iterable = (List) onDismiss;
                     OltEntity oltEntity = (OltEntity) textState;
                     MutableState valueSetter3 = (MutableState) onConfirm;
-                    ComposeState columnScope4 = (ComposeState) obj;
+                    Function1 columnScope4 = (Function1) obj;
                     Composer composer6 = (Composer) obj2;
                     int iIntValue5 = (Integer) obj3;
                     columnScope4.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.ImageKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
@@ -130,13 +132,13 @@ public final class ScreenContentLambda2 implements Function2 {
                     Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written on first insert, or again when the stored
                     // hash no longer matches the current group.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                         InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Emitted between startNode and endNode, so the icon is the box's only child.
                     Icon.icon(PeopleKt.getPeople(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(activeIndicator, 32.0f), ColorPalette.accent(), composer, 432, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +171,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                         InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -177,7 +179,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ImageVector chatIcon = IconCache.chat;
                     if (chatIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Chat", false);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                         // The outline is a bubble spanning x 2 to 22 and y 2 to 18, with corners
                         // rounded by 2 units. Its tail runs from (6,18) down to (2,22).
@@ -195,7 +197,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         path.moveTo(6.0f, 9.0f);
                         path.horizontalLineToRelative(12.0f);
                         path.verticalLineToRelative(2.0f);
-                        LayoutHelpers.closeWithLines(path, 6.0f, 11.0f, 6.0f, 9.0f);
+                        LayoutHelpers.lineThroughPoints(path, 6.0f, 11.0f, 6.0f, 9.0f);
                         path.moveTo(14.0f, 14.0f);
                         path.lineTo(6.0f, 14.0f);
                         path.verticalLineToRelative(-2.0f);
@@ -216,7 +218,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Icon.icon(chatIcon, null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.success(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
                     TextComposable.text("Kirim WA", null, ColorPalette.success(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    composer.endNode(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -239,14 +241,14 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                         InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Icon.icon(PaymentKt.getPayment(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warning(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
                     TextComposable.text("Bayar", null, ColorPalette.warning(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    composer.endNode(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -427,12 +429,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                         InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    Icon.icon(TextSizes.getGenericIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 38.0f), ColorPalette.accent(), composer, 432, 0);
-                    composer.endNode(true);
+                    Icon.icon(ImageKt.getImage(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(activeIndicator, 38.0f), ColorPalette.accent(), composer, 432, 0);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();

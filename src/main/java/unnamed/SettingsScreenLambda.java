@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -63,7 +64,7 @@ public final class SettingsScreenLambda implements Function3 {
      */
     public final MutableState filterState;
     public final Object dataHolder;   // MutableState or SettingsHolder
-    public final Object contextHolder; // MutableState, Context or ComposeState
+    public final Object contextHolder; // MutableState, Context or Function1
     public final Object listHolder;   // List, Action or SubmitCallback
     public final Object extraHolder;  // List, Action, ComposableFunction3 or MutableState
 
@@ -85,7 +86,7 @@ public final class SettingsScreenLambda implements Function3 {
      * This is the kind 3 constructor. listHolder holds the packages and extraHolder holds the
      * package profiles. Both are checked before the grid content is rebuilt.
      */
-    public SettingsScreenLambda(List listHolder, ComposeState contextHolder, List extraHolder, MutableState logoInput, MutableState filterState, MutableState dataHolder) {
+    public SettingsScreenLambda(List listHolder, Function1 contextHolder, List extraHolder, MutableState logoInput, MutableState filterState, MutableState dataHolder) {
         kind = 3;
         this.listHolder = listHolder;
         this.contextHolder = contextHolder;
@@ -191,7 +192,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onSearch = new StateUpdater(logo, (byte) 11);
                         composer.updateRememberedValue(onSearch);
                     }
-                    CashFlowScreens.searchField(search, (ComposeState) onSearch, composer, 48);
+                    CashFlowScreens.searchField(search, (Function1) onSearch, composer, 48);
                     Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), ColorPalette.surface(), RoundedShapes.rounded(12f)), 4f);
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
@@ -322,14 +323,14 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     // The category callback writes to categoryState, and the current value is read
                     // only for display on each pass.
-                    CashFlowScreens.categoryDropdown(categories, category, (ComposeState) onCategory, rowScope.weight(base, 1f, true), composer, 384);
+                    CashFlowScreens.categoryDropdown(categories, category, (Function1) onCategory, rowScope.weight(base, 1f, true), composer, 384);
                     PeriodFilter period = (PeriodFilter) periodState.getValue();
                     Object onPeriod = composer.rememberedValue();
                     if (onPeriod == empty) {
                         onPeriod = new StateUpdater(periodState, (byte) 13);
                         composer.updateRememberedValue(onPeriod);
                     }
-                    CashFlowScreens.periodSelector(period, (ComposeState) onPeriod, composer, 48);
+                    CashFlowScreens.periodSelector(period, (Function1) onPeriod, composer, 48);
                     // The first r(true) here pairs with the filter row and the second with the
                     // outer column.
                     composer.endNode();
@@ -412,7 +413,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     // The name, username and password fields all report through TextChangeCallback
                     // with the shared error state, using tags 6, 7 and 8. Each one is built once.
-                    OutlinedTextFieldRenderer.render(displayNameValue, (ComposeState) onNameChange, nameModifier, false, null, AdminProfileContent.displayNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldRenderer.render(displayNameValue, (Function1) onNameChange, nameModifier, false, null, AdminProfileContent.displayNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String usernameValue = (String) username.getValue();
                     TextFieldColors usernameColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
@@ -422,7 +423,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onUsernameChange = new TextChangeCallback(username, error, (byte) 7);
                         composer.updateRememberedValue(onUsernameChange);
                     }
-                    OutlinedTextFieldRenderer.render(usernameValue, (ComposeState) onUsernameChange, usernameModifier, false, null, AdminProfileContent.usernameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldRenderer.render(usernameValue, (Function1) onUsernameChange, usernameModifier, false, null, AdminProfileContent.usernameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String passwordValue = (String) password.getValue();
                     InputFieldHandler passwordTransformation = new InputFieldHandler();
@@ -435,7 +436,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     // Only the password field gets a placeholder and an InputFieldHandler, and a
                     // new handler is created on every pass.
-                    OutlinedTextFieldRenderer.render(passwordValue, (ComposeState) onPasswordChange, passwordModifier, false, null, AdminProfileContent.passwordLabel, AdminProfileContent.passwordPlaceholder, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordColors, composer, 14156208, 12582912, 4046648);
+                    OutlinedTextFieldRenderer.render(passwordValue, (Function1) onPasswordChange, passwordModifier, false, null, AdminProfileContent.passwordLabel, AdminProfileContent.passwordPlaceholder, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordColors, composer, 14156208, 12582912, 4046648);
                     // The error text is shown only while the error state is non-null. It is read a
                     // second time for the text, and a null at that point is shown as an empty
                     // string.
@@ -661,7 +662,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onIspNameChange = new IspNameUpdater(filter, (byte) 3);
                         composer.updateRememberedValue(onIspNameChange);
                     }
-                    OutlinedTextFieldRenderer.render(ispNameValue, (ComposeState) onIspNameChange, ispNameModifier, false, null, IspSettingsContent.ispNameLabel, IspSettingsContent.ispNamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 14156208, 12582912, 4063032);
+                    OutlinedTextFieldRenderer.render(ispNameValue, (Function1) onIspNameChange, ispNameModifier, false, null, IspSettingsContent.ispNameLabel, IspSettingsContent.ispNamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 14156208, 12582912, 4063032);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18f));
                     SpacedArrangement buttonSpacing = new SpacedArrangement(8f);
                     Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
@@ -705,7 +706,7 @@ public final class SettingsScreenLambda implements Function3 {
             }
             case 3: {
                 final List packages = (List) this.listHolder;
-                final ComposeState onPackageAction = (ComposeState) this.contextHolder;
+                final Function1 onPackageAction = (Function1) this.contextHolder;
                 final List packageProfiles = (List) this.extraHolder;
                 final MutableState selection = (MutableState) this.dataHolder;
                 final PaddingValues contentPadding = (PaddingValues) receiver;
@@ -789,7 +790,7 @@ public final class SettingsScreenLambda implements Function3 {
                         gridContent = new PackageCallback(packages, selection, packageProfiles, onPackageAction);
                         composer.updateRememberedValue(gridContent);
                     }
-                    ButtonRow.lazyGrid(24966, 234, null, itemSpacing, composer, null, (ComposeState) gridContent, null, fillMaxSize, gridPadding, false);
+                    ButtonRow.lazyGrid(24966, 234, null, itemSpacing, composer, null, (Function1) gridContent, null, fillMaxSize, gridPadding, false);
                     // This single r(true) pairs with the outer column. The buttons row has already
                     // been ended by closeWithSpacer above.
                     composer.endNode();
@@ -844,7 +845,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onFirstChange = new FieldUpdater(firstField, (byte) 26);
                         composer.updateRememberedValue(onFirstChange);
                     }
-                    OutlinedTextFieldRenderer.render(firstValue, (ComposeState) onFirstChange, firstModifier, false, null, HotspotBindingContent.firstLabel, HotspotBindingContent.firstPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer, 14156208, 12582912, 4063032);
+                    OutlinedTextFieldRenderer.render(firstValue, (Function1) onFirstChange, firstModifier, false, null, HotspotBindingContent.firstLabel, HotspotBindingContent.firstPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer, 14156208, 12582912, 4063032);
                     MutableState secondField = this.filterState;
                     String secondValue = (String) secondField.getValue();
                     TextFieldColors secondColors = FieldStyles.defaultColors(composer);
@@ -854,7 +855,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onSecondChange = new FieldUpdater(secondField, (byte) 27);
                         composer.updateRememberedValue(onSecondChange);
                     }
-                    OutlinedTextFieldRenderer.render(secondValue, (ComposeState) onSecondChange, secondModifier, false, null, HotspotBindingContent.secondLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldRenderer.render(secondValue, (Function1) onSecondChange, secondModifier, false, null, HotspotBindingContent.secondLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160);
                     String thirdValue = (String) thirdField.getValue();
                     TextFieldColors thirdColors = FieldStyles.defaultColors(composer);
                     Modifier thirdModifier = androidx.compose.foundation.layout.c.e(base, 1f);
@@ -863,7 +864,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onThirdChange = new FieldUpdater(thirdField, (byte) 28);
                         composer.updateRememberedValue(onThirdChange);
                     }
-                    OutlinedTextFieldRenderer.render(thirdValue, (ComposeState) onThirdChange, thirdModifier, false, null, HotspotBindingContent.thirdLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldRenderer.render(thirdValue, (Function1) onThirdChange, thirdModifier, false, null, HotspotBindingContent.thirdLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer, 1573296, 12582912, 4063160);
                     String fourthValue = (String) fourthField.getValue();
                     TextFieldColors fourthColors = FieldStyles.defaultColors(composer);
                     Modifier fourthModifier = androidx.compose.foundation.layout.c.e(base, 1f);
@@ -872,7 +873,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onFourthChange = new FieldUpdater(fourthField, (byte) 29);
                         composer.updateRememberedValue(onFourthChange);
                     }
-                    OutlinedTextFieldRenderer.render(fourthValue, (ComposeState) onFourthChange, fourthModifier, false, null, HotspotBindingContent.fourthLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthColors, composer, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldRenderer.render(fourthValue, (Function1) onFourthChange, fourthModifier, false, null, HotspotBindingContent.fourthLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthColors, composer, 1573296, 12582912, 4063160);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();

@@ -46,7 +46,7 @@ public final class SubmitAction implements Function0 {
                // With no event in secondState, callback4 gets the four trimmed strings. Otherwise
                // callback5 gets the event followed by the same strings.
                if ((ActionEvent) this.secondState.getValue() == null) {
-                  this.callback4.apply(StringsKt.trim((String) this.firstState.getValue()).toString(), StringsKt.trim((String) this.thirdState.getValue()).toString(),
+                  this.callback4.invoke(StringsKt.trim((String) this.firstState.getValue()).toString(), StringsKt.trim((String) this.thirdState.getValue()).toString(),
                         StringsKt.trim((String) this.fourthState.getValue()).toString(), StringsKt.trim((String) this.fifthState.getValue()).toString());
                } else {
                   ActionEvent event = (ActionEvent) this.secondState.getValue();
@@ -54,7 +54,7 @@ public final class SubmitAction implements Function0 {
                   String third = StringsKt.trim((String) this.thirdState.getValue()).toString();
                   String fourth = StringsKt.trim((String) this.fourthState.getValue()).toString();
                   String fifth = StringsKt.trim((String) this.fifthState.getValue()).toString();
-                  this.callback5.apply(event, first, third, fourth, fifth);
+                  this.callback5.invoke(event, first, third, fourth, fifth);
                }
 
                // resultState is set to false only after a callback has run.
@@ -69,7 +69,7 @@ public final class SubmitAction implements Function0 {
                   && ((VpnConfigEntity) this.thirdState.getValue() != null || !StringsKt.isBlank((String) this.fourthState.getValue()))) {
                if ((VpnConfigEntity) this.thirdState.getValue() == null) {
                   // The fourth field is passed untrimmed on both paths, unlike the other strings.
-                  this.callback4.apply(StringsKt.trim((String) this.firstState.getValue()).toString(), StringsKt.trim((String) this.secondState.getValue()).toString(),
+                  this.callback4.invoke(StringsKt.trim((String) this.firstState.getValue()).toString(), StringsKt.trim((String) this.secondState.getValue()).toString(),
                         StringsKt.trim((String) this.fifthState.getValue()).toString(), (String) this.fourthState.getValue());
                } else {
                   VpnConfigEntity config = (VpnConfigEntity) this.thirdState.getValue();
@@ -77,7 +77,7 @@ public final class SubmitAction implements Function0 {
                   String second = StringsKt.trim((String) this.secondState.getValue()).toString();
                   String fifth = StringsKt.trim((String) this.fifthState.getValue()).toString();
                   String fourth = (String) this.fourthState.getValue();
-                  this.callback5.apply(config, first, second, fifth, fourth);
+                  this.callback5.invoke(config, first, second, fifth, fourth);
                }
 
                this.resultState.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SwitchFormContent implements Function3 {
     public final ArrayList $customers;
     public final int $usedPorts;
-    public final ComposeState $onLocationAction;
+    public final Function1 $onLocationAction;
     public final boolean $hasNeighbor;
     public final MutableState $nameState;
     public final MutableState $latitudeState;
@@ -39,7 +40,7 @@ public final class SwitchFormContent implements Function3 {
     public final MutableState $portCountState;
     public final MutableState $notesState;
 
-    public SwitchFormContent(ArrayList customers, ComposeState onLocationAction, boolean hasNeighbor, int usedPorts, MutableState nameState, MutableState latitudeState, MutableState longitudeState, MutableState hostCustomerState, MutableState portCountState, MutableState notesState) {
+    public SwitchFormContent(ArrayList customers, Function1 onLocationAction, boolean hasNeighbor, int usedPorts, MutableState nameState, MutableState latitudeState, MutableState longitudeState, MutableState hostCustomerState, MutableState portCountState, MutableState notesState) {
         this.$customers = customers;
         this.$onLocationAction = onLocationAction;
         this.$hasNeighbor = hasNeighbor;
@@ -71,7 +72,7 @@ public final class SwitchFormContent implements Function3 {
                 nameSetter = new WebhookCopyLambda(nameState, (byte) 20);
                 composer.updateRememberedValue(nameSetter);
             }
-            FiberNetworkForms.textField(name, (ComposeState) nameSetter, "Nama Switch/Hub", null, "misal: SW-Rumah-Pak-Budi", false, composer, 25008, 40);
+            FiberNetworkForms.textField(name, (Function1) nameSetter, "Nama Switch/Hub", null, "misal: SW-Rumah-Pak-Budi", false, composer, 25008, 40);
             Modifier emptyModifier = Modifier.Companion;
             MutableState latitudeState = this.$latitudeState;
             Double latitude = FiberNetworkForms.parseCoordinate((String) LayoutHelpers.spacedValue(emptyModifier, 12.0f, composer, latitudeState));
@@ -84,13 +85,13 @@ public final class SwitchFormContent implements Function3 {
                 firstSelector = new DispatchFunction((byte) 24);
                 composer.updateRememberedValue(firstSelector);
             }
-            ComposeState firstFunction = (ComposeState) firstSelector;
+            Function1 firstFunction = (Function1) firstSelector;
             Object secondSelector = composer.rememberedValue();
             if (secondSelector == empty) {
                 secondSelector = new DispatchFunction((byte) 25);
                 composer.updateRememberedValue(secondSelector);
             }
-            ComposeState secondFunction = (ComposeState) secondSelector;
+            Function1 secondFunction = (Function1) secondSelector;
             ArrayList customers = this.$customers;
             // Both coordinates come from the current field text. Distances therefore follow
             // whatever the user has typed so far.
@@ -119,7 +120,7 @@ public final class SwitchFormContent implements Function3 {
                 composer.updateRememberedValue(locationLambda);
                 hostSelector = locationLambda;
             }
-            FiberNetworkForms.dropdown("Dipasang di rumah pelanggan (tuan rumah)", hostOptions, hostCustomerId, (ComposeState) hostSelector, composer, 6);
+            FiberNetworkForms.dropdown("Dipasang di rumah pelanggan (tuan rumah)", hostOptions, hostCustomerId, (Function1) hostSelector, composer, 6);
             String latitudeText = (String) LayoutHelpers.spacedValue(emptyModifier, 12.0f, composer, latitudeState);
             String longitudeText = (String) longitudeState.getValue();
             Object latitudeSetter = composer.rememberedValue();
@@ -127,17 +128,17 @@ public final class SwitchFormContent implements Function3 {
                 latitudeSetter = new WebhookCopyLambda(latitudeState, (byte) 21);
                 composer.updateRememberedValue(latitudeSetter);
             }
-            ComposeState latitudeCallback = (ComposeState) latitudeSetter;
+            Function1 latitudeCallback = (Function1) latitudeSetter;
             Object longitudeSetter = composer.rememberedValue();
             if (longitudeSetter == empty) {
                 longitudeSetter = new WebhookCopyLambda(longitudeState, (byte) 22);
                 composer.updateRememberedValue(longitudeSetter);
             }
-            FiberNetworkForms.coordinateFields(latitudeText, longitudeText, latitudeCallback, (ComposeState) longitudeSetter, this.$onLocationAction, composer, 3456);
+            FiberNetworkForms.coordinateFields(latitudeText, longitudeText, latitudeCallback, (Function1) longitudeSetter, this.$onLocationAction, composer, 3456);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 12.0f));
             long labelSize = TextUnitKt.getSp(12);
             FontWeight labelWeight = FontWeight.Companion.getMedium();
-            TextComposable.text("Jumlah port", null, s10.m(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("Jumlah port", null, ColorPalette.textSecondary(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0f));
             Modifier scrollModifier = ComposeScreensKt.scroll(emptyModifier, ComposeScreensKt.rememberScroll(composer));
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f), Alignment.Companion.getCenterVertically(), composer, 6);
@@ -188,7 +189,7 @@ public final class SwitchFormContent implements Function3 {
                 portCountSetter = new WebhookCopyLambda(this.$portCountState, (byte) 23);
                 composer.updateRememberedValue(portCountSetter);
             }
-            FiberNetworkForms.textField(portCountText, (ComposeState) portCountSetter, "Jumlah port (bisa diisi manual)", null, null, true, composer, 197040, 24);
+            FiberNetworkForms.textField(portCountText, (Function1) portCountSetter, "Jumlah port (bisa diisi manual)", null, null, true, composer, 197040, 24);
             // Each branch opens a group under its own key, and the single r(false) below closes
             // whichever one was opened. Keep that pairing when editing either branch.
             if (this.$hasNeighbor) {
@@ -197,7 +198,7 @@ public final class SwitchFormContent implements Function3 {
                 // tersambung)".
                 String usedPortsText = "Terpakai " + this.$usedPorts + " port (pelanggan tetangga tersambung)";
                 long usedPortsSize = TextUnitKt.getSp(11);
-                long usedPortsColor = s10.k();
+                long usedPortsColor = ColorPalette.textMuted();
                 TextComposable.text(usedPortsText, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), usedPortsColor, usedPortsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             } else {
                 composer.startReplaceGroup(803691404);
@@ -210,7 +211,7 @@ public final class SwitchFormContent implements Function3 {
                 notesSetter = new WebhookCopyLambda(notesState, (byte) 24);
                 composer.updateRememberedValue(notesSetter);
             }
-            FiberNetworkForms.textField(notes, (ComposeState) notesSetter, "Catatan (opsional)", null, "misal: TP-Link 8 port di teras", false, composer, 25008, 40);
+            FiberNetworkForms.textField(notes, (Function1) notesSetter, "Catatan (opsional)", null, "misal: TP-Link 8 port di teras", false, composer, 25008, 40);
         } else {
             composer.skipToGroupEnd();
         }

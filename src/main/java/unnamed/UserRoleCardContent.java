@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.LogoutKt;
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -60,7 +62,7 @@ public final class UserRoleCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = RoundedShapes.rounded(20.0f);
-                    BrushHolder background = ButtonRow.brush(ColorPalette.card(), composer, 0);
+                    CardColors background = MaterialColorsKt.MaterialCardColors(ColorPalette.card(), composer, 0);
                     BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
                     // The card's content is a variant-1 instance for the same user, so this class
                     // also renders the card's inner body. The integer key identifies that lambda's
@@ -102,7 +104,7 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                     // The avatar body is a SessionAvatarContent with variant 1 for the same user.
-                    Surfaces.surface(androidx.compose.foundation.layout.c.m(Modifier.Companion, 50.0f), CornerShapes.defaultShape, ColorPalette.avatarBackground(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1860942362, true, new SessionAvatarContent(this.user, (byte) 1), composer, 54), composer, 12582918, 120);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.m(Modifier.Companion, 50.0f), RoundedCornerShapeKt.getCircleShape(), ColorPalette.primary(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1860942362, true, new SessionAvatarContent(this.user, (byte) 1), composer, 54), composer, 12582918, 120);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 16.0f));
                     // the layout weight has to be positive
                     if (!(1.0f > 0.0)) {
