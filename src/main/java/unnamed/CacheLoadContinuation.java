@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class CacheLoadContinuation extends SuspendLambda implements Function1<Object, Object> {
-    public final sd owner;
+    public final DragState owner;
     public final Object key;
 
-    public CacheLoadContinuation(sd dragState, Object anchor, Continuation completion) {
+    public CacheLoadContinuation(DragState dragState, Object anchor, Continuation completion) {
         super(1, completion);
         this.owner = dragState;
         this.key = anchor;
@@ -31,13 +31,13 @@ public final class CacheLoadContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        owner.c();
+        owner.reset();
         Object snapped;
         // The one result of owner.b(key) is written to both holders, so they stay equal after this
         // step.
-        owner.c.b.setValue(snapped =
-                owner.b(key));
-        owner.e.setValue(snapped);
+        owner.state.valueState.setValue(snapped =
+                owner.coerceInBounds(key));
+        owner.offsetState.setValue(snapped);
         return Unit.INSTANCE;
     }
 }

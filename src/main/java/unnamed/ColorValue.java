@@ -7,4 +7,9 @@ public final class ColorValue {
     public ColorValue(long color) {
         this.color = color;
     }
+
+    /** Compose's Color equality on two packed colours. */
+    public static boolean valuesEqual(long first, long second) {
+        return first == second;
+    }
 }

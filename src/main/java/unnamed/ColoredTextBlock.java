@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -66,9 +69,9 @@ public final class ColoredTextBlock implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.b.h(modifierRoot, 8.0F, 4.0F);
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
-                    int keyHash = composer.keyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A node is created while inserting and reused otherwise. startNode must stay
                     // paired with the endNode call below.
@@ -78,23 +81,23 @@ public final class ColoredTextBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    BackHandler.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    BackHandler.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    BackHandler.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // A dot of size 6 with the full corner shape, filled in the same color as the
                     // text. The DemiBold text follows after a 5.0 spacer.
                     Modifier dotSize = androidx.compose.foundation.layout.c.m(modifierRoot, 6.0F);
                     RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     long dotColor = this.color;
-                    BoxKt.render(androidx.compose.foundation.a.b(dotSize, dotColor, shape), composer, 0);
-                    TextComposable.text(text, null, dotColor, ComposeHelpers.spaceThenSize(modifierRoot, 5.0F, composer, 11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118738);
-                    composer.endNode(true);
+                    BoxKt.Box(androidx.compose.foundation.a.b(dotSize, dotColor, shape), composer, 0);
+                    TextComposable.text(text, null, dotColor, SpacerComposable.gapThenFontSize(modifierRoot, 5.0F, composer, 11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118738);
+                    composer.endNode();
                 }
                 return unit;
             case 1:

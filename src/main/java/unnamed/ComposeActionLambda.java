@@ -15,14 +15,18 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.material3.TabRowDefaults;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OltEntity;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -79,7 +83,7 @@ public final class ComposeActionLambda implements Function3 {
             }
 
             case 1: {
-                ThrowableCallback h = (ThrowableCallback)obj2;
+                Function1 h = (Function1)obj2;
                 h.invoke((Throwable)obj);
                 return unit;
             }
@@ -97,8 +101,8 @@ public final class ComposeActionLambda implements Function3 {
                 // leave the same group structure.
                 if (index < sources.size()) {
                     composer.startReplaceableGroup(-641049206);
-                    TabSlot source = (TabSlot)sources.get(state.ordinal());
-                    MikroTikSyncHelper.iconRenderer.render(MikroTikSyncHelper.createFlowSource(source), 0.0f, ColorPalette.textPrimary(), composer, 0, 2);
+                    TabPosition source = (TabPosition)sources.get(state.ordinal());
+                    TabIndicatorKt.secondaryIndicator(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, source), 0.0f, ColorPalette.textPrimary(), composer, 0, 2);
                 } else {
                     // The two branches use distinct group keys so the composer can tell which one
                     // ran in the previous pass.
@@ -120,8 +124,8 @@ public final class ComposeActionLambda implements Function3 {
                 // return the same value both times.
                 if (idx < configs.size()) {
                     comp.startReplaceableGroup(743479225);
-                    TabSlot itemConfig = (TabSlot)configs.get(handler.getIndex());
-                    MikroTikSyncHelper.iconRenderer.render(MikroTikSyncHelper.createFlowSource(itemConfig), 0.0f, ColorPalette.textPrimary(), comp, 0, 2);
+                    TabPosition itemConfig = (TabPosition)configs.get(handler.getIndex());
+                    TabIndicatorKt.secondaryIndicator(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, itemConfig), 0.0f, ColorPalette.textPrimary(), comp, 0, 2);
                 } else {
                     comp.startReplaceableGroup(734930913);
                 }
@@ -130,7 +134,7 @@ public final class ComposeActionLambda implements Function3 {
             }
 
             case 4: {
-                ContinuationImpl msgHandler = (ContinuationImpl)obj2;
+                Onu msgHandler = (Onu)obj2;
                 RowScope scope = (RowScope)obj;
                 Composer w = (Composer)p2;
                 int int1 = (Integer)obj3;
@@ -141,7 +145,7 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     String str = msgHandler.title;
                     long color = ColorPalette.textPrimary();
-                    TextComposable.text(str, androidx.compose.foundation.layout.c.changed(modifier, 1.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 48, 0, 131064);
+                    TextComposable.text(str, androidx.compose.foundation.layout.c.e(modifier, 1.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 48, 0, 131064);
                 }
                 return unit;
             }
@@ -159,10 +163,10 @@ public final class ComposeActionLambda implements Function3 {
                     // The node emission order must be kept as is: start the node, create it when
                     // inserting or reuse it otherwise, set the measure policy, composition, key
                     // and modifier, then emit children and close with endNode().
-                    Modifier mod = androidx.compose.foundation.layout.c.changed(modifier, 1.0f);
+                    Modifier mod = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement2, Alignment.Companion.getStart(), c, 0);
                     int hash = c.getCompoundKeyHash();
-                    ComposeNode node = c.currentComposition();
+                    CompositionLocalMap node = c.getCurrentCompositionLocalMap();
                     Modifier combined = ComposedModifierKt.materializeModifier(c, mod);
                     
                     ComposeUiNode.Companion.getClass();
@@ -172,7 +176,7 @@ public final class ComposeActionLambda implements Function3 {
                     else c.useNode();
                     
                     ComposerSetter.set(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    ComposerSetter.set(c, ComposeNodeFactory.SET_CURRENT_COMPOSITION, node);
+                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key setter runs only when inserting or when the remembered value differs
                     // from the current compound key hash.
@@ -208,19 +212,19 @@ public final class ComposeActionLambda implements Function3 {
                 if ((((flag & 6) == 0 ? flag | (cmp.changed(scope2) ? 4 : 2) : flag) & 19) == 18 && cmp.getSkipping()) {
                     cmp.skipToGroupEnd();
                 } else {
-                    Modifier dotMod = androidx.compose.foundation.layout.c.createNode(modifier, 12.0f);
+                    Modifier dotMod = androidx.compose.foundation.layout.c.m(modifier, 12.0f);
                     Modifier withBg = androidx.compose.foundation.a.b(dotMod, ColorKt.Color(pt.color), RoundedCornerShapeKt.getCircleShape());
-                    BoxMeasurePolicy.box(withBg, cmp, 0);
+                    BoxKt.Box(withBg, cmp, 0);
                     
                     Modifier spacer = androidx.compose.foundation.layout.c.q(modifier, 10.0f);
-                    SpacerComposable.Spacer(cmp, spacer);
+                    SpacerComposable.spacer(cmp, spacer);
                     
                     // Weight 1.0f with fill true gives the text column the row width left after
                     // the dot and the spacer.
                     Modifier weighted = scope2.weight(modifier, 1.0f, true);
-                    RowMeasurePolicy pol = RowLayout.measurePolicy(arrangement2, Alignment.Companion.getStart(), cmp, 0);
+                    MeasurePolicy pol = ColumnKt.columnMeasurePolicy(arrangement2, Alignment.Companion.getStart(), cmp, 0);
                     int h = cmp.getCompoundKeyHash();
-                    ComposeNode nodeRef = cmp.currentComposition();
+                    CompositionLocalMap nodeRef = cmp.getCurrentCompositionLocalMap();
                     Modifier combo = ComposedModifierKt.materializeModifier(cmp, weighted);
                     
                     ComposeUiNode.Companion.getClass();
@@ -230,7 +234,7 @@ public final class ComposeActionLambda implements Function3 {
                     else cmp.useNode();
                     
                     ComposerSetter.set(cmp, ComposeUiNode.Companion.getSetMeasurePolicy(), pol);
-                    ComposerSetter.set(cmp, ComposeNodeFactory.SET_CURRENT_COMPOSITION, nodeRef);
+                    ComposerSetter.set(cmp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeRef);
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (cmp.getInserting() || !Intrinsics.areEqual(cmp.rememberedValue(), Integer.valueOf(h))) {
                         InlineHelpers.setCompositeKeyHash(h, cmp, h, keySetter);
@@ -279,9 +283,9 @@ public final class ComposeActionLambda implements Function3 {
                     cpsr.skipToGroupEnd();
                 } else {
                     Modifier innerMod = androidx.compose.foundation.layout.b.g(modifier, 18.0f);
-                    RowMeasurePolicy rowPol = RowLayout.measurePolicy(arrangement2, Alignment.Companion.getStart(), cpsr, 0);
+                    MeasurePolicy rowPol = ColumnKt.columnMeasurePolicy(arrangement2, Alignment.Companion.getStart(), cpsr, 0);
                     int grp = cpsr.getCompoundKeyHash();
-                    ComposeNode cur = cpsr.currentComposition();
+                    CompositionLocalMap cur = cpsr.getCurrentCompositionLocalMap();
                     Modifier finalMod = ComposedModifierKt.materializeModifier(cpsr, innerMod);
                     
                     ComposeUiNode.Companion.getClass();
@@ -291,7 +295,7 @@ public final class ComposeActionLambda implements Function3 {
                     else cpsr.useNode();
                     
                     ComposerSetter.set(cpsr, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol);
-                    ComposerSetter.set(cpsr, ComposeNodeFactory.SET_CURRENT_COMPOSITION, cur);
+                    ComposerSetter.set(cpsr, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur);
                     Function2 keyF = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (cpsr.getInserting() || !Intrinsics.areEqual(cpsr.rememberedValue(), Integer.valueOf(grp))) {
                         InlineHelpers.setCompositeKeyHash(grp, cpsr, grp, keyF);
@@ -310,7 +314,7 @@ public final class ComposeActionLambda implements Function3 {
             // Every byte other than 0 to 8 lands here. It disposes the captured handle whatever
             // throwable is passed.
             default: {
-                Disposable job = (Disposable)obj2;
+                DisposableHandle job = (DisposableHandle)obj2;
                 Throwable excep = (Throwable)obj;
                 Unit un = (Unit)p2;
                 CoroutineContext cont = (CoroutineContext)obj3;

@@ -17,5 +17,8 @@ object LogHelper {
     fun mixLong(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
 
     @JvmStatic
+    fun combineHash(value: Float, hash: Int, multiplier: Int): Int = (value.hashCode() + hash) * multiplier
+
+    @JvmStatic
     fun buildString(vararg parts: String?): String = parts.joinToString("")
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,10 +23,10 @@ public final class SpringSpec implements AnimationSpec {
     }
 
     @Override
-    public final VectorizedSpec create(TwoWayConverter twoWayConverter) {
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter twoWayConverter) {
         Object obj = this.visibilityThreshold;
         // A null threshold stays null instead of being converted.
-        return new SpringVectorAnimation(this.dampingRatio, this.stiffness, obj == null ? null : (AnimationVector) twoWayConverter.convertToVector.invoke(obj));
+        return new VectorizedSpringSpec(this.dampingRatio, this.stiffness, obj == null ? null : (AnimationVector) twoWayConverter.getConvertToVector().invoke(obj));
     }
 
     @Override

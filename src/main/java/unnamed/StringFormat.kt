@@ -19,4 +19,9 @@ object StringFormat {
     fun appendFields(builder: StringBuilder, firstName: String, first: Any?, secondName: String, second: Any?) {
         builder.append(firstName).append(first).append(secondName).append(second)
     }
+
+    @JvmStatic
+    fun appendFour(builder: StringBuilder, first: String?, second: String?, third: String?, fourth: String?) {
+        builder.append(first).append(second).append(third).append(fourth)
+    }
 }

@@ -6,13 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Context context;
     public List items;
     public Function3 action;
-    public rf3 firstRef;
-    public rf3 secondRef;
+    public Ref.IntRef firstRef;
+    public Ref.IntRef secondRef;
     public Iterator iterator;
     public int index;
     public Object result;
