@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
@@ -17,9 +20,21 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.LazyScopeAdapter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 import kotlin.text.StringsKt;
 
 /**
@@ -32,7 +47,7 @@ public final class ActionInvoker implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ActionInvoker(Descriptor descriptor, Object value, byte kind) {
+    public ActionInvoker(AbstractTypeParameterDescriptor descriptor, Object value, byte kind) {
         this.kind = kind;
         this.first = descriptor;
         this.second = value;
@@ -60,22 +75,27 @@ public final class ActionInvoker implements Function0 {
         Object target = this.first;
         switch (kind) {
             case 0:
-                AbstractDescriptor descriptor = (AbstractDescriptor) target;
+                // kotlin-reflect's type parameter: its type constructor (kotlin-reflect builds it
+                // itself, as a private class, so this hands on the descriptor's own).
+                AbstractTypeParameterDescriptor descriptor = (AbstractTypeParameterDescriptor) target;
                 StorageManager storageManager = (StorageManager) value;
-                return new DescriptorScope(descriptor, storageManager);
+                return descriptor.getTypeConstructor();
             case 1:
                 // Builds a simple type over the descriptor's type constructor, with EMPTY
                 // attributes and an empty argument list, and a scope backed by the shared storage.
-                SetOfTypes attributes = SetOfTypes.EMPTY;
-                TypeConstructor typeConstructor = ((AbstractDescriptor) target).typeConstructor();
-                NestedInvoker scopeFactory = new NestedInvoker(this, (byte) 0);
-                LockingStorage storage = StorageManager.SHARED;
-                return TypeFactory.simpleType(new LazyScope(Objects.requireNonNull(storage), scopeFactory), attributes, typeConstructor, Collections.EMPTY_LIST, false);
+                // The scope is the intersection of the parameter's upper bounds.
+                TypeAttributes attributes = TypeAttributes.Companion.getEmpty();
+                AbstractTypeParameterDescriptor parameter = (AbstractTypeParameterDescriptor) target;
+                TypeConstructor typeConstructor = parameter.getTypeConstructor();
+                Function0 scopeFactory = () -> TypeIntersectionScope.Companion.create("Scope for type parameter " + parameter.getName().asString(), parameter.getUpperBounds());
+                StorageManager storage = LockBasedStorageManager.NO_LOCKS;
+                return KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(attributes, typeConstructor, Collections.EMPTY_LIST, false, new LazyScopeAdapter(Objects.requireNonNull(storage), scopeFactory));
             case 2:
-                ((ActionHandler2) value).handle(new BaseFlags(((LabeledItem) target).label, null, 6));
+                // Copies the label text to the clipboard.
+                ((ClipboardManager) value).setText(new AnnotatedString((String) target, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
                 return unit;
             case 3:
-                ((StatusMap) value).put((String) target, "BATAL");
+                ((SnapshotStateMap) value).put((String) target, "BATAL");
                 return unit;
             case 4:
                 Locale locale = new Locale("id", "ID");
@@ -109,11 +129,11 @@ public final class ActionInvoker implements Function0 {
                 CurrencyFormatter.sendWhatsAppMessage((Context) target, customerEntity.getPhone(), message);
                 return unit;
             case 6:
-                ItemList itemList = new ItemList();
-                // Every child is substituted with the same substitution, in iteration order. No
-                // children gives an empty list.
-                for (ChildNode child : (Collection<ChildNode>) ((ParentNode) target).children()) {
-                    itemList.add(child.substitute((Substitution) value));
+                SmartList itemList = new SmartList();
+                // Every overridden descriptor is substituted with the same substitutor, in
+                // iteration order. None gives an empty list.
+                for (CallableDescriptor child : ((CallableDescriptor) target).getOverriddenDescriptors()) {
+                    itemList.add(child.substitute((TypeSubstitutor) value));
                 }
                 return itemList;
             // Cases 7, 9, 11, 12 and the default push value into a setter held in target. Cases 8,
@@ -125,16 +145,16 @@ public final class ActionInvoker implements Function0 {
                 ((Function1) value).invoke((InternetPackageEntity) target);
                 return unit;
             case 9:
-                ((MutableState) target).setValue((ActionEvent) value);
+                ((MutableState) target).setValue((PppSecretStatus) value);
                 return unit;
             case 10:
-                ((Function1) value).invoke((ActionEvent) target);
+                ((Function1) value).invoke((PppSecretStatus) target);
                 return unit;
             case 11:
-                ((MutableState) target).setValue((NamedValueHolder) value);
+                ((MutableState) target).setValue((IsolirHistoryEntry) value);
                 return unit;
             case 12:
-                ((MutableState) target).setValue((RouterEvent) value);
+                ((MutableState) target).setValue((IpBindingStatus) value);
                 return unit;
             case 13:
                 NumberFormat numberFormat3 = CurrencyFormatter.currencyFormat;

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.sync.MutexImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -42,10 +43,10 @@ public final class ComposeActionLambda implements Function3 {
     public final Object $handler;
 
     /**
-     * This constructor always selects case 7, so $handler must be a Semaphore2. lockOwner is not
-     * stored.
+     * This constructor always selects case 7, so $handler must be kotlinx's MutexImpl. lockOwner is
+     * not stored.
      */
-    public ComposeActionLambda(Semaphore2 owner, LockOwner lockOwner) {
+    public ComposeActionLambda(MutexImpl owner, Object lockOwner) {
         this.$capturedValue = 7;
         this.$handler = owner;
     }
@@ -260,15 +261,14 @@ public final class ComposeActionLambda implements Function3 {
             }
 
             case 7: {
-                Semaphore2 sem = (Semaphore2)obj2;
+                MutexImpl sem = (MutexImpl)obj2;
                 Throwable err = (Throwable)obj;
                 Unit u = (Unit)p2;
                 CoroutineContext ctx = (CoroutineContext)obj3;
                 
-                // The semaphore's state slot is cleared through its atomic updater before
-                // cancel(null) runs. The throwable, unit and context arguments are not read.
-                Semaphore2.STATE_UPDATER.set(sem, null);
-                sem.cancel(null);
+                // The mutex is unlocked for any owner (its owner slot is kotlinx's own, reset by
+                // its lock continuation). The throwable, unit and context arguments are not read.
+                sem.unlock(null);
                 return unit;
             }
 

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * title column plus a status card), a scrolling details column and a button row. Each layout node
  * is opened with startNode and must be closed in the same nesting order.
  */
-public final class RouteEditorContent implements TriFunction {
+public final class RouteEditorContent implements Function3 {
     public final Function0 onHeaderClick;
     public final RoutePoint startPoint;
     public final RoutePoint endPoint;
@@ -54,7 +56,7 @@ public final class RouteEditorContent implements TriFunction {
     public final RoutePoint toPoint;
     public final RouteSaveCallback onSave;
 
-    public RouteEditorContent(Function0 onHeaderClick, RoutePoint startPoint, RoutePoint endPoint, long accentColor, LinkInfo link, ArrayList pathPoints, RouteEditorState state, String infoMessage, WarningList warnings, OdpEntity odp, List ports, boolean isSaving, Function0 onSecondaryClick, boolean isWorking, RoutePoint fromPoint, RoutePoint toPoint, RouteSaveCallback onSave) {
+    public RouteEditorContent(Function0 onHeaderClick, RoutePoint startPoint, RoutePoint endPoint, long accentColor, LinkInfo link, ArrayList pathPoints, RouteEditorState state, String infoMessage, List warnings, OdpEntity odp, List ports, boolean isSaving, Function0 onSecondaryClick, boolean isWorking, RoutePoint fromPoint, RoutePoint toPoint, RouteSaveCallback onSave) {
         this.onHeaderClick = onHeaderClick;
         this.startPoint = startPoint;
         this.endPoint = endPoint;
@@ -83,7 +85,7 @@ public final class RouteEditorContent implements TriFunction {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b.g(modifier, 14.0F);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
@@ -101,9 +103,9 @@ public final class RouteEditorContent implements TriFunction {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater3.set(composer, setMeasurePolicy, outerPolicy);
+            ComposerSetter.set(composer, setMeasurePolicy, outerPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater3.set(composer, setLocals, outerLocals);
+            ComposerSetter.set(composer, setLocals, outerLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant updates.
@@ -111,8 +113,8 @@ public final class RouteEditorContent implements TriFunction {
                 InlineHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater3.set(composer, setModifier, outerModifier);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement2.defaultHorizontal, centerAlignment, composer, 48);
+            ComposerSetter.set(composer, setModifier, outerModifier);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -122,12 +124,12 @@ public final class RouteEditorContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Updater3.set(composer, setMeasurePolicy, headerPolicy);
-            Updater3.set(composer, setLocals, headerLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
-            Updater3.set(composer, setModifier, headerModifier);
+            ComposerSetter.set(composer, setModifier, headerModifier);
             String linkText = null;
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -146,12 +148,12 @@ public final class RouteEditorContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Updater3.set(composer, setMeasurePolicy, titlePolicy);
-            Updater3.set(composer, setLocals, titleLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
+            ComposerSetter.set(composer, setLocals, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
                 InlineHelpers.setCompositeKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
-            Updater3.set(composer, setModifier, titleModifier);
+            ComposerSetter.set(composer, setModifier, titleModifier);
             long titleSize = TextUnitKt.getSp(10);
             FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("GAMBAR JALUR KABEL", null, ColorPalette.textMuted(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -175,7 +177,7 @@ public final class RouteEditorContent implements TriFunction {
             TextComposable.text(hint, null, ColorPalette.textPrimary(), hintSize, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the title column. The header row closes after the status card is added.
             composer.endNode();
-            ComposableBlock cardContent = BorderBuilder.cardContent;
+            ComposableLambda cardContent = BorderBuilder.cardContent;
             MapPanelHelpers.StatusCard(this.onHeaderClick, null, false, null, cardContent, composer, 196608, 30);
             composer.endNode();
             Modifier scrollArea = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.c.i(modifier, 0.0F, 250.0F, 1), ComposeScreensKt.rememberScroll(composer));
@@ -189,12 +191,12 @@ public final class RouteEditorContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Updater3.set(composer, setMeasurePolicy, contentPolicy);
-            Updater3.set(composer, setLocals, contentLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, contentPolicy);
+            ComposerSetter.set(composer, setLocals, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
                 InlineHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
-            Updater3.set(composer, setModifier, contentModifier);
+            ComposerSetter.set(composer, setModifier, contentModifier);
             long accent = this.accentColor;
             LinkInfo link = this.link;
             ArrayList pathPoints = this.pathPoints;
@@ -261,7 +263,7 @@ public final class RouteEditorContent implements TriFunction {
             }
             composer.endReplaceGroup();
             OdpEntity odpEntity = this.odp;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Port chips appear only when an entity is present. The chips row scrolls
             // horizontally, so a long port list does not wrap.
             if (odpEntity != null) {
@@ -284,13 +286,13 @@ public final class RouteEditorContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater3.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipsPolicy);
-                Updater3.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipsLocals);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipsPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipsLocals);
                 Function2 chipsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipsHash))) {
                     InlineHelpers.setCompositeKeyHash(chipsHash, composer, chipsHash, chipsKeyHash);
                 }
-                Updater3.set(composer, ComposeUiNode.Companion.getSetModifier(), chipsModifier);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chipsModifier);
                 composer.startReplaceGroup(978688987);
                 Iterator iterator = this.ports.iterator();
                 while (iterator.hasNext()) {
@@ -352,13 +354,13 @@ public final class RouteEditorContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Updater3.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
-            Updater3.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
             Function2 buttonsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
                 InlineHelpers.setCompositeKeyHash(buttonsHash, composer, buttonsHash, buttonsKeyHash);
             }
-            Updater3.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
             boolean stateChanged = composer.changed(state);
             Object stateAction = composer.rememberedValue();
             if (stateChanged || stateAction == empty) {
@@ -375,7 +377,7 @@ public final class RouteEditorContent implements TriFunction {
             // progress.
             boolean secondaryEnabled = startPoint != null && !isWorking && !isSaving;
             BorderStroke secondaryBorder = BorderBuilder.border(1.0F, ColorPalette.textMuted());
-            ComposableBlock secondaryContent = ComposableLambdaKt.rememberComposableLambda(1423201893, true, new FormButtonContent((byte) 5, isWorking), composer, 54);
+            ComposableLambda secondaryContent = ComposableLambdaKt.rememberComposableLambda(1423201893, true, new FormButtonContent((byte) 5, isWorking), composer, 54);
             ButtonRow.outlinedButton(this.onSecondaryClick, null, secondaryEnabled, null, null, secondaryBorder, null, secondaryContent, composer, 805306368, 442);
             boolean linkChanged = composer.changed(link);
             RoutePoint fromPoint = this.fromPoint;
