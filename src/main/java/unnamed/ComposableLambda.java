@@ -10,7 +10,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.AdminAccountEntity;
 import com.example.data.entity.CustomerEntity;
@@ -21,6 +24,7 @@ import com.example.data.entity.SwitchHubEntity;
 import java.util.List;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,9 +113,9 @@ public final class ComposableLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         RoundedCornerShape shape = RoundedShapes.rounded(24.0F);
-                        tu colors = lr4.m(ColorPalette.surface(), composer, 0);
-                        vn border = b81.d(1.0F, ColorPalette.textMuted());
-                        k10.c(TestTagKt.testTag(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
+                        CardColors colors = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer, 0);
+                        BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
+                        CardKt.Card(TestTagKt.testTag(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
                                 1.0F), 12.0F, 0.0F, 2), 16.0F), 0.9F)), "dialog_edit_admin"), shape, colors, null, border,
                                 ComposableLambdaKt.rememberComposableLambda(-1032315875, true, new SettingsScreenLambda(firstState, secondState, thirdState, fourthState, action, content, (byte) 1), composer, 54), composer, 196608, 8);
                     }
@@ -130,9 +134,9 @@ public final class ComposableLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         RoundedCornerShape shape = RoundedShapes.rounded(24.0F);
-                        tu colors = lr4.m(ColorPalette.surface(), composer, 0);
-                        vn border = b81.d(1.0F, ColorPalette.textMuted());
-                        k10.c(TestTagKt.testTag(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
+                        CardColors colors = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer, 0);
+                        BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
+                        CardKt.Card(TestTagKt.testTag(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
                                 1.0F), 12.0F, 0.0F, 2), 16.0F), "dialog_isp_branding"), shape, colors, null, border,
                                 ComposableLambdaKt.rememberComposableLambda(-1311310548, true, new SettingsScreenLambda(firstState, handle, context, secondState, action, secondAction), composer, 54), composer, 196614, 8);
                     }
@@ -207,7 +211,7 @@ public final class ComposableLambda implements Function2 {
                             // Rows follow the order given by SortComparator 27, not the order of
                             // the list. A row is marked LOS only when the customer's id is in
                             // losIds.
-                            for (CustomerEntity customer : (List<CustomerEntity>) j10.D0(customers, new SortComparator((byte) 27))) {
+                            for (CustomerEntity customer : (List<CustomerEntity>) CollectionsKt.sortedWith(customers, new SortComparator((byte) 27))) {
                                 boolean isLos = losIds.contains(customer.getId());
                                 Object port = customer.getPortOdp();
                                 // A customer without an ODP port is shown with "?".
@@ -233,7 +237,7 @@ public final class ComposableLambda implements Function2 {
                     MikroTikRouterEntity router = (MikroTikRouterEntity) slotD;
                     List list = (List) slotB;
                     List secondList = (List) slotE;
-                    IspRepository ispRepository = (IspRepository) slotN;
+                    RepositoryBundle ispRepository = (RepositoryBundle) slotN;
                     Function0 action = (Function0) slotF;
                     Function1 callback = (Function1) slotC;
                     Composer composer = (Composer) obj;
@@ -243,7 +247,7 @@ public final class ComposableLambda implements Function2 {
                 }
             case 7:
                 {
-                    ia0 scope = (ia0) slotD;
+                    CoroutineScope scope = (CoroutineScope) slotD;
                     Context context = (Context) slotE;
                     List list = (List) slotB;
                     Function1 callback = (Function1) slotC;
@@ -315,7 +319,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Sets up branch 7. The argument order differs from the slot order used by case 7's casts.
      */
-    public ComposableLambda(ia0 scope, Function1 callback, MutableState firstState, MutableState secondState, Context context, List list) {
+    public ComposableLambda(CoroutineScope scope, Function1 callback, MutableState firstState, MutableState secondState, Context context, List list) {
         switching_field = 7;
         this.slotD = scope;
         this.slotE = context;
@@ -357,7 +361,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Sets up branch 6. The changed argument is not stored.
      */
-    public ComposableLambda(MikroTikRouterEntity router, List list, List secondList, IspRepository ispRepository, Function0 action, Function1 callback, int changed) {
+    public ComposableLambda(MikroTikRouterEntity router, List list, List secondList, RepositoryBundle ispRepository, Function0 action, Function1 callback, int changed) {
         switching_field = 6;
         this.slotD = router;
         this.slotB = list;
