@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
@@ -73,3 +75,13 @@ val unspecifiedColor: Long = Color.Unspecified.value.toLong()
 
 @Composable
 fun MaterialCardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+/** FilterChipDefaults.filterChipColors with the four colours the screens' chips set, as packed Longs. */
+@Composable
+fun MaterialFilterChipColors(containerColor: Long, labelColor: Long, selectedContainerColor: Long, selectedLabelColor: Long): SelectableChipColors =
+    FilterChipDefaults.filterChipColors(
+        containerColor = Color(containerColor.toULong()),
+        labelColor = Color(labelColor.toULong()),
+        selectedContainerColor = Color(selectedContainerColor.toULong()),
+        selectedLabelColor = Color(selectedLabelColor.toULong()),
+    )

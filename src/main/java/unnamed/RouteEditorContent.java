@@ -311,7 +311,7 @@ public final class RouteEditorContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     ChipComposables.filterChip(isSelected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-905509934, true, new IntLabelContent(port, (byte) 2), composer, 54), null, false, null,
-                            CoroutineLauncher.chipColors(ColorPalette.surface(), ColorPalette.accent(), MaterialColorsKt.withAlpha(0.25F, accent), accent, composer, 3452), null, null, composer, 384, 3832);
+                            MaterialColorsKt.MaterialFilterChipColors(ColorPalette.surface(), ColorPalette.accent(), MaterialColorsKt.withAlpha(0.25F, accent), accent, composer, 3452), null, null, composer, 384, 3832);
                 }
                 // The three flags match the three groups still open here: the port loop group, the
                 // chips row node, and the entity group.
