@@ -4,6 +4,8 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState
 
 import com.example.data.AppDatabase
 import com.example.data.entity.JalurKabelEntity
@@ -27,6 +29,8 @@ import retrofit2.Response
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -64,7 +68,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
             2 -> return ActivationAction(this.arg as () -> Unit, completion, 2).also {
                 it.scope = value
             }
-            3 -> return ActivationAction(this.scope as IspRepository, this.arg as NetworkConstraintTracker, completion, 3)
+            3 -> return ActivationAction(this.scope, this.arg as ProducerScope<*>, completion, 3)
             4 -> {
                 return ActivationAction(this.arg as ResultContinuation2, completion, 4).also {
                     it.scope = value
@@ -80,7 +84,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 it.scope = value
             }
             10 -> return ActivationAction(this.scope as RequestHandler, this.arg as Array<String>, completion, 10)
-            11 -> return ActivationAction(this.arg as BlockAction, completion, 11).also {
+            11 -> return ActivationAction(this.arg as (Continuation<Any?>) -> Any?, completion, 11).also {
                 it.scope = value
             }
             12 -> return ActivationAction(this.arg as ComposeState, completion, 12).also {
@@ -94,7 +98,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 it.scope = value
             }
             16 -> return ActivationAction(this.scope as StateProcessor, this.arg as () -> Unit, completion, 16)
-            17 -> return ActivationAction(this.arg as ValueCollector<*>, completion, 17).also {
+            17 -> return ActivationAction(this.arg as FlowCollector<*>, completion, 17).also {
                 it.scope = value
             }
             18 -> return ActivationAction(this.scope as ViewCompositionHolder, this.arg as View, completion, 18)
@@ -210,10 +214,10 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                         return suspended
                     }
                 }
-                WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                val tracker = this.arg as NetworkConstraintTracker
-                val notMet = ConstraintsNotMet(7)
-                (tracker as ProducerChannel).trySend(notMet)
+                Logger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                val tracker = this.arg as ProducerScope<ConstraintsState>
+                val notMet = ConstraintsState.ConstraintsNotMet(7)
+                tracker.trySend(notMet)
                 return Unit
             }
             4 -> if (this.started) {
@@ -289,8 +293,8 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                                 val matcher: Matcher = pattern.matcher(errorText)
                                 // Only group 1 of the first match is used. For a body of
                                 // {"error":"x"} the message becomes x.
-                                val match = ComposeHelpers.findMatch(matcher, 0, errorText)
-                                errorMessage = if (match != null) ListHelpers.getOrNull(1, match.groupValues()) as String? else null
+                                val match = ComposeHelpers.findNext(matcher, 0, errorText)
+                                errorMessage = if (match != null) match.groupValues.getOrNull(1) else null
                             } catch (e: Exception) {
                                 errorMessage = null
                             }
@@ -304,7 +308,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 }
                 // Network or parsing exceptions end up here and are reported as a failed result
                 // rather than thrown.
-                return ConnectionTestResult(false, Toaster.concat("Tidak bisa menghubungi server: ", error!!.message), null)
+                return ConnectionTestResult(false, "Tidak bisa menghubungi server: " + error!!.message, null)
             }
             6 -> if (this.started) {
                 val updated = this.scope as PreferenceMap
@@ -371,8 +375,8 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                         return suspended
                     }
                 }
-                val summary = outcome as ScanSummary
-                (this.arg as ComposeState).invoke(Toaster.buildMessage("Scan selesai: ", summary.online, " online, ", summary.offline, " offline"))
+                val summary = outcome as OfflineAnalyzer.ScanRingkas
+                (this.arg as ComposeState).invoke("Scan selesai: " + summary.online + " online, " + summary.offline + " offline")
                 return Unit
             }
             9 -> if (this.started) {
@@ -430,7 +434,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     // once.
                     element.counter.incrementAndGet()
                     try {
-                        val block = this.arg as BlockAction
+                        val block = this.arg as (Continuation<Any?>) -> Any?
                         // The element is kept in `scope` so that a resume can still reach the same
                         // counter.
                         this.scope = element
@@ -451,13 +455,13 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     if (element.counter.decrementAndGet() >= 0) {
                         throw error
                     }
-                    ErrorUtils.throwIllegalState("Transaction was never started or was already released.")
+                    throw IllegalStateException("Transaction was never started or was already released.")
                     return null
                 }
                 if (element.counter.decrementAndGet() >= 0) {
                     return outcome
                 }
-                ErrorUtils.throwIllegalState("Transaction was never started or was already released.")
+                throw IllegalStateException("Transaction was never started or was already released.")
                 return null
             }
             12 -> {
@@ -565,10 +569,10 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 } else {
                     result.getOrThrow()
                     val value = this.scope
-                    val collector = this.arg as ValueCollector<Any?>
+                    val collector = this.arg as FlowCollector<Any?>
                     this.started = true
                     // Emits the receiver captured in `scope` to the collector once.
-                    if (collector.emit(value, this) == suspended) {
+                    if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }

@@ -1,16 +1,89 @@
+@file:Suppress(
+    "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE",
+)
+@file:OptIn(
+    InternalComposeApi::class, InternalCoroutinesApi::class, ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class,
+    InternalSerializationApi::class,
+)
+
 package unnamed
 
+import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.os.Build
 import android.util.Base64
 
+import androidx.compose.animation.core.tween
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ripple
+import androidx.compose.material3.tokens.RadioButtonTokens
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.composeRuntimeError
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.ExperimentalComposeUiApi
+import kotlinx.serialization.InternalSerializationApi
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.window.DialogProperties
+import kotlin.Result.Failure as ResultFailure
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.MinimumInteractiveModifier
+import androidx.compose.material3.RadioButtonColors
+import androidx.compose.runtime.Anchor
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.isNode
+import androidx.compose.runtime.locationOf
+import androidx.compose.runtime.nodeCount
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputSession
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.LocalOverscrollConfiguration
+import androidx.compose.foundation.NoOpOverscrollEffect
+import androidx.compose.foundation.OverscrollConfiguration
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.clipScrollableContainer
+import androidx.compose.foundation.text.TextDelegate
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.sqlite.SQLiteConnection
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.LayoutDirection
 
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.SupportTicketEntity
@@ -21,11 +94,26 @@ import java.util.Arrays
 import java.util.Calendar
 import java.util.regex.Matcher
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Reflection
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Polymorphic
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.EnumSerializer
+import kotlinx.serialization.internal.NamedCompanion
+import kotlin.reflect.KClass
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.TimeoutCoroutine
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.disposeOnCompletion
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturnIgnoreTimeout
 
 /**
  * kind selects hashCode and toString behaviour; subclasses provide transform.
@@ -46,7 +134,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
     override fun toString(): String {
         when (kind.toInt()) {
             9 -> {
-                val name: String = Reflection.getOrCreateKotlinClass(javaClass).k()
+                val name: String = Reflection.getOrCreateKotlinClass(javaClass).simpleName!!
                 return name
             }
             else -> return super.toString()
@@ -74,10 +162,10 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             if (timeMillis <= 0L) {
                 return null
             }
-            var coroutine: TimeoutCoroutine? = null
+            var coroutine: TimeoutCoroutine<Any?, Any?>? = null
             try {
                 return suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
-                    val timeoutCoroutine = TimeoutCoroutine(timeMillis, uCont)
+                    val timeoutCoroutine = TimeoutCoroutine<Any?, Any?>(timeMillis, uCont)
                     // Assigned before setupTimeout runs, so a timeout raised while the block is
                     // still starting already matches in the catch below.
                     coroutine = timeoutCoroutine
@@ -94,7 +182,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
 
         @JvmStatic
         fun TransactionDialog(changed: Int, composer: Composer, onDismiss: () -> Unit, onSave: (Any?) -> Unit) {
-            val policy = EqualityPolicies.structural
+            val policy = structuralEqualityPolicy<Any?>()
             composer.startRestartGroup(1716673719)
             // Each parameter has its own bit field in dirty: slot 0 uses 4 for changed and 2 for
             // unchanged, slot 1 uses 32 and 16.
@@ -114,16 +202,16 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     "Pemasangan Baru / Instalasi", "Penjualan Perangkat (Router/ONU)",
                     "Pemasukan Lain-lain", "Lainnya"
                 )
-                val empty = ComposerDefaults.Empty
+                val empty = Composer.Empty
                 // rememberedValue returns the Empty sentinel on first composition only. Remembered
                 // values are read back in call order, so adding, removing or conditionally
                 // skipping one of these blocks shifts every later one.
                 var typeValue = composer.rememberedValue()
                 if (typeValue === empty) {
-                    typeValue = SnapshotStates.mutableStateOf("EXPENSE", policy)
+                    typeValue = mutableStateOf("EXPENSE", policy)
                     composer.updateRememberedValue(typeValue)
                 }
-                val type = typeValue as MutableState
+                val type = typeValue as MutableState<Any?>
                 // categories follows the current type on every recomposition.
                 val categories: List<String>
                 if ((type.value as String) == "EXPENSE") {
@@ -135,37 +223,37 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 if (categoryValue === empty) {
                     // The category is seeded once from the list for the initial type; later
                     // changes to type do not reset it here.
-                    categoryValue = SnapshotStates.mutableStateOf(categories.first(), policy)
+                    categoryValue = mutableStateOf(categories.first(), policy)
                     composer.updateRememberedValue(categoryValue)
                 }
-                val category = categoryValue as MutableState
+                val category = categoryValue as MutableState<Any?>
                 var menuValue = composer.rememberedValue()
                 if (menuValue === empty) {
-                    menuValue = SnapshotStates.mutableStateOf(false, policy)
+                    menuValue = mutableStateOf(false, policy)
                     composer.updateRememberedValue(menuValue)
                 }
-                val categoryMenuOpen = menuValue as MutableState
+                val categoryMenuOpen = menuValue as MutableState<Any?>
                 var amountValue = composer.rememberedValue()
                 if (amountValue === empty) {
-                    amountValue = SnapshotStates.mutableStateOf("", policy)
+                    amountValue = mutableStateOf("", policy)
                     composer.updateRememberedValue(amountValue)
                 }
-                val amount = amountValue as MutableState
+                val amount = amountValue as MutableState<Any?>
                 var descriptionValue = composer.rememberedValue()
                 if (descriptionValue === empty) {
-                    descriptionValue = SnapshotStates.mutableStateOf("", policy)
+                    descriptionValue = mutableStateOf("", policy)
                     composer.updateRememberedValue(descriptionValue)
                 }
-                val description = descriptionValue as MutableState
+                val description = descriptionValue as MutableState<Any?>
                 var methodValue = composer.rememberedValue()
                 if (methodValue === empty) {
-                    methodValue = SnapshotStates.mutableStateOf("TRANSFER", policy)
+                    methodValue = mutableStateOf("TRANSFER", policy)
                     composer.updateRememberedValue(methodValue)
                 }
-                val paymentMethod = methodValue as MutableState
+                val paymentMethod = methodValue as MutableState<Any?>
                 val focusedColor = ColorPalette.accent()
                 val borderColor = ColorPalette.border()
-                val fieldColors = FieldDefaults.outlinedColors(
+                val fieldColors = TextFieldDefaults.textFieldColors(
                     ColorPalette.textPrimary(), ColorPalette.textPrimary(), 0L, 0L, focusedColor, borderColor,
                     ColorPalette.accent(), ColorPalette.textSecondary(), composer, 2122311676
                 )
@@ -173,10 +261,10 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 // dialog's first parameter. For example, changed onDismiss (32) shifted right by 3
                 // and masked with 0xe gives 4.
                 PlatformSupport.dialog(
-                    onDismiss, DialogSettings(3),
-                    RuntimeUtils.rememberComposableLambda(
+                    onDismiss, DialogProperties(usePlatformDefaultWidth = false),
+                    PlatformSupport.rememberComposableLambda(
                         1130103118,
-                        TransactionDialogContent(
+                        GatewaySettingsContent(
                             fieldColors, onSave, onDismiss, type, expenseCategories, category, incomeCategories,
                             categoryMenuOpen, categories, description, amount, paymentMethod
                         ),
@@ -190,7 +278,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             // Otherwise the block recomposes this function with the original changed bits.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(TransactionDialogRestart(onSave, onDismiss, changed))
+                scope.updateScope(TransactionDialogRestart(onSave, onDismiss, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -202,7 +290,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             composer: Composer,
             changed: Int,
         ) {
-            val policy = EqualityPolicies.structural
+            val policy = structuralEqualityPolicy<Any?>()
             composer.startRestartGroup(1648091254)
             // Three parameter slots: customers uses 4/2, onSave 32/16 and onDismiss 256/128.
             val dirty = changed or (if (composer.changedInstance(customers)) 4 else 2) or
@@ -213,21 +301,21 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val empty = ComposerDefaults.Empty
+                val empty = Composer.Empty
                 var customerValue = composer.rememberedValue()
                 if (customerValue === empty) {
                     // An empty customer list starts with a null selection. The selection is not
                     // reseeded when a different list arrives later.
-                    customerValue = SnapshotStates.mutableStateOf(customers.firstOrNull(), policy)
+                    customerValue = mutableStateOf(customers.firstOrNull(), policy)
                     composer.updateRememberedValue(customerValue)
                 }
-                val selectedCustomer = customerValue as MutableState
+                val selectedCustomer = customerValue as MutableState<Any?>
                 var customerMenuValue = composer.rememberedValue()
                 if (customerMenuValue === empty) {
-                    customerMenuValue = SnapshotStates.mutableStateOf(false, policy)
+                    customerMenuValue = mutableStateOf(false, policy)
                     composer.updateRememberedValue(customerMenuValue)
                 }
-                val customerMenuOpen = customerMenuValue as MutableState
+                val customerMenuOpen = customerMenuValue as MutableState<Any?>
                 val problemTypes = listOf(
                     "LOS / Kabel Putus (Merah)", "Koneksi Lemot / Ping Tinggi",
                     "Router Restart / Mati", "Ganti Sandi / SSID WiFi", "Pindah Lokasi / Kabel Baru"
@@ -235,47 +323,47 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 var problemValue = composer.rememberedValue()
                 if (problemValue === empty) {
                     // problemTypes is a non-empty literal, so first() cannot throw here.
-                    problemValue = SnapshotStates.mutableStateOf(problemTypes.first(), policy)
+                    problemValue = mutableStateOf(problemTypes.first(), policy)
                     composer.updateRememberedValue(problemValue)
                 }
-                val problem = problemValue as MutableState
+                val problem = problemValue as MutableState<Any?>
                 var problemMenuValue = composer.rememberedValue()
                 if (problemMenuValue === empty) {
-                    problemMenuValue = SnapshotStates.mutableStateOf(false, policy)
+                    problemMenuValue = mutableStateOf(false, policy)
                     composer.updateRememberedValue(problemMenuValue)
                 }
-                val problemMenuOpen = problemMenuValue as MutableState
+                val problemMenuOpen = problemMenuValue as MutableState<Any?>
                 val priorities = listOf("LOW", "MEDIUM", "HIGH", "CRITICAL")
                 var priorityValue = composer.rememberedValue()
                 if (priorityValue === empty) {
                     // The initial priority must match one of the strings in priorities.
-                    priorityValue = SnapshotStates.mutableStateOf("MEDIUM", policy)
+                    priorityValue = mutableStateOf("MEDIUM", policy)
                     composer.updateRememberedValue(priorityValue)
                 }
-                val priority = priorityValue as MutableState
+                val priority = priorityValue as MutableState<Any?>
                 var descriptionValue = composer.rememberedValue()
                 if (descriptionValue === empty) {
-                    descriptionValue = SnapshotStates.mutableStateOf("", policy)
+                    descriptionValue = mutableStateOf("", policy)
                     composer.updateRememberedValue(descriptionValue)
                 }
-                val description = descriptionValue as MutableState
+                val description = descriptionValue as MutableState<Any?>
                 var notesValue = composer.rememberedValue()
                 if (notesValue === empty) {
-                    notesValue = SnapshotStates.mutableStateOf("", policy)
+                    notesValue = mutableStateOf("", policy)
                     composer.updateRememberedValue(notesValue)
                 }
-                val notes = notesValue as MutableState
+                val notes = notesValue as MutableState<Any?>
                 val focusedColor = ColorPalette.accent()
                 val borderColor = ColorPalette.border()
-                val fieldColors = FieldDefaults.outlinedColors(
+                val fieldColors = TextFieldDefaults.textFieldColors(
                     ColorPalette.textPrimary(), ColorPalette.textPrimary(), 0L, 0L, focusedColor, borderColor,
                     ColorPalette.accent(), ColorPalette.textSecondary(), composer, 2122311676
                 )
                 PlatformSupport.dialog(
-                    onDismiss, DialogSettings(3),
-                    RuntimeUtils.rememberComposableLambda(
+                    onDismiss, DialogProperties(usePlatformDefaultWidth = false),
+                    PlatformSupport.rememberComposableLambda(
                         -949723009,
-                        CreateTicketContent(
+                        SupportContentLambda(
                             fieldColors, customers, onSave, onDismiss, customerMenuOpen, selectedCustomer,
                             problemMenuOpen, problem, problemTypes, description, priorities, priority, notes
                         ),
@@ -287,15 +375,15 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                // DialogRestart is shared with UpdateTicketDialog; the two pass different byte
+                // LambdaDispatcher is shared with UpdateTicketDialog; the two pass different byte
                 // tags, 25 here and 24 there.
-                scope.updateScope(DialogRestart(customers, onSave, onDismiss, changed, 25.toByte()))
+                scope.updateScope(LambdaDispatcher(customers, onSave, onDismiss, changed, 25.toByte()) as (Composer, Int) -> Unit)
             }
         }
 
         @JvmStatic
         fun PrinterSettingsDialog(onDismiss: () -> Unit, composer: Composer, changed: Int) {
-            val policy = EqualityPolicies.structural
+            val policy = structuralEqualityPolicy<Any?>()
             composer.startRestartGroup(-1255611799)
             val dirty: Int
             // Only when the caller supplied no change bits for onDismiss is it compared here.
@@ -309,8 +397,8 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             if ((dirty and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val empty = ComposerDefaults.Empty
+                val context = composer.consume(LocalContext) as Context
+                val empty = Composer.Empty
                 var managerValue = composer.rememberedValue()
                 if (managerValue === empty) {
                     // The printer manager is fetched once for the lifetime of this composition and
@@ -323,55 +411,55 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 if (counterValue === empty) {
                     // refreshCounter is used as a key for the Bluetooth-enabled and paired-device
                     // lookups below; any change to it recomputes both.
-                    counterValue = IntState(0)
+                    counterValue = mutableIntStateOf(0)
                     composer.updateRememberedValue(counterValue)
                 }
-                val refreshCounter = counterValue as IntState
+                val refreshCounter = counterValue as MutableIntState
                 var grantedValue = composer.rememberedValue()
                 if (grantedValue === empty) {
-                    grantedValue = SnapshotStates.mutableStateOf(printerManager.hasPermissions(), policy)
+                    grantedValue = mutableStateOf(printerManager.hasPermissions(), policy)
                     composer.updateRememberedValue(grantedValue)
                 }
-                val permissionGranted = grantedValue as MutableState
+                val permissionGranted = grantedValue as MutableState<Any?>
                 var nameValue = composer.rememberedValue()
                 if (nameValue === empty) {
-                    nameValue = SnapshotStates.mutableStateOf(
+                    nameValue = mutableStateOf(
                         printerManager.prefs.getString("KEY_PRINTER_NAME", null), policy
                     )
                     composer.updateRememberedValue(nameValue)
                 }
-                val printerName = nameValue as MutableState
+                val printerName = nameValue as MutableState<Any?>
                 var paperValue = composer.rememberedValue()
                 if (paperValue === empty) {
                     // Paper width and logo settings come from a separate preference file, opened
                     // in private mode (0). Both default to true and are read only on first
                     // composition.
                     val sharedPreferences = context.applicationContext.getSharedPreferences("printer_prefs", 0)
-                    paperValue = SnapshotStates.mutableStateOf(sharedPreferences.getBoolean("paper_58", true), policy)
+                    paperValue = mutableStateOf(sharedPreferences.getBoolean("paper_58", true), policy)
                     composer.updateRememberedValue(paperValue)
                 }
-                val paper58 = paperValue as MutableState
+                val paper58 = paperValue as MutableState<Any?>
                 var logoValue = composer.rememberedValue()
                 if (logoValue === empty) {
                     val sharedPreferences = context.applicationContext.getSharedPreferences("printer_prefs", 0)
-                    logoValue = SnapshotStates.mutableStateOf(sharedPreferences.getBoolean("print_logo", true), policy)
+                    logoValue = mutableStateOf(sharedPreferences.getBoolean("print_logo", true), policy)
                     composer.updateRememberedValue(logoValue)
                 }
-                val printLogo = logoValue as MutableState
+                val printLogo = logoValue as MutableState<Any?>
                 var testingValue = composer.rememberedValue()
                 if (testingValue === empty) {
-                    testingValue = SnapshotStates.mutableStateOf(false, policy)
+                    testingValue = mutableStateOf(false, policy)
                     composer.updateRememberedValue(testingValue)
                 }
-                val testingPrint = testingValue as MutableState
+                val testingPrint = testingValue as MutableState<Any?>
                 var messageValue = composer.rememberedValue()
                 if (messageValue === empty) {
                     // A null value means no status message is shown.
-                    messageValue = SnapshotStates.mutableStateOf(null, policy)
+                    messageValue = mutableStateOf(null, policy)
                     composer.updateRememberedValue(messageValue)
                 }
-                val statusMessage = messageValue as MutableState
-                val contract = ContractSupport(3.toByte())
+                val statusMessage = messageValue as MutableState<Any?>
+                val contract = ActivityResultContracts.RequestMultiplePermissions()
                 val managerChanged = composer.changedInstance(printerManager)
                 var callbackValue = composer.rememberedValue()
                 // The callback is rebuilt whenever the printer manager instance changes, so it
@@ -383,7 +471,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     composer.updateRememberedValue(callback)
                     callbackValue = callback
                 }
-                val launcher = LauncherSupport.rememberLauncher(contract, callbackValue as (Any?) -> Unit, composer, 0)
+                val launcher = PlatformSupport.rememberLauncher(contract, callbackValue as (Any?) -> Unit, composer, 0)
                 val launcherChanged = composer.changedInstance(launcher)
                 var effectValue = composer.rememberedValue()
                 // The effect block is rebuilt when the launcher changes; Unit is passed as the
@@ -392,7 +480,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     effectValue = LaunchEffectBlock(launcher, permissionGranted, null, 3.toByte())
                     composer.updateRememberedValue(effectValue)
                 }
-                EffectsAndDialogs.launchedEffect(composer, effectValue as (Any?, Any?) -> Any?, Unit)
+                PlatformSupport.launchedEffect(composer, effectValue as (Any?, Any?) -> Any?, Unit)
                 val counter = refreshCounter.intValue
                 val granted = permissionGranted.value as Boolean
                 // Plain `or` is used instead of `||` so that both changed() calls always run. Each
@@ -472,22 +560,22 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 // parameter slot.
                 ComposeEffects.alertDialog(
                     onDismiss,
-                    RuntimeUtils.rememberComposableLambda(
+                    PlatformSupport.rememberComposableLambda(
                         -1357296975,
                         DialogButtonContent(context, testingPrint, statusMessage, printerName, 13.toByte()),
                         composer
                     ),
                     null,
-                    RuntimeUtils.rememberComposableLambda(
+                    PlatformSupport.rememberComposableLambda(
                         1655498035,
                         DialogButtonContent(printerManager, onDismiss, printerName, statusMessage, 14.toByte()),
                         composer
                     ),
-                    SharedSingletons.printerIcon,
-                    SharedSingletons.printerTitle,
-                    RuntimeUtils.rememberComposableLambda(
+                    Add.intSpecEighth,
+                    Add.intSpecNinth,
+                    PlatformSupport.rememberComposableLambda(
                         -267760394,
-                        PrinterDialogContent(
+                        PrinterSetupContent(
                             launcher, bluetoothEnabled, devices, printerName, permissionGranted, refreshCounter,
                             printerManager, testingPrint, statusMessage, context, paper58, printLogo
                         ),
@@ -498,7 +586,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PrinterDialogRestart(changed, onDismiss))
+                scope.updateScope(PrinterDialogRestart(changed, onDismiss) as (Composer, Int) -> Unit)
             }
         }
 
@@ -536,7 +624,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 usedModifier = modifier
             } else {
                 composer.startDefaults()
-                var baseModifier: Modifier = Modifiers.empty
+                var baseModifier: Modifier = Modifier
                 // The caller's modifier and enabled are kept only when bit 0 of changed is set and
                 // the defaults are still valid. Otherwise the modifier becomes empty and enabled
                 // becomes true.
@@ -549,32 +637,32 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 }
                 composer.endDefaults()
                 // The dot radius animates between 0 and 6 over 100 ms.
-                val dotRadius = DpAnimations.animateDpAsState(
-                    if (selected) 6.0f else 0.0f, Animations.tween(100, 6, null), composer, 48
+                val dotRadius = PlatformSupport.animateDpAsState(
+                    if (selected) 6.0f else 0.0f, tween<Dp>(100), composer, 48
                 )
                 val radioColor: Long
                 if (isEnabled && selected) {
-                    radioColor = colors.selectedColor
+                    radioColor = colors.selectedColor.value.toLong()
                 } else if (isEnabled && !selected) {
-                    radioColor = colors.unselectedColor
+                    radioColor = colors.unselectedColor.value.toLong()
                 } else if (!isEnabled && selected) {
-                    radioColor = colors.disabledSelectedColor
+                    radioColor = colors.disabledSelectedColor.value.toLong()
                 } else {
-                    radioColor = colors.disabledUnselectedColor
+                    radioColor = colors.disabledUnselectedColor.value.toLong()
                 }
                 // An enabled button animates colour changes, while a disabled one switches at
                 // once. The two branches use different group keys so their remembered state never
                 // mixes when enabled flips.
                 val animatedColor = if (isEnabled) {
                     composer.startReplaceGroup(350067971)
-                    val state = ColorAnimations.animateColorAsState(
-                        radioColor, Animations.tween(100, 6, null), composer, 48
+                    val state = PlatformSupport.animateColorAsState(
+                        radioColor, tween<Color>(100), composer, 48
                     )
                     composer.endReplaceGroup()
                     state
                 } else {
                     composer.startReplaceGroup(350170674)
-                    val state = SnapshotStates.rememberUpdatedState(Color(radioColor), composer)
+                    val state = PlatformSupport.rememberUpdatedState(Color(radioColor.toULong()), composer)
                     composer.endReplaceGroup()
                     state
                 }
@@ -582,9 +670,9 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 val selectableModifier: Modifier
                 // Without onClick there is no selectable behaviour and no ripple.
                 if (onClick != null) {
-                    selectableModifier = androidx.compose.foundation.selection.b.a(
-                        baseModifier, selected, null,
-                        Ripples.rememberRipple(false, 20.0f, 0L, composer, 54, 4), isEnabled, Role(3), onClick
+                    selectableModifier = baseModifier.selectable(
+                        selected, null,
+                        ripple(false, 20.0f.dp), isEnabled, Role.RadioButton, onClick
                     )
                 } else {
                     selectableModifier = baseModifier
@@ -593,12 +681,12 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 // Minimum interactive sizing is added only for a clickable button. In the chain it
                 // sits between the caller's modifier and the selectable modifier.
                 if (onClick != null) {
-                    baseModifier = MinimumInteractiveModifier.a
+                    baseModifier = MinimumInteractiveModifier
                 }
                 val sizedModifier = androidx.compose.foundation.layout.c.j(
                     androidx.compose.foundation.layout.b.g(
                         androidx.compose.foundation.layout.c.t(
-                            usedModifier.then(baseModifier).then(selectableModifier), FieldDefaults.radioButtonSize
+                            usedModifier.then(baseModifier).then(selectableModifier), RadioButtonTokens.IconSize.value
                         ),
                         2.0f
                     )
@@ -606,17 +694,17 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 // `or` keeps both changed() calls running so the slot order stays fixed.
                 val drawChanged = composer.changed(animatedColor) or composer.changed(dotRadius)
                 var drawValue = composer.rememberedValue()
-                if (drawChanged || drawValue === ComposerDefaults.Empty) {
-                    drawValue = DrawBlock(animatedColor, dotRadius, 19.toByte())
+                if (drawChanged || drawValue === Composer.Empty) {
+                    drawValue = SwitchLambda(animatedColor, dotRadius, 19.toByte())
                     composer.updateRememberedValue(drawValue)
                 }
-                Animations.canvas(sizedModifier, drawValue as (Any?) -> Unit, composer, 0)
+                PlatformSupport.canvas(sizedModifier, drawValue as (Any?) -> Unit, composer, 0)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart uses the resolved modifier and enabled values, not the raw
                 // arguments.
-                scope.updateScope(RadioButtonRestart(selected, onClick, usedModifier, isEnabled, colors, changed))
+                scope.updateScope(RadioButtonRestart(selected, onClick, usedModifier, isEnabled, colors, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -628,14 +716,14 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 // Isolates showLogo's two bits; 32 means showLogo changed.
                 val showLogoBits = dirty and 0x70
                 // The sample receipt is rebuilt when largeFont (bits equal to 4) or showLogo (32)
                 // changed, even though neither is passed to the builder.
                 val receiptKeyChanged = (dirty and 0xe) == 4 || showLogoBits == 32
                 var receiptValue = composer.rememberedValue()
-                val empty = ComposerDefaults.Empty
+                val empty = Composer.Empty
                 // Starts null so that a missing, blank or undecodable logo is remembered as null.
                 var logo: AndroidImageBitmap? = null
                 if (receiptKeyChanged || receiptValue === empty) {
@@ -684,20 +772,20 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     logoValue = logo
                 }
                 val logoBitmap = logoValue as AndroidImageBitmap?
-                val fontSize = if (largeFont) TextUnits.intSp(11) else TextUnits.doubleSp(7.5)
-                val shape = Shapes.rounded(4.0f)
-                val background = CoreSupport.color(4294835707L)
-                Surfaces.card(
-                    androidx.compose.foundation.layout.c.e(Modifiers.empty, 1.0f), shape, background, 0L, 2.0f, null,
-                    RuntimeUtils.rememberComposableLambda(
-                        629274176, ReceiptPreviewContent(lines, logoBitmap, largeFont, fontSize), composer
+                val fontSize = if (largeFont) 11.sp.packedValue else 7.5.sp.packedValue
+                val shape = RoundedCornerShape(4.0f.dp)
+                val background = Color(4294835707L).value.toLong()
+                PlatformSupport.card(
+                    androidx.compose.foundation.layout.c.e(Modifier, 1.0f), shape, background, 2.0f, null,
+                    PlatformSupport.rememberComposableLambda(
+                        629274176, LogoSectionContent(lines, logoBitmap, largeFont, fontSize), composer
                     ),
-                    composer, 12779910, 88
+                    composer, 0
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ReceiptPreviewRestart(changed, largeFont, showLogo))
+                scope.updateScope(BooleanFlagAction(changed, largeFont, showLogo) as (Composer, Int) -> Unit)
             }
         }
 
@@ -709,7 +797,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             composer: Composer,
             changed: Int,
         ) {
-            val policy = EqualityPolicies.structural
+            val policy = structuralEqualityPolicy<Any?>()
             composer.startRestartGroup(91476601)
             val dirty = changed or (if (composer.changed(entity)) 4 else 2) or
                     (if (composer.changedInstance(onUpdate)) 32 else 16) or
@@ -719,33 +807,33 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val empty = ComposerDefaults.Empty
+                val context = composer.consume(LocalContext) as Context
+                val empty = Composer.Empty
                 var statusValue = composer.rememberedValue()
                 if (statusValue === empty) {
                     // Status and notes are seeded from the entity once. They are not keyed on
                     // entity, so a different ticket passed later does not reset them.
-                    statusValue = SnapshotStates.mutableStateOf(entity.status, policy)
+                    statusValue = mutableStateOf(entity.status, policy)
                     composer.updateRememberedValue(statusValue)
                 }
-                val status = statusValue as MutableState
+                val status = statusValue as MutableState<Any?>
                 var notesValue = composer.rememberedValue()
                 if (notesValue === empty) {
-                    notesValue = SnapshotStates.mutableStateOf(entity.technicianNotes, policy)
+                    notesValue = mutableStateOf(entity.technicianNotes, policy)
                     composer.updateRememberedValue(notesValue)
                 }
-                val notes = notesValue as MutableState
+                val notes = notesValue as MutableState<Any?>
                 val focusedColor = ColorPalette.accent()
                 val borderColor = ColorPalette.border()
-                val fieldColors = FieldDefaults.outlinedColors(
+                val fieldColors = TextFieldDefaults.textFieldColors(
                     ColorPalette.textPrimary(), ColorPalette.textPrimary(), 0L, 0L, focusedColor, borderColor,
                     ColorPalette.accent(), ColorPalette.textSecondary(), composer, 2122311676
                 )
                 PlatformSupport.dialog(
-                    onDismiss, DialogSettings(3),
-                    RuntimeUtils.rememberComposableLambda(
+                    onDismiss, DialogProperties(usePlatformDefaultWidth = false),
+                    PlatformSupport.rememberComposableLambda(
                         -596000190,
-                        UpdateTicketContent(entity, fieldColors, context, onUpdate, onDismiss, status, notes),
+                        ReceiptScreenContent(entity, fieldColors, context, onUpdate, onDismiss, status, notes),
                         composer
                     ),
                     composer,
@@ -754,7 +842,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(DialogRestart(entity, onUpdate, onDismiss, changed, 24.toByte()))
+                scope.updateScope(LambdaDispatcher(entity, onUpdate, onDismiss, changed, 24.toByte()) as (Composer, Int) -> Unit)
             }
         }
 
@@ -765,7 +853,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
         fun addPointerInputChange(tracker: VelocityTracker, event: PointerInputChange) {
             val yTracker = tracker.yVelocityTracker
             val xTracker = tracker.xVelocityTracker
-            val isDown = PointerEvents.changedToDownIgnoreConsumed(event)
+            val isDown = event.changedToDownIgnoreConsumed()
             val uptime = event.uptimeMillis
             // A down event clears both histories, so a new gesture never mixes with samples from
             // the previous one.
@@ -780,22 +868,22 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             }
             // The position of an up event is never added as a sample. Historical positions come
             // first in time order, then the current position.
-            if (!PointerEvents.changedToUpIgnoreConsumed(event)) {
-                val historical = event._historical ?: emptyList()
+            if (!event.changedToUpIgnoreConsumed()) {
+                val historical = event.historical
                 val size = historical.size
                 for (index in 0 until size) {
                     val change = historical[index]
                     val changeUptime = change.uptimeMillis
                     val changePosition = change.position
-                    xTracker.a(Offsets.x(changePosition), changeUptime)
-                    yTracker.a(Offsets.y(changePosition), changeUptime)
+                    xTracker.addDataPoint(changeUptime, changePosition.x)
+                    yTracker.addDataPoint(changeUptime, changePosition.y)
                 }
                 val position = event.position
-                xTracker.a(Offsets.x(position), uptime)
-                yTracker.a(Offsets.y(position), uptime)
+                xTracker.addDataPoint(uptime, position.x)
+                yTracker.addDataPoint(uptime, position.y)
             }
             // A lift long after the last move starts tracking over
-            if (PointerEvents.changedToUpIgnoreConsumed(event) && uptime - tracker.lastMoveEventTimeStamp > 40L) {
+            if (event.changedToUpIgnoreConsumed() && uptime - tracker.lastMoveEventTimeStamp > 40L) {
                 // A lift that comes more than 40 ms after the last recorded event clears the
                 // samples. For example, a last move at 1000 ms and an up at 1050 ms gives 50 > 40,
                 // so both histories are cleared.
@@ -837,7 +925,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     if (toIndex <= size) {
                         return
                     }
-                    IndexChecks.rangeError(toIndex, size, ") is more than than the list size (", "toIndex (")
+                    throw IndexOutOfBoundsException("toIndex ($toIndex) is more than than the list size ($size)")
                     return
                 }
                 throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than 0.")
@@ -852,8 +940,8 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
          * $serializer.INSTANCE, then a polymorphic serializer.
          */
         @JvmStatic
-        fun compiledSerializer(kClass: KClass, vararg typeArgs: KSerializer): KSerializer? {
-            val jClass = SharedSingletons.javaClassOf(kClass)
+        fun compiledSerializer(kClass: KClass<*>, vararg typeArgs: KSerializer<*>): KSerializer<*>? {
+            val jClass = kClass.java
             val args = typeArgs.copyOf()
             // An enum that carries @Serializable or @Polymorphic skips the generic enum serializer
             // and goes through the lookups below.
@@ -863,7 +951,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 val enumConstants = jClass.enumConstants
                 val canonicalName = jClass.canonicalName
                 @Suppress("UNCHECKED_CAST")
-                return EnumSerializer(canonicalName, enumConstants as Array<Enum<*>>)
+                return enumSerializerOf<Nothing>(canonicalName, enumConstants)
             }
             var companion: Any? = null
             try {
@@ -879,7 +967,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 return companionSerializer
             }
             // Kotlin objects expose their serializer on the INSTANCE field
-            var objectSerializer: KSerializer? = null
+            var objectSerializer: KSerializer<*>? = null
             val canonicalName = jClass.canonicalName
             // canonicalName is null for local and anonymous classes, which skip this lookup.
             // Platform classes are skipped too.
@@ -896,7 +984,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     }
                     if (method != null) {
                         val result = method.invoke(instance)
-                        if (result is KSerializer) {
+                        if (result is KSerializer<*>) {
                             objectSerializer = result
                         }
                     }
@@ -921,7 +1009,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             } else {
                 namedCompanion = null
             }
-            var serializer: KSerializer? =
+            var serializer: KSerializer<*>? =
                 if (namedCompanion == null) null else invokeSerializerOnCompanion(namedCompanion, *args)
             if (serializer == null) {
                 serializer = try {
@@ -929,13 +1017,13 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     val serializerClass = jClass.declaredClasses.singleOrNull { it.simpleName == "\$serializer" }
                     val field = serializerClass?.getField("INSTANCE")
                     val instance = field?.get(null)
-                    if (instance is KSerializer) instance else null
+                    if (instance is KSerializer<*>) instance else null
                 } catch (e: NoSuchFieldException) {
                     null
                 }
             }
             if (serializer == null) {
-                var polymorphic: PolymorphicSerializer? = null
+                var polymorphic: PolymorphicSerializer<*>? = null
                 val isPolymorphic: Boolean
                 if (jClass.getAnnotation(Polymorphic::class.java) != null) {
                     isPolymorphic = true
@@ -955,6 +1043,10 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             return serializer
         }
 
+        /** kotlinx-serialization's EnumSerializer over the constants of an enum class known only at run time. */
+        private fun <T : Enum<T>> enumSerializerOf(serialName: String, values: Array<*>): KSerializer<*> =
+            EnumSerializer(serialName, values as Array<T>)
+
         /**
          * Iterates over first's length; second must be at least that long.
          */
@@ -969,13 +1061,13 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun findNext(matcher: Matcher, from: Int, input: CharSequence): MatcherMatchResult? {
+        fun findNext(matcher: Matcher, from: Int, input: CharSequence): MatchResult? {
             // Matcher.find(from) resets the matcher before searching and throws when from is
             // negative or past the input length.
             if (!matcher.find(from)) {
                 return null
             }
-            return MatcherMatchResult(matcher, input)
+            return matcher.pattern().toRegex().find(input, from)
         }
 
         /**
@@ -990,14 +1082,14 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             }
             val builder = ImageVectorBuilder("Filled.Palette", false)
             val fill = SolidColor(Color.Black)
-            val path = PathBuilders.startAt(12.0f, 2.0f)
+            val path = PathBuilder().moveTo(12.0f, 2.0f)
             path.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f)
             path.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f)
             path.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f)
             path.curveToRelative(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f)
             path.curveToRelative(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f)
             path.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f)
-            path.g(16.0f)
+            path.horizontalLineTo(16.0f)
             path.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f)
             path.curveTo(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f)
             path.close()
@@ -1039,26 +1131,25 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             }
             val builder = ImageVectorBuilder("Filled.Speed", false)
             val fill = SolidColor(Color.Black)
-            val path = PathBuilder(1.toByte())
+            val path = PathBuilder()
             path.moveTo(20.38f, 8.57f)
             path.lineToRelative(-1.23f, 1.85f)
-            path.b(8.0f, 8.0f, -0.22f, 7.58f, true)
-            path.i(5.07f)
-            val arc = ArcToNode(8.0f, 8.0f, 15.58f, 6.85f, true)
+            path.arcToRelative(8.0f, 8.0f, 0.0f, false, true, -0.22f, 7.58f)
+            path.horizontalLineTo(5.07f)
+            path.arcTo(8.0f, 8.0f, 0.0f, false, true, 15.58f, 6.85f)
             val nodes = path.nodes
-            nodes.add(arc)
             path.lineToRelative(1.85f, -1.23f)
-            nodes.add(ArcToNode(10.0f, 10.0f, 3.35f, 19.0f, false))
-            path.b(2.0f, 2.0f, 1.72f, 1.0f, false)
+            path.arcTo(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f)
+            path.arcToRelative(2.0f, 2.0f, 0.0f, false, false, 1.72f, 1.0f)
             path.horizontalLineToRelative(13.85f)
-            path.b(2.0f, 2.0f, 1.74f, -1.0f, false)
-            path.b(10.0f, 10.0f, -0.27f, -10.44f, false)
+            path.arcToRelative(2.0f, 2.0f, 0.0f, false, false, 1.74f, -1.0f)
+            path.arcToRelative(10.0f, 10.0f, 0.0f, false, false, -0.27f, -10.44f)
             path.close()
             path.moveTo(10.59f, 15.41f)
-            path.b(2.0f, 2.0f, 2.83f, 0.0f, false)
+            path.arcToRelative(2.0f, 2.0f, 0.0f, false, false, 2.83f, 0.0f)
             path.lineToRelative(5.66f, -8.49f)
             path.lineToRelative(-8.49f, 5.66f)
-            path.b(2.0f, 2.0f, 0.0f, 2.83f, false)
+            path.arcToRelative(2.0f, 2.0f, 0.0f, false, false, 0.0f, 2.83f)
             path.close()
             ImageVectorBuilder.addPath(builder, nodes, fill)
             val icon = builder.build()
@@ -1088,7 +1179,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             }
             val builder = ImageVectorBuilder("Filled.Webhook", false)
             val fill = SolidColor(Color.Black)
-            val path = PathBuilder(1.toByte())
+            val path = PathBuilder()
             path.moveTo(10.0f, 15.0f)
             path.lineToRelative(5.88f, 0.0f)
             path.curveToRelative(0.27f, -0.31f, 0.67f, -0.5f, 1.12f, -0.5f)
@@ -1150,7 +1241,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
          * missing method or a result that is not a KSerializer yields null.
          */
         @JvmStatic
-        fun invokeSerializerOnCompanion(companion: Any, vararg typeArgs: KSerializer): KSerializer? {
+        fun invokeSerializerOnCompanion(companion: Any, vararg typeArgs: KSerializer<*>): KSerializer<*>? {
             try {
                 val parameterTypes: Array<Class<*>>
                 if (typeArgs.size == 0) {
@@ -1160,7 +1251,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 }
                 val result = companion.javaClass.getDeclaredMethod("serializer", *parameterTypes)
                     .invoke(companion, *typeArgs)
-                if (result is KSerializer) {
+                if (result is KSerializer<*>) {
                     return result
                 }
             } catch (e: NoSuchMethodException) {
@@ -1216,10 +1307,10 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             val currentGroup = toWriter.currentGroup
             val sourceGroups = fromWriter.groups
             val groupsStart = currentGroup * 5
-            ArrayCopies.copyIntsInto(groupsStart, index * 5, sourceGroupsEnd * 5, sourceGroups, groups)
+            sourceGroups.copyInto(groups, groupsStart, index * 5, sourceGroupsEnd * 5)
             val slots = toWriter.slots
             val currentSlot = toWriter.currentSlot
-            ArrayCopies.copyObjectsInto(fromWriter.slots, slots, currentSlot, sourceSlotsStart, sourceSlotsEnd)
+            fromWriter.slots.copyInto(slots, currentSlot, sourceSlotsStart, sourceSlotsEnd)
             val parent = toWriter.parent
             // Only the top moved group takes the destination parent directly. Its descendants keep
             // their relative structure and are shifted in the loop below.
@@ -1251,7 +1342,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     gapStart = toWriter.slotsGapStart
                 }
                 groups[groupAddress * 5 + 4] =
-                    SlotWriter.dataIndexToDataAnchor(newDataIndex, gapStart, slotsGapLen, slotsCapacity)
+                    toWriter.dataIndexToDataAnchor(newDataIndex, gapStart, slotsGapLen, slotsCapacity)
                 // The gap owner keeps moving forward as the moved groups are passed, so later
                 // groups in the range are encoded against it.
                 if (groupAddress == slotsGapOwner) {
@@ -1262,8 +1353,8 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             // Anchors are kept sorted by location. The anchors for the moved range are the
             // contiguous run from the first one at or after index to the first one at or after the
             // end of the range.
-            val startAnchors = SlotTables.locationOf(fromWriter.anchors, index, fromWriter.size)
-            val endAnchors = SlotTables.locationOf(fromWriter.anchors, sourceGroupsEnd, fromWriter.size)
+            val startAnchors = locationOf(fromWriter.anchors, index, fromWriter.size)
+            val endAnchors = locationOf(fromWriter.anchors, sourceGroupsEnd, fromWriter.size)
             val anchors: List<Anchor>
             if (startAnchors < endAnchors) {
                 val sourceAnchors = fromWriter.anchors
@@ -1276,7 +1367,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     anchor.location += parentDelta
                     movedAnchors.add(anchor)
                 }
-                val insertLocation = SlotTables.locationOf(toWriter.anchors, toWriter.currentGroup, toWriter.size)
+                val insertLocation = locationOf(toWriter.anchors, toWriter.currentGroup, toWriter.size)
                 toWriter.anchors.addAll(insertLocation, anchors)
                 sourceAnchors.subList(startAnchors, endAnchors).clear()
             } else {
@@ -1298,7 +1389,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     val information = toSourceInformationMap[parentAnchor]
                 }
             }
-            val parentIndex = fromWriter.parent(fromWriter.groups, index)
+            val parentIndex = fromWriter.parent(index)
             val anchorsRemoved: Boolean
             // Without removeSourceGroup the source keeps its copy. With updateFromCursor the
             // source cursor is walked into the parent so removeGroup runs with consistent cursor
@@ -1327,10 +1418,10 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             // The anchors for the range were already taken out above. If removal still reports
             // removing anchors, the anchor list and the group table disagree.
             if (anchorsRemoved) {
-                ContractSupport.runtimeError("Unexpectedly removed anchors")
+                composeRuntimeError("Unexpectedly removed anchors")
             }
             // A node group adds exactly one node; any other group adds the nodes it contains.
-            toWriter.nodeCount += if (SlotTables.isNode(groups, currentGroup)) 1 else SlotTables.nodeCount(groups, currentGroup)
+            toWriter.nodeCount += if (groups.isNode(currentGroup)) 1 else groups.nodeCount(currentGroup)
             // With updateToCursor the destination cursor is left just past the moved groups and
             // slots, ready for the next write.
             if (updateToCursor) {
@@ -1358,7 +1449,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             offsetMapping: OffsetMapping,
         ) {
             if (hasFocus) {
-                var focusOffset = offsetMapping.originalToTransformed(TextRanges.max(value.selection))
+                var focusOffset = offsetMapping.originalToTransformed(value.selection.max)
                 val boundingBox: Rect
                 // Inside the text the box of that character is used. At the end of non-empty text
                 // the last character's box is used. Empty text gets a 1-wide box as tall as
@@ -1369,20 +1460,20 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     focusOffset--
                     boundingBox = layoutResult.getBoundingBox(focusOffset)
                 } else {
-                    val defaultSize = TextSizing.computeSizeForDefaultText(
+                    val defaultSize = computeSizeForDefaultText(
                         textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver
                     )
                     // The low 32 bits of the packed size hold the height.
-                    boundingBox = Rect(0.0f, 0.0f, 1.0f, (defaultSize and 0xffffffffL).toInt().toFloat())
+                    boundingBox = Rect(0.0f, 0.0f, 1.0f, (defaultSize.packedValue and 0xffffffffL).toInt().toFloat())
                 }
-                val rootOffset = layoutCoordinates.localToRoot(OffsetFactory.offset(boundingBox.left, boundingBox.top))
-                val focusedRect = RectFactory.fromOffsetAndSize(
-                    OffsetFactory.offset(Offsets.x(rootOffset), Offsets.y(rootOffset)),
-                    SizeAndLaunch.size(boundingBox.width, boundingBox.height)
+                val rootOffset = layoutCoordinates.localToRoot(Offset(boundingBox.left, boundingBox.top))
+                val focusedRect = Rect(
+                    Offset(rootOffset.x, rootOffset.y),
+                    Size(boundingBox.width, boundingBox.height)
                 )
                 // The rect is sent only if this session is still the current one.
-                if (textInputSession.textInputService._currentInputSession.get() == textInputSession) {
-                    textInputSession.platformTextInputService.notifyFocusedRect(focusedRect)
+                if (textInputSession.isOpen) {
+                    textInputSession.notifyFocusedRect(focusedRect)
                 }
             }
         }
@@ -1478,8 +1569,8 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             interactionSource: MutableInteractionSource?,
             composer: Composer,
         ): Modifier {
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val configuration = composer.consume(OverscrollLocals.configuration) as OverscrollConfiguration?
+            val context = composer.consume(LocalContext) as Context
+            val configuration = composer.consume(LocalOverscrollConfiguration) as OverscrollConfiguration?
             val overscrollEffect: OverscrollEffect
             // The overscroll effect exists only when a configuration is provided; otherwise a
             // no-op is used. Separate group keys keep the two branches' remembered slots apart.
@@ -1487,7 +1578,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 composer.startReplaceGroup(1586021609)
                 val effectChanged = composer.changed(context) or composer.changed(configuration)
                 var effectValue = composer.rememberedValue()
-                if (effectChanged || effectValue === ComposerDefaults.Empty) {
+                if (effectChanged || effectValue === Composer.Empty) {
                     effectValue = AndroidEdgeEffectOverscrollEffect(context, configuration)
                     composer.updateRememberedValue(effectValue)
                 }
@@ -1496,23 +1587,23 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             } else {
                 composer.startReplaceGroup(1586120933)
                 composer.endReplaceGroup()
-                overscrollEffect = OverscrollEffects.noOp
+                overscrollEffect = NoOpOverscrollEffect
             }
             val vertical = Orientation.Vertical
-            val clipped = modifier.then(if (orientation == vertical) ScrollClips.vertical else ScrollClips.horizontal)
+            val clipped = modifier.clipScrollableContainer(orientation)
                 .then(overscrollEffect.effectModifier)
             val reverseDirection: Boolean
             // reverseDirection is false only for a horizontal orientation in a right-to-left
             // layout.
-            if ((composer.consume(UiLocals.layoutDirection) as LayoutDirection) == LayoutDirection.Rtl &&
+            if ((composer.consume(LocalLayoutDirection) as LayoutDirection) == LayoutDirection.Rtl &&
                 orientation != vertical
             ) {
                 reverseDirection = false
             } else {
                 reverseDirection = true
             }
-            return androidx.compose.foundation.gestures.a.a(
-                clipped, state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior,
+            return clipped.scrollable(
+                state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior,
                 interactionSource
             )
         }
@@ -1527,7 +1618,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 return
             }
             composer.updateRememberedValue(value)
-            composer.apply(value, block)
+            composer.apply(value, block as Any?.(Any?) -> Unit)
         }
 
         /**
@@ -1536,11 +1627,11 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
          * started undispatched.
          */
         @JvmStatic
-        fun setupTimeout(coroutine: TimeoutCoroutine, block: (Any?, Any?) -> Any?): Any? {
-            val handle = PlatformSupport.delayOf(coroutine.uCont.context)
+        fun setupTimeout(coroutine: TimeoutCoroutine<Any?, Any?>, block: (Any?, Any?) -> Any?): Any? {
+            val handle = coroutine.uCont.context.delay
                 .invokeOnTimeout(coroutine.time, coroutine, coroutine.context)
-            CoreSupport.invokeOnCompletion(coroutine, true, DisposeOnCompletion(handle))
-            return SizeAndLaunch.startUndispatchedOrReturnIgnoreTimeout(coroutine, false, coroutine, block)
+            coroutine.disposeOnCompletion(handle)
+            return coroutine.startUndispatchedOrReturnIgnoreTimeout(coroutine, block as suspend TimeoutCoroutine<Any?, Any?>.() -> Any?)
         }
 
         /**
@@ -1549,10 +1640,10 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
         @JvmStatic
         suspend fun withTimeout(timeMillis: Long, block: (Any?, Any?) -> Any?): Any? {
             if (timeMillis <= 0L) {
-                throw TimeoutCancellationException("Timed out immediately", null)
+                throw TimeoutCancellationException("Timed out immediately")
             }
             return suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
-                setupTimeout(TimeoutCoroutine(timeMillis, uCont), block)
+                setupTimeout(TimeoutCoroutine<Any?, Any?>(timeMillis, uCont), block)
             }
         }
 
@@ -1570,3 +1661,151 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
         }
     }
 }
+
+/** Recomposes TransactionDialog with the arguments it last ran with. */
+class TransactionDialogRestart(
+    @JvmField val onSave: (Any?) -> Unit,
+    @JvmField val onDismiss: () -> Unit,
+    @JvmField val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedArg: Int) {
+        ComposeHelpers.TransactionDialog(updateChangedFlags(changed or 1), composer, onDismiss, onSave)
+    }
+}
+
+/** Recomposes PrinterSettingsDialog with the arguments it last ran with. */
+class PrinterDialogRestart(@JvmField val changed: Int, @JvmField val onDismiss: () -> Unit) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedArg: Int) {
+        ComposeHelpers.PrinterSettingsDialog(onDismiss, composer, updateChangedFlags(changed or 1))
+    }
+}
+
+/** Recomposes RadioButton with the modifier and enabled flag it resolved. */
+class RadioButtonRestart(
+    @JvmField val selected: Boolean,
+    @JvmField val onClick: (() -> Unit)?,
+    @JvmField val modifier: Modifier,
+    @JvmField val enabled: Boolean,
+    @JvmField val colors: RadioButtonColors,
+    @JvmField val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedArg: Int) {
+        ComposeHelpers.RadioButton(selected, onClick, modifier, enabled, colors, composer, updateChangedFlags(changed or 1))
+    }
+}
+
+/**
+ * The printer dialog's answer to the Bluetooth permission request: the granted state is read again
+ * from the printer manager, and a grant clears the last message and reloads the paired devices.
+ */
+class PermissionResultCallback(
+    @JvmField val printerManager: BluetoothClient,
+    @JvmField val permissionGranted: MutableState<Any?>,
+    @JvmField val statusMessage: MutableState<Any?>,
+    @JvmField val refreshCounter: MutableIntState,
+    @JvmField val kind: Byte,
+) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
+        val granted = printerManager.hasPermissions()
+        permissionGranted.value = granted
+        if (granted) {
+            statusMessage.value = null
+            refreshCounter.intValue += 1
+        }
+    }
+}
+
+/**
+ * The printer dialog's first effect: without the Bluetooth permissions it asks for them (Android 12
+ * and later; earlier versions need none). It finishes without suspending.
+ */
+class LaunchEffectBlock(
+    @JvmField val launcher: ManagedActivityResultLauncher<Any?, *>,
+    @JvmField val permissionGranted: MutableState<Any?>,
+    @JvmField val completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (!(permissionGranted.value as Boolean) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            launcher.launch(arrayOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN))
+        }
+        return Unit
+    }
+}
+
+/**
+ * A dialog's buttons. Kind 10, the payment-method delete confirmation: first is onDelete, second
+ * the method, third the state holding it. Kind 13, the printer dialog's test print: the context, the
+ * printing flag, the status message and the saved printer's name. Kind 14, its "forget printer" and
+ * "close" buttons: the printer manager, onDismiss, the printer's name and the status message.
+ */
+class DialogButtonContent(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val kind: Byte,
+) : (Composer, Int) -> Unit {
+    constructor(first: Any?, second: Any?, third: Any?, kind: Byte) : this(first, second, third, null, kind)
+
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        when (kind.toInt()) {
+            10 -> {
+                val onDelete = first as (Any?) -> Unit
+                val pending = third as MutableState<Any?>
+                ButtonRow.textButton({ onDelete(second); pending.value = null }, null, false, null, null, null, ButtonLabelContent(7.toByte()), composer, 805306368, 510)
+            }
+            13 -> {
+                val context = first as Context
+                val printing = second as MutableState<Any?>
+                val statusMessage = third as MutableState<Any?>
+                val printerName = (fourth as MutableState<Any?>).value as String?
+                // A test print needs a saved printer and no print already running; its result
+                // message comes from the printer's own wording (printed on ..., failed: ...).
+                val onPrint = {
+                    printing.value = true
+                    statusMessage.value = null
+                    val done = { _: Any?, message: Any? ->
+                        printing.value = false
+                        statusMessage.value = message
+                    }
+                    ReceiptPrinter.print(
+                        context, "Cetak Tes\n$printerName\n\n\n".toByteArray(),
+                        ScreenContentLambda3(done, ReceiptPrinter.settings(context), 21.toByte()) as (Boolean, String?) -> Unit
+                    )
+                }
+                ButtonRow.textButton(onPrint, null, printerName != null && !(printing.value as Boolean), null, null, null, Add.intSpecFifth, composer, 805306368, 506)
+            }
+            else -> {
+                val printerManager = first as BluetoothClient
+                val onDismiss = second as () -> Unit
+                val printerName = third as MutableState<Any?>
+                val statusMessage = fourth as MutableState<Any?>
+                if (printerName.value != null) {
+                    // Forgetting the printer removes the saved address and name.
+                    val onForget = {
+                        printerManager.prefs.edit().remove("KEY_PRINTER_ADDRESS").remove("KEY_PRINTER_NAME").apply()
+                        printerName.value = null
+                        statusMessage.value = null
+                    }
+                    ButtonRow.textButton(onForget, null, false, null, null, null, Add.intSpecSixth, composer, 805306368, 510)
+                }
+                ButtonRow.textButton(onDismiss, null, false, null, null, null, Add.intSpecSeventh, composer, 805306368, 510)
+            }
+        }
+    }
+}
+
+/**
+ * The input, context and result of ComposeHelpers.transform. Nothing in the program implements or
+ * calls transform, so they carry no members.
+ */
+interface TransformInput
+
+interface TransformContext
+
+interface TransformResult
