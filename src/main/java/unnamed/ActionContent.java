@@ -337,9 +337,9 @@ public final class ActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The icon is built on first use and stored in AddIcons.directionsIcon; later
+                    // The icon is built on first use and stored in IconCache.directions; later
                     // calls reuse it and skip the path building.
-                    ImageVector imageVector = AddIcons.directionsIcon;
+                    ImageVector imageVector = IconCache.directions;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Directions", false);
                         int defaultFillType = VectorKt.getDefaultFillType();
@@ -374,7 +374,7 @@ public final class ActionContent implements Function3 {
                         // from the tint passed to Icon.draw.
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                         imageVector = imageVectorBuilder.build();
-                        AddIcons.directionsIcon = imageVector;
+                        IconCache.directions = imageVector;
                     }
                     // The accent tint and the 13 sp accent label must match the icon variants 15
                     // and 22.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -42,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Several composable and callback bodies sharing two captured values; {@code kind} selects the body. */
-public final class LambdaContent implements Lambda3 {
+public final class LambdaContent implements Function3 {
     /**
      * Values 0 to 13 select an explicit body. Any other value, including negatives, falls through
      * to the default card body.
@@ -93,7 +102,7 @@ public final class LambdaContent implements Lambda3 {
                 // composer reports it may skip. The same test guards the other composable kinds,
                 // except 4, 5, 6 and 8, which have none.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Iterator it = ((List<String>) OltManager.brands).iterator();
+                    Iterator it = ((List<String>) OltManager.INSTANCE.getBrands()).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         ComposableLambda rememberLatestState = ComposableLambdaKt.rememberComposableLambda(-758871140, true, new BrandLabel(str, (byte) 0), composer, 54);
@@ -107,7 +116,7 @@ public final class LambdaContent implements Lambda3 {
                             rememberedValue = new BrandClickAction(str, firstSetter, secondSetter, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ButtonHost.render(rememberLatestState, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                        MenuItems.dropdownItem(rememberLatestState, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -116,14 +125,14 @@ public final class LambdaContent implements Lambda3 {
             case 1:
                 ArrayList arrayList = (ArrayList) obj5;
                 ArrayList arrayList2 = (ArrayList) obj4;
-                CardContentScope boxScope = (CardContentScope) obj;
+                ColumnScope boxScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    RowPolicy rowPolicy = HorizontalLayout.measure(new SpacedArrangement(8.0f), AlignmentDefaults.CENTER_VERTICAL, composer2, 6);
-                    int i = composer2.key;
-                    ComposeNode currentNode = composer2.currentNode();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getCenterVertically(), composer2, 6);
+                    int i = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentNode = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -152,18 +161,18 @@ public final class LambdaContent implements Lambda3 {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SouthWest", false);
                         int i2 = VectorKt.getDefaultFillType();
-                        SolidFill solidColor = new SolidFill(ColorValue.BLACK);
+                        SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(15.0f, 19.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.verticalLineToRelative(8.41f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineTo(8.41f);
                         pathBuilder.lineTo(20.0f, 5.41f);
                         pathBuilder.lineTo(18.59f, 4.0f);
                         pathBuilder.lineTo(7.0f, 15.59f);
-                        pathBuilder.horizontalLineTo(9.0f);
-                        pathBuilder.verticalLineToRelative(5.0f);
-                        pathBuilder.horizontalLineToRelative(10.0f);
-                        pathBuilder.verticalLineToRelative(15.0f);
+                        pathBuilder.verticalLineTo(9.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineToRelative(10.0f);
+                        pathBuilder.horizontalLineTo(15.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                         imageVector = imageVectorBuilder.build();
@@ -184,27 +193,27 @@ public final class LambdaContent implements Lambda3 {
                     // Both cards get weight 1.0 with fill true, so the row splits evenly between
                     // income and expense.
                     CashFlowScreens.renderSummaryCard("Pemasukan", imageVector, primary, secondary, incomeTotal, incomeCount, incomeSummary, rowScope.weight(modifier2, 1.0f, true), composer2, 6);
-                    // This icon is also built lazily and cached, in LogListScreen.northEastIcon.
-                    ImageVector imageVector3 = LogListScreen.northEastIcon;
+                    // This icon is also built lazily and cached, in IconCache.northEast.
+                    ImageVector imageVector3 = IconCache.northEast;
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.NorthEast", false);
                         int i3 = VectorKt.getDefaultFillType();
-                        SolidFill solidColor2 = new SolidFill(ColorValue.BLACK);
+                        SolidColor solidColor2 = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(9.0f, 5.0f);
-                        pathBuilder2.horizontalLineToRelative(2.0f);
-                        pathBuilder2.verticalLineTo(6.59f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.horizontalLineToRelative(6.59f);
                         pathBuilder2.lineTo(4.0f, 18.59f);
                         pathBuilder2.lineTo(5.41f, 20.0f);
                         pathBuilder2.lineTo(17.0f, 8.41f);
-                        pathBuilder2.horizontalLineTo(15.0f);
-                        pathBuilder2.verticalLineTo(2.0f);
-                        pathBuilder2.horizontalLineTo(5.0f);
-                        pathBuilder2.verticalLineToRelative(9.0f);
+                        pathBuilder2.verticalLineTo(15.0f);
+                        pathBuilder2.horizontalLineToRelative(2.0f);
+                        pathBuilder2.verticalLineTo(5.0f);
+                        pathBuilder2.horizontalLineTo(9.0f);
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), solidColor2);
                         imageVector3 = imageVectorBuilder2.build();
-                        LogListScreen.northEastIcon = imageVector3;
+                        IconCache.northEast = imageVector3;
                     }
                     long tertiary = ColorPalette.tertiary();
                     long background = ColorPalette.background();
@@ -221,7 +230,7 @@ public final class LambdaContent implements Lambda3 {
             case 2:
                 Long l = (Long) obj5;
                 List entries = (List) obj4;
-                CardContentScope boxScope2 = (CardContentScope) obj;
+                ColumnScope boxScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
@@ -242,9 +251,9 @@ public final class LambdaContent implements Lambda3 {
                 modifierTransform.getClass();
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     Modifier e = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
-                    ColumnPolicy columnPolicy = VerticalLayout.measure(Arrangement2.DEFAULT_VERTICAL, AlignmentDefaults.CENTER_HORIZONTAL, composer4, 0);
-                    int i4 = composer4.key;
-                    ComposeNode currentNode2 = composer4.currentNode();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer4, 0);
+                    int i4 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap currentNode2 = composer4.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer4, e);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
@@ -352,11 +361,11 @@ public final class LambdaContent implements Lambda3 {
                     long surfaceVariant = ColorPalette.surfaceVariant();
                     BasicShape defaultShape = ShapeDefaults.defaultShape;
                     Modifier g = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped, surfaceVariant, defaultShape), 4.0f);
-                    Alignment.Vertical alignment = AlignmentDefaults.CENTER_VERTICAL;
-                    Arrangement.Horizontal arrangement = Arrangement2.DEFAULT_HORIZONTAL;
-                    RowPolicy rowPolicy2 = HorizontalLayout.measure(arrangement, alignment, composer6, 0);
-                    int i5 = composer6.key;
-                    ComposeNode currentNode3 = composer6.currentNode();
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, alignment, composer6, 0);
+                    int i5 = composer6.getCompoundKeyHash();
+                    CompositionLocalMap currentNode3 = composer6.getCurrentCompositionLocalMap();
                     Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer6, g);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
@@ -416,9 +425,9 @@ public final class LambdaContent implements Lambda3 {
                     Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.surfaceVariant(), defaultShape), 12.0f, 10.0f);
                     // The host row reuses the node constructor and setters from the first row, but
                     // aligns its children to the top.
-                    RowPolicy rowPolicy3 = HorizontalLayout.measure(arrangement, Alignment.Companion.getTop(), composer6, 48);
-                    int i6 = composer6.key;
-                    ComposeNode currentNode4 = composer6.currentNode();
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer6, 48);
+                    int i6 = composer6.getCompoundKeyHash();
+                    CompositionLocalMap currentNode4 = composer6.getCurrentCompositionLocalMap();
                     Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer6, g2);
                     composer6.startNode();
                     if (composer6.getInserting()) {
@@ -435,7 +444,7 @@ public final class LambdaContent implements Lambda3 {
                     long labelSize = TextUnitKt.getSp(11);
                     FontWeight bold2 = FontWeight.Companion.getBold();
                     long primaryContainer2 = ColorPalette.primaryContainer();
-                    TextFontFamily monospace = FontFamilies.MONOSPACE;
+                    FontFamily monospace = FontFamily.Companion.getMonospace();
                     TextComposable.text("SNAP HOST:", null, primaryContainer2, labelSize, null, bold2, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 130962);
                     SpacerComposable.spacer(composer6, androidx.compose.foundation.layout.c.q(modifier2, 6.0f));
                     // "SANDBOX" and "LIVE" each map to their own host. Any other value, including
@@ -540,7 +549,7 @@ public final class LambdaContent implements Lambda3 {
             case 11:
                 Function1 function12 = (Function1) obj5;
                 State logsState = (State) obj4;
-                CardContentScope boxScope3 = (CardContentScope) obj;
+                ColumnScope boxScope3 = (ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 boxScope3.getClass();
@@ -575,7 +584,7 @@ public final class LambdaContent implements Lambda3 {
             case 13:
                 Function0 function02 = (Function0) obj5;
                 SessionInfo sessionInfo2 = (SessionInfo) obj4;
-                CardContentScope boxScope4 = (CardContentScope) obj;
+                ColumnScope boxScope4 = (ColumnScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 boxScope4.getClass();
@@ -583,7 +592,7 @@ public final class LambdaContent implements Lambda3 {
                     SpacerComposable.spacer(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
                     RoundedCornerShape roundedCorners = RoundedShapes.rounded(16.0f);
                     CardColors rememberBrush = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer11, 0);
-                    StrokeBorder border = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.4f, ColorPalette.tertiary()));
+                    BorderStroke border = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.4f, ColorPalette.tertiary()));
                     Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                     // The click action is rebuilt only when function02 changes, so the remembered
                     // action always calls the current callback.
@@ -603,13 +612,13 @@ public final class LambdaContent implements Lambda3 {
             default:
                 List list4 = (List) obj5;
                 Function0 function03 = (Function0) obj4;
-                CardContentScope boxScope5 = (CardContentScope) obj;
+                ColumnScope boxScope5 = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 boxScope5.getClass();
                 if ((intValue11 & 17) != 16 || !composer12.getSkipping()) {
                     RoundedCornerShape roundedCorners2 = RoundedShapes.rounded(16.0f);
-                    long cardColor = ColorConverter.fromArgb(4280166715L);
+                    long cardColor = ColorKt.Color(4280166715L);
                     // Any kind not matched above renders this full-width card with a fixed colour.
                     // Its content is built from list4 and function03.
                     Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), roundedCorners2, cardColor, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-417473103, true, new CardContentLambda(list4, function03, (byte) 24), composer12, 54), composer12, 12583302, 120);

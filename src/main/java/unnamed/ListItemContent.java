@@ -162,7 +162,7 @@ public final class ListItemContent implements Function2 {
 					// A highlighted entry uses FontWeight.Companion.getSemiBold() and any other uses FontWeight.Companion.getLight(). Kind
 					// 3 follows the same rule.
 					FontWeight fontWeight1 = this.highlight ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
-					TextComposable.text(connectionState.a, null, 0L, textSize, null, fontWeight1, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
+					TextComposable.text(connectionState.text, null, 0L, textSize, null, fontWeight1, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
 				}
 				return Unit.INSTANCE;
 			}
@@ -212,7 +212,7 @@ public final class ListItemContent implements Function2 {
 							nonBlank.add(next);
 						}
 					}
-					String joined = CollectionsKt.joinToString$default(nonBlank, " \u00b7 ", null, null, 0, null, null, 62, null);
+					String joined = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
 					TextComposable.text(joined, null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 					// Closes the row opened above for the router entry.
 					composer.endNode();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -159,13 +167,13 @@ public abstract class MikroTikComposables {
             // value has no decoration.
             Modifier valueModifier = highlight
                     ? androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
-                    RoundedShapes.rounded(6.0F)), ColorPalette.surface(), DefaultShapes.rectangle), 8.0F, 3.0F) : empty;
+                    RoundedShapes.rounded(6.0F)), ColorPalette.surface(), RectangleShapeKt.getRectangleShape()), 8.0F, 3.0F) : empty;
             // flags >> 3 moves value's slot onto Text's first argument (mask 0xe) and valueColor's
             // slot onto Text's color argument (mask 0x380). 0x30c00 marks the size and weight
             // arguments static.
             int shifted = flags >> 3;
             int textFlags = shifted & 0xe | 0x30c00 | shifted & 0x380;
-            TextComposable.text(value, valueModifier, valueColor, valueSize, null, medium, FontFamilies.monospace, 0L,
+            TextComposable.text(value, valueModifier, valueColor, valueSize, null, medium, FontFamily.Companion.getMonospace(), 0L,
                     null, 0L, 2, false, 1, 0, null, composer, textFlags, 3120, 120720);
             composer.endNode();
         }
@@ -206,8 +214,8 @@ public abstract class MikroTikComposables {
             Modifier empty = Modifier.Companion;
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
             long surface = ColorPalette.surface();
-            OutlineShape rectangle = DefaultShapes.rectangle;
-            Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.b.g(BorderModifiers.border(
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.b.g(BorderBuilder.border(
                     androidx.compose.foundation.a.b(clipped, surface, rectangle), 1.0F, ColorPalette.border(),
                     RoundedShapes.rounded(16.0F)), 14.0F), "mikrotik_client_" + customer.getId());
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
@@ -251,7 +259,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
             // Connection dot: gray while unknown, green when online, red when offline
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
                     RoundedCornerShapeKt.getCircleShape()), session == null ? ColorPalette.textMuted() : online != 0 ? ColorPalette.success()
                     : ColorPalette.error(), rectangle), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
@@ -288,7 +296,7 @@ public abstract class MikroTikComposables {
             String subtitle = CollectionsKt.joinToString(nonBlank, " \u2022 ", "", "", -1, "...", null);
             long subtitleSize = TextUnitKt.getSp(11);
             long secondary = ColorPalette.textSecondary();
-            FontFamilyType monospace = FontFamilies.monospace;
+            FontFamily monospace = FontFamily.Companion.getMonospace();
             TextComposable.text(subtitle, null, secondary, subtitleSize, null, null, monospace, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 3072, 3120, 120754);
             composer.endNode();
@@ -299,10 +307,10 @@ public abstract class MikroTikComposables {
             // when online toggles.
             if (online != 0) {
                 composer.startReplaceGroup(863350895);
-                Modifier trafficModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.border(
+                Modifier trafficModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(
                         androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(empty,
                         1.0F), RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangle), 1.0F,
-                        ColorAlpha.withAlpha(0.6F, ColorPalette.border()), RoundedShapes.rounded(8.0F)), 10.0F, 6.0F);
+                        MaterialColorsKt.withAlpha(0.6F, ColorPalette.border()), RoundedShapes.rounded(8.0F)), 10.0F, 6.0F);
                 MeasurePolicy trafficPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int trafficKey = composer.getCompoundKeyHash();
                 CompositionLocalMap trafficLocals = composer.getCurrentCompositionLocalMap();
@@ -343,7 +351,7 @@ public abstract class MikroTikComposables {
                 ImageVector trafficIcon = ShowChartKt.getShowChart(Icons.AutoMirrored.Filled.INSTANCE);
                 long accent = ColorPalette.accent();
                 Icon.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
-                long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
+                long labelSize = LayoutHelpers.resolveThemeColor(empty, 5.0F, composer, 11);
                 FontWeight medium = FontWeight.Companion.getMedium();
                 TextComposable.text("Traffic Live", null, ColorPalette.textSecondary(), labelSize, null, medium, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -504,10 +512,10 @@ public abstract class MikroTikComposables {
             Object emptyMarker = Composer.Companion.getEmpty();
             if (isolated) {
                 composer.startReplaceGroup(2076538476);
-                PaddingSpec defaultPadding = ButtonDefaultsHolder.contentPadding;
-                ButtonColorSet colors = ButtonDefaultsHolder.buttonColors(ColorPalette.success(), 0L, composer, 14);
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors colors = MaterialColorsKt.MaterialButtonColors(ColorPalette.success(), 0L, 2, composer, 0);
                 RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
-                PaddingSpec padding = new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F);
+                PaddingValues padding = androidx.compose.foundation.layout.b.a(12.0F, 6.0F, 0);
                 // The restore click lambda is rebuilt only when onRestore (slot 3) or customer
                 // (slot 0) is reported as different. Otherwise the remembered instance is reused.
                 int invalid = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
@@ -530,8 +538,8 @@ public abstract class MikroTikComposables {
                     composer.updateRememberedValue(onClick);
                 }
                 ButtonRow.outlinedButton((Function0) onClick, null, false, RoundedShapes.rounded(10.0F), null,
-                        Borders.stroke(1.0F, ColorAlpha.withAlpha(0.6F, ColorPalette.error())),
-                        new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F), ComposableSingletons.isolateContent, composer, 817889280, 310);
+                        Borders.stroke(1.0F, MaterialColorsKt.withAlpha(0.6F, ColorPalette.error())),
+                        androidx.compose.foundation.layout.b.a(12.0F, 6.0F, 0), ComposableSingletons.isolateContent, composer, 817889280, 310);
                 composer.endReplaceGroup();
             }
             // Closes the footer row, then the card column.
@@ -558,7 +566,7 @@ public abstract class MikroTikComposables {
         } else {
             Modifier buttonModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(10.0F)),
-                    ColorPalette.surfaceVariant(), DefaultShapes.rectangle), false, null, onClick, 7), 0.0F, 9.0F, 1);
+                    ColorPalette.surfaceVariant(), RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), 0.0F, 9.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -584,7 +592,7 @@ public abstract class MikroTikComposables {
             // arguments static.
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 15.0F), accent, composer,
                     flags & 0xe | 0x1b0, 0);
-            long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
+            long labelSize = LayoutHelpers.resolveThemeColor(empty, 5.0F, composer, 12);
             FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
@@ -609,7 +617,7 @@ public abstract class MikroTikComposables {
             RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             Modifier empty = Modifier.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(
-                    ClipKt.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
+                    ClipKt.clip(empty, shape), ColorPalette.surfaceVariant(), RectangleShapeKt.getRectangleShape()), 8.0F, 5.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -632,8 +640,8 @@ public abstract class MikroTikComposables {
             long secondary = ColorPalette.textSecondary();
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
-            long textSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
-            TextComposable.text(text, null, ColorPalette.textPrimary(), textSize, null, null, FontFamilies.monospace, 0L,
+            long textSize = LayoutHelpers.resolveThemeColor(empty, 5.0F, composer, 11);
+            TextComposable.text(text, null, ColorPalette.textPrimary(), textSize, null, null, FontFamily.Companion.getMonospace(), 0L,
                     null, 0L, 0, false, 1, 0, null, composer, flags >> 3 & 0xe | 0xc00, 3072, 122802);
             composer.endNode();
         }
@@ -658,9 +666,9 @@ public abstract class MikroTikComposables {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            Modifier cardModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(
+            Modifier cardModifier = androidx.compose.foundation.layout.b.g(BorderBuilder.border(
                     androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), RoundedShapes.rounded(18.0F)), ColorPalette.surface(), DefaultShapes.rectangle), 1.0F,
+                    1.0F), RoundedShapes.rounded(18.0F)), ColorPalette.surface(), RectangleShapeKt.getRectangleShape()), 1.0F,
                     ColorPalette.border(), RoundedShapes.rounded(18.0F)), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -713,10 +721,10 @@ public abstract class MikroTikComposables {
             long strokeColor = selected ? accentColor : borderColor;
             float strokeWidth = selected ? 2.0F : 1.0F;
             Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
-            long fill = selected ? ColorAlpha.withAlpha(0.16F, accentColor) : background;
-            OutlineShape rectangle = DefaultShapes.rectangle;
+            long fill = selected ? MaterialColorsKt.withAlpha(0.16F, accentColor) : background;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier tileModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.f(
-                    BorderModifiers.border(androidx.compose.foundation.a.b(clipped, fill, rectangle), strokeWidth,
+                    BorderBuilder.border(androidx.compose.foundation.a.b(clipped, fill, rectangle), strokeWidth,
                     strokeColor, RoundedShapes.rounded(12.0F)), false, null, onClick, 7), 0.0F, 10.0F, 1);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -740,10 +748,9 @@ public abstract class MikroTikComposables {
             long labelSize = TextUnitKt.getSp(10);
             FontWeight labelWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             long primaryText = ColorPalette.textPrimary();
-            int colorStable = ColorAlpha.STABLE;
             // The label falls back to secondary text when the accent equals the primary text color
             // and the tile is unselected, so label and value are not drawn in the same color.
-            TextComposable.text(label, null, ColorCompare.sameColor(accentColor, primaryText) && !selected
+            TextComposable.text(label, null, accentColor == primaryText && !selected
                     ? ColorPalette.textSecondary() : accentColor, labelSize, null, labelWeight, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 3078, 3072, 122834);
             Modifier empty = Modifier.Companion;
@@ -757,7 +764,7 @@ public abstract class MikroTikComposables {
                 // branch.
                 composer.startReplaceGroup(-1619626085);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
-                BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
                         4.0F), RoundedCornerShapeKt.getCircleShape()), accentColor, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1693328647);
@@ -790,7 +797,7 @@ public abstract class MikroTikComposables {
             long fillColor = clamped >= 85 ? ColorPalette.error() : barColor;
             Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
             long surfaceVariant = ColorPalette.surfaceVariant();
-            OutlineShape rectangle = DefaultShapes.rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped,
                     surfaceVariant, rectangle), 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F),
@@ -836,7 +843,7 @@ public abstract class MikroTikComposables {
             long secondary = ColorPalette.textSecondary();
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
-            long titleSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
+            long titleSize = LayoutHelpers.resolveThemeColor(empty, 5.0F, composer, 12);
             long primaryText = ColorPalette.textPrimary();
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -871,7 +878,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setModifier, boxModifier);
             // The fill uses clamped / 100 as its fraction of the track; 42 gives 0.42.
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(
                     androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedCornerShapeKt.getCircleShape()),
                     fillColor, rectangle), composer, 0);
             composer.endNode();
@@ -960,38 +967,38 @@ public abstract class MikroTikComposables {
                     ? Effects.rememberScopeHolder(Effects.compositionScope(composer), composer) : rememberedScope)).getCoroutineScope();
             Object deleteCandidateValue = composer.rememberedValue();
             if (deleteCandidateValue == emptyMarker) {
-                deleteCandidateValue = StateFactory.mutableStateOf(null, structural);
+                deleteCandidateValue = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(deleteCandidateValue);
             }
             MutableState deleteCandidate = (MutableState) deleteCandidateValue;
             Object commandInputValue = composer.rememberedValue();
             if (commandInputValue == emptyMarker) {
-                commandInputValue = StateFactory.mutableStateOf("", structural);
+                commandInputValue = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(commandInputValue);
             }
             MutableState commandInput = (MutableState) commandInputValue;
             Object terminalLinesValue = composer.rememberedValue();
             Iterable source = EmptyCollections.EMPTY_LIST;
             if (terminalLinesValue == emptyMarker) {
-                terminalLinesValue = StateFactory.mutableStateOf(source, structural);
+                terminalLinesValue = SnapshotStateKt.mutableStateOf(source, structural);
                 composer.updateRememberedValue(terminalLinesValue);
             }
             MutableState terminalLines = (MutableState) terminalLinesValue;
             Object terminalBusyValue = composer.rememberedValue();
             if (terminalBusyValue == emptyMarker) {
-                terminalBusyValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
+                terminalBusyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(terminalBusyValue);
             }
             MutableState terminalBusy = (MutableState) terminalBusyValue;
             Object terminalExpandedValue = composer.rememberedValue();
             if (terminalExpandedValue == emptyMarker) {
-                terminalExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
+                terminalExpandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(terminalExpandedValue);
             }
             MutableState terminalExpanded = (MutableState) terminalExpandedValue;
             Object detailsExpandedValue = composer.rememberedValue();
             if (detailsExpandedValue == emptyMarker) {
-                detailsExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
+                detailsExpandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(detailsExpandedValue);
             }
             MutableState detailsExpanded = (MutableState) detailsExpandedValue;
@@ -1050,26 +1057,25 @@ public abstract class MikroTikComposables {
             String prompt = StringConcat.concatAll("[", username, "@", name, "]");
             Object filterValueHolder = composer.rememberedValue();
             if (filterValueHolder == emptyMarker) {
-                filterValueHolder = StateFactory.mutableStateOf(CustomerFilter.SEMUA, structural);
+                filterValueHolder = SnapshotStateKt.mutableStateOf(CustomerFilter.SEMUA, structural);
                 composer.updateRememberedValue(filterValueHolder);
             }
             MutableState filter = (MutableState) filterValueHolder;
             Object searchQueryValue = composer.rememberedValue();
             if (searchQueryValue == emptyMarker) {
-                searchQueryValue = StateFactory.mutableStateOf("", structural);
+                searchQueryValue = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(searchQueryValue);
             }
             MutableState searchQuery = (MutableState) searchQueryValue;
             Object pageStateValue = composer.rememberedValue();
             if (pageStateValue == emptyMarker) {
-                int defaultValue = PageStateConfig.defaultValue;
-                pageStateValue = new PageState(15);
+                pageStateValue = new ParcelableSnapshotMutableIntState(15);
                 composer.updateRememberedValue(pageStateValue);
             }
-            PageState pageState = (PageState) pageStateValue;
+            MutableIntState pageState = (MutableIntState) pageStateValue;
             Object showAllValueHolder = composer.rememberedValue();
             if (showAllValueHolder == emptyMarker) {
-                showAllValueHolder = StateFactory.mutableStateOf(Boolean.FALSE, structural);
+                showAllValueHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(showAllValueHolder);
             }
             MutableState showAll = (MutableState) showAllValueHolder;
@@ -1165,7 +1171,7 @@ public abstract class MikroTikComposables {
                 Iterator iterator = uniqueCustomers.iterator();
                 onlineCount = 0;
                 while (iterator.hasNext()) {
-                    if (StringCompare.equalsText(((CustomerEntity) iterator.next()).getStatus(), "ACTIVE", true)
+                    if (StringsKt.equals(((CustomerEntity) iterator.next()).getStatus(), "ACTIVE", true)
                             && ++onlineCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
@@ -1357,7 +1363,7 @@ public abstract class MikroTikComposables {
             EffectsKt.LaunchedEffect(effectKey, (Function2) collapseEffect, composer, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
-                    DefaultShapes.rectangle);
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1377,7 +1383,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Modifier listModifier = TestTagKt.testTag(fillMaxSize, "mikrotik_screen");
-            PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 24.0F);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.b.paddingValues(16.0F, 16.0F, 16.0F, 24.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F);
             // The list content lambda is rebuilt when any value it captures changes, and otherwise
             // the remembered instance is reused. Masked tests such as (dirty1 & 0x1c00) == 2048
@@ -1467,7 +1473,7 @@ public abstract class MikroTikComposables {
             ip = StringsKt.substringBefore(ip, "/", ip);
             return !StringsKt.isBlank(ip) && (status.ipSessions.containsKey(ip) || status.knownIps.contains(ip));
         }
-        return StringCompare.equalsText(customer.getStatus(), "ACTIVE", true);
+        return StringsKt.equals(customer.getStatus(), "ACTIVE", true);
     }
 
     /**
@@ -1497,8 +1503,8 @@ public abstract class MikroTikComposables {
             RoundedCornerShape pill = RoundedCornerShapeKt.getCircleShape();
             Modifier empty = Modifier.Companion;
             Modifier clipped = ClipKt.clip(empty, pill);
-            long tint = ColorAlpha.withAlpha(0.13F, color);
-            OutlineShape rectangle = DefaultShapes.rectangle;
+            long tint = MaterialColorsKt.withAlpha(0.13F, color);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clipped, tint,
                     rectangle), 8.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1521,7 +1527,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceGroup(-537253510);
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
                     6.0F), RoundedCornerShapeKt.getCircleShape()), color, rectangle), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
             composer.endReplaceGroup();
@@ -1557,7 +1563,7 @@ public abstract class MikroTikComposables {
         } else {
             Modifier tabModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(11.0F)),
-                    selected ? ColorPalette.surface() : ColorAlpha.transparent, DefaultShapes.rectangle), false, null,
+                    selected ? ColorPalette.surface() : ColorAlpha.transparent, RectangleShapeKt.getRectangleShape()), false, null,
                     onClick, 7), 8.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
@@ -1582,7 +1588,7 @@ public abstract class MikroTikComposables {
             Modifier empty = Modifier.Companion;
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
                     flags & 0xe | 0x1b0, 0);
-            long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 12);
+            long labelSize = LayoutHelpers.resolveThemeColor(empty, 6.0F, composer, 12);
             FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             TextComposable.text(label, null, selected ? ColorPalette.primary() : ColorPalette.textSecondary(), labelSize,
                     null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, flags >> 3 & 0xe | 0xc00, 3120,
@@ -1623,7 +1629,7 @@ public abstract class MikroTikComposables {
             }
             Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c.g(modifier, 44.0F), RoundedShapes.rounded(12.0F)),
-                    ColorAlpha.withAlpha(0.1F, ColorPalette.primary()), DefaultShapes.rectangle), enabled, null, onClick, 6);
+                    MaterialColorsKt.withAlpha(0.1F, ColorPalette.primary()), RectangleShapeKt.getRectangleShape()), enabled, null, onClick, 6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -1646,7 +1652,7 @@ public abstract class MikroTikComposables {
             Modifier empty = Modifier.Companion;
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 0);
-            long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 13);
+            long labelSize = LayoutHelpers.resolveThemeColor(empty, 6.0F, composer, 13);
             FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, flags >> 3 & 0xe | 0x30c00, 0, 131026);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.material3.DrawerState;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import android.app.Activity;
 import android.content.Context;
@@ -108,8 +113,8 @@ public final class MultiActionLambda implements Function0 {
                 {
                     MainViewModel viewModel = (MainViewModel) this.tertiary;
                     DashboardScreen screen = (DashboardScreen) this.primary;
-                    ia0 scope = (ia0) this.context;
-                    ts0 state = (ts0) this.secondary;
+                    CoroutineScope scope = (CoroutineScope) this.context;
+                    DrawerState state = (DrawerState) this.secondary;
                     // The screen is switched before the coroutine is launched in the given scope.
                     viewModel.setCurrentScreen(screen);
                     CoroutineLauncher.launch(scope, null, null, new CoroutineActionLambda(state, null, (byte) 0), 3);
@@ -180,12 +185,12 @@ public final class MultiActionLambda implements Function0 {
                 }
             case 4:
                 {
-                    m00 clipboard = (m00) this.primary;
+                    ClipboardManager clipboard = (ClipboardManager) this.primary;
                     String text = (String) this.tertiary;
                     Function1 onMessage = (Function1) this.context;
                     String label = (String) this.secondary;
-                    re annotatedText = new re(text, null, 6);
-                    ((y7) clipboard).a(annotatedText);
+                    AnnotatedString annotatedText = new AnnotatedString(text, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    clipboard.setText(annotatedText);
                     onMessage.invoke(label.concat(" disalin"));
                     return Unit.INSTANCE;
                 }
@@ -268,8 +273,8 @@ public final class MultiActionLambda implements Function0 {
                 {
                     SupportTicketEntity supportTicketEntity = (SupportTicketEntity) this.primary;
                     Context context = (Context) this.context;
-                    b04 statusState = (MutableState) this.secondary;
-                    b04 responseState = (MutableState) this.tertiary;
+                    MutableState statusState = (MutableState) this.secondary;
+                    MutableState responseState = (MutableState) this.tertiary;
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     // Status and response are read when the action runs, not when it is created.
                     String message = CurrencyFormatter.ticketUpdateMessage(supportTicketEntity.getCustomerName(),
@@ -352,7 +357,7 @@ public final class MultiActionLambda implements Function0 {
         }
     }
 
-    public MultiActionLambda(MainViewModel viewModel, DashboardScreen screen, ia0 scope, ts0 state) {
+    public MultiActionLambda(MainViewModel viewModel, DashboardScreen screen, CoroutineScope scope, DrawerState state) {
         stateIndex = 1;
         this.tertiary = viewModel;
         this.primary = screen;

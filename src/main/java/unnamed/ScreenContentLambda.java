@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composerSlot4, modifierS2);
-            Alignment.Vertical verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnMeasureB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int compoundKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function3 {
             long titleSize = TextUnitKt.getSp(16);
             FontWeight heading = FontWeight.Companion.getBold();
             TextComposable.text("Reset Aplikasi", null, ColorPalette.error(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            LogHelper.verticalSpacer(composer, true, modifierS, 12.0F, composer);
+            z80.p(composer, true, modifierS, 12.0F, composer);
             long warningSize = TextUnitKt.getSp(13);
             TextComposable.text("Ini akan MENGHAPUS PERMANEN:", null, ColorPalette.textPrimary(), warningSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 6.0F));
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function3 {
                 long itemColor = ColorPalette.textSecondary();
                 TextComposable.text(p1, androidx.compose.foundation.layout.b.k(modifierS, 4.0F, 2.0F, 0.0F, 0.0F, 12), itemColor, itemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
-            LogHelper.verticalSpacer(composer, false, modifierS, 12.0F, composer);
+            z80.p(composer, false, modifierS, 12.0F, composer);
             // Fixed warning note on the surface color with 10 dp inner padding.
             Surfaces.surface(null, RoundedShapes.rounded(10.0F), ColorPalette.surface(), 0L, 0.0F, null, ResetDialogSlots.warningNoteContent, composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 16.0F));
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
             OutlinedTextFieldRenderer.render(str, (Function1) nextSlot, modifierA, false, null, null, ResetDialogSlots.confirmFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, textStyleDataTextStyle, composer, 12583344, 12582912, 4063096);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 18.0F));
             DpValue spacing = new DpValue(8.0F);
-            Alignment.Horizontal horizontalEnd = TextStyleDefaults.HORIZONTAL_END;
+            Alignment.Horizontal horizontalEnd = Alignment.Companion.getEnd();
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalEnd);
             MeasurePolicy columnMeasureB2 = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int compoundKey3 = composer.getCompoundKeyHash();
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierApplyHighlightModifier = ScreenComposeKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ScreenComposeKt.rememberState(composer));
-                        MeasurePolicy measurePolicyA6 = RowKt.rowMeasurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
+                        MeasurePolicy measurePolicyA6 = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The version label is fixed text and must be changed here by hand.
                         TextComposable.text("Versi 1.0.9", null, ColorPalette.textMuted(), versionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
-                        UiKit.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
+                        Dividers.horizontalDivider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
                         BorderBuilder.infoSection(ComposeNodes2.linkItems(), composer, 432);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
@@ -338,37 +338,37 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer, composerSlot4, modifierS5);
                         // Icons are built once and cached in static fields.
-                        ImageVector languageIcon = UiKit.languageIcon;
+                        ImageVector languageIcon = IconCache.language;
                         if (languageIcon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Language", false);
                             int defaultSizeValue = VectorKt.getDefaultFillType();
                             SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                             PathBuilder pathBuilderNewPathMove = new PathBuilder().moveTo(11.99F, 2.0F);
                             pathBuilderNewPathMove.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            pathBuilderNewPathMove.quadTo(4.47F, 10.0F, 9.99F, 10.0F);
+                            pathBuilderNewPathMove.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                             pathBuilderNewPathMove.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                            pathBuilderNewPathMove.arcTo(17.52F, 2.0F, 11.99F, 2.0F);
+                            pathBuilderNewPathMove.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(18.92F, 8.0F);
-                            pathBuilderNewPathMove.horizontalLineTo(-2.95F);
+                            pathBuilderNewPathMove.horizontalLineToRelative(-2.95F);
                             pathBuilderNewPathMove.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
                             pathBuilderNewPathMove.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(12.0F, 4.04F);
                             pathBuilderNewPathMove.curveToRelative(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
-                            pathBuilderNewPathMove.horizontalLineTo(-3.82F);
+                            pathBuilderNewPathMove.horizontalLineToRelative(-3.82F);
                             pathBuilderNewPathMove.curveToRelative(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(4.26F, 14.0F);
                             pathBuilderNewPathMove.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
-                            pathBuilderNewPathMove.quadTo(0.1F, -1.36F, 0.26F, -2.0F);
-                            pathBuilderNewPathMove.horizontalLineTo(3.38F);
+                            pathBuilderNewPathMove.reflectiveCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
+                            pathBuilderNewPathMove.horizontalLineToRelative(3.38F);
                             pathBuilderNewPathMove.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
                             pathBuilderNewPathMove.curveToRelative(0.0F, 0.68F, 0.06F, 1.34F, 0.14F, 2.0F);
                             pathBuilderNewPathMove.lineTo(4.26F, 14.0F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(5.08F, 16.0F);
-                            pathBuilderNewPathMove.horizontalLineTo(2.95F);
+                            pathBuilderNewPathMove.horizontalLineToRelative(2.95F);
                             pathBuilderNewPathMove.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
                             pathBuilderNewPathMove.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
                             pathBuilderNewPathMove.close();
@@ -379,33 +379,33 @@ public final class ScreenContentLambda implements Function3 {
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(12.0F, 19.96F);
                             pathBuilderNewPathMove.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
-                            pathBuilderNewPathMove.horizontalLineTo(3.82F);
+                            pathBuilderNewPathMove.horizontalLineToRelative(3.82F);
                             pathBuilderNewPathMove.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(14.34F, 14.0F);
                             pathBuilderNewPathMove.lineTo(9.66F, 14.0F);
                             pathBuilderNewPathMove.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
                             pathBuilderNewPathMove.curveToRelative(0.0F, -0.68F, 0.07F, -1.35F, 0.16F, -2.0F);
-                            pathBuilderNewPathMove.horizontalLineTo(4.68F);
+                            pathBuilderNewPathMove.horizontalLineToRelative(4.68F);
                             pathBuilderNewPathMove.curveToRelative(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
                             pathBuilderNewPathMove.curveToRelative(0.0F, 0.68F, -0.07F, 1.34F, -0.16F, 2.0F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(14.59F, 19.56F);
                             pathBuilderNewPathMove.curveToRelative(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
-                            pathBuilderNewPathMove.horizontalLineTo(2.95F);
+                            pathBuilderNewPathMove.horizontalLineToRelative(2.95F);
                             pathBuilderNewPathMove.curveToRelative(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
                             pathBuilderNewPathMove.close();
                             pathBuilderNewPathMove.moveTo(16.36F, 14.0F);
                             pathBuilderNewPathMove.curveToRelative(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
                             pathBuilderNewPathMove.curveToRelative(0.0F, -0.68F, -0.06F, -1.34F, -0.14F, -2.0F);
-                            pathBuilderNewPathMove.horizontalLineTo(3.38F);
+                            pathBuilderNewPathMove.horizontalLineToRelative(3.38F);
                             pathBuilderNewPathMove.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
-                            pathBuilderNewPathMove.quadTo(-0.1F, 1.36F, -0.26F, 2.0F);
-                            pathBuilderNewPathMove.horizontalLineTo(-3.38F);
+                            pathBuilderNewPathMove.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
+                            pathBuilderNewPathMove.horizontalLineToRelative(-3.38F);
                             pathBuilderNewPathMove.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderNewPathMove.getNodes(), solidColor);
                             languageIcon = imageVectorBuilder.build();
-                            UiKit.languageIcon = languageIcon;
+                            IconCache.language = languageIcon;
                         }
                         // Each menu action is remembered separately and rebuilt only when the
                         // Context changes. The byte passed to ContextAction differs per item (0 to
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(nextSlot);
                         }
                         BorderBuilder.menuItem(languageIcon, "Website Resmi", "https://contoh-layanan.example", (Function0) nextSlot, "btn_about_website", composer, 25008);
-                        ImageVector securityIcon = MathUtils2.securityIcon;
+                        ImageVector securityIcon = IconCache.security;
                         if (securityIcon == null) {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Security", false);
                             int defaultSizeValue2 = VectorKt.getDefaultFillType();
@@ -426,24 +426,24 @@ public final class ScreenContentLambda implements Function3 {
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(12.0F, 1.0F);
                             pathBuilder.lineTo(3.0F, 5.0F);
-                            pathBuilder.verticalLineTo(6.0F);
+                            pathBuilder.verticalLineToRelative(6.0F);
                             pathBuilder.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
                             pathBuilder.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
                             pathBuilder.lineTo(21.0F, 5.0F);
-                            pathBuilder.reflectiveCurveTo(-9.0F, -4.0F);
+                            pathBuilder.lineToRelative(-9.0F, -4.0F);
                             pathBuilder.close();
                             pathBuilder.moveTo(12.0F, 11.99F);
-                            pathBuilder.horizontalLineTo(7.0F);
+                            pathBuilder.horizontalLineToRelative(7.0F);
                             pathBuilder.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
                             pathBuilder.lineTo(12.0F, 12.0F);
                             pathBuilder.lineTo(5.0F, 12.0F);
                             pathBuilder.lineTo(5.0F, 6.3F);
-                            pathBuilder.reflectiveCurveTo(7.0F, -3.11F);
-                            pathBuilder.verticalLineTo(8.8F);
+                            pathBuilder.lineToRelative(7.0F, -3.11F);
+                            pathBuilder.verticalLineToRelative(8.8F);
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder.getNodes(), solidColor2);
                             securityIcon = imageVectorBuilder2.build();
-                            MathUtils2.securityIcon = securityIcon;
+                            IconCache.security = securityIcon;
                         }
                         boolean zChanged2 = composer.changed(context);
                         Object nextSlot2 = composer.rememberedValue();
@@ -464,19 +464,19 @@ public final class ScreenContentLambda implements Function3 {
                             pathBuilderNewCubicPath.lineTo(18.0F, 22.0F);
                             pathBuilderNewCubicPath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             pathBuilderNewCubicPath.lineTo(20.0F, 8.0F);
-                            pathBuilderNewCubicPath.reflectiveCurveTo(-6.0F, -6.0F);
+                            pathBuilderNewCubicPath.lineToRelative(-6.0F, -6.0F);
                             pathBuilderNewCubicPath.close();
                             pathBuilderNewCubicPath.moveTo(16.0F, 18.0F);
                             pathBuilderNewCubicPath.lineTo(8.0F, 18.0F);
-                            pathBuilderNewCubicPath.verticalLineTo(-2.0F);
-                            pathBuilderNewCubicPath.horizontalLineTo(8.0F);
-                            pathBuilderNewCubicPath.verticalLineTo(2.0F);
+                            pathBuilderNewCubicPath.verticalLineToRelative(-2.0F);
+                            pathBuilderNewCubicPath.horizontalLineToRelative(8.0F);
+                            pathBuilderNewCubicPath.verticalLineToRelative(2.0F);
                             pathBuilderNewCubicPath.close();
                             pathBuilderNewCubicPath.moveTo(16.0F, 14.0F);
                             pathBuilderNewCubicPath.lineTo(8.0F, 14.0F);
-                            pathBuilderNewCubicPath.verticalLineTo(-2.0F);
-                            pathBuilderNewCubicPath.horizontalLineTo(8.0F);
-                            pathBuilderNewCubicPath.verticalLineTo(2.0F);
+                            pathBuilderNewCubicPath.verticalLineToRelative(-2.0F);
+                            pathBuilderNewCubicPath.horizontalLineToRelative(8.0F);
+                            pathBuilderNewCubicPath.verticalLineToRelative(2.0F);
                             pathBuilderNewCubicPath.close();
                             pathBuilderNewCubicPath.moveTo(13.0F, 9.0F);
                             pathBuilderNewCubicPath.lineTo(13.0F, 3.5F);
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((iIntValue2 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Alignment.Vertical verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
+                        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicyA7 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey3 = composer3.getCompoundKeyHash();
                         CompositionLocalMap compositionScope4 = composer3.getCurrentCompositionLocalMap();
@@ -602,7 +602,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier modifierBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), defaultMarker);
                         // Rebuilt when the handler or the URL changes. valueSetter is not a key,
                         // so a new holder alone keeps the old action.
-                        boolean zChangedValue = composer3.changed(actionHandler2) | composer3.changedValue(str);
+                        boolean zChangedValue = composer3.changed(actionHandler2) | composer3.changed(str);
                         Object nextSlot5 = composer3.rememberedValue();
                         if (zChangedValue || nextSlot5 == empty) {
                             nextSlot5 = new ActionLambda(actionHandler2, str, valueSetter, (byte) 8);
@@ -661,7 +661,7 @@ public final class ScreenContentLambda implements Function3 {
                             // Keyed on the callback and the id but not the label, so renaming an
                             // entry keeps its action. valueSetter2 is captured when the action is
                             // built and is not compared.
-                            boolean zChanged5 = composer4.changedValue(function1) | composer4.changedValue(l2);
+                            boolean zChanged5 = composer4.changed(function1) | composer4.changed(l2);
                             Object nextSlot6 = composer4.rememberedValue();
                             if (zChanged5 || nextSlot6 == empty) {
                                 nextSlot6 = new ActionLambda(function1, l2, valueSetter2, (byte) 12);
@@ -687,7 +687,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer5.skipToGroupEnd();
                     } else {
                         Modifier modifierH3 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 6.0F, 1);
-                        Alignment.Horizontal horizontalCenter = TextStyleDefaults.HORIZONTAL_CENTER;
+                        Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicyA8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), horizontalCenter, composer5, 54);
                         int compoundKey6 = composer5.getCompoundKeyHash();
                         CompositionLocalMap compositionScope7 = composer5.getCurrentCompositionLocalMap();
@@ -825,7 +825,7 @@ public final class ScreenContentLambda implements Function3 {
                             BorderStroke borderSpecCreateBorder = BorderBuilder.border(1.0F, z3 ? ColorPalette.accent() : ColorPalette.border());
                             // Keyed on the entity, so a changed entity rebuilds its click action.
                             // valueSetter3 is not a key.
-                            boolean zChanged7 = composer6.changedValue(oltEntity2);
+                            boolean zChanged7 = composer6.changed(oltEntity2);
                             Object nextSlot8 = composer6.rememberedValue();
                             if (zChanged7 || nextSlot8 == empty) {
                                 nextSlot8 = new EntitySetter(oltEntity2, valueSetter3, (byte) 0);
@@ -858,7 +858,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer7.skipToGroupEnd();
                     } else {
                         Modifier modifierE3 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 14.0F);
-                        MeasurePolicy measurePolicyA10 = RowKt.rowMeasurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
+                        MeasurePolicy measurePolicyA10 = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer7, 48);
                         int compoundKey9 = composer7.getCompoundKeyHash();
                         CompositionLocalMap compositionScope10 = composer7.getCurrentCompositionLocalMap();
                         Modifier modifierS12 = ComposedModifierKt.materializeModifier(composer7, modifierE3);

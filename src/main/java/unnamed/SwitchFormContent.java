@@ -65,7 +65,7 @@ public final class SwitchFormContent implements Function3 {
             MutableState nameState = this.$nameState;
             String name = (String) nameState.getValue();
             Object nameSetter = composer.rememberedValue();
-            EmptyValueSentinel empty = ComposerEmpty2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Every setter lambda follows this pattern: it is built only when the stored value is
             // ComposerEmpty2.EMPTY, then handed to h0. Later passes reuse the stored instance.
             if (nameSetter == empty) {
@@ -75,7 +75,7 @@ public final class SwitchFormContent implements Function3 {
             FiberNetworkForms.textField(name, (Function1) nameSetter, "Nama Switch/Hub", null, "misal: SW-Rumah-Pak-Budi", false, composer, 25008, 40);
             Modifier emptyModifier = Modifier.Companion;
             MutableState latitudeState = this.$latitudeState;
-            Double latitude = FiberNetworkForms.parseCoordinate((String) LayoutHelpers.spacedValue(emptyModifier, 12.0f, composer, latitudeState));
+            Double latitude = FiberNetworkForms.parseCoordinate((String) LayoutHelpers.readState(emptyModifier, 12.0f, composer, latitudeState));
             MutableState longitudeState = this.$longitudeState;
             Double longitude = FiberNetworkForms.parseCoordinate((String) longitudeState.getValue());
             // The first option has a null id, so a host state of null always matches this entry.
@@ -121,7 +121,7 @@ public final class SwitchFormContent implements Function3 {
                 hostSelector = locationLambda;
             }
             FiberNetworkForms.dropdown("Dipasang di rumah pelanggan (tuan rumah)", hostOptions, hostCustomerId, (Function1) hostSelector, composer, 6);
-            String latitudeText = (String) LayoutHelpers.spacedValue(emptyModifier, 12.0f, composer, latitudeState);
+            String latitudeText = (String) LayoutHelpers.readState(emptyModifier, 12.0f, composer, latitudeState);
             String longitudeText = (String) longitudeState.getValue();
             Object latitudeSetter = composer.rememberedValue();
             if (latitudeSetter == empty) {
@@ -145,7 +145,7 @@ public final class SwitchFormContent implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            ComposeEmitter.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -205,7 +205,7 @@ public final class SwitchFormContent implements Function3 {
             }
             composer.endReplaceGroup();
             MutableState notesState = this.$notesState;
-            String notes = (String) LayoutHelpers.spacedValue(emptyModifier, 12.0f, composer, notesState);
+            String notes = (String) LayoutHelpers.readState(emptyModifier, 12.0f, composer, notesState);
             Object notesSetter = composer.rememberedValue();
             if (notesSetter == empty) {
                 notesSetter = new WebhookCopyLambda(notesState, (byte) 24);

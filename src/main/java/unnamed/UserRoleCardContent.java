@@ -67,7 +67,7 @@ public final class UserRoleCardContent implements Function3 {
                     // The card's content is a variant-1 instance for the same user, so this class
                     // also renders the card's inner body. The integer key identifies that lambda's
                     // group across recompositions.
-                    CardKt.Card(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), shape, background, null, border, ComposableLambdaKt.rememberComposableLambda(-1806025735, true, new UserRoleCardContent(this.user, (byte) 1), composer, 54), composer, 196614, 8);
+                    CardKt.Card(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), shape, background, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-1806025735, true, new UserRoleCardContent(this.user, (byte) 1), composer, 54), composer, 196614, 8);
                 }
                 return unit;
             }

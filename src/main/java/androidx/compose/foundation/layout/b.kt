@@ -43,4 +43,9 @@ object b {
     fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         j(modifier, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
             if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
+
+    /** PaddingValues with its four sides, in dp. */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }
