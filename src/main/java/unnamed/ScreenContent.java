@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -19,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * constructor used fixes variant, and the casts in invoke depend on it, so each field's meaning
  * must be read per variant.
  */
-public final class ScreenContent implements Func2 {
+public final class ScreenContent implements Function2 {
     public final byte variant;
     public final Object configState;
     public final Object session;
@@ -40,7 +45,7 @@ public final class ScreenContent implements Func2 {
     public final Object firstValue;
     public final Object secondValue;
 
-    public ScreenContent(State configState, SessionInfo session, State secondConfigState, State thirdConfigState, boolean enabled, CoroutineScope scope, ChannelHolder channel, MainViewModel viewModel, MutableState firstValue, MutableState secondValue) {
+    public ScreenContent(State configState, SessionInfo session, State secondConfigState, State thirdConfigState, boolean enabled, CoroutineScope scope, DrawerState channel, MainViewModel viewModel, MutableState firstValue, MutableState secondValue) {
         this.variant = 1;
         this.configState = configState;
         this.session = session;
@@ -64,7 +69,7 @@ public final class ScreenContent implements Func2 {
                 List items = (List) this.session;
                 Set selected = (Set) this.secondConfigState;
                 Function0 onClose = (Function0) this.thirdConfigState;
-                Func4 onItemAction = (Func4) this.channel;
+                Function4 onItemAction = (Function4) this.channel;
                 Function1 onSelect = (Function1) this.viewModel;
                 Function1 onToggle = (Function1) this.firstValue;
                 Function1 onRemove = (Function1) this.secondValue;
@@ -82,7 +87,7 @@ public final class ScreenContent implements Func2 {
                 State secondConfigState = (State) this.secondConfigState;
                 State thirdConfigState = (State) this.thirdConfigState;
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                ChannelHolder channel = (ChannelHolder) this.channel;
+                DrawerState channel = (DrawerState) this.channel;
                 MainViewModel viewModel = (MainViewModel) this.viewModel;
                 MutableState firstValue = (MutableState) this.firstValue;
                 MutableState secondValue = (MutableState) this.secondValue;
@@ -94,13 +99,13 @@ public final class ScreenContent implements Func2 {
                 } else {
                     // Column holding the top bar and a divider below it.
                     long background = ColorPalette.background();
-                    ShapeSpec shape = BasicShapes.RECTANGLE;
-                    ModifierChain modifier = androidx.compose.foundation.a.b(Modifier.Companion, background, shape);
+                    Shape shape = RectangleShapeKt.getRectangleShape();
+                    Modifier modifier = androidx.compose.foundation.a.b(Modifier.Companion, background, shape);
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementDefaults.TOP, alignment, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first composition and reused on later ones.
@@ -131,7 +136,7 @@ public final class ScreenContent implements Func2 {
         }
     }
 
-    public ScreenContent(boolean enabled, String query, List items, Set selected, Function0 onClose, Func4 onItemAction, Function1 onSelect, Function1 onToggle, Function1 onRemove, Function0 onReset, int changed) {
+    public ScreenContent(boolean enabled, String query, List items, Set selected, Function0 onClose, Function4 onItemAction, Function1 onSelect, Function1 onToggle, Function1 onRemove, Function0 onReset, int changed) {
         this.variant = 0;
         this.enabled = enabled;
         this.configState = query;

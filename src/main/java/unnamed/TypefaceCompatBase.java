@@ -11,6 +11,8 @@ import androidx.compose.material.icons.filled.AutoModeKt;
 import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.material.icons.filled.NotificationsOffKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -37,8 +39,28 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.view.View;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat;
+import androidx.emoji2.text.EmojiSpan;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -65,12 +87,19 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -84,6 +113,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Abstract typeface factory whose subclasses supply createFromFamilyEntry and createFromFontFiles.
@@ -108,14 +139,14 @@ public abstract class TypefaceCompatBase {
             // A table_info query with no rows, as for a table that does not exist, yields the
             // shared empty map rather than an error.
             if (!columnsCursor.moveToNext()) {
-                columns = EmptyValue.INSTANCE;
+                columns = MapsKt.emptyMap();
             } else {
                 int nameColumn = CursorUtil.getColumnIndex(columnsCursor, "name");
                 int typeColumn = CursorUtil.getColumnIndex(columnsCursor, "type");
                 int notNullColumn = CursorUtil.getColumnIndex(columnsCursor, "notnull");
                 int pkColumn = CursorUtil.getColumnIndex(columnsCursor, "pk");
                 int defaultColumn = CursorUtil.getColumnIndex(columnsCursor, "dflt_value");
-                ColumnMapBuilder columnMapBuilder = new ColumnMapBuilder();
+                MapBuilder columnMapBuilder = new MapBuilder();
                 do {
                     String name = columnsCursor.getString(nameColumn);
                     String type = columnsCursor.getString(typeColumn);
@@ -141,7 +172,7 @@ public abstract class TypefaceCompatBase {
         CloseableKt.closeFinally(columnsCursor, null);
 
         Cursor foreignKeyCursor = database.query("PRAGMA foreign_key_list(`" + tableName + "`)");
-        PooledSetView foreignKeys;
+        Set foreignKeys;
         try {
             int idColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "id");
             int seqColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "seq");
@@ -152,7 +183,7 @@ public abstract class TypefaceCompatBase {
             // the cursor so the loop below sees every row again.
             Iterable foreignKeyEntries = TextSizes.readForeignKeys(foreignKeyCursor);
             foreignKeyCursor.moveToPosition(-1);
-            PooledSetView collected = new PooledSetView();
+            SetBuilder collected = new SetBuilder();
             while (foreignKeyCursor.moveToNext()) {
                 // A multi-column foreign key spans several rows with the same id and seq 0, 1, 2
                 // and so on. Only the seq 0 row creates a TableForeignKey, and the column pairs of
@@ -179,7 +210,7 @@ public abstract class TypefaceCompatBase {
                         foreignKeyCursor.getString(onDeleteColumn), foreignKeyCursor.getString(onUpdateColumn),
                         fromColumns, toColumns));
             }
-            foreignKeys = SetHelper.toUnmodifiable(collected);
+            foreignKeys = collected.build();
         } catch (Throwable e) {
             try {
                 throw e;
@@ -190,7 +221,7 @@ public abstract class TypefaceCompatBase {
         CloseableKt.closeFinally(foreignKeyCursor, null);
 
         Cursor indexCursor = database.query("PRAGMA index_list(`" + tableName + "`)");
-        PooledSetView indices;
+        Set indices;
         try {
             int nameColumn = CursorUtil.getColumnIndex(indexCursor, "name");
             int originColumn = CursorUtil.getColumnIndex(indexCursor, "origin");
@@ -198,7 +229,7 @@ public abstract class TypefaceCompatBase {
             if (nameColumn == -1 || originColumn == -1 || uniqueColumn == -1) {
                 indices = null;
             } else {
-                PooledSetView collected = new PooledSetView();
+                SetBuilder collected = new SetBuilder();
                 boolean incomplete = false;
                 while (indexCursor.moveToNext()) {
                     // SQLite gives origin "c" to indices made by CREATE INDEX. Indices made for
@@ -216,7 +247,7 @@ public abstract class TypefaceCompatBase {
                     }
                     collected.add(index);
                 }
-                indices = incomplete ? null : SetHelper.toUnmodifiable(collected);
+                indices = incomplete ? null : collected.build();
             }
         } catch (Throwable e) {
             try {
@@ -239,7 +270,7 @@ public abstract class TypefaceCompatBase {
         if (count >= 0L) {
             return readByteArrayFromSource(buffer, byteCount);
         }
-        Intrinsics.throwIllegalArgument(Function0Holder.surroundLong("byteCount (", count, ") < 0"));
+        Intrinsics.throwIllegalArgument("byteCount (" + count + ") < 0");
         return null;
     }
 
@@ -247,34 +278,34 @@ public abstract class TypefaceCompatBase {
      * Reads exactly byteCount bytes from source, or everything left in it when byteCount is -1.
      * Checked exceptions from the source escape undeclared through sneakyThrow.
      */
-    public static final byte[] readByteArrayFromSource(Source source, int byteCount) {
+    public static final byte[] readByteArrayFromSource(okio.BufferedSource source, int byteCount) {
         try {
             if (byteCount == -1) {
                 // Keeps asking the source for more, doubling the request from Integer.MAX_VALUE.
                 // It stops when the source is exhausted or the buffer reaches Integer.MAX_VALUE
                 // bytes.
-                for (long requested = 2147483647L; source.buffer().size < 2147483647L && source.request(requested); requested *= 2L) {
+                for (long requested = 2147483647L; source.getBuffer().size() < 2147483647L && source.request(requested); requested *= 2L) {
                 }
                 // A Java array cannot hold Integer.MAX_VALUE bytes or more, so such a source is
                 // rejected rather than truncated.
-                if (source.buffer().size >= 2147483647L) {
-                    throw new IllegalStateException("Can't create an array of size " + source.buffer().size);
+                if (source.getBuffer().size() >= 2147483647L) {
+                    throw new IllegalStateException("Can't create an array of size " + source.getBuffer().size());
                 }
-                byteCount = (int) source.buffer().size;
+                byteCount = (int) source.getBuffer().size();
             } else {
                 // For an explicit count, the whole amount must be buffered before the copy starts.
                 source.require(byteCount);
             }
             byte[] bytes = new byte[byteCount];
-            Buffer buffer = source.buffer();
+            Buffer buffer = source.getBuffer();
             long count;
             CollectionUtils.checkOffsetAndCount(count = byteCount, 0L, count);
             int read;
             for (int offset = 0; offset < byteCount; offset += read) {
                 read = buffer.read(bytes, offset, byteCount);
                 if (read == -1) {
-                    throw new EOFException(JoinHelpers.join("Source exhausted before reading ", byteCount,
-                            " bytes. Only ", read, " bytes were read."));
+                    throw new EOFException("Source exhausted before reading " + byteCount
+                            + " bytes. Only " + read + " bytes were read.");
                 }
             }
             return bytes;
@@ -304,7 +335,7 @@ public abstract class TypefaceCompatBase {
      */
     public static final long scaleOffset(long size, long scaleFactor) {
         float width = SizeOps.width(size);
-        long unspecified = ScaleFactorValues.UNSPECIFIED;
+        long unspecified = SizeOps.UNSPECIFIED;
         if (scaleFactor == unspecified) {
             Intrinsics.throwIllegalState("ScaleFactor is unspecified");
             throw null;
@@ -315,11 +346,11 @@ public abstract class TypefaceCompatBase {
             Intrinsics.throwIllegalState("ScaleFactor is unspecified");
             throw null;
         }
-        return SizeHelpers.sizeOf(scaledWidth, Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)) * height);
+        return SizeKt.Size(scaledWidth, Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)) * height);
     }
 
-    public static final Rect toAndroidRect(IntRectValue bounds) {
-        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    public static final Rect toAndroidRect(IntRect bounds) {
+        return new Rect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 
     public static final Rect toIntRect(RectHolder rectHolder) {
@@ -347,7 +378,7 @@ public abstract class TypefaceCompatBase {
      * MenuUpdateTask, run on internalTransactionExecutor, resumes continuation3.
      */
     public static final Object performTransaction(RequestHandler requestHandler, Function1 function1, SuspendLambda suspendLambda) {
-        SuspendBlockRunner suspendBlockRunner = new SuspendBlockRunner(requestHandler, function1, null, (byte) 1);
+        BlockAction suspendBlockRunner = new BlockAction(requestHandler, function1, null, (byte) 1);
         ActivationAction activationAction = new ActivationAction(suspendBlockRunner, null, (byte) 11);
         CoroutineIdElement coroutineIdElement = (CoroutineIdElement) suspendLambda.getContext().get(CoroutineIdElement.KEY);
         ContinuationInterceptor parentContext;
@@ -360,12 +391,12 @@ public abstract class TypefaceCompatBase {
             return BuildersKt.withContext(parentContext, activationAction, suspendLambda);
         }
         CoroutineContext context = suspendLambda.getContext();
-        CancellableContinuationImpl continuation3 = new CancellableContinuationImpl(AppUtils.intercepted(suspendLambda), 1);
+        CancellableContinuationImpl continuation3 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(suspendLambda), 1);
         // initCancellability runs before execute, so the continuation is set up before any
         // executor thread can resume it.
         continuation3.initCancellability();
         try {
-            TransactionRunner executor = requestHandler.internalTransactionExecutor;
+            Executor executor = requestHandler.internalTransactionExecutor;
             // An executor that was never set fails through throwUninitialized, naming the field.
             if (executor == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
@@ -438,7 +469,7 @@ public abstract class TypefaceCompatBase {
             ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-561694477);
         int dirty = (composer.changed(icon) ? 256 : 128) | changed;
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedLong(accentColor) ? 2048 : 1024) : dirty) & 0x2493) == 9362
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(accentColor) ? 2048 : 1024) : dirty) & 0x2493) == 9362
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -447,9 +478,9 @@ public abstract class TypefaceCompatBase {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            CardColors cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
+            CardColors cardColors = MaterialColorsKt.MaterialCardColors(ColorPalette.card(), composer, 0);
             CardKt.Card(null, RoundedShapes.rounded(16.0F), cardColors, null,
-                    BorderBuilder.border(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
+                    BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.7F, ColorPalette.border())),
                     ComposableLambdaKt.rememberComposableLambda(-955160859, true,
                             new SettingsCardContent(content, accentColor, icon, title, subtitle), composer, 54),
                     composer, 196608, 9);
@@ -476,8 +507,8 @@ public abstract class TypefaceCompatBase {
             float weight = 1.0F;
             Modifier rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), RoundedShapes.rounded(10.0F)),
-                    ColorAlpha.withAlpha(0.35F, ColorPalette.background()), RectangleShapes.DEFAULT), 12.0F, 6.0F);
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                    MaterialColorsKt.withAlpha(0.35F, ColorPalette.background()), RectangleShapeKt.getRectangleShape()), 12.0F, 6.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -509,7 +540,7 @@ public abstract class TypefaceCompatBase {
             TextComposable.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             androidx.compose.material3.a.a(checked, onCheckedChange, null, false,
-                    SwitchColorsFactory.colors(ColorPalette.thumb(), ColorPalette.accent(), ColorPalette.textSecondary(),
+                    SwitchColorDefaults.colors(ColorPalette.onPrimary(), ColorPalette.accent(), ColorPalette.textSecondary(),
                             ColorPalette.card(), composer, 65484),
                     composer, dirty >> 3 & 0x7e, 92);
             composer.endNode();
@@ -528,15 +559,15 @@ public abstract class TypefaceCompatBase {
     public static final void InfoCard(String title, String body, long accentColor, Composer composer, int changed) {
         composer.startRestartGroup(1088263687);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(body) ? 32 : 16) : changed)
-                | (composer.changedLong(accentColor) ? 256 : 128);
+                | (composer.changed(accentColor) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierRoot = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.b.g(Borders.border(androidx.compose.foundation.a.b(
+            Modifier cardModifier = androidx.compose.foundation.layout.b.g(BorderBuilder.border(androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), RoundedShapes.rounded(12.0F)),
-                    ColorAlpha.withAlpha(0.1F, accentColor), RectangleShapes.DEFAULT), 1.0F,
-                    ColorAlpha.withAlpha(0.3F, accentColor), RoundedShapes.rounded(12.0F)), 12.0F);
+                    MaterialColorsKt.withAlpha(0.1F, accentColor), RectangleShapeKt.getRectangleShape()), 1.0F,
+                    MaterialColorsKt.withAlpha(0.3F, accentColor), RoundedShapes.rounded(12.0F)), 12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -588,7 +619,7 @@ public abstract class TypefaceCompatBase {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
-            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
+            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.INSTANCE.getInsiden(), null, composer, 0, 1);
             List list = (List) notifications.getValue();
             int unreadCount = 0;
             if (list == null || !list.isEmpty()) {
@@ -627,16 +658,15 @@ public abstract class TypefaceCompatBase {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                int marker = IntStateDefaults.marker;
-                remembered = new IntStateHolder(0);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
-            IntStateHolder intState = (IntStateHolder) remembered;
+            MutableIntState intState = (MutableIntState) remembered;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
                     ? Effects.rememberScopeHolder(Effects.compositionScope(composer), composer) : scopeHolder)).getCoroutineScope();
-            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
+            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.INSTANCE.getInsiden(), null, composer, 0, 1);
             State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
             State isolirHistory = SnapshotStateKt.collectAsState(IsolirHistoryStore.history, null, composer, 0, 1);
             List list = (List) notifications.getValue();
@@ -686,7 +716,6 @@ public abstract class TypefaceCompatBase {
     public static final long packFloats(float f, float f2) {
         long high = Float.floatToRawIntBits(f);
         long packed = Float.floatToRawIntBits(f2) & 0xffffffffL | high << 32;
-        int marker = ScaleFactorValues.marker;
         return packed;
     }
 
@@ -705,9 +734,9 @@ public abstract class TypefaceCompatBase {
             Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
                     ? Effects.rememberScopeHolder(Effects.compositionScope(composer), composer) : scopeHolder)).getCoroutineScope();
-            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
-            State analysisStatus = SnapshotStateKt.collectAsState(OfflineAnalyzer.analysisStatus, null, composer, 0, 1);
-            State analysisLog = SnapshotStateKt.collectAsState(OfflineAnalyzer.analysisLog, null, composer, 0, 1);
+            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.INSTANCE.getInsiden(), null, composer, 0, 1);
+            State analysisStatus = SnapshotStateKt.collectAsState(OfflineAnalyzer.INSTANCE.getSedangScan(), null, composer, 0, 1);
+            State analysisLog = SnapshotStateKt.collectAsState(OfflineAnalyzer.INSTANCE.getRingkas(), null, composer, 0, 1);
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
             Padding padding = new Padding(14.0F, 14.0F, 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
@@ -751,7 +780,7 @@ public abstract class TypefaceCompatBase {
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
-                remembered = SnapshotStateKt.mutableStateOf(OfflineAnalyzer.isEnabled(context), policy);
+                remembered = SnapshotStateKt.mutableStateOf(analyzer.isEnabled(context), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState offlineEnabled = (MutableState) remembered;
@@ -785,8 +814,7 @@ public abstract class TypefaceCompatBase {
             MutableState ownerWaAlert = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                TelegramSettings telegramSettings = TelegramAlertStore.INSTANCE;
-                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
+                                remembered = SnapshotStateKt.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("telegram_alert", 0).getBoolean("aktif", false), policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -883,13 +911,13 @@ public abstract class TypefaceCompatBase {
             boolean billingEnabled = (Boolean) billingEnabledValue;
             long focusedBorder = ColorPalette.accent();
             long unfocusedBorder = ColorPalette.border();
-            long focusedContainer = ColorAlpha.withAlpha(0.4F, ColorPalette.background());
-            long unfocusedContainer = ColorAlpha.withAlpha(0.2F, ColorPalette.background());
-            TextFieldColors textFieldColors = Alignments.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textPrimary(),
+            long focusedContainer = MaterialColorsKt.withAlpha(0.4F, ColorPalette.background());
+            long unfocusedContainer = MaterialColorsKt.withAlpha(0.2F, ColorPalette.background());
+            TextFieldColors textFieldColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textPrimary(),
                     focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, ColorPalette.accent(),
                     ColorPalette.textSecondary(), composer, 2122311628);
-            Modifier columnModifier = androidx.compose.foundation.layout.b.g(Scrolling.verticalScroll(
-                    androidx.compose.foundation.layout.c.c, Scrolling.rememberScrollState(composer)), 14.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.b.g(ScrollKt.verticalScroll(
+                    androidx.compose.foundation.layout.c.c, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -909,13 +937,13 @@ public abstract class TypefaceCompatBase {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // The icon is built on first use and cached in the static SizeHelpers.sensorsIcon, so
+            // The icon is built on first use and cached in the static firstCachedIcon, so
             // later compositions reuse the same ImageVector.
-            ImageVector sensorsIcon = SizeHelpers.sensorsIcon;
+            ImageVector sensorsIcon = firstCachedIcon;
             if (sensorsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sensors", false);
-                int fillType = PathDefaults.fillType;
-                SolidFill fill = new SolidFill(ColorAlpha.BLACK);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                 PathBuilder path = new PathBuilder().moveTo(7.76F, 16.24F);
                 path.curveTo(6.67F, 15.16F, 6.0F, 13.66F, 6.0F, 12.0F);
                 path.reflectiveCurveToRelative(0.67F, -3.16F, 1.76F, -4.24F);
@@ -956,7 +984,7 @@ public abstract class TypefaceCompatBase {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 sensorsIcon = builder.build();
-                SizeHelpers.sensorsIcon = sensorsIcon;
+                firstCachedIcon = sensorsIcon;
             }
             // Cards appear in this order: offline analysis, Telegram, daily report, billing. The
             // daily report card also receives the Telegram token and chat states, so both cards
@@ -967,17 +995,17 @@ public abstract class TypefaceCompatBase {
                             offlineEnabled, thresholdMinutes, recoveryNotification, ownerWaAlert), composer, 54),
                     composer, 24630);
             SettingsSectionCard("Alert & Bot Telegram", "Menerima laporan gangguan & ringkasan harian ke grup / akun Telegram",
-                    SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), ColorFactory.fromArgb(4278225100L),
+                    SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), ColorKt.Color(4278225100L),
                     ComposableLambdaKt.rememberComposableLambda(1093368573, true, new TelegramCardContent(textFieldColors,
                             telegramEnabledState, telegramTokenState, coroutineScope, onNavigate, telegramChatState,
                             telegramBusy, context), composer, 54),
                     composer, 27702);
-            // Built once and cached in BorderBuilder.assessmentIcon, like the sensors icon above.
-            ImageVector assessmentIcon = BorderBuilder.assessmentIcon;
+            // Built once and cached in secondCachedIcon, like the sensors icon above.
+            ImageVector assessmentIcon = secondCachedIcon;
             if (assessmentIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Assessment", false);
-                int fillType = PathDefaults.fillType;
-                SolidFill fill = new SolidFill(ColorAlpha.BLACK);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                 PathBuilder path = new PathBuilder().moveTo(19.0F, 3.0F).lineTo(5.0F, 3.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.verticalLineToRelative(14.0F);
@@ -1007,17 +1035,17 @@ public abstract class TypefaceCompatBase {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 assessmentIcon = builder.build();
-                BorderBuilder.assessmentIcon = assessmentIcon;
+                secondCachedIcon = assessmentIcon;
             }
             SettingsSectionCard("Laporan Harian Pemilik", "Rekap keuangan, tiket, dan stabilitas jaringan otomatis setiap pagi",
-                    assessmentIcon, ColorFactory.fromArgb(4279286145L),
+                    assessmentIcon, ColorKt.Color(4279286145L),
                     ComposableLambdaKt.rememberComposableLambda(431779100, true, new DailyReportCardContent(textFieldColors,
                             dailyReportEnabled, dailyReportHour, ownerWaState, aiAnalysis, coroutineScope, context,
                             onNavigate, reportMessage, telegramTokenState, telegramChatState), composer, 54),
                     composer, 27702);
             SettingsSectionCard("Otomasi Tagihan & Isolir MikroTik", "Pemberlakuan auto isolir jatuh tempo dan siklus tagihan",
                     AutoModeKt.getAutoMode(Icons.Filled.INSTANCE), ColorPalette.error(),
-                    ComposableLambdaKt.rememberComposableLambda(-229810373, true, new BillingCardContent(billingEnabled, isolirEnabled,
+                    ComposableLambdaKt.rememberComposableLambda(-229810373, true, new BillingAutomationContent(billingEnabled, isolirEnabled,
                             toleranceDays, billingDialogVisible), composer, 54),
                     composer, 24630);
             // Closes the scrolling column, so the billing dialog below is emitted outside it.
@@ -1059,7 +1087,7 @@ public abstract class TypefaceCompatBase {
      */
     public static final void IsolirHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-1691912553);
         if (((changed | (composer.changedInstance(onNavigate) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1099,9 +1127,9 @@ public abstract class TypefaceCompatBase {
             Iterable entries = (List) history.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object entry : entries) {
-                OfflineEntry item = (OfflineEntry) entry;
-                if ((String) actionFilter.getValue() != null && !item.action.equals((String) actionFilter.getValue())
-                        || (String) sourceFilter.getValue() != null && !item.source.equals((String) sourceFilter.getValue())) {
+                IsolirHistoryEntry item = (IsolirHistoryEntry) entry;
+                if ((String) actionFilter.getValue() != null && !item.actionType.equals((String) actionFilter.getValue())
+                        || (String) sourceFilter.getValue() != null && !item.method.equals((String) sourceFilter.getValue())) {
                     continue;
                 }
                 filtered.add(entry);
@@ -1169,14 +1197,14 @@ public abstract class TypefaceCompatBase {
                         : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successContainer() : ColorPalette.accentContainer();
                 long selectedLabel = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.error()
                         : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.success() : ColorPalette.accent();
-                ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
+                SelectableChipColors chipColors = FilterChips.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
                         selectedContainer, selectedLabel, composer, 3452);
                 long borderColor = Intrinsics.areEqual((String) actionFilter.getValue(), key)
                         ? Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.error()
                         : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.success() : ColorPalette.accent()
                         : ColorPalette.border();
-                FilterChip.chip(isSelected, onSelect, labelContent, null, false, null, chipColors, null,
-                        LogHelper.chipBorder(Intrinsics.areEqual((String) actionFilter.getValue(), key), borderColor, 0L,
+                FilterChips.chip(isSelected, onSelect, labelContent, null, false, null, chipColors, null,
+                        FilterChips.chipBorder(Intrinsics.areEqual((String) actionFilter.getValue(), key), borderColor, 0L,
                                 composer, 248),
                         composer, 384, 2808);
             }
@@ -1231,7 +1259,7 @@ public abstract class TypefaceCompatBase {
                 RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
                 long containerColor;
                 if (Intrinsics.areEqual((String) sourceFilter.getValue(), key)) {
-                    containerColor = ColorAlpha.withAlpha(0.15F, ColorPalette.accent());
+                    containerColor = MaterialColorsKt.withAlpha(0.15F, ColorPalette.accent());
                 } else {
                     containerColor = ColorPalette.card();
                 }
@@ -1253,7 +1281,7 @@ public abstract class TypefaceCompatBase {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 4.0F));
             // Counts only filtered entries, giving "Total 3 riwayat isolir & pemulihan" when 3
             // entries pass.
-            String totalText = Function0Holder.surroundInt(filtered.size(), "Total ", " riwayat isolir & pemulihan");
+            String totalText = "Total " + filtered.size() + " riwayat isolir & pemulihan";
             long fontSize = TextUnitKt.getSp(11);
             long textColor = ColorPalette.textSecondary();
             TextComposable.text(totalText, androidx.compose.foundation.layout.b.h(modifierRoot, 14.0F, 2.0F), textColor, fontSize,
@@ -1284,7 +1312,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, boxSetModifier, boxMaterialized);
-                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -1302,7 +1330,7 @@ public abstract class TypefaceCompatBase {
                 ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
                 ImageVector emptyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
                 long iconTint = ColorPalette.textSecondary();
-                IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
+                Icon.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
                 TextComposable.text("Belum ada riwayat isolir", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null, null,
@@ -1328,7 +1356,7 @@ public abstract class TypefaceCompatBase {
             }
             composer.endNode();
             // The detail dialog is shown for as long as selected holds an entry.
-            OfflineEntry selectedEntry = (OfflineEntry) selected.getValue();
+            IsolirHistoryEntry selectedEntry = (IsolirHistoryEntry) selected.getValue();
             if (selectedEntry == null) {
                 composer.startReplaceGroup(1981366127);
                 composer.endReplaceGroup();
@@ -1379,7 +1407,7 @@ public abstract class TypefaceCompatBase {
      */
     public static final void NotificationHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(31003778);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -1469,12 +1497,12 @@ public abstract class TypefaceCompatBase {
                 ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-1412154206, true, new LabelTextLambda(label, (byte) 18), composer, 54);
                 long selectedContainer = ColorPalette.accentContainer();
                 long selectedLabel = ColorPalette.accent();
-                ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
+                SelectableChipColors chipColors = FilterChips.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
                         selectedContainer, selectedLabel, composer, 3452);
                 long borderColor = Intrinsics.areEqual((String) filterType.getValue(), key) ? ColorPalette.accent()
                         : ColorPalette.border();
-                FilterChip.chip(isSelected, onSelect, labelContent, null, false, null, chipColors, null,
-                        LogHelper.chipBorder(Intrinsics.areEqual((String) filterType.getValue(), key), borderColor, 0L,
+                FilterChips.chip(isSelected, onSelect, labelContent, null, false, null, chipColors, null,
+                        FilterChips.chipBorder(Intrinsics.areEqual((String) filterType.getValue(), key), borderColor, 0L,
                                 composer, 248),
                         composer, 384, 2808);
             }
@@ -1500,7 +1528,7 @@ public abstract class TypefaceCompatBase {
             composer.endNode();
             Modifier summaryRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 14.0F, 2.0F);
-            MeasurePolicy summaryRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy summaryRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int summaryRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap summaryRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
@@ -1519,8 +1547,8 @@ public abstract class TypefaceCompatBase {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
             // With 3 of 10 items passing the filter this reads "Menampilkan 3 dari 10 notifikasi".
-            String summaryText = JoinHelpers.join("Menampilkan ", filtered.size(), " dari ",
-                    ((List) notifications.getValue()).size(), " notifikasi");
+            String summaryText = "Menampilkan " + filtered.size() + " dari "
+                    + ((List) notifications.getValue()).size() + " notifikasi";
             long fontSize = TextUnitKt.getSp(11);
             TextComposable.text(summaryText, null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
@@ -1578,7 +1606,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, boxSetModifier, boxMaterialized);
-                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -1596,7 +1624,7 @@ public abstract class TypefaceCompatBase {
                 ComposerSetter.set(composer, boxSetModifier, emptyColumnMaterialized);
                 ImageVector emptyIcon = NotificationsOffKt.getNotificationsOff(Icons.Filled.INSTANCE);
                 long iconTint = ColorPalette.textSecondary();
-                IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
+                Icon.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
                 TextComposable.text("Belum ada riwayat notifikasi", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null,
@@ -1610,7 +1638,7 @@ public abstract class TypefaceCompatBase {
                 boolean listChanged = composer.changedInstance(filtered);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    listContent = new ListContentLambda(filtered, (byte) 20);
+                    listContent = new NotificationListContent(filtered);
                     composer.updateRememberedValue(listContent);
                 }
                 ButtonRow.lazyColumn(24966, 234, null, spacing, composer, null, (Function1) listContent, null, listFill, padding,
@@ -1705,7 +1733,7 @@ public abstract class TypefaceCompatBase {
             if (!configured) {
                 composer.startReplaceGroup(-1677409664);
                 RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
-                long containerColor = ColorAlpha.withAlpha(0.6F, ColorPalette.background());
+                long containerColor = MaterialColorsKt.withAlpha(0.6F, ColorPalette.background());
                 Surfaces.surface(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), shape, containerColor, 0L, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-778038726, true, new DeviceListContent(attackedDevices, (byte) 11), composer, 54),
                         composer, 12582918, 120);
@@ -1778,17 +1806,17 @@ public abstract class TypefaceCompatBase {
      * sorted, the range is non-empty, and every entry is at least byteStringOffset bytes long. An
      * empty range or a too-short entry goes to Failures.requirementFailed.
      */
-    public static void buildTrieRecursive(long nodeOffset, TrieBuffer node, int byteStringOffset, ArrayList byteStrings,
+    public static void buildTrieRecursive(long nodeOffset, Buffer node, int byteStringOffset, ArrayList byteStrings,
             int fromIndex, int toIndex, ArrayList indexes) {
         if (fromIndex < toIndex) {
             for (int k = fromIndex; k < toIndex; k++) {
-                if (((ByteSequence) byteStrings.get(k)).size() < byteStringOffset) {
+                if (((ByteString) byteStrings.get(k)).size() < byteStringOffset) {
                     Intrinsics.throwIllegalArgument("Failed requirement.");
                     return;
                 }
             }
-            ByteSequence from = (ByteSequence) byteStrings.get(fromIndex);
-            ByteSequence to = (ByteSequence) byteStrings.get(toIndex - 1);
+            ByteString from = (ByteString) byteStrings.get(fromIndex);
+            ByteString to = (ByteString) byteStrings.get(toIndex - 1);
             int prefixIndex;
             // Sorting puts an option that ends exactly at byteStringOffset first in its range, so
             // only the first entry can end here. Its caller index becomes the node's prefixIndex,
@@ -1797,7 +1825,7 @@ public abstract class TypefaceCompatBase {
             if (byteStringOffset == from.size()) {
                 prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
                 fromIndex++;
-                from = (ByteSequence) byteStrings.get(fromIndex);
+                from = (ByteString) byteStrings.get(fromIndex);
             } else {
                 prefixIndex = -1;
             }
@@ -1808,8 +1836,8 @@ public abstract class TypefaceCompatBase {
                 // Several distinct next bytes: write a select node.
                 int selectChoiceCount = 1;
                 for (int k = fromIndex + 1; k < toIndex; k++) {
-                    if (((ByteSequence) byteStrings.get(k - 1)).getByte(byteStringOffset)
-                            != ((ByteSequence) byteStrings.get(k)).getByte(byteStringOffset)) {
+                    if (((ByteString) byteStrings.get(k - 1)).getByte(byteStringOffset)
+                            != ((ByteString) byteStrings.get(k)).getByte(byteStringOffset)) {
                         selectChoiceCount++;
                     }
                 }
@@ -1817,30 +1845,30 @@ public abstract class TypefaceCompatBase {
                 // choiceCount targets]. Its children therefore start 2 + 2 * choiceCount ints
                 // after the node's own start. Example: with 3 distinct next bytes the node takes 8
                 // ints, and its first child begins 8 ints past it.
-                long childNodesOffset = node.size / 4L + nodeOffset + 2L + selectChoiceCount * 2;
+                long childNodesOffset = node.size() / 4L + nodeOffset + 2L + selectChoiceCount * 2;
                 node.writeInt(selectChoiceCount);
                 node.writeInt(prefixIndex);
                 for (int k = fromIndex; k < toIndex; k++) {
-                    byte rangeByte = ((ByteSequence) byteStrings.get(k)).getByte(byteStringOffset);
-                    if (k == fromIndex || rangeByte != ((ByteSequence) byteStrings.get(k - 1)).getByte(byteStringOffset)) {
+                    byte rangeByte = ((ByteString) byteStrings.get(k)).getByte(byteStringOffset);
+                    if (k == fromIndex || rangeByte != ((ByteString) byteStrings.get(k - 1)).getByte(byteStringOffset)) {
                         // Each distinct byte is written once, unsigned, in the range's sorted
                         // order.
                         node.writeInt(rangeByte & 0xff);
                     }
                 }
-                TrieBuffer childNodes = new TrieBuffer();
+                Buffer childNodes = new Buffer();
                 int rangeEnd;
                 // Each pass covers the run of entries sharing one next byte, [fromIndex,
                 // rangeEnd), and writes exactly one target for that run.
                 for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                    byte rangeByte = ((ByteSequence) byteStrings.get(fromIndex)).getByte(byteStringOffset);
+                    byte rangeByte = ((ByteString) byteStrings.get(fromIndex)).getByte(byteStringOffset);
                     int rangeStart = rangeEnd = fromIndex + 1;
                     while (true) {
                         if (rangeEnd >= toIndex) {
                             rangeEnd = toIndex;
                             break;
                         }
-                        if (rangeByte != ((ByteSequence) byteStrings.get(rangeEnd)).getByte(byteStringOffset)) {
+                        if (rangeByte != ((ByteString) byteStrings.get(rangeEnd)).getByte(byteStringOffset)) {
                             break;
                         }
                         rangeEnd++;
@@ -1848,12 +1876,12 @@ public abstract class TypefaceCompatBase {
                     // A run of one entry that ends right after this byte needs no child node, so
                     // its caller index is stored as the target. A target is therefore either a
                     // non-negative option index or a negated node offset.
-                    if (rangeStart == rangeEnd && byteStringOffset + 1 == ((ByteSequence) byteStrings.get(fromIndex)).size()) {
+                    if (rangeStart == rangeEnd && byteStringOffset + 1 == ((ByteString) byteStrings.get(fromIndex)).size()) {
                         node.writeInt(((Number) indexes.get(fromIndex)).intValue());
                     } else {
                         // Child pointers are stored negated so they cannot be read as option
                         // indexes. For example, a child starting at int 20 is written as -20.
-                        node.writeInt((int) (childNodes.size / 4L + childNodesOffset) * -1);
+                        node.writeInt((int) (childNodes.size() / 4L + childNodesOffset) * -1);
                         buildTrieRecursive(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, fromIndex, rangeEnd,
                                 indexes);
                     }
@@ -1872,7 +1900,7 @@ public abstract class TypefaceCompatBase {
             // prefixLength is at least 1 here, because the first and last entries agree at
             // byteStringOffset. The node takes 2 + prefixLength + 1 ints, so its child starts
             // right after that.
-            long childNodesOffset = node.size / 4L + nodeOffset + 2L + prefixLength + 1L;
+            long childNodesOffset = node.size() / 4L + nodeOffset + 2L + prefixLength + 1L;
             node.writeInt(-prefixLength);
             node.writeInt(prefixIndex);
             int prefixEnd = byteStringOffset + prefixLength;
@@ -1883,17 +1911,17 @@ public abstract class TypefaceCompatBase {
             // node's only target and no child is built; any other length goes to
             // Failures.checkFailed.
             if (fromIndex + 1 == toIndex) {
-                if (prefixEnd == ((ByteSequence) byteStrings.get(fromIndex)).size()) {
+                if (prefixEnd == ((ByteString) byteStrings.get(fromIndex)).size()) {
                     node.writeInt(((Number) indexes.get(fromIndex)).intValue());
                     return;
                 }
                 Intrinsics.throwIllegalState("Check failed.");
                 return;
             }
-            TrieBuffer childNodes = new TrieBuffer();
+            Buffer childNodes = new Buffer();
             // childNodes is still empty at this point, so the pointer written is simply
             // -childNodesOffset.
-            node.writeInt((int) (childNodes.size / 4L + childNodesOffset) * -1);
+            node.writeInt((int) (childNodes.size() / 4L + childNodesOffset) * -1);
             buildTrieRecursive(childNodesOffset, childNodes, prefixEnd, byteStrings, fromIndex, toIndex, indexes);
             node.writeAll(childNodes);
             return;
@@ -1907,13 +1935,13 @@ public abstract class TypefaceCompatBase {
      * outweighs italic. For a bold upright request, a 700 italic font scores 1 and a 600 upright
      * font scores 200. Ties keep the earlier font, and an empty array returns null.
      */
-    public static FontInfo findBestFont(FontInfo[] fonts, int style) {
+    public static FontsContractCompat.FontInfo findBestFont(FontsContractCompat.FontInfo[] fonts, int style) {
         int targetWeight = (style & 1) == 0 ? 400 : 700;
         boolean italic = (style & 2) != 0;
-        FontInfo best = null;
+        FontsContractCompat.FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (FontInfo font : fonts) {
-            int score = Math.abs(font.weight - targetWeight) * 2 + (font.italic == italic ? 0 : 1);
+        for (FontsContractCompat.FontInfo font : fonts) {
+            int score = Math.abs(font.getWeight() - targetWeight) * 2 + (font.isItalic() == italic ? 0 : 1);
             if (best == null || bestScore > score) {
                 best = font;
                 bestScore = score;
@@ -1943,7 +1971,7 @@ public abstract class TypefaceCompatBase {
                 if (index >= 0 && index < text.length()) {
                     if ((Object) text instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) text;
-                        EmojiSpanMarker[] spans = spanned.getSpans(index, index + 1, EmojiSpanMarker.class);
+                        EmojiSpan[] spans = spanned.getSpans(index, index + 1, EmojiSpan.class);
                         if (spans.length > 0) {
                             spanEnd = spanned.getSpanEnd(spans[0]);
                             break found;
@@ -1991,7 +2019,7 @@ public abstract class TypefaceCompatBase {
                 if (previous >= 0 && previous < text.length()) {
                     if ((Object) text instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) text;
-                        EmojiSpanMarker[] spans = spanned.getSpans(previous, previous + 1, EmojiSpanMarker.class);
+                        EmojiSpan[] spans = spanned.getSpans(previous, previous + 1, EmojiSpan.class);
                         if (spans.length > 0) {
                             spanStart = spanned.getSpanStart(spans[0]);
                             break found;
@@ -2023,8 +2051,8 @@ public abstract class TypefaceCompatBase {
      * new one with the style's defaults resolved and stores it as last, replacing the previous
      * one.
      */
-    public static LinesConstrainer fromCache(LinesConstrainer current, LayoutDirectionValue layoutDirection,
-            TextStyleValue inputTextStyle, DensityValue density, FontResolver fontFamilyResolver) {
+    public static LinesConstrainer fromCache(LinesConstrainer current, LayoutDirection layoutDirection,
+            TextStyle inputTextStyle, DensityValue density, FontFamily.Resolver fontFamilyResolver) {
         if (current != null && layoutDirection == current.layoutDirection
                 && Intrinsics.areEqual(inputTextStyle, current.inputTextStyle)
                 && density.getDensity() == current.density.getDensity() && fontFamilyResolver == current.fontFamilyResolver) {
@@ -2043,13 +2071,13 @@ public abstract class TypefaceCompatBase {
      * Walks from view up through its parents and returns the first owner found, or null when no
      * view in the chain has one.
      */
-    public static final SavedStateOwner findViewTreeOwner(View view) {
-        return (SavedStateOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+    public static final SavedStateRegistryOwner findViewTreeOwner(View view) {
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
                 SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
     }
 
-    public static final Object getOrNull(SemanticsConfig config, SemanticsKey key) {
-        Object value = config.props.get(key);
+    public static final Object getOrNull(SemanticsConfiguration config, SemanticsPropertyKey key) {
+        Object value = SemanticsConfigurationKt.getOrNull(config, key);
         return value == null ? null : value;
     }
 
@@ -2064,7 +2092,7 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final Modifier withPointerFilter(Modifier modifier2) {
-        return ComposeModifierHelpers.chain(modifier2, new ModifierFactoryLambda(3, (byte) 10));
+        return ComposedModifierKt.composed(modifier2, InspectableValueKt.getNoInspectorInfo(), new ModifierFactoryLambda(3, (byte) 10));
     }
 
     /**
@@ -2072,14 +2100,14 @@ public abstract class TypefaceCompatBase {
      * trie from buildTrieRecursive whose results are caller indexes. With no arguments it returns
      * an empty set whose trie {0, -1} is a select node with no choices and no prefix match.
      */
-    public static ByteOptions buildOptions(ByteSequence... byteStrings) {
+    public static ByteOptions buildOptions(ByteString... byteStrings) {
         int length = byteStrings.length;
         int i = 0;
         if (length == 0) {
-            return new ByteOptions(new ByteSequence[0], new int[]{0, -1});
+            return new ByteOptions(new ByteString[0], new int[]{0, -1});
         }
         // Only a copy is sorted, so the caller's array order is kept for the returned ByteOptions.
-        ArrayList list = new ArrayList<>(new ArrayListView(byteStrings, false));
+        ArrayList list = new ArrayList<>(ArraysKt.asList(byteStrings));
         if (list.size() > 1) {
             Collections.sort(list);
         }
@@ -2091,30 +2119,29 @@ public abstract class TypefaceCompatBase {
             indexes.add(Integer.valueOf(-1));
         }
         int callerIndex = 0;
-        for (ByteSequence byteString : byteStrings) {
-            indexes.set(CollectionUtils.binarySearch(list, byteString), callerIndex);
+        for (ByteString byteString : byteStrings) {
+            indexes.set(Collections.binarySearch(list, byteString), callerIndex);
             callerIndex++;
         }
         // Sorting puts an empty byte string first, so checking entry 0 is enough to reject it.
-        if (((ByteSequence) list.get(0)).size() > 0) {
+        if (((ByteString) list.get(0)).size() > 0) {
             // Drop entries that can never match because a shorter prefix with a lower caller index wins.
             int next;
             // Example: with "a" at caller index 0 and "ab" at caller index 1, only "a" is kept.
             // With those indexes swapped, both are kept.
             for (int a = 0; a < list.size(); a = next) {
-                ByteSequence prefix = (ByteSequence) list.get(a);
+                ByteString prefix = (ByteString) list.get(a);
                 int b;
                 next = b = a + 1;
                 while (b < list.size()) {
-                    ByteSequence candidate = (ByteSequence) list.get(b);
-                    if (!candidate.startsWith(prefix.size(), prefix)) {
+                    ByteString candidate = (ByteString) list.get(b);
+                    if (!candidate.startsWith(prefix)) {
                         break;
                     }
                     // Equal byte strings sit next to each other after sorting and are rejected
                     // through OptionErrors.duplicate.
                     if (candidate.size() == prefix.size()) {
-                        OptionErrors.duplicate(candidate, "duplicate option: ");
-                        return null;
+                        throw new IllegalArgumentException("duplicate option: " + candidate);
                     }
                     if (((Number) indexes.get(b)).intValue() > ((Number) indexes.get(a)).intValue()) {
                         // After a removal b is not advanced, because the next candidate has moved
@@ -2126,10 +2153,10 @@ public abstract class TypefaceCompatBase {
                     b++;
                 }
             }
-            TrieBuffer trieBytes = new TrieBuffer();
+            Buffer trieBytes = new Buffer();
             buildTrieRecursive(0L, trieBytes, 0, list, 0, list.size(), indexes);
-            // TrieBuffer.size counts bytes, and each trie entry is one 4-byte int.
-            int trieSize = (int) (trieBytes.size / 4L);
+            // Buffer.size counts bytes, and each trie entry is one 4-byte int.
+            int trieSize = (int) (trieBytes.size() / 4L);
             int[] trie = new int[trieSize];
             for (; i < trieSize; i++) {
                 trie[i] = trieBytes.readInt();
@@ -2142,11 +2169,11 @@ public abstract class TypefaceCompatBase {
     }
 
     /**
-     * This base never builds a typeface from a FontInfo list and always throws. A subclass that
+     * This base never builds a typeface from a FontsContractCompat.FontInfo list and always throws. A subclass that
      * needs this path must override it.
      */
     public Typeface createFromFontInfo(Context context, List list, int i) {
-        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+        throw new IllegalStateException("createFromFontsContractCompat.FontInfoWithFallback must only be called on API 29+");
     }
 
     /**
@@ -2155,7 +2182,7 @@ public abstract class TypefaceCompatBase {
      * the file is deleted in finally on every path.
      */
     public Typeface createFromResourceFile(Context context, Resources resources, int i, String str, int i2) {
-        File tempFontFile = UiUtils.createTempFontFile(context);
+        File tempFontFile = TypefaceCompatUtil.getTempFile(context);
         if (tempFontFile == null) {
             return null;
         }
@@ -2171,9 +2198,9 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public abstract Typeface createFromFamilyEntry(Context context, FontFamilyEntry fontFamilyEntry, Resources resources, int i);
+    public abstract Typeface createFromFamilyEntry(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry fontFamilyEntry, Resources resources, int i);
 
-    public abstract Typeface createFromFontFiles(Context context, FontInfo[] fontInfoArr, int i);
+    public abstract Typeface createFromFontFiles(Context context, FontsContractCompat.FontInfo[] fontInfoArr, int i);
 
     /**
      * Rethrows any Throwable, checked or not, without a throws clause. The cast to T is unchecked
