@@ -4,6 +4,11 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
 import androidx.work.Logger
 import androidx.work.impl.constraints.ConstraintsState
 
@@ -79,11 +84,11 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 it.scope = value
             }
             7 -> return ActivationAction(this.scope as Context, this.arg as CoroutineScope, completion, 7)
-            8 -> return ActivationAction(this.scope as Context, this.arg as ComposeState, completion, 8)
+            8 -> return ActivationAction(this.scope as Context, this.arg as (Any?) -> Any?, completion, 8)
             9 -> return ActivationAction(this.arg as PaymentController, completion, 9).also {
                 it.scope = value
             }
-            10 -> return ActivationAction(this.scope as RequestHandler, this.arg as Array<String>, completion, 10)
+            10 -> return ActivationAction(this.scope as RoomDatabase, this.arg as Array<String>, completion, 10)
             11 -> return ActivationAction(this.arg as (Continuation<Any?>) -> Any?, completion, 11).also {
                 it.scope = value
             }
@@ -133,10 +138,10 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 val entity = this.arg as PaymentMethodEntity
                 this.started = true
                 val dao = viewModel.repository.paymentMethodDao
-                val lock = dao.lock
+                val lock = dao.db
                 // Deletes the entity through the DAO under its lock. Unit is returned whether the
                 // query finished at once or after a resume.
-                val outcome = CoroutineErrors.runQuery(this, PaymentMethodDeleteQuery(dao, entity, 0), lock, false, true)
+                val outcome = suspend { performSuspending(lock, false, true, RouteDeleteQuery(dao, entity, 0)) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome != suspended) {
                     return Unit
                 } else {
@@ -160,10 +165,10 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                         val repo = viewModel.repository
                         this.started = true
                         val store = repo.cableRouteStore
-                        val lock = store.lock
+                        val lock = store.db
                         // Any exception from starting the removal is turned into the failure
                         // notice below instead of being thrown.
-                        val outcome = CoroutineErrors.runQuery(this, CableRouteRemoveJob(store, entity, 0), lock, false, true)
+                        val outcome = suspend { performSuspending(lock, false, true, CableRouteRemoveJob(store, entity, 0)) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome == suspended) {
                             return suspended
                         }
@@ -177,7 +182,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                         // Falls back to "#" plus the id when the route has no name, for example
                         // "#12".
                         val message = "Jalur kabel '" + (nama ?: "#" + entity.id) + "' berhasil dihapus"
-                        notice.update(null, message)
+                        notice.value = message
                         return Unit
                     } catch (e: Exception) {
                         error = e
@@ -186,7 +191,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 // Reached only with a non-null error, either from the removal or from building the
                 // success notice.
                 val message = "Gagal menghapus jalur: " + error!!.message
-                notice.update(null, message)
+                notice.value = message
                 return Unit
             }
             2 -> if (this.started) {
@@ -194,10 +199,11 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 return Unit
             } else {
                 result.getOrThrow()
-                val pointerScope = this.scope as PointerScope
-                val callback = TapCallback(this.arg as () -> Unit, 0)
+                val pointerScope = this.scope as PointerInputScope
+                val onTap = this.arg as () -> Unit
+                val callback = { _: Offset -> onTap() }
                 this.started = true
-                if (GestureDetectors.detectTaps(pointerScope, callback, this) == suspended) {
+                if (suspend { pointerScope.detectTapGestures(onTap = callback) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 } else {
                     return Unit
@@ -376,7 +382,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     }
                 }
                 val summary = outcome as OfflineAnalyzer.ScanRingkas
-                (this.arg as ComposeState).invoke("Scan selesai: " + summary.online + " online, " + summary.offline + " offline")
+                (this.arg as (Any?) -> Any?).invoke("Scan selesai: " + summary.online + " online, " + summary.offline + " offline")
                 return Unit
             }
             9 -> if (this.started) {
@@ -399,7 +405,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val handler = this.scope as RequestHandler
+                    val handler = this.scope as RoomDatabase
                     val manager = handler.connectionManager ?: run {
                         ComposeSupport.throwUninitialized("connectionManager")
                         // If `throwUninitialized` returns, this throw keeps `manager` non-null
@@ -469,7 +475,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val pointerScope = this.scope as PointerScope
+                    val pointerScope = this.scope as PointerInputScope
                     val handler = OnRequest(this.arg as ComposeState, null, 0)
                     this.started = true
                     if (pointerScope.awaitEvents(handler, this) == suspended) {
@@ -499,7 +505,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val pointerScope = this.scope as PointerScope
+                    val pointerScope = this.scope as PointerInputScope
                     val block = GestureBlock(this.arg as GestureTarget, null, 2)
                     this.started = true
                     if (NotificationHelper.awaitGestures(pointerScope, block, this) == suspended) {

@@ -264,7 +264,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     onDismiss, DialogProperties(usePlatformDefaultWidth = false),
                     PlatformSupport.rememberComposableLambda(
                         1130103118,
-                        GatewaySettingsContent(
+                        LocationPickerContent(
                             fieldColors, onSave, onDismiss, type, expenseCategories, category, incomeCategories,
                             categoryMenuOpen, categories, description, amount, paymentMethod
                         ),
@@ -363,7 +363,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     onDismiss, DialogProperties(usePlatformDefaultWidth = false),
                     PlatformSupport.rememberComposableLambda(
                         -949723009,
-                        SupportContentLambda(
+                        DialogContentLambda2(
                             fieldColors, customers, onSave, onDismiss, customerMenuOpen, selectedCustomer,
                             problemMenuOpen, problem, problemTypes, description, priorities, priority, notes
                         ),
@@ -775,12 +775,12 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 val fontSize = if (largeFont) 11.sp.packedValue else 7.5.sp.packedValue
                 val shape = RoundedCornerShape(4.0f.dp)
                 val background = Color(4294835707L).value.toLong()
-                PlatformSupport.card(
-                    androidx.compose.foundation.layout.c.e(Modifier, 1.0f), shape, background, 2.0f, null,
+                Surfaces.surface(
+                    androidx.compose.foundation.layout.c.e(Modifier, 1.0f), shape, background, 0L, 2.0f, null,
                     PlatformSupport.rememberComposableLambda(
                         629274176, LogoSectionContent(lines, logoBitmap, largeFont, fontSize), composer
                     ),
-                    composer, 0
+                    composer, 12779910, 88
                 )
             }
             val scope = composer.endRestartGroup()
@@ -833,7 +833,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     onDismiss, DialogProperties(usePlatformDefaultWidth = false),
                     PlatformSupport.rememberComposableLambda(
                         -596000190,
-                        ReceiptScreenContent(entity, fieldColors, context, onUpdate, onDismiss, status, notes),
+                        DialogContentLambda(entity, fieldColors, context, onUpdate, onDismiss, status, notes),
                         composer
                     ),
                     composer,

@@ -4,7 +4,6 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -13,18 +12,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The composables that ComposeHelpers' Kotlin calls with its own composer (Kotlin can't call a
  * composable from a plain function): Dialog, remembered lambdas, the activity-result launcher,
- * LaunchedEffect, rememberUpdatedState, Canvas, the Dp and Color animations and Card.
+ * LaunchedEffect, rememberUpdatedState, Canvas and the Dp and Color animations.
  */
 public final class PlatformSupport {
     public static void dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed) {
@@ -57,9 +54,5 @@ public final class PlatformSupport {
 
     public static State animateColorAsState(long target, AnimationSpec spec, Composer composer, int changed) {
         return AnimatedValuesKt.animateColorValue(target, spec, composer, changed);
-    }
-
-    public static void card(Modifier modifier, Shape shape, long containerColor, float elevation, BorderStroke border, Function3 content, Composer composer, int changed) {
-        MaterialCardKt.MaterialCard(modifier, shape, containerColor, elevation, border, content, composer, changed);
     }
 }
