@@ -598,7 +598,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
         fun RadioButton(
             selected: Boolean,
             onClick: (() -> Unit)?,
-            modifier: Modifier,
+            modifier: Modifier?,
             enabled: Boolean,
             colors: RadioButtonColors,
             composer: Composer,
@@ -621,7 +621,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 == 74898 && composer.skipping
             ) {
                 composer.skipToGroupEnd()
-                usedModifier = modifier
+                usedModifier = modifier ?: Modifier
             } else {
                 composer.startDefaults()
                 var baseModifier: Modifier = Modifier
@@ -630,7 +630,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 // becomes true.
                 if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
-                    usedModifier = modifier
+                    usedModifier = modifier ?: Modifier
                 } else {
                     usedModifier = baseModifier
                     isEnabled = true
