@@ -7,6 +7,7 @@ import android.view.View
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.compositionContext
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.work.Logger
@@ -36,6 +37,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -107,7 +109,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 it.scope = value
             }
             18 -> return ActivationAction(this.scope as ViewCompositionHolder, this.arg as View, completion, 18)
-            else -> return ActivationAction(this.scope as FlowSource, this.arg as FlowMapper, completion, 19)
+            else -> return ActivationAction(this.scope as SharedFlow<*>, this.arg, completion, 19)
         }
     }
 
@@ -609,12 +611,12 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     // The tag is cleared only while it still points at this holder, so a context
                     // that another holder installed later is left alone. This happens on both
                     // success and failure.
-                    if (NetworkMapUiKt.getCompositionContext(view) == holder) {
+                    if (view.compositionContext == holder) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                     return Unit
                 } else {
-                    if (NetworkMapUiKt.getCompositionContext(view) == holder) {
+                    if (view.compositionContext == holder) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                     // Rethrown only after the tag cleanup above.
@@ -626,16 +628,16 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val source = this.scope as FlowSource
-                    val emitAction = EmitAction(this.arg as FlowMapper, 4)
+                    val source = this.scope as SharedFlow<Any?>
+                    val emitAction = EmitAction(this.arg, 4.toByte())
                     this.started = true
-                    if (source.collect(emitAction, this) == suspended) {
+                    if (suspend { source.collect(emitAction) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
-                // Collection returning normally is treated as the flow ending and is signalled
-                // with an exception, so this kind never returns a value.
-                throw FlowEndedException(0)
+                // A shared flow's collection never returns normally; if it does, Kotlin's Nothing-value
+                // exception is thrown, so this kind never returns a value.
+                throw KotlinNothingValueException()
             }
         }
     }
