@@ -4,6 +4,14 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.compositionContext
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState
 
 import com.example.data.AppDatabase
 import com.example.data.entity.JalurKabelEntity
@@ -27,6 +35,9 @@ import retrofit2.Response
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -64,7 +75,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
             2 -> return ActivationAction(this.arg as () -> Unit, completion, 2).also {
                 it.scope = value
             }
-            3 -> return ActivationAction(this.scope as IspRepository, this.arg as NetworkConstraintTracker, completion, 3)
+            3 -> return ActivationAction(this.scope, this.arg as ProducerScope<*>, completion, 3)
             4 -> {
                 return ActivationAction(this.arg as ResultContinuation2, completion, 4).also {
                     it.scope = value
@@ -75,12 +86,12 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 it.scope = value
             }
             7 -> return ActivationAction(this.scope as Context, this.arg as CoroutineScope, completion, 7)
-            8 -> return ActivationAction(this.scope as Context, this.arg as ComposeState, completion, 8)
+            8 -> return ActivationAction(this.scope as Context, this.arg as (Any?) -> Any?, completion, 8)
             9 -> return ActivationAction(this.arg as PaymentController, completion, 9).also {
                 it.scope = value
             }
-            10 -> return ActivationAction(this.scope as RequestHandler, this.arg as Array<String>, completion, 10)
-            11 -> return ActivationAction(this.arg as BlockAction, completion, 11).also {
+            10 -> return ActivationAction(this.scope as RoomDatabase, this.arg as Array<String>, completion, 10)
+            11 -> return ActivationAction(this.arg as (Continuation<Any?>) -> Any?, completion, 11).also {
                 it.scope = value
             }
             12 -> return ActivationAction(this.arg as ComposeState, completion, 12).also {
@@ -94,11 +105,11 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 it.scope = value
             }
             16 -> return ActivationAction(this.scope as StateProcessor, this.arg as () -> Unit, completion, 16)
-            17 -> return ActivationAction(this.arg as ValueCollector<*>, completion, 17).also {
+            17 -> return ActivationAction(this.arg as FlowCollector<*>, completion, 17).also {
                 it.scope = value
             }
             18 -> return ActivationAction(this.scope as ViewCompositionHolder, this.arg as View, completion, 18)
-            else -> return ActivationAction(this.scope as FlowSource, this.arg as FlowMapper, completion, 19)
+            else -> return ActivationAction(this.scope as SharedFlow<*>, this.arg, completion, 19)
         }
     }
 
@@ -129,10 +140,10 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 val entity = this.arg as PaymentMethodEntity
                 this.started = true
                 val dao = viewModel.repository.paymentMethodDao
-                val lock = dao.lock
+                val lock = dao.db
                 // Deletes the entity through the DAO under its lock. Unit is returned whether the
                 // query finished at once or after a resume.
-                val outcome = CoroutineErrors.runQuery(this, PaymentMethodDeleteQuery(dao, entity, 0), lock, false, true)
+                val outcome = suspend { performSuspending(lock, false, true, RouteDeleteQuery(dao, entity, 0)) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome != suspended) {
                     return Unit
                 } else {
@@ -156,10 +167,10 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                         val repo = viewModel.repository
                         this.started = true
                         val store = repo.cableRouteStore
-                        val lock = store.lock
+                        val lock = store.db
                         // Any exception from starting the removal is turned into the failure
                         // notice below instead of being thrown.
-                        val outcome = CoroutineErrors.runQuery(this, CableRouteRemoveJob(store, entity, 0), lock, false, true)
+                        val outcome = suspend { performSuspending(lock, false, true, CableRouteRemoveJob(store, entity, 0)) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome == suspended) {
                             return suspended
                         }
@@ -173,7 +184,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                         // Falls back to "#" plus the id when the route has no name, for example
                         // "#12".
                         val message = "Jalur kabel '" + (nama ?: "#" + entity.id) + "' berhasil dihapus"
-                        notice.update(null, message)
+                        notice.value = message
                         return Unit
                     } catch (e: Exception) {
                         error = e
@@ -182,7 +193,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 // Reached only with a non-null error, either from the removal or from building the
                 // success notice.
                 val message = "Gagal menghapus jalur: " + error!!.message
-                notice.update(null, message)
+                notice.value = message
                 return Unit
             }
             2 -> if (this.started) {
@@ -190,10 +201,11 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 return Unit
             } else {
                 result.getOrThrow()
-                val pointerScope = this.scope as PointerScope
-                val callback = TapCallback(this.arg as () -> Unit, 0)
+                val pointerScope = this.scope as PointerInputScope
+                val onTap = this.arg as () -> Unit
+                val callback = { _: Offset -> onTap() }
                 this.started = true
-                if (GestureDetectors.detectTaps(pointerScope, callback, this) == suspended) {
+                if (suspend { pointerScope.detectTapGestures(onTap = callback) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 } else {
                     return Unit
@@ -210,10 +222,10 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                         return suspended
                     }
                 }
-                WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                val tracker = this.arg as NetworkConstraintTracker
-                val notMet = ConstraintsNotMet(7)
-                (tracker as ProducerChannel).trySend(notMet)
+                Logger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                val tracker = this.arg as ProducerScope<ConstraintsState>
+                val notMet = ConstraintsState.ConstraintsNotMet(7)
+                tracker.trySend(notMet)
                 return Unit
             }
             4 -> if (this.started) {
@@ -289,8 +301,8 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                                 val matcher: Matcher = pattern.matcher(errorText)
                                 // Only group 1 of the first match is used. For a body of
                                 // {"error":"x"} the message becomes x.
-                                val match = ComposeHelpers.findMatch(matcher, 0, errorText)
-                                errorMessage = if (match != null) ListHelpers.getOrNull(1, match.groupValues()) as String? else null
+                                val match = ComposeHelpers.findNext(matcher, 0, errorText)
+                                errorMessage = if (match != null) match.groupValues.getOrNull(1) else null
                             } catch (e: Exception) {
                                 errorMessage = null
                             }
@@ -304,7 +316,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 }
                 // Network or parsing exceptions end up here and are reported as a failed result
                 // rather than thrown.
-                return ConnectionTestResult(false, Toaster.concat("Tidak bisa menghubungi server: ", error!!.message), null)
+                return ConnectionTestResult(false, "Tidak bisa menghubungi server: " + error!!.message, null)
             }
             6 -> if (this.started) {
                 val updated = this.scope as PreferenceMap
@@ -371,8 +383,8 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                         return suspended
                     }
                 }
-                val summary = outcome as ScanSummary
-                (this.arg as ComposeState).invoke(Toaster.buildMessage("Scan selesai: ", summary.online, " online, ", summary.offline, " offline"))
+                val summary = outcome as OfflineAnalyzer.ScanRingkas
+                (this.arg as (Any?) -> Any?).invoke("Scan selesai: " + summary.online + " online, " + summary.offline + " offline")
                 return Unit
             }
             9 -> if (this.started) {
@@ -395,7 +407,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val handler = this.scope as RequestHandler
+                    val handler = this.scope as RoomDatabase
                     val manager = handler.connectionManager ?: run {
                         ComposeSupport.throwUninitialized("connectionManager")
                         // If `throwUninitialized` returns, this throw keeps `manager` non-null
@@ -430,7 +442,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     // once.
                     element.counter.incrementAndGet()
                     try {
-                        val block = this.arg as BlockAction
+                        val block = this.arg as (Continuation<Any?>) -> Any?
                         // The element is kept in `scope` so that a resume can still reach the same
                         // counter.
                         this.scope = element
@@ -451,13 +463,13 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     if (element.counter.decrementAndGet() >= 0) {
                         throw error
                     }
-                    ErrorUtils.throwIllegalState("Transaction was never started or was already released.")
+                    throw IllegalStateException("Transaction was never started or was already released.")
                     return null
                 }
                 if (element.counter.decrementAndGet() >= 0) {
                     return outcome
                 }
-                ErrorUtils.throwIllegalState("Transaction was never started or was already released.")
+                throw IllegalStateException("Transaction was never started or was already released.")
                 return null
             }
             12 -> {
@@ -465,7 +477,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val pointerScope = this.scope as PointerScope
+                    val pointerScope = this.scope as PointerInputScope
                     val handler = OnRequest(this.arg as ComposeState, null, 0)
                     this.started = true
                     if (pointerScope.awaitEvents(handler, this) == suspended) {
@@ -495,7 +507,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val pointerScope = this.scope as PointerScope
+                    val pointerScope = this.scope as PointerInputScope
                     val block = GestureBlock(this.arg as GestureTarget, null, 2)
                     this.started = true
                     if (NotificationHelper.awaitGestures(pointerScope, block, this) == suspended) {
@@ -565,10 +577,10 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 } else {
                     result.getOrThrow()
                     val value = this.scope
-                    val collector = this.arg as ValueCollector<Any?>
+                    val collector = this.arg as FlowCollector<Any?>
                     this.started = true
                     // Emits the receiver captured in `scope` to the collector once.
-                    if (collector.emit(value, this) == suspended) {
+                    if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -599,12 +611,12 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     // The tag is cleared only while it still points at this holder, so a context
                     // that another holder installed later is left alone. This happens on both
                     // success and failure.
-                    if (NetworkMapUiKt.getCompositionContext(view) == holder) {
+                    if (view.compositionContext == holder) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                     return Unit
                 } else {
-                    if (NetworkMapUiKt.getCompositionContext(view) == holder) {
+                    if (view.compositionContext == holder) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                     // Rethrown only after the tag cleanup above.
@@ -616,16 +628,16 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val source = this.scope as FlowSource
-                    val emitAction = EmitAction(this.arg as FlowMapper, 4)
+                    val source = this.scope as SharedFlow<Any?>
+                    val emitAction = EmitAction(this.arg, 4.toByte())
                     this.started = true
-                    if (source.collect(emitAction, this) == suspended) {
+                    if (suspend { source.collect(emitAction) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
-                // Collection returning normally is treated as the flow ending and is signalled
-                // with an exception, so this kind never returns a value.
-                throw FlowEndedException(0)
+                // A shared flow's collection never returns normally; if it does, Kotlin's Nothing-value
+                // exception is thrown, so this kind never returns a value.
+                throw KotlinNothingValueException()
             }
         }
     }
