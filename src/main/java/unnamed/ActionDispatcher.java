@@ -27,6 +27,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -254,7 +255,7 @@ public final class ActionDispatcher implements Function1 {
                 SwitchLambda itemContent = new SwitchLambda(indexLambda, tickets, (byte) 17);
                 ItemOperationAction key = new ItemOperationAction(tickets, (byte) 7);
                 TicketItemContent block = new TicketItemContent(tickets, showDialog, (byte) 1);
-                scope.items(count, itemContent, key, ComposableLambdaKt.composableLambdaInstance(-632812321, true, block));
+                scope.items(count, itemContent, key, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, block));
                 return unit;
             }
             default: {

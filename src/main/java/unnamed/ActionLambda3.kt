@@ -79,7 +79,7 @@ class ActionLambda3 : () -> Unit {
     }
 
     public constructor(
-        scopeState: ScopeState,
+        scopeState: (AdminAccountEntity, String, String, String?) -> Unit,
         usernameState: MutableState<String>,
         passwordState: MutableState<String>,
         optionalState: MutableState<String>,
@@ -235,8 +235,8 @@ class ActionLambda3 : () -> Unit {
                 val start = arg2 as RoutePoint?
                 val end = arg3 as RoutePoint?
                 val points = arg4 as ArrayList<Any?>
-                val editor = arg5 as LinkEditor
-                val formState = arg6 as OdpFormState
+                val editor = arg5 as RouteSaveCallback
+                val formState = arg6 as RouteEditorState
                 // Nothing is saved unless the draft and both endpoints are present. Missing ones
                 // are skipped without a message.
                 if (link != null && start != null && end != null) {
@@ -245,11 +245,11 @@ class ActionLambda3 : () -> Unit {
                     val orderedPoints: List<Any?> = if (link.reversed) points.reversed() else points
                     editor.saveLink(
                         link.type,
-                        formState.labelState.value as String,
+                        formState.noteText.value as String,
                         orderedPoints,
                         start.id,
                         end.id,
-                        if (link.type == "ODP_CLIENT") formState.toNetworkLayerState.value as Int? else null,
+                        if (link.type == "ODP_CLIENT") formState.selectedPort.value as Int? else null,
                     )
                 }
             }
@@ -303,14 +303,14 @@ class ActionLambda3 : () -> Unit {
                 val latText = arg4 as MutableState<String>
                 val lngText = arg5 as MutableState<String>
                 val nameText = arg6 as MutableState<String>
-                val latitude = CoordinateParser.parseCoordinate(latText.value)
-                val longitude = CoordinateParser.parseCoordinate(lngText.value)
+                val latitude = latText.value.trim().replace(',', '.').toDoubleOrNull()
+                val longitude = lngText.value.trim().replace(',', '.').toDoubleOrNull()
                 // Both coordinates must parse. If either fails, nothing is saved and onError gets
                 // one message covering both fields.
                 if (latitude != null && longitude != null) {
                     // copy keeps every other field of the original tiang; only name and position
                     // are replaced.
-                    onSuccess(tiang.copy(name = nameText.value, latitude = latitude, longitude = longitude))
+                    onSuccess(tiang.copy(nama = nameText.value, lat = latitude, lng = longitude))
                 } else {
                     onError("Latitude/Longitude belum diisi atau formatnya salah.")
                 }
@@ -323,7 +323,13 @@ class ActionLambda3 : () -> Unit {
                 val firstState = arg5 as MutableState<Any?>
                 val secondState = arg6 as MutableState<Any?>
                 loading.value = true
-                scope.launch(block = OltCustomerTask(olt, customer, firstState, secondState, loading, null))
+                // The customer's optical power is read from the OLT; the scan time and loading
+                // flag follow. If the read throws, loading stays true.
+                scope.launch {
+                    firstState.value = OltManager.getRedamanStatus(olt, customer)
+                    secondState.value = System.currentTimeMillis()
+                    loading.value = false
+                }
             }
             7 -> {
                 val scope = arg3 as CoroutineScope
@@ -335,7 +341,7 @@ class ActionLambda3 : () -> Unit {
                 // The status text is set before launch, so it shows while the list is processed.
                 loading.value = false
                 statusText.value = "Menyiapkan\u2026"
-                scope.launch(block = ListProcessingTask(context, recipients, onResult, statusText, null))
+                scope.launch { DisturbanceBroadcastCoroutine(context, recipients as List<OfflineAnalyzer.OutageEntry>, onResult, statusText).run(this) }
             }
             8 -> {
                 val context = arg1 as Context
@@ -369,7 +375,7 @@ class ActionLambda3 : () -> Unit {
                 // The casts pass slots 4, 5, 3, not 3, 4, 5. This matches the case-10 constructor,
                 // which stores username in arg4, password in arg5 and the optional field in arg3.
                 saveAdminAccount(
-                    arg1 as ScopeState,
+                    arg1 as (AdminAccountEntity, String, String, String?) -> Unit,
                     arg2 as AdminAccountEntity,
                     arg4 as State<String>,
                     arg5 as State<String>,
@@ -427,14 +433,14 @@ class ActionLambda3 : () -> Unit {
                 category = categoryText.value,
                 amount = amount,
                 description = if (nameText.value.isBlank()) categoryText.value else nameText.value,
-                proofNote = noteText.value,
-                reference = prefix + "-" + UUID.randomUUID().toString().take(6).uppercase(Locale.ROOT),
+                paymentMethod = noteText.value,
+                receiptNumber = prefix + "-" + UUID.randomUUID().toString().take(6).uppercase(Locale.ROOT),
             ),
         )
     }
 
     private fun saveAdminAccount(
-        scopeState: ScopeState,
+        scopeState: (AdminAccountEntity, String, String, String?) -> Unit,
         entity: AdminAccountEntity,
         usernameState: State<String>,
         passwordState: State<String>,
@@ -443,7 +449,7 @@ class ActionLambda3 : () -> Unit {
     ): Unit {
         // A blank username skips the save and also leaves any existing form error in place.
         if (!usernameState.value.isBlank()) {
-            scopeState.save(
+            scopeState(
                 entity,
                 usernameState.value.trim(),
                 passwordState.value.trim(),

@@ -1,28 +1,31 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class ContextState {
-    public final lh4 request = new lh4();
-    public ed1 mode = ed1.b;
-    public final fb1 listeners = new fb1((byte) 0);
-    public Object value = uu0.a;
-    public b34 scope = vm2.c();
-    public final w60 attributes = new w60();
+    public final UrlBuilder request = new UrlBuilder();
+    public HttpMethod mode = HttpMethod.GET;
+    public final StringValuesBuilder listeners = new StringValuesBuilder((byte) 0);
+    public Object value = EmptyContent.INSTANCE;
+    public Job scope = SupervisorKt.SupervisorJob(null);
+    public final Attributes attributes = new Attributes();
 
     /**
-     * A null override removes the pi3.a entry instead of storing null.
+     * A null override removes the body-type entry instead of storing null.
      */
-    public final void setOverride(ze4 ze) {
-        w60 attributes = this.attributes;
+    public final void setOverride(Object ze) {
+        Attributes attributes = this.attributes;
         if (ze != null) {
-            attributes.e(pi3.a, ze);
+            attributes.map.put(AttributeKey.BODY_TYPE, ze);
         } else {
-            attributes.c().remove(pi3.a);
+            attributes.map.remove(AttributeKey.BODY_TYPE);
         }
     }
 
-    public final void setMode(ed1 value) {
+    public final void setMode(HttpMethod value) {
         this.mode = value;
     }
 
@@ -31,36 +34,37 @@ public final class ContextState {
         this.mode = contextState.mode;
         this.value = contextState.value;
 
-        w60 attributes = contextState.attributes;
-        // This goes through setOverride, so when the source has no pi3.a entry, this state's entry
-        // is removed too.
-        ze4 ze = (ze4) attributes.d(pi3.a);
+        Attributes attributes = contextState.attributes;
+        // This goes through setOverride, so when the source has no body-type entry, this state's
+        // entry is removed too.
+        Object ze = attributes.get(AttributeKey.BODY_TYPE);
         setOverride(ze);
 
-        lh4 request = contextState.request;
-        lh4 thisRequest = this.request;
+        UrlBuilder request = contextState.request;
+        UrlBuilder thisRequest = this.request;
 
-        thisRequest.d = request.d;
-        thisRequest.a = request.a;
-        thisRequest.d(request.c);
-        thisRequest.h = request.h;
-        thisRequest.e = request.e;
-        thisRequest.f = request.f;
-        // this.request gets its own new fb1 for i, and j is rebuilt around that new instance.
-        fb1 fb = new fb1((byte) 1);
-        kl2.b(fb, request.i);
-        thisRequest.i = fb;
-        thisRequest.j = new xh0(fb, (byte) 26);
-        thisRequest.g = request.g;
-        thisRequest.b = request.b;
-        thisRequest.h = thisRequest.h;
+        thisRequest.protocol = request.protocol;
+        thisRequest.host = request.host;
+        thisRequest.port = request.port;
+        thisRequest.encodedPathSegments = request.encodedPathSegments;
+        thisRequest.encodedUser = request.encodedUser;
+        thisRequest.encodedPassword = request.encodedPassword;
+        // this.request gets its own new parameter builder, and the decoded view is rebuilt around
+        // that new instance.
+        StringValuesBuilder fb = new StringValuesBuilder((byte) 1);
+        fb.appendAll(request.encodedParameters);
+        thisRequest.encodedParameters = fb;
+        thisRequest.parameters = new DecodedParametersBuilder(fb);
+        thisRequest.encodedFragment = request.encodedFragment;
+        thisRequest.trailingQuery = request.trailingQuery;
+        thisRequest.encodedPathSegments = thisRequest.encodedPathSegments;
 
-        kl2.b(this.listeners, contextState.listeners);
+        this.listeners.appendAll(contextState.listeners);
 
         // attributes
-        for (bk key : (List<bk>) j10.J0((Iterable) attributes.c().keySet())) {
-            Object value = attributes.b(key);
-            this.attributes.e(key, value);
+        for (Object key : (List<Object>) CollectionsKt.toList((Iterable) attributes.map.keySet())) {
+            Object value = attributes.get(key);
+            this.attributes.map.put(key, value);
         }
     }
 }

@@ -75,7 +75,9 @@ interface PluginArgument
 
 interface SendContinuation : PluginArgument
 
-class ClientScope {
+class ClientScope : kotlinx.coroutines.CoroutineScope {
+    /** The client's job: the parent each request's own job is tied to. */
+    override val coroutineContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.SupervisorJob()
     @JvmField val sendPipeline = SendPipeline(RequestPhases.TARGET_PHASE, RequestPhases.SEND_PHASE)
     @JvmField val requestPipeline = SendPipeline(RequestPhases.REQUEST_PHASE)
     @JvmField val responsePipeline = SendPipeline(RequestPhases.RESPONSE_PHASE)

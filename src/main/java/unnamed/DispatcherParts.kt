@@ -108,3 +108,179 @@ class yj0(@JvmField val arity: Int, @JvmField val continuation: Continuation<*>?
 class f90(@JvmField val builder: Emitter, @JvmField val continuation: Continuation<*>?, @JvmField val registrations: List<*>, @JvmField val ignoredTypes: Set<*>)
 
 class g90(@JvmField val builder: Emitter, @JvmField val continuation: Continuation<*>?, @JvmField val registrations: List<*>, @JvmField val ignoredTypes: Set<*>)
+
+// The request's parts (RequestModel, UrlParts): its message, body, method, protocol and
+// parameters, and the URL's lazily cut pieces.
+
+interface MessageBase
+
+interface Body2
+
+class HttpMethod(@JvmField val value: String) {
+    override fun toString(): String = value
+
+    companion object {
+        @JvmField val GET = HttpMethod("GET")
+    }
+}
+
+/** A URL scheme and its default port; EMPTY is the scheme a URL without one gets. */
+class HostValue(@JvmField val name: String, @JvmField val defaultPort: Int) {
+    companion object {
+        @JvmField val EMPTY = HostValue("http", 80)
+    }
+}
+
+/** A URL's query parameters. */
+class UrlValidator(@JvmField val values: Map<String, List<String>>)
+
+/** Kind 1: the path segments without the empty ones that a leading or trailing slash makes. */
+class ListSupplier(private val segments: List<String>, private val kind: Byte) : () -> List<String> {
+    override fun invoke(): List<String> {
+        if (segments.isEmpty()) return segments
+        val start = if (segments.first().isEmpty() && segments.size > 1) 1 else 0
+        val end = if (segments.last().isEmpty()) segments.size - 1 else segments.size
+        return segments.subList(start, maxOf(start, end))
+    }
+}
+
+/** Kind 1: the URL text's path, from the first slash after the host up to the query or fragment. */
+class PortSupplier(private val segments: List<String>, private val url: Any, private val kind: Byte) : () -> String {
+    override fun invoke(): String {
+        if (segments.isEmpty()) return ""
+        val text = url.toString()
+        val start = text.indexOf('/', text.indexOf("://") + 3)
+        if (start == -1) return ""
+        val end = text.indexOfAny(charArrayOf('?', '#'), start)
+        return if (end == -1) text.substring(start) else text.substring(start, end)
+    }
+}
+
+/** The cause a cancellation carries, through any chain of cancellations around it. */
+object CancellationUnwrapper {
+    @JvmStatic
+    fun unwrap(cause: Throwable): Throwable {
+        var current = cause
+        while (current is java.util.concurrent.CancellationException) {
+            val inner = current.cause ?: return current
+            if (inner === current) return current
+            current = inner
+        }
+        return current
+    }
+}
+
+/** Hands a failed request's error to each error handler the client registered. */
+object ErrorNotifier {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun notify(handlers: List<*>, cause: Throwable, request: Any) {
+        for (handler in handlers) {
+            (handler as suspend (Throwable, Any) -> Unit).invoke(cause, request)
+        }
+    }
+}
+
+// The request builder's parts (ContextState): its URL builder, header and parameter builders,
+// empty body and attribute keys.
+
+/** A request body with no content. */
+object EmptyContent : Body2
+
+/** The key a request attribute is kept under. */
+class AttributeKey(@JvmField val name: String) {
+    override fun toString(): String = "AttributeKey: " + name
+
+    companion object {
+        /** The body's declared type. */
+        @JvmField val BODY_TYPE = AttributeKey("BodyTypeAttributeKey")
+
+        /** Marks a request whose response body is streamed instead of saved. */
+        @JvmField val SKIP_SAVE_BODY = AttributeKey("SkipSaveBody")
+    }
+}
+
+/** Names with their values, in insertion order; kind 0 (headers) compares names without case. */
+class StringValuesBuilder(private val kind: Byte) {
+    @JvmField val values = LinkedHashMap<String, MutableList<String>>()
+
+    private fun key(name: String): String = if (kind == 0.toByte()) name.lowercase() else name
+
+    fun append(name: String, value: String) {
+        values.getOrPut(key(name)) { ArrayList() }.add(value)
+    }
+
+    fun appendAll(name: String, list: Iterable<String>) {
+        values.getOrPut(key(name)) { ArrayList() }.addAll(list)
+    }
+
+    fun appendAll(other: StringValuesBuilder) {
+        for ((name, list) in other.values) appendAll(name, list)
+    }
+}
+
+/** The parameters as the URL builder shows them, read through its encoded builder. */
+class DecodedParametersBuilder(@JvmField val encoded: StringValuesBuilder)
+
+/** A URL being built: scheme, host, port, path, user, password, parameters and fragment. */
+class UrlBuilder {
+    @JvmField var protocol: HostValue? = null
+    @JvmField var host: String = ""
+    @JvmField var port: Int = 0
+    @JvmField var encodedPathSegments: List<String> = emptyList()
+    @JvmField var encodedUser: String? = null
+    @JvmField var encodedPassword: String? = null
+    @JvmField var encodedParameters = StringValuesBuilder(1)
+    @JvmField var parameters = DecodedParametersBuilder(encodedParameters)
+    @JvmField var encodedFragment: String = ""
+    @JvmField var trailingQuery: Boolean = false
+
+    /** A URL without a host is taken as one on this machine. */
+    fun applyOrigin() {
+        if (host.isEmpty() && protocol?.name != "file") host = "localhost"
+    }
+
+    /** Writes the URL: scheme, user and password, host, port, path, parameters and fragment. */
+    fun appendTo(out: StringBuilder) {
+        out.append((protocol ?: HostValue.EMPTY).name).append("://")
+        val user = encodedUser
+        if (user != null) {
+            out.append(user)
+            if (encodedPassword != null) out.append(':').append(encodedPassword)
+            out.append('@')
+        }
+        out.append(host)
+        if (port != 0) out.append(':').append(port)
+        val path = encodedPathSegments.joinToString("/")
+        if (path.isNotEmpty() && !path.startsWith("/")) out.append('/')
+        out.append(path)
+        val query = encodedParameters.values.entries.flatMap { entry -> entry.value.map { entry.key + "=" + it } }
+        if (query.isNotEmpty() || trailingQuery) out.append('?').append(query.joinToString("&"))
+        if (encodedFragment.isNotEmpty()) out.append('#').append(encodedFragment)
+    }
+}
+
+// The statement's exchange (HttpStatement): what sends a built request, the call it makes, the
+// response and its body channel.
+
+/** Sends a built request and gives back its call. */
+interface RequestSender {
+    suspend fun send(request: Any): HttpCall
+}
+
+/** A sent request: its response, and a copy of the call whose body is kept in memory. */
+interface HttpCall {
+    fun response(): ApiResponse
+
+    suspend fun save(): HttpCall
+}
+
+interface ApiResponse {
+    fun context(): kotlin.coroutines.CoroutineContext
+
+    fun content(): BodyChannel
+}
+
+/** A response body read as it arrives; cancelling it drops what has not been read. */
+interface BodyChannel {
+    fun cancel(cause: Throwable?): Boolean
+}

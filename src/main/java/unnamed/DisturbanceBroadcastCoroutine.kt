@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class DisturbanceBroadcastCoroutine(
     private val context: Context,
-    private val customers: List<OutageEntry>,
+    private val customers: List<OfflineAnalyzer.OutageEntry>,
     private val onResult: (String) -> Unit,
-    private val statusLiveData: MutableState
+    private val statusLiveData: MutableState<String>
 ) {
     suspend fun run(scope: CoroutineScope) {
         val db = AppDatabase.getDatabase(context, scope)
@@ -23,7 +23,7 @@ internal class DisturbanceBroadcastCoroutine(
 
         // Customers without a phone number are skipped
         val messages = customers.mapNotNull { outage ->
-            val customer = db.customerDao().getById(outage.customerId)
+            val customer = db.customerDao().getById(outage.pelangganId)
             // Customers missing from the database or with a blank phone are dropped, so the list
             // sent can be shorter than customers.
             if (customer != null && customer.phone.isNotBlank()) {
@@ -31,13 +31,13 @@ internal class DisturbanceBroadcastCoroutine(
             } else null
         }
 
-        val (sent, failed) = WhatsAppGateway.sendBulk(context, messages, LocationReportContent(statusLiveData, 13))
+        val (sent, failed) = WhatsAppGateway.sendBulk(context, messages, LocationReportContent(statusLiveData, 13) as (Int, Int, Int) -> Unit)
         // ", N gagal" is added only when failed > 0. For example, 5 sent and 2 failed gives
         // "Selesai: 5 terkirim, 2 gagal".
         statusLiveData.value = "Selesai: $sent terkirim" + if (failed > 0) ", $failed gagal" else ""
 
         // The summary stored above is reused for both the notification and onResult.
-        NotificationStore.addNotification(context, "INFO", "Pengumuman gangguan dikirim", statusLiveData.value, null)
+        NotificationStore.INSTANCE.addNotification(context, "INFO", "Pengumuman gangguan dikirim", statusLiveData.value, null)
         onResult(statusLiveData.value)
     }
 }

@@ -1,20 +1,22 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 
 /**
  * Each call copies the request state in `a` before sending, so repeated calls never change `a`.
  */
-public class HttpStatement(val a: ContextState, val b: oc1) {
+public class HttpStatement(val a: ContextState, val b: RequestSender) {
 
-   public suspend fun a(response: ApiResponse) {
-      // The response context must hold a JobHandle under JobElement.KEY; otherwise this cast
+   public suspend fun awaitJob(response: ApiResponse) {
+      // The response context must hold a CompletableJob under Job's key; otherwise this cast
       // throws.
-      val job = response.context().get(JobElement.KEY) as JobHandle
+      val job = response.context().get(Job) as CompletableJob
       job.complete()
 
       try {
-         ColorUtils.cancel(response.content())
+         response.content().cancel(null)
       } catch (ignored: Throwable) {
          // Cancelling the content is best-effort.
       }
@@ -33,12 +35,12 @@ public class HttpStatement(val a: ContextState, val b: oc1) {
             result = block.invoke(response)
          } finally {
             // This runs in finally, so the response is released even when the block throws.
-            this.a(response)
+            this.awaitJob(response)
          }
 
          return result
       } catch (e: CancellationException) {
-         throw CoroutineUtils.unwrapCancellation(e)
+         throw CancellationUnwrapper.unwrap(e)
       }
    }
 
@@ -46,15 +48,15 @@ public class HttpStatement(val a: ContextState, val b: oc1) {
       try {
          val rd: ContextState = ContextState()
          rd.copyFrom(this.a)
-         val call: qc1 = this.b.send(rd)
+         val call: HttpCall = this.b.send(rd)
          // The saved copy is returned; the original response is released, so its body is read
          // through the copy.
-         val exchanged: qc1 = ExchangeHelper.save(call)
+         val exchanged: HttpCall = call.save()
          val wd: ApiResponse = exchanged.response()
-         this.a(call.response())
+         this.awaitJob(call.response())
          return wd
       } catch (e: CancellationException) {
-         throw CoroutineUtils.unwrapCancellation(e)
+         throw CancellationUnwrapper.unwrap(e)
       }
    }
 
@@ -63,10 +65,10 @@ public class HttpStatement(val a: ContextState, val b: oc1) {
          val rd: ContextState = ContextState()
          rd.copyFrom(this.a)
          // Marks the request so its body is streamed instead of saved.
-         rd.attributes.put(StreamingMarker.KEY, Unit)
+         rd.attributes.map.put(AttributeKey.SKIP_SAVE_BODY, Unit)
          return this.b.send(rd).response()
       } catch (e: CancellationException) {
-         throw CoroutineUtils.unwrapCancellation(e)
+         throw CancellationUnwrapper.unwrap(e)
       }
    }
 

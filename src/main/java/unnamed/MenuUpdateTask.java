@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * One Runnable for two jobs, chosen by kind. Only the constructors set kind. Kind 0 handles
  * submenu hover with a PopupHoverHandler host. Kind 1 runs a blocking coroutine with an
@@ -12,7 +17,7 @@ public final class MenuUpdateTask implements Runnable {
     public final Object item;
     public final Object menu;
 
-    public MenuUpdateTask(ExecutionContext presenter, Continuation4 item, RequestHandler menu, ActivationAction host) {
+    public MenuUpdateTask(CoroutineContext presenter, CancellableContinuation item, RequestHandler menu, ActivationAction host) {
         this.kind = (byte) 1;
         this.presenter = presenter;
         this.item = item;
@@ -47,15 +52,15 @@ public final class MenuUpdateTask implements Runnable {
                 }
                 return;
             default:
-                Continuation4 continuation = (Continuation4) item;
+                CancellableContinuation continuation = (CancellableContinuation) item;
                 try {
                     // Runs the coroutine on the calling thread after removing the
-                    // DemoModeChecker.contextKey element from the context.
-                    ComposeSupport.runBlockingCoroutine(((ExecutionContext) presenter).minusKey(DemoModeChecker.contextKey), new CoroutineBody((RequestHandler) menu, continuation, (ActivationAction) host, null, (byte) 16));
+                    // dispatcher (the ContinuationInterceptor element) from the context.
+                    BuildersKt.runBlocking(((CoroutineContext) presenter).minusKey(ContinuationInterceptor.Key), new CoroutineBody((RequestHandler) menu, continuation, (ActivationAction) host, null, (byte) 16));
                 } catch (Throwable error) {
                     // Any Throwable, including one from the coroutine body, completes the
                     // continuation exceptionally instead of escaping run.
-                    continuation.completeExceptionally(error);
+                    continuation.cancel(error);
                 }
                 return;
         }

@@ -8,8 +8,11 @@ import android.net.VpnManager
 import android.os.Build
 
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -19,10 +22,6 @@ import androidx.work.Logger
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.InternetPackageEntity
 import com.example.data.entity.MikroTikRouterEntity
-
-import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.WriterScope
-import io.ktor.utils.io.copyTo
 
 import java.io.FileInputStream
 import java.util.concurrent.CancellationException
@@ -48,6 +47,9 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -191,7 +193,7 @@ class NotifyBlock(
 
             7 -> {
                 val scope = receiver as CoroutineScope
-                val flow = capturedThird as ChannelBackedFlow
+                val flow = capturedThird as ChannelFlow<Any?>
                 // -3 (optional channel) falls back to -2 (buffered)
                 val capacity = if (flow.capacity == -3) -2 else flow.capacity
                 val channel = Channel<Any?>(capacity, flow.onBufferOverflow)
@@ -199,7 +201,7 @@ class NotifyBlock(
                 // start means the producer body starts even if cancellation arrives first.
                 val producer = ChannelProducer(scope.newCoroutineContext(flow.context), channel, true, true)
                 producer.start(CoroutineStart.ATOMIC, producer, ChannelBlock(flow, null, 8))
-                FlowChannels.emitAllFrom(capturedFirst, producer, true)
+                (capturedFirst as FlowCollector<Any?>).emitAll(producer.channel)
                 Unit
             }
 
@@ -320,12 +322,12 @@ class NotifyBlock(
             18 -> {
                 val scope = receiver as CoroutineScope
                 val seen = ArrayList<Any?>()
-                (capturedFirst as InteractionHub).interactions
+                (capturedFirst as MutableInteractionSource).interactions
                     .collect(ForwardingCollector(seen, scope, capturedThird, 2))
             }
 
             19 -> {
-                (capturedFirst as InteractionHub).emit(capturedSecond as InteractionEvent)
+                (capturedFirst as MutableInteractionSource).emit(capturedSecond as Interaction)
                 (capturedThird as EmitCallback?)?.notifyDone()
                 Unit
             }
@@ -333,34 +335,27 @@ class NotifyBlock(
             20 -> {
                 (capturedThird as ReceiveChannel<Any?>).consumeEach {
                     GlobalSnapshotSync.notificationSent.set(false)
-                    // The modified set is read under SnapshotGlobals.lock, and the global snapshot
-                    // advances only when it is non-empty.
-                    val hasChanges = synchronized(SnapshotGlobals.lock) {
-                        val modified = (SnapshotGlobals.currentGlobalSnapshot.get() as GlobalSnapshotState).modified
-                        modified != null && modified.isNotEmpty()
-                    }
-                    if (hasChanges) {
-                        SnapshotGlobals.advanceGlobalSnapshot()
-                    }
+                    // The global snapshot advances only when it holds changes.
+                    Snapshot.sendApplyNotifications()
                 }
                 Unit
             }
 
             21 -> {
-                val request = capturedSecond as RequestBuilder
+                val request = capturedSecond as ContextState
                 // If this block is cancelled during the delay, capturedThird is never cancelled.
                 delay(capturedFirst as Long)
-                val url = request.url
+                val url = request.request
                 url.applyOrigin()
                 val builder = StringBuilder(256)
-                UrlFormatting.appendTo(url, builder)
+                url.appendTo(builder)
                 val urlString = builder.toString()
                 val capability = TimeoutCapability.INSTANCE
-                val capabilities = request.attributes.getOrNull(EngineCapabilities.KEY) as Map<*, *>?
+                val capabilities = request.attributes.get(EngineCapabilities.KEY) as Map<*, *>?
                 val settings = capabilities?.get(capability) as TimeoutSettings?
                 val timeout = settings?.requestTimeoutMillis
                 val cause: Throwable = RequestTimeoutException(urlString, timeout, null)
-                TimeoutLogging.logger.trace("Request timeout: $url")
+                TimeoutLogging.logger.finest("Request timeout: $url")
                 val message = cause.message!!
                 (capturedThird as Job).cancel(message, cause)
                 Unit

@@ -35,7 +35,7 @@ class RepositoryBundle(
     val packageDao: PackageDao,
     private val invoiceDao: InvoiceDao,
     private val cashFlowDao: ServiceBundle,
-    private val routerDao: RouterDao,
+    val routerDao: RouterDao,
     val mikrotikRouterDao: MikroTikRouterSource,
     val oltDeviceDao: OltDeviceDao,
     private val adminAccountDao: AdminAccountDao,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public interface RequestModel extends MessageBase, CoroutineScope {
     @Override
-    CoroutineContext getContext();                // disuper dari CoroutineScope
+    CoroutineContext getCoroutineContext();
 
     Body2 getBody();
 

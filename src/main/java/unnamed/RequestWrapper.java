@@ -34,7 +34,7 @@ public final class RequestWrapper implements RequestModel {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         // Context is read from the call each time rather than stored.
         return this.delegate.getCoroutineContext();
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 // Kinds 0 and 1 unwrap a failure, report it and hand it back; any other kind runs the block
@@ -12,7 +13,7 @@ class SafeInvokeCoroutine(private val source: Any?, private val kind: Byte) {
                 val coroutineName = first as RequestModel
                 val cause = second as Throwable
                 val handlers = source as List<*>
-                val throwable = CoroutineUtils.unwrap(cause)
+                val throwable = CancellationUnwrapper.unwrap(cause)
 
                 ErrorNotifier.notify(handlers, throwable, coroutineName)
                 return throwable
@@ -21,11 +22,11 @@ class SafeInvokeCoroutine(private val source: Any?, private val kind: Byte) {
                 val contextState = first as ContextState
                 val block = second as suspend () -> Unit
 
-                val scope2 = DefaultHolder(contextState.scope)
+                val scope2 = Job(contextState.scope)
 
                 // The owner's scope must carry a Job; the non-null assertion throws if it does
                 // not.
-                val parentJob = (source as ContextOwner).scope.context[Job]!!
+                val parentJob = ((source as Emitter).client as CoroutineScope).coroutineContext[Job]!!
                 // Cancelling or completing the owner's job cancels scope2.
                 val jobHandle = parentJob.invokeOnCompletion { scope2.cancel() }
                 // When scope2 completes, the parent's handler is disposed, so a finished scope2 is
@@ -39,10 +40,10 @@ class SafeInvokeCoroutine(private val source: Any?, private val kind: Byte) {
                 } catch (t: Throwable) {
                     // The failure is recorded on scope2 before rethrowing; the finally block
                     // closes scope2 on both paths.
-                    scope2.complete(CompletedExceptionally(t, false))
+                    scope2.completeExceptionally(t)
                     throw t
                 } finally {
-                    scope2.close()
+                    scope2.complete()
                 }
                 return Unit
             }
