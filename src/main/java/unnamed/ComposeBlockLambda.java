@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -277,7 +279,7 @@ public final class ComposeBlockLambda implements Function2 {
                     0,
                     131058
             );
-            Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(),
+            Icon.icon(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, null, ColorPalette.textSecondary(),
                     composer1, 48, 4);
             // Closes the inner node before the switch, so the switch is emitted outside that
             // layout.
@@ -593,7 +595,7 @@ public final class ComposeBlockLambda implements Function2 {
                         e6.endReplaceGroup();
                         e6.endNode();
                         Icon.render(
-                                MapPanelHelpers.createArrowDropDown(),
+                                ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE),
                                 null,
                                 null,
                                 ColorPalette.textSecondary(),
@@ -1048,7 +1050,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // This call has to balance the loop group, the row node and the outer
                         // chooser group opened in this branch. The else branch shows the balanced
                         // empty form.
-                        LogHelper.endLayout(a3, false, true, false);
+                        z80.q(a3, false, true, false);
                     } else {
                         a3.startReplaceGroup(807258002);
                         a3.endReplaceGroup();

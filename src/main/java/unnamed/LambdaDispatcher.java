@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -136,7 +137,7 @@ public final class LambdaDispatcher implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    ComposeEmitter.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every layout node follows the same order. Start a reusable node, then create
                     // it on first insertion or reuse the existing one. Set the measure policy,
@@ -348,7 +349,7 @@ public final class LambdaDispatcher implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    ComposeEmitter.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -575,7 +576,7 @@ public final class LambdaDispatcher implements Function2 {
                                         rectangle), 0.0f, 240.0f, 1), 0L, null, null, null, 0L, 0.0f,
                                 ComposableLambdaKt.rememberComposableLambda(-546381910, true, new ContentLambda2(setIsolirDays, daysMenuExpanded, (byte) 0), composer, 54),
                                 composer, 48, 2040);
-                        LogHelper.endNodes(composer, true, true, false);
+                        z80.q(composer, true, true, false);
                     } else {
                         // Empty group for the disabled branch. It is opened and closed immediately
                         // so the group structure stays balanced with the enabled branch.
@@ -637,8 +638,7 @@ public final class LambdaDispatcher implements Function2 {
                                 iconVector = ChangedFlags.tabIcon();
                                 break;
                             default:
-                                WhenErrors.noBranch();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                         }
                         long selectedColor = ColorPalette.accent();
                         long unselectedColor = ColorPalette.textSecondary();
@@ -655,13 +655,13 @@ public final class LambdaDispatcher implements Function2 {
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(routersTab.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == emptySentinel) {
-                            onClick = new ClickCallback(viewModel, routersTab, (byte) 10);
+                            onClick = new ViewModelPickCallback(routersTab, viewModel, null, (byte) 10);
                             composer.updateRememberedValue(onClick);
                         }
                         // Each tab receives its selected flag, its remembered click callback, and
                         // two content lambdas. The first builds the label from the tab and
                         // selection, the second the icon chosen above.
-                        TabItems.tab(selected, (Function0) onClick, tabModifier, false,
+                        SelectableTab.render(selected, (Function0) onClick, tabModifier, false,
                                 ComposableLambdaKt.rememberComposableLambda(-356912981, true, new ComposableLambdaTab(routersTab, selected, (byte) 3), composer, 54),
                                 ComposableLambdaKt.rememberComposableLambda(877151306, true, new ComposableLambdaTabIcon(iconVector, routersTab, (byte) 1), composer, 54),
                                 selectedColor, unselectedColor, composer, 221184, 264);
@@ -703,7 +703,7 @@ public final class LambdaDispatcher implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-                    ComposeEmitter.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -733,7 +733,7 @@ public final class LambdaDispatcher implements Function2 {
                         boolean changed = composer.changed(olt) | composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == emptySentinel) {
-                            onClick = new GatewayCallback(olt, viewModel, isPickingOlt, (byte) 6);
+                            onClick = new ViewModelPickCallback(olt, viewModel, isPickingOlt, (byte) 6);
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonRow.textButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null, null,
@@ -769,7 +769,7 @@ public final class LambdaDispatcher implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-                        ComposeEmitter.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -791,17 +791,17 @@ public final class LambdaDispatcher implements Function2 {
                         onuList.getClass();
                         // Each ONU button's callback is keyed on that ONU and the viewModel.
                         // isPickingOnu is captured but not compared.
-                        for (Onu onu : (Iterable<Onu>) onuList) {
+                        for (OltManager.OnuItem onu : (Iterable<OltManager.OnuItem>) onuList) {
                             boolean changed = composer.changed(onu) | composer.changedInstance(viewModel);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == emptySentinel) {
-                                onClick = new GatewayCallback(onu, viewModel, isPickingOnu, (byte) 3);
+                                onClick = new ViewModelPickCallback(onu, viewModel, isPickingOnu, (byte) 3);
                                 composer.updateRememberedValue(onClick);
                             }
                             ButtonRow.textButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null,
                                     null, ComposableLambdaKt.rememberComposableLambda(-1955425347, true, new ComposeActionLambda(onu, (byte) 4), composer, 54), composer, 805306416, 508);
                         }
-                        LogHelper.endNodes(composer, false, true, false);
+                        z80.q(composer, false, true, false);
                     }
                 }
                 return unit;
@@ -854,7 +854,7 @@ public final class LambdaDispatcher implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-                    ComposeEmitter.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1113,7 +1113,7 @@ public final class LambdaDispatcher implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    ComposeEmitter.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

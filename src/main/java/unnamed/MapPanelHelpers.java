@@ -6,6 +6,48 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.LayoutNodeKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidViewsHandler;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.geometry.Rect;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.Triple;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -13,12 +55,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.graphics.Region;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.material3.MinimumInteractiveModifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,10 +100,10 @@ public abstract class MapPanelHelpers {
     public static ImageVector contentCopyIcon;
     public static ImageVector auxiliaryIcon;
     public static ImageVector lockIcon;
-    public static final MillimeterValue negativeOneMm = new MillimeterValue(-1.0F);
-    public static final MillimeterValue positiveOneMm = new MillimeterValue(1.0F);
-    public static final LumenValue negativeOneLm = new LumenValue(-1.0F);
-    public static final LumenValue positiveOneLm = new LumenValue(1.0F);
+    public static final BiasAlignment.Horizontal negativeOneMm = new BiasAlignment.Horizontal(-1.0F);
+    public static final BiasAlignment.Horizontal positiveOneMm = new BiasAlignment.Horizontal(1.0F);
+    public static final BiasAlignment.Vertical negativeOneLm = new BiasAlignment.Vertical(-1.0F);
+    public static final BiasAlignment.Vertical positiveOneLm = new BiasAlignment.Vertical(1.0F);
     public static final ComposableLambda composableLambdaE;
     public static final ComposableLambda composableLambdaF;
     public static final ComposableLambda composableLambdaG;
@@ -82,20 +122,22 @@ public abstract class MapPanelHelpers {
     public static final ComposableLambda receiptContent = ComposableLambdaKt.composableLambdaInstance(-1923564802, false, new LabelRenderer((byte) 1));
     public static final ComposableLambda packageIconContent = ComposableLambdaKt.composableLambdaInstance(-1923564803, false, new PackageCardIcons((byte) 0));
     public static final ComposableLambda packageEditContent = ComposableLambdaKt.composableLambdaInstance(-1923564804, false, new PackageCardIcons((byte) 1));
+    // The isolir-history row's unlock button content (PppoeRequestCard).
+    public static final ComposableLambda unlockButtonContent = ComposableLambdaKt.composableLambdaInstance(-1923564810, false, new LabelRenderer((byte) 10));
     // Dropdown item labels (RouterFormLambda): a map item's menu and the router detail's menu.
     public static final ComposableLambda menuEditLabel = ComposableLambdaKt.composableLambdaInstance(-1923564805, false, new TextLambda("Edit", (byte) 0));
     public static final ComposableLambda menuDetailLabel = ComposableLambdaKt.composableLambdaInstance(-1923564806, false, new TextLambda("Detail", (byte) 1));
     public static final ComposableLambda menuDeleteLabel = ComposableLambdaKt.composableLambdaInstance(-1923564807, false, new TextLambda("Hapus", (byte) 2));
     public static final ComposableLambda routerDetailLabel = ComposableLambdaKt.composableLambdaInstance(-1923564808, false, new TextLambda("Lihat detail", (byte) 3));
     public static final ComposableLambda routerEditLabel = ComposableLambdaKt.composableLambdaInstance(-1923564809, false, new TextLambda("Edit router", (byte) 4));
-    public static final StateToken completingAlreadyState;
-    public static final StateToken completingWaitingChildrenState;
-    public static final StateToken completingRetryState;
-    public static final StateToken tooLateToCancelState;
-    public static final StateToken sealedState;
+    public static final Symbol completingAlreadyState;
+    public static final Symbol completingWaitingChildrenState;
+    public static final Symbol completingRetryState;
+    public static final Symbol tooLateToCancelState;
+    public static final Symbol sealedState;
     public static final EmptyState FALSE;
     public static final EmptyState TRUE;
-    public static final RectHolder DEFAULT_RECT;
+    public static final Rect DEFAULT_RECT;
     public static final FeatureFlag[] featureNames;
 
     static {
@@ -103,19 +145,19 @@ public abstract class MapPanelHelpers {
         composableLambdaE = ComposableLambdaKt.composableLambdaInstance(652858084, false, screenContent);
         LabelRenderer labelRenderer = new LabelRenderer((byte) 11);
         composableLambdaF = ComposableLambdaKt.composableLambdaInstance(1097290133, false, labelRenderer);
-        ContentLambda content13 = new ContentLambda((byte) 13);
+        ConfirmDialogContent content13 = new ConfirmDialogContent((byte) 13);
         composableLambdaG = ComposableLambdaKt.composableLambdaInstance(1057856458, false, content13);
-        ContentLambda content14 = new ContentLambda((byte) 14);
+        ConfirmDialogContent content14 = new ConfirmDialogContent((byte) 14);
         composableLambdaH = ComposableLambdaKt.composableLambdaInstance(-1213611287, false, content14);
-        ContentLambda content15 = new ContentLambda((byte) 15);
+        ConfirmDialogContent content15 = new ConfirmDialogContent((byte) 15);
         composableLambdaI = ComposableLambdaKt.composableLambdaInstance(-620122616, false, content15);
-        ContentLambda content16 = new ContentLambda((byte) 16);
+        ConfirmDialogContent content16 = new ConfirmDialogContent((byte) 16);
         composableLambdaJ = ComposableLambdaKt.composableLambdaInstance(843201056, false, content16);
-        ContentLambda content17 = new ContentLambda((byte) 17);
+        ConfirmDialogContent content17 = new ConfirmDialogContent((byte) 17);
         composableLambdaK = ComposableLambdaKt.composableLambdaInstance(1850123745, false, content17);
-        ContentLambda content18 = new ContentLambda((byte) 18);
+        ConfirmDialogContent content18 = new ConfirmDialogContent((byte) 18);
         composableLambdaL = ComposableLambdaKt.composableLambdaInstance(674811204, false, content18);
-        ContentLambda content19 = new ContentLambda((byte) 19);
+        ConfirmDialogContent content19 = new ConfirmDialogContent((byte) 19);
         composableLambdaM = ComposableLambdaKt.composableLambdaInstance(-1023969752, false, content19);
         ComposeActionButtons actionButtons23 = new ComposeActionButtons((byte) 23);
         composableLambdaN = ComposableLambdaKt.composableLambdaInstance(1704570240, false, actionButtons23);
@@ -124,16 +166,16 @@ public abstract class MapPanelHelpers {
         ComposeActionButtons actionButtons25 = new ComposeActionButtons((byte) 25);
         composableLambdaP = ComposableLambdaKt.composableLambdaInstance(-946725542, false, actionButtons25);
         sentinel = new Object();
-        completingAlreadyState = new StateToken("COMPLETING_ALREADY");
-        completingWaitingChildrenState = new StateToken("COMPLETING_WAITING_CHILDREN");
-        completingRetryState = new StateToken("COMPLETING_RETRY");
-        tooLateToCancelState = new StateToken("TOO_LATE_TO_CANCEL");
-        sealedState = new StateToken("SEALED");
+        completingAlreadyState = new Symbol("COMPLETING_ALREADY");
+        completingWaitingChildrenState = new Symbol("COMPLETING_WAITING_CHILDREN");
+        completingRetryState = new Symbol("COMPLETING_RETRY");
+        tooLateToCancelState = new Symbol("TOO_LATE_TO_CANCEL");
+        sealedState = new Symbol("SEALED");
         FALSE = new EmptyState(false);
         TRUE = new EmptyState(true);
         // DEFAULT_RECT, 10 by 10 at the origin, gives bounds to fake semantics nodes whose parent
         // is missing or not placed.
-        DEFAULT_RECT = new RectHolder(0.0F, 0.0F, 10.0F, 10.0F);
+        DEFAULT_RECT = new Rect(0.0F, 0.0F, 10.0F, 10.0F);
         featureNames = new FeatureFlag[]{new FeatureFlag("name_ulr_private", 1L), new FeatureFlag("name_sleep_segment_request", 1L), new FeatureFlag("get_last_activity_feature_id", 1L), new FeatureFlag("support_context_feature_id", 1L), new FeatureFlag("get_current_location", 2L), new FeatureFlag("get_last_location_with_request", 1L), new FeatureFlag("set_mock_mode_with_callback", 1L), new FeatureFlag("set_mock_location_with_callback", 1L), new FeatureFlag("inject_location_with_callback", 1L), new FeatureFlag("location_updates_with_callback", 1L), new FeatureFlag("use_safe_parcelable_in_intents", 1L), new FeatureFlag("flp_debug_updates", 1L), new FeatureFlag("google_location_accuracy_enabled", 1L), new FeatureFlag("geofences_with_callback", 1L), new FeatureFlag("location_enabled", 1L)};
     }
 
@@ -141,7 +183,7 @@ public abstract class MapPanelHelpers {
      * Linear scan that returns the holder of the first layout node with this semanticsId, or null
      * if none matches.
      */
-    public static final HolderEntry findHolder(HolderRegistry registry, int semanticsId) {
+    public static final AndroidViewHolder findHolder(AndroidViewsHandler registry, int semanticsId) {
         Iterator iterator = ((Iterable) registry.getLayoutNodeToHolder().entrySet()).iterator();
         Object found;
         do {
@@ -150,10 +192,10 @@ public abstract class MapPanelHelpers {
                 break;
             }
             found = iterator.next();
-        } while (((LayoutNode2) ((Map.Entry) found).getKey()).semanticsId != semanticsId);
+        } while (((LayoutNode) ((Map.Entry) found).getKey()).getSemanticsId() != semanticsId);
         Map.Entry entry = (Map.Entry) found;
         if (entry != null) {
-            return (HolderEntry) entry.getValue();
+            return (AndroidViewHolder) entry.getValue();
         }
         return null;
     }
@@ -230,9 +272,9 @@ public abstract class MapPanelHelpers {
      * Values that are not wrapped, including null, are returned unchanged.
      */
     public static final Object unboxState(Object value) {
-        ComposeComposedValue boxed;
-        if (value instanceof ComposeComposedValue) {
-            boxed = (ComposeComposedValue) value;
+        IncompleteStateBox boxed;
+        if (value instanceof IncompleteStateBox) {
+            boxed = (IncompleteStateBox) value;
         } else {
             boxed = null;
         }
@@ -253,8 +295,8 @@ public abstract class MapPanelHelpers {
             resultModifier = modifier;
         } else {
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
-            long containerColor = ColorPalette.badgeContainer();
-            BorderStroke border = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.3F, ColorPalette.badgeBorder()));
+            long containerColor = ColorPalette.errorContainer();
+            BorderStroke border = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.3F, ColorPalette.error()));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1527971370, true, new CountBadgeContent(count, (byte) 0), composer, 54);
             resultModifier = Modifier.Companion;
             Surfaces.surface(resultModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
@@ -263,7 +305,7 @@ public abstract class MapPanelHelpers {
         // the arguments so this function can be called again with them.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CountBadgeRestart((byte) 0, count, changed, resultModifier));
+            scope.updateScope(new BadgeRestart((byte) 0, count, changed, resultModifier));
         }
     }
 
@@ -278,16 +320,16 @@ public abstract class MapPanelHelpers {
     }
 
     /**
-     * Capacity values: -2 uses ChannelDefaults.DEFAULT_CAPACITY, -1 is the conflated capacity, 0
+     * Capacity values: -2 uses ChannelDefaults.DEFAULT_BUFFER_SIZE, -1 is the conflated capacity, 0
      * is a rendezvous, and Integer.MAX_VALUE is unbounded. Bit 1 of defaults forces capacity 0 and
      * bit 2 forces SUSPEND.
      */
-    public static BufferedQueue createChannel(int capacity, int defaults, OverflowPolicy overflow) {
+    public static BufferedChannel createChannel(int capacity, int defaults, BufferOverflow overflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaults & 2;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             overflow = suspend;
         }
@@ -296,208 +338,59 @@ public abstract class MapPanelHelpers {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (overflow == suspend) {
-                            return new BufferedQueue(capacity);
+                            return new BufferedChannel(capacity, null);
                         }
                         // A positive capacity with a dropping policy keeps that capacity and
                         // policy.
-                        return new ConflatedQueue(capacity, overflow);
+                        return new ConflatedBufferedChannel(capacity, overflow, null);
                     }
-                    return new BufferedQueue(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE, null);
                 }
                 // A zero-capacity queue cannot drop anything, so a non-suspending policy becomes
                 // one slot with that policy. Example: (0, DROP_OLDEST) gives ConflatedQueue(1,
                 // DROP_OLDEST).
                 if (overflow == suspend) {
-                    return new BufferedQueue(0);
+                    return new BufferedChannel(0, null);
                 }
-                return new ConflatedQueue(1, overflow);
+                return new ConflatedBufferedChannel(1, overflow, null);
             }
             // Conflated means one slot that drops the oldest value, and any policy other than
             // SUSPEND is rejected.
             if (overflow == suspend) {
-                OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
-                return new ConflatedQueue(1, dropOldest);
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
+                return new ConflatedBufferedChannel(1, dropOldest, null);
             }
             Intrinsics.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         // With a dropping policy the default size is ignored and a single slot is used.
         if (overflow == suspend) {
-            int defaultCapacity = ChannelDefaults.DEFAULT_CAPACITY;
-            return new BufferedQueue(defaultCapacity);
+            int defaultCapacity = ChannelDefaults.DEFAULT_BUFFER_SIZE;
+            return new BufferedChannel(defaultCapacity, null);
         }
-        return new ConflatedQueue(1, overflow);
+        return new ConflatedBufferedChannel(1, overflow, null);
     }
 
     /**
-     * Shape defaults to theme token 5. enabled picks between the normal and the disabled color
-     * pair.
+     * Material3's FilledIconButton: the shape defaults to the filled icon button's (theme token 5),
+     * enabled picks between the normal and the disabled color pair.
      */
-    public static final void iconActionButton(Function0 onClick, Modifier modifier, boolean enabled, ThemeShape shape,
-            ButtonColorSet colors, Composer composer, int changed) {
-        composer.startRestartGroup(1594730011);
-        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30
-                | (composer.changed(enabled) ? 256 : 128) | 0x400
-                | (composer.changed(colors) ? 16384 : 8192) | 0x30000;
-        Modifier resultModifier;
-        ThemeShape resultShape;
-        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            resultModifier = modifier;
-            resultShape = shape;
-        } else {
-            composer.startDefaults();
-            int flags;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                resultShape = shape;
-                // flags clears the shape's change bits (0x1c00) because the shape is resolved here
-                // rather than passed through.
-                flags = dirty & ~0x1c00;
-                resultModifier = modifier;
-            } else {
-                resultShape = ThemeShapes.fromToken(5, composer);
-                // On this path the empty modifier is used instead of the passed one, and it is
-                // what the restart block receives.
-                Modifier defaultModifier = Modifier.Companion;
-                flags = dirty & ~0x1c00;
-                resultModifier = defaultModifier;
-            }
-            composer.endDefaults();
-            CardSurface.clickableSurface(onClick, SemanticsModifiers.semantics(resultModifier, false, SemanticsBlocks.EMPTY_BLOCK),
-                    enabled, resultShape, enabled ? colors.containerColor : colors.disabledContainerColor,
-                    enabled ? colors.contentColor : colors.disabledContentColor, 0.0F, 0.0F, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1560623888, true, new ComposeWrapper(2, (byte) 19), composer, 54), composer,
-                    flags & 0x1f8e | 0x30000000, 448);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new IconButtonRestart(onClick, resultModifier, enabled, resultShape, colors, changed));
-        }
+    public static final void iconActionButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            IconButtonColors colors, Composer composer, int changed) {
+        IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, colors, null,
+                ComposableLambdaKt.rememberComposableLambda(-1560623888, true, new CountBadgeContent(2, (byte) 19), composer, 54),
+                composer, changed & 0xffff | 0x300000, 0);
     }
 
     /**
-     * Clickable icon box, at least 40 by 40, clipped to theme shape token 5 and filled with the
-     * container color. The enabled or disabled content color is provided to content.
+     * Material3's IconButton: a clickable icon box, at least 40 by 40, clipped to a circle and filled
+     * with the container color; the enabled or disabled content color is provided to content. The
+     * change bits of content move up one slot, past the interaction source that IconButton takes.
      */
-    public static final void interactiveCard(Function0 onClick, Modifier modifier, boolean enabled, ButtonColorSet colors,
-            Action2 content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1142896114);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // Bits of defaults mark omitted arguments: 2 for modifier, 4 for enabled. Omitted ones are
-        // counted as static in dirty and replaced with their defaults below.
-        int modifierDefault = defaults & 2;
-        Modifier resultModifier;
-        if (modifierDefault != 0) {
-            dirty |= 0x30;
-            resultModifier = modifier;
-        } else if ((changed & 0x30) == 0) {
-            resultModifier = modifier;
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        } else {
-            resultModifier = modifier;
-        }
-        int enabledDefault = defaults & 4;
-        if (enabledDefault != 0) {
-            dirty |= 0x180;
-        } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
-        }
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
-        if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.changedInstance(content) ? 131072 : 65536;
-        }
-        ButtonColorSet resultColors;
-        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            resultColors = colors;
-        } else {
-            composer.startDefaults();
-            int flags;
-            // On a forced recomposition with valid defaults, the previous values are reused and no
-            // defaults are recomputed.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                flags = dirtyAll & ~0x1c00;
-                resultColors = colors;
-            } else {
-                if (modifierDefault != 0) {
-                    resultModifier = Modifier.Companion;
-                }
-                if (enabledDefault != 0) {
-                    enabled = true;
-                }
-                // Colors are derived from the current content color and cached on the theme.
-                composer.startReplaceGroup(-1519621781);
-                long contentColor = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value;
-                ThemeColors theme = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
-                resultColors = theme.cachedIconButtonColors;
-                // The cache is filled once per theme with a transparent container and the current
-                // content color. The disabled content color is that color at 0.38 alpha.
-                if (resultColors == null) {
-                    long transparent;
-                    resultColors = new ButtonColorSet(transparent = ColorValue.TRANSPARENT, contentColor, transparent,
-                            MaterialColorsKt.withAlpha(0.38F, contentColor));
-                    theme.cachedIconButtonColors = resultColors;
-                }
-                // If the content color differs from the cached one, a copy with the new color is
-                // used for this call only. The cached set is left as it was.
-                if (ColorComparer.equal(resultColors.contentColor, contentColor)) {
-                    composer.endReplaceGroup();
-                } else {
-                    long disabledContentColor = MaterialColorsKt.withAlpha(0.38F, contentColor);
-                    resultColors = resultColors.copy(resultColors.containerColor, contentColor,
-                            resultColors.disabledContainerColor, disabledContentColor);
-                    composer.endReplaceGroup();
-                }
-                flags = dirtyAll & ~0x1c00;
-            }
-            composer.endDefaults();
-            // The 40 minimum size is applied after MinimumInteractiveModifier, and the ripple
-            // radius of 20 is half of it.
-            Modifier clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipKt.clip(
-                    androidx.compose.foundation.layout.c.m(resultModifier.then(MinimumInteractiveModifier.a), 40.0F),
-                    ThemeShapes.fromToken(5, composer)), enabled ? resultColors.containerColor : resultColors.disabledContainerColor,
-                    RectShapes.RECTANGLE), null, RippleFactory.create(false, 20.0F, 0L, composer, 54, 4), enabled,
-                    new RoleValue(0), onClick, 8);
-            LayoutPolicy policy = BoxPolicies.forAlignment(Alignment.Companion.getCenter(), false);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            // A new layout node is created only while inserting; otherwise the existing node is
-            // reused and only updated.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only on insertion or when it differs from the remembered
-            // value.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long iconTint = enabled ? resultColors.contentColor : resultColors.disabledContentColor;
-            // flags >> 12 & 0x70 moves content's change bits from its own slot (0x70000) into the
-            // provider's content slot. For example, 0x30000 becomes 0x30.
-            LocalProvider.provide(ContentColorLocal.LOCAL.provides(new ColorValue(iconTint)), content, composer,
-                    flags >> 12 & 0x70 | 8);
-            composer.endNode();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new CardRestart(onClick, resultModifier, enabled, resultColors, content, changed, defaults));
-        }
+    public static final void interactiveCard(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer,
+                changed & 0x1fff | (changed & 0xe000) << 3, defaults | 16);
     }
 
     /**
@@ -505,43 +398,20 @@ public abstract class MapPanelHelpers {
      * half. Example: offset (3,4) and size (10,20) give (3,4,13,24). The cast of the low half
      * keeps its sign, so 0xFFFFFFFF reads as -1.
      */
-    public static final IntBounds toIntBounds(long offset, long size) {
+    public static final IntRect toIntBounds(long offset, long size) {
         int left;
         int top;
-        return new IntBounds(left = (int) (offset >> 32), top = (int) (offset & 0xffffffffL), (int) (size >> 32) + left,
+        return new IntRect(left = (int) (offset >> 32), top = (int) (offset & 0xffffffffL), (int) (size >> 32) + left,
                 (int) (size & 0xffffffffL) + top);
     }
 
     /**
-     * Starts from JsonFormat.DEFAULT's settings and lets configure change the builder. It then
-     * builds a new configuration that shares the default serializers module.
+     * kotlinx-serialization's Json(from, builderAction): starts from Json.Default's settings and
+     * lets configure change the builder; the new configuration shares the default serializers
+     * module.
      */
-    public static JsonInstance buildJson(Function1 configure) {
-        JsonFormat defaults = JsonFormat.DEFAULT;
-        JsonOptionsBuilder builder = new JsonOptionsBuilder();
-        JsonConfig config = defaults.configuration;
-        builder.encodeDefaults = config.encodeDefaults;
-        builder.prettyPrint = config.prettyPrint;
-        builder.ignoreUnknownKeys = config.ignoreUnknownKeys;
-        builder.isLenient = config.isLenient;
-        // indent, classDiscriminator and useArrayPolymorphism are read before configure runs and
-        // come from the defaults, not from the builder.
-        String indent = config.prettyPrintIndent;
-        String discriminator = config.classDiscriminator;
-        builder.explicitNulls = config.explicitNulls;
-        boolean arrayPolymorphism = config.useArrayPolymorphism;
-        builder.coerceInputValues = config.coerceInputValues;
-        builder.allowStructuredMapKeys = config.allowStructuredMapKeys;
-        SerializerModule module = defaults.serializersModule;
-        configure.invoke(builder);
-        if (indent.equals("    ")) {
-            JsonConfig configuration = new JsonConfig(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient,
-                    builder.allowStructuredMapKeys, builder.prettyPrint, indent, discriminator, builder.coerceInputValues,
-                    arrayPolymorphism, builder.explicitNulls);
-            return new JsonInstance(configuration, Objects.requireNonNull(module));
-        }
-        Intrinsics.throwIllegalArgument("Indent should not be specified when default printing mode is used");
-        return null;
+    public static Json buildJson(Function1 configure) {
+        return JsonKt.Json(Json.Default, configure);
     }
 
     /**
@@ -740,7 +610,7 @@ public abstract class MapPanelHelpers {
                                                     break hubCheck;
                                                 }
                                             }
-                                            int usedPorts = NetworkMapUtils.countSwitchPortsUsed(hub.getId(), customers);
+                                            int usedPorts = NetworkMapUtils.countCustomersBySwitch(hub.getId(), customers);
                                             if (usedPorts >= hub.getJumlahPort()) {
                                                 warnings.add(hub.getNama() + ": port switch sudah penuh (" + usedPorts
                                                         + "/" + hub.getJumlahPort() + ").");
@@ -783,7 +653,7 @@ public abstract class MapPanelHelpers {
                             // so the capacity check is skipped for it.
                             coreCheck: {
                                 if (sourceOdc != null) {
-                                    int usedCores = NetworkMapUtils.countOdcCoresUsed(sourceOdc.getId(), odcs, odps);
+                                    int usedCores = NetworkMapUtils.countOdcChildren(sourceOdc.getId(), odcs, odps);
                                     if (type.equals("ODC_ODC")) {
                                         Iterator targetIterator = odcs.iterator();
                                         Object targetItem;
@@ -935,11 +805,11 @@ public abstract class MapPanelHelpers {
             // Without a route, a fixed fallback color is used for the border and the panel
             // content.
             if (route != null) {
-                colorInt = NetworkMapUtils.colorForType(route.type);
+                colorInt = NetworkMapUtils.getLinkColor(route.type);
             } else {
                 colorInt = -429290;
             }
-            long cableColor = ColorInts.toColor(colorInt);
+            long cableColor = ColorKt.Color(colorInt);
             RoundedCornerShape panelShape = RoundedShapes.rounded(18.0F);
             PanelBrush panelBrush = MiscHelpers.surfaceBrush(ColorPalette.panelSurface(), composer, 0);
             BorderStroke panelBorder = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.7F, cableColor));
@@ -966,77 +836,76 @@ public abstract class MapPanelHelpers {
             // Upper-casing with Locale.ROOT keeps matching independent of the device language.
             // Indonesian and English values map to the same styles.
             String key = status.toUpperCase(Locale.ROOT);
-            Trio style;
+            Triple style;
             switch (key) {
                 case "TERISOLIR":
                 case "ISOLATED":
-                    style = new Trio("Terisolir", new ColorValue(ColorPalette.isolatedBackground()),
-                            new ColorValue(ColorPalette.isolatedContent()));
+                    style = new Triple("Terisolir", new ColorValue(ColorPalette.errorContainer()),
+                            new ColorValue(ColorPalette.error()));
                     break;
                 case "PAID":
                 case "LUNAS":
                 case "RESOLVED":
                 case "ACTIVE":
-                    style = new Trio("Aktif", new ColorValue(ColorPalette.successContainer()),
-                            new ColorValue(ColorPalette.activeContent()));
+                    style = new Triple("Aktif", new ColorValue(ColorPalette.successContainer()),
+                            new ColorValue(ColorPalette.success()));
                     break;
                 case "BARU":
                 case "OPEN": {
-                    ColorValue background = (ColorValue) ColorPalette.NEW_TICKET_BACKGROUND.getValue();
-                    ColorValue content = (ColorValue) ColorPalette.NEW_TICKET_CONTENT.getValue();
-                    style = new Trio("Tiket Baru", background, content);
+                    ColorValue background = (ColorValue) ColorPalette.infoContainer.getValue();
+                    ColorValue content = (ColorValue) ColorPalette.info.getValue();
+                    style = new Triple("Tiket Baru", background, content);
                     break;
                 }
                 case "OVERDUE":
                 case "JATUH TEMPO": {
-                    ColorValue background = (ColorValue) ColorPalette.OVERDUE_BACKGROUND.getValue();
-                    style = new Trio("Jatuh Tempo", background, new ColorValue(ColorPalette.overdueContent()));
+                    ColorValue background = (ColorValue) ColorPalette.warningContainer.getValue();
+                    style = new Triple("Jatuh Tempo", background, new ColorValue(ColorPalette.warning()));
                     break;
                 }
                 case "UNPAID":
                 case "BELUM BAYAR":
                 case "PENDING_PAYMENT":
-                    style = new Trio("Belum Bayar", new ColorValue(ColorPalette.unpaidBackground()),
-                            new ColorValue(ColorPalette.unpaidContent()));
+                    style = new Triple("Belum Bayar", (ColorValue) ColorPalette.alertContainer.getValue(),
+                            new ColorValue(ColorPalette.alert()));
                     break;
                 case "PROSES":
                 case "IN_PROGRESS": {
-                    ColorValue background = (ColorValue) ColorPalette.IN_PROGRESS_BACKGROUND.getValue();
-                    ColorValue content = (ColorValue) ColorPalette.IN_PROGRESS_CONTENT.getValue();
-                    style = new Trio("Diproses", background, content);
+                    ColorValue background = (ColorValue) ColorPalette.accentContainer.getValue();
+                    ColorValue content = (ColorValue) ColorPalette.accent.getValue();
+                    style = new Triple("Diproses", background, content);
                     break;
                 }
                 // Unknown statuses show their original text rather than the upper-cased key, with
                 // neutral colors.
                 default:
-                    style = new Trio(status, new ColorValue(ColorPalette.neutralBackground()),
-                            new ColorValue(ColorPalette.neutralContent()));
+                    style = new Triple(status, new ColorValue(ColorPalette.surfaceVariant()),
+                            new ColorValue(ColorPalette.textSecondary()));
                     break;
             }
-            String text = (String) style.first;
-            long backgroundColor = ((ColorValue) style.second).value;
-            long contentColor = ((ColorValue) style.third).value;
-            BorderStroke border = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.3F, contentColor));
+            String text = (String) style.getFirst();
+            long backgroundColor = ((ColorValue) style.getSecond()).color;
+            long contentColor = ((ColorValue) style.getThird()).color;
+            long borderColor = MaterialColorsKt.withAlpha(0.3F, contentColor);
             RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
-            float borderWidth = border.width;
-            SolidFill borderBrush = border.brush;
+            float borderWidth = 1.0F;
             resultModifier = Modifier.Companion;
             // The tag uses the original status, so "paid" and "PAID" get different tags.
-            Surfaces.surface(TestTagKt.testTag(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
+            Surfaces.surface(TestTagKt.testTag(BorderBuilder.border(resultModifier, borderWidth, borderColor, shape),
                     "status_badge_".concat(status)), RoundedShapes.rounded(12.0F), backgroundColor, 0L, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(655995008, true, new ColoredTextBlock(text, contentColor), composer, 54), composer,
                     12582912, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusBadgeUpdate((byte) 2, changed, status, resultModifier));
+            scope.updateScope(new BadgeRestart((byte) 2, changed, status, resultModifier));
         }
     }
 
     /**
      * The factor (1 + -1) is zero, so the result is 0 for every space and direction.
      */
-    public int align(int space, LayoutDirectionRef direction) {
+    public int align(int space, LayoutDirection direction) {
         return Math.round((1.0F + -1.0F) * ((space + 0) / 2.0F));
     }
 
@@ -1051,56 +920,12 @@ public abstract class MapPanelHelpers {
     }
 
     /**
-     * Builds a flow over invalidations of the given tables. Names match case-insensitively, views
-     * are replaced by the tables behind them, and duplicates collapse. An unknown name fails
-     * before anything is observed.
+     * Room's createFlow: a flow that runs block on a reader connection now and again after each
+     * invalidation of the given tables (views count as the tables they read). An unknown name
+     * fails before anything is observed.
      */
-    public static final QueryFlow createTableFlow(RequestHandler db, String[] tables, Function1 block) {
-        TableInvalidationTracker tracker = db.getInvalidationTracker();
-        // The caller's array is copied before it is read.
-        String[] requested = Arrays.copyOf(tables, tables.length);
-        ScopeFieldHolder observerState = tracker.state;
-        PooledSetView resolved = new PooledSetView();
-        int index = 0;
-        // Views are expanded into the tables they read from.
-        for (String table : requested) {
-            Map viewTables = observerState.viewTables;
-            String lowerName = table.toLowerCase(Locale.ROOT);
-            Set set = (Set) viewTables.get(lowerName);
-            if (set != null) {
-                resolved.addAll((Collection) set);
-            } else {
-                resolved.add(table);
-            }
-        }
-        String[] names = (String[]) SetBuilders.build(resolved).toArray(new String[0]);
-        int length = names.length;
-        int[] tableIds = new int[length];
-        ValuePair pair;
-        while (true) {
-            if (index >= length) {
-                pair = new ValuePair(names, tableIds);
-                break;
-            }
-            String name = names[index];
-            LinkedHashMap tableIdLookup = observerState.tableIdLookup;
-            String lowerName = name.toLowerCase(Locale.ROOT);
-            Integer tableId = (Integer) tableIdLookup.get(lowerName);
-            if (tableId == null) {
-                // Fails on the first name missing from tableIdLookup. Otherwise names[i] and
-                // tableIds[i] always refer to the same table.
-                Intrinsics.throwIllegalArgument("There is no table with name ".concat(name));
-                pair = null;
-                break;
-            }
-            tableIds[index] = tableId;
-            index++;
-        }
-        String[] resolvedNames = (String[]) pair.first;
-        int[] resolvedIds = (int[]) pair.second;
-        InvalidationObserverTask task = new InvalidationObserverTask(observerState, resolvedIds, resolvedNames, null, (byte) 10);
-        FlowHandle flow = MiscHelpers.buffer(new ActionWrapper(task, (byte) 3), -1);
-        return new QueryFlow(flow, db, block, (byte) 1);
+    public static final Flow createTableFlow(RoomDatabase db, String[] tables, Function1 block) {
+        return FlowUtil.createFlow(db, false, tables, block);
     }
 
     /**
@@ -1108,9 +933,9 @@ public abstract class MapPanelHelpers {
      * returns the key's current position from keyIndexMap, and index again if the key is absent.
      * An index past the end also triggers the lookup.
      */
-    public static final int findIndexByKey(int index, RouterSlotMap keys, Object key) {
-        if (key != null && keys.getSize() != 0 && (index >= keys.getSize() || !key.equals(keys.getKey(index)))) {
-            int found = keys.keyIndexMap.getIndex(key);
+    public static final int findIndexByKey(int index, LazyLayoutItemProvider keys, Object key) {
+        if (key != null && keys.getItemCount() != 0 && (index >= keys.getItemCount() || !key.equals(keys.getKey(index)))) {
+            int found = keys.getIndex(key);
             if (found != -1) {
                 return found;
             }
@@ -1155,14 +980,14 @@ public abstract class MapPanelHelpers {
      * Returns an empty map when the root is not placed and attached. Otherwise the walk starts
      * with region equal to the root bounds rounded to whole pixels.
      */
-    public static final IntKeyMap collectUncoveredNodes(SemanticsOwnerRef owner) {
-        SemanticsNodeRef root = owner.getRoot();
-        IntKeyMap nodes = new IntKeyMap();
-        LayoutNode2 layoutNode = root.layoutNode;
+    public static final MutableIntObjectMap collectUncoveredNodes(SemanticsOwner owner) {
+        SemanticsNode root = owner.getUnmergedRootSemanticsNode();
+        MutableIntObjectMap nodes = new MutableIntObjectMap();
+        LayoutNode layoutNode = root.getLayoutNode$ui_release();
         if (layoutNode.isPlaced() && layoutNode.isAttached()) {
-            RectHolder bounds = root.getBoundsInRoot();
-            collectUncovered(new Region(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right),
-                    Math.round(bounds.bottom)), root, nodes, root, new Region());
+            Rect bounds = root.getBoundsInRoot();
+            collectUncovered(new Region(Math.round(bounds.getLeft()), Math.round(bounds.getTop()), Math.round(bounds.getRight()),
+                    Math.round(bounds.getBottom())), root, nodes, root, new Region());
         }
         return nodes;
     }
@@ -1173,90 +998,26 @@ public abstract class MapPanelHelpers {
      * together with its children. Fake nodes are the exception and take their parent's bounds, and
      * the root is always recorded.
      */
-    public static final void collectUncovered(Region region, SemanticsNodeRef root, IntKeyMap out, SemanticsNodeRef node,
+    public static final void collectUncovered(Region region, SemanticsNode root, MutableIntObjectMap out, SemanticsNode node,
             Region scratch) {
-        int rootId = root.id;
-        LayoutNode2 layoutNode = node.layoutNode;
-        int nodeId = node.id;
+        int rootId = root.getId();
+        LayoutNode layoutNode = node.getLayoutNode$ui_release();
+        int nodeId = node.getId();
         boolean hidden = !(layoutNode.isPlaced() && layoutNode.isAttached());
         // Continue only while some region is left, except for the root, which is always handled.
         // The node must also be placed and attached, but fake nodes are handled even when they are
         // not.
-        if ((!region.isEmpty() || nodeId == rootId) && (!hidden || node.isFake)) {
-            Object outerNode = node.outerNode;
-            SemanticsProps config = node.config;
-            // For merging configs the bounds come from the merging modifier node when there is
-            // one, so the merged node is measured as a whole.
-            if (config.merging) {
-                SemanticsModifierNode mergingNode = SemanticsLookup.findMergingNode(layoutNode);
-                if (mergingNode != null) {
-                    outerNode = mergingNode;
-                }
-            }
-            ModifierNodeRef modifierNode = ((ModifierNodeRef) outerNode).node;
-            SemanticsKey touchAreaKey = SemanticsKeys.TOUCH_AREA;
-            Object touchArea = config.props.get(touchAreaKey);
-            boolean hasTouchArea = touchArea != null;
-            RectHolder bounds;
-            computeBounds: {
-                if (modifierNode.node.attached) {
-                    if (!hasTouchArea) {
-                        Coordinator coordinator = NodeAccess.requireCoordinator(modifierNode, 8);
-                        bounds = CoordinateHelpers.findRoot(coordinator).boundsOf(coordinator, true);
-                    } else {
-                        // With a touch area, the rectangle is grown by the padding on every side
-                        // before any clipping. Example: a 20x20 node with padding 10 wide and 10
-                        // high gives (-10,-10,30,30).
-                        Coordinator coordinator = NodeAccess.requireCoordinator(modifierNode, 8);
-                        if (coordinator.getTail().attached) {
-                            LayoutCoords rootCoords = CoordinateHelpers.findRoot(coordinator);
-                            MutableBounds rect = coordinator.cachedRect;
-                            if (rect == null) {
-                                rect = new MutableBounds();
-                                rect.left = 0.0F;
-                                rect.top = 0.0F;
-                                rect.right = 0.0F;
-                                rect.bottom = 0.0F;
-                                coordinator.cachedRect = rect;
-                            }
-                            long padding = coordinator.paddingFor(coordinator.getTargetSize());
-                            rect.left = -SizeMath.width(padding);
-                            rect.top = -SizeMath.height(padding);
-                            float width = coordinator.getMeasuredWidth();
-                            rect.right = SizeMath.width(padding) + width;
-                            float height = coordinator.getMeasuredHeight();
-                            rect.bottom = SizeMath.height(padding) + height;
-                            // Walk up to the root, clipping the touch area by each parent.
-                            while (true) {
-                                if (coordinator == rootCoords) {
-                                    bounds = new RectHolder(rect.left, rect.top, rect.right, rect.bottom);
-                                    break computeBounds;
-                                }
-                                // Each step maps the rectangle into the parent's space and clips
-                                // it there. Once it is empty, the node has no visible touch area
-                                // and ZERO is used.
-                                coordinator.rectInParent(rect, false, true);
-                                if (rect.isEmpty()) {
-                                    break;
-                                }
-                                coordinator = coordinator.wrappedBy;
-                            }
-                            bounds = RectHolder.ZERO;
-                        } else {
-                            bounds = RectHolder.ZERO;
-                        }
-                    }
-                } else {
-                    bounds = RectHolder.ZERO;
-                }
-            }
+        if ((!region.isEmpty() || nodeId == rootId) && (!hidden || node.isFake$ui_release())) {
+            // The touch bounds in the root: the node's bounds, or those of its merging node for a
+            // merging config, grown by its minimum touch target padding and clipped by each parent.
+            Rect bounds = node.getTouchBoundsInRoot();
             // The rounded bounds are kept in locals because scratch is shared with every recursive
             // call below, and each child overwrites it. The DIFFERENCE step further down must use
             // these values, not scratch.
-            int left = Math.round(bounds.left);
-            int top = Math.round(bounds.top);
-            int right = Math.round(bounds.right);
-            int bottom = Math.round(bounds.bottom);
+            int left = Math.round(bounds.getLeft());
+            int top = Math.round(bounds.getTop());
+            int right = Math.round(bounds.getRight());
+            int bottom = Math.round(bounds.getBottom());
             scratch.set(left, top, right, bottom);
             if (nodeId == rootId) {
                 nodeId = -1;
@@ -1264,13 +1025,13 @@ public abstract class MapPanelHelpers {
             if (scratch.op(region, Region.Op.INTERSECT)) {
                 // scratch.getBounds() is read before recursing for the same reason. After the
                 // children run, scratch holds the last child's rectangle.
-                out.put(nodeId, new UncoveredNode(node, scratch.getBounds()));
-                List children = SemanticsNodeRef.getChildren(node, 4);
+                out.put(nodeId, new SemanticsNodeWithAdjustedBounds(node, scratch.getBounds()));
+                List children = node.getReplacedChildren$ui_release();
                 // Children are visited last to first, so a later sibling, drawn above the earlier
                 // ones, claims its area first. Its area is then removed from region before the
                 // siblings beneath it are tested.
                 for (int index = children.size() - 1; -1 < index; index--) {
-                    collectUncovered(region, root, out, (SemanticsNodeRef) children.get(index), scratch);
+                    collectUncovered(region, root, out, (SemanticsNode) children.get(index), scratch);
                 }
                 // Only a node that coversRegion subtracts its own rectangle, and only after its
                 // children are collected. region is mutated in place and shared across the whole
@@ -1280,25 +1041,25 @@ public abstract class MapPanelHelpers {
                     return;
                 }
             } else {
-                if (node.isFake) {
-                    SemanticsNodeRef parent = node.getParent();
-                    LayoutNode2 parentLayout;
-                    RectHolder parentBounds;
-                    if (parent != null && (parentLayout = parent.layoutNode) != null && parentLayout.isPlaced()) {
+                if (node.isFake$ui_release()) {
+                    SemanticsNode parent = node.getParent();
+                    LayoutNode parentLayout;
+                    Rect parentBounds;
+                    if (parent != null && (parentLayout = parent.getLayoutNode$ui_release()) != null && parentLayout.isPlaced()) {
                         parentBounds = parent.getBoundsInRoot();
                     } else {
                         // DEFAULT_RECT, from 0,0 to 10,10, is used when the parent is missing or
                         // not placed.
                         parentBounds = DEFAULT_RECT;
                     }
-                    out.put(nodeId, new UncoveredNode(node, new Rect(Math.round(parentBounds.left), Math.round(parentBounds.top),
-                            Math.round(parentBounds.right), Math.round(parentBounds.bottom))));
+                    out.put(nodeId, new SemanticsNodeWithAdjustedBounds(node, new android.graphics.Rect(Math.round(parentBounds.getLeft()), Math.round(parentBounds.getTop()),
+                            Math.round(parentBounds.getRight()), Math.round(parentBounds.getBottom()))));
                     return;
                 }
                 // Outside region, only the root is still recorded. Its rectangle is empty, because
                 // the failed intersection left scratch empty.
                 if (nodeId == -1) {
-                    out.put(nodeId, new UncoveredNode(node, scratch.getBounds()));
+                    out.put(nodeId, new SemanticsNodeWithAdjustedBounds(node, scratch.getBounds()));
                 }
             }
         }
@@ -1329,33 +1090,33 @@ public abstract class MapPanelHelpers {
         if (cached != null) {
             return cached;
         }
-        IconBuilder builder = new IconBuilder("Filled.ContentCopy", false);
-        SolidFill fill = new SolidFill(ColorValue.BLACK);
-        PathSketch path = ComposeUtil.startPath(16.0F, 1.0F, 4.0F, 1.0F);
-        path.relCurve(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.relVertical(14.0F);
-        path.relHorizontal(2.0F);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", false);
+        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
+        PathBuilder path = new PathBuilder().moveTo(16.0F, 1.0F).lineTo(4.0F, 1.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(14.0F);
+        path.horizontalLineToRelative(2.0F);
         path.lineTo(4.0F, 3.0F);
-        path.relHorizontal(12.0F);
+        path.horizontalLineToRelative(12.0F);
         path.lineTo(16.0F, 1.0F);
         path.close();
         path.moveTo(19.0F, 5.0F);
         path.lineTo(8.0F, 5.0F);
-        path.relCurve(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.relVertical(14.0F);
-        path.relCurve(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.relHorizontal(11.0F);
-        path.relCurve(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(14.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(11.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.lineTo(21.0F, 7.0F);
-        path.relCurve(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         path.close();
         path.moveTo(19.0F, 21.0F);
         path.lineTo(8.0F, 21.0F);
         path.lineTo(8.0F, 7.0F);
-        path.relHorizontal(11.0F);
-        path.relVertical(14.0F);
+        path.horizontalLineToRelative(11.0F);
+        path.verticalLineToRelative(14.0F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
         return contentCopyIcon = builder.build();
     }
 
@@ -1364,38 +1125,38 @@ public abstract class MapPanelHelpers {
         if (cached != null) {
             return cached;
         }
-        IconBuilder builder = new IconBuilder("Filled.Lock", false);
-        SolidFill fill = new SolidFill(ColorValue.BLACK);
-        PathSketch path = new PathSketch((byte) 1);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", false);
+        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(18.0F, 8.0F);
-        path.relHorizontal(-1.0F);
+        path.horizontalLineToRelative(-1.0F);
         path.lineTo(17.0F, 6.0F);
-        path.relCurve(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-        path.smoothCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
-        path.relVertical(2.0F);
+        path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+        path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+        path.verticalLineToRelative(2.0F);
         path.lineTo(6.0F, 8.0F);
-        path.relCurve(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.relVertical(10.0F);
-        path.relCurve(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.relHorizontal(12.0F);
-        path.relCurve(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(10.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.lineTo(20.0F, 10.0F);
-        path.relCurve(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         path.close();
         path.moveTo(12.0F, 17.0F);
-        path.relCurve(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-        path.relSmoothCurve(0.9F, -2.0F, 2.0F, -2.0F);
-        path.relSmoothCurve(2.0F, 0.9F, 2.0F, 2.0F);
-        path.relSmoothCurve(-0.9F, 2.0F, -2.0F, 2.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+        path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+        path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+        path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
         path.close();
         path.moveTo(15.1F, 8.0F);
         path.lineTo(8.9F, 8.0F);
         path.lineTo(8.9F, 6.0F);
-        path.relCurve(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
-        path.relCurve(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
-        path.relVertical(2.0F);
+        path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+        path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+        path.verticalLineToRelative(2.0F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
         return lockIcon = builder.build();
     }
 
@@ -1403,15 +1164,15 @@ public abstract class MapPanelHelpers {
      * The action fills results and reports success; only then is the first entry returned. A
      * missing action or a null block gives null.
      */
-    public static final TextLayoutResultRef getTextLayoutResult(SemanticsProps config) {
+    public static final TextLayoutResult getTextLayoutResult(SemanticsConfiguration config) {
         ArrayList results = new ArrayList<>();
-        SemanticsKey actionKey = SemanticsKeys.TEXT_LAYOUT_ACTION;
-        Object value = config.props.get(actionKey);
-        AccessibilityActionRef action = (AccessibilityActionRef) value;
+        SemanticsPropertyKey actionKey = SemanticsActions.INSTANCE.getGetTextLayoutResult();
+        Object value = SemanticsConfigurationKt.getOrNull(config, actionKey);
+        AccessibilityAction action = (AccessibilityAction) value;
         if (action != null) {
-            Function1 block = (Function1) action.action;
+            Function1 block = (Function1) action.getAction();
             if (block != null && (Boolean) block.invoke(results)) {
-                return (TextLayoutResultRef) results.get(0);
+                return (TextLayoutResult) results.get(0);
             }
         }
         return null;
@@ -1421,8 +1182,8 @@ public abstract class MapPanelHelpers {
      * The check is strict: a node is not its own ancestor. The recursion depth equals the node's
      * depth in the tree.
      */
-    public static final boolean isAncestorOf(LayoutNode2 ancestor, LayoutNode2 node) {
-        LayoutNode2 parent = node.getParent();
+    public static final boolean isAncestorOf(LayoutNode ancestor, LayoutNode node) {
+        LayoutNode parent = node.getParent$ui_release();
         if (parent == null) {
             return false;
         }
@@ -1433,17 +1194,17 @@ public abstract class MapPanelHelpers {
      * Merging nodes always cover. Others cover only when at least one property key is
      * accessibility-relevant, so an empty config never covers.
      */
-    public static final boolean coversRegion(SemanticsNodeRef node) {
-        SemanticsProps config = node.config;
-        if (!config.merging) {
-            Iterable keys = (Iterable) config.props.keySet();
+    public static final boolean coversRegion(SemanticsNode node) {
+        SemanticsConfiguration config = node.getUnmergedConfig$ui_release();
+        if (!config.isMergingSemanticsOfDescendants()) {
+            Iterable keys = (Iterable) config;
             if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
                 Iterator iterator = keys.iterator();
                 do {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((SemanticsKey) iterator.next()).accessibilityRelevant);
+                } while (!((SemanticsPropertyKey) ((Map.Entry) iterator.next()).getKey()).isImportantForAccessibility$ui_release());
                 return true;
             }
             return false;
@@ -1454,38 +1215,37 @@ public abstract class MapPanelHelpers {
     /**
      * Fails when the modifier node is not attached, since only an attached node has an owner view.
      */
-    public static final View requireView(DelegateNode node) {
-        if (!((ModifierNodeRef) node).node.attached) {
-            StateChecks.fail("Cannot get View because the Modifier node is not currently attached.");
-            throw null;
+    public static final View requireView(DelegatableNode node) {
+        if (!node.getNode().isAttached()) {
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) ViewLookup.requireOwnerView(NodeAccess.requireLayoutNode(node));
+        return (View) LayoutNodeKt.requireOwner(DelegatableNodeKt.requireLayoutNode(node));
     }
 
     /**
      * Takes the task state once. A failure becomes a Failure; otherwise the successful value
      * is resumed.
      */
-    public static final void resumeTask(QueuedTask task, Continuation delegate, boolean undispatched) {
-        Object state = task.takeState();
-        Throwable exception = task.getExceptionalResult(state);
+    public static final void resumeTask(DispatchedTask task, Continuation delegate, boolean undispatched) {
+        Object state = task.takeState$kotlinx_coroutines_core();
+        Throwable exception = task.getExceptionalResult$kotlinx_coroutines_core(state);
         Object result;
         if (exception != null) {
             result = new Failure(exception);
         } else {
-            result = task.getSuccessfulResult(state);
+            result = task.getSuccessfulResult$kotlinx_coroutines_core(state);
         }
         // In the undispatched path, thread context elements are installed around resumeWith and
         // restored afterwards, including when resumeWith throws.
         if (undispatched) {
-            DispatchedRef dispatched = (DispatchedRef) delegate;
+            DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
             Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
-            ContextRef context = continuation.getContext();
-            Object oldValue = EffectHelpers.updateThreadContext(context, countOrElement);
-            UndispatchedRef undispatchedRef;
-            if (oldValue != EffectHelpers.NO_THREAD_ELEMENTS) {
-                undispatchedRef = SharedHelpers.updateUndispatchedCompletion(continuation, context, oldValue);
+            CoroutineContext context = continuation.getContext();
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            UndispatchedCoroutine undispatchedRef;
+            if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                undispatchedRef = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 undispatchedRef = null;
             }
@@ -1495,14 +1255,14 @@ public abstract class MapPanelHelpers {
                 // When an undispatched completion was registered, the context is restored here
                 // only if clearThreadContext() returns true.
                 if (undispatchedRef == null || undispatchedRef.clearThreadContext()) {
-                    EffectHelpers.restoreThreadContext(context, oldValue);
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
                 throw error;
             }
             if (undispatchedRef != null && !undispatchedRef.clearThreadContext()) {
                 return;
             }
-            EffectHelpers.restoreThreadContext(context, oldValue);
+            ThreadContextKt.restoreThreadContext(context, oldValue);
             return;
         }
         delegate.resumeWith(result);
@@ -1511,8 +1271,8 @@ public abstract class MapPanelHelpers {
     /**
      * Math.round rounds halves upward, so 2.5 becomes 3 and -2.5 becomes -2.
      */
-    public static final IntBounds roundToIntBounds(RectHolder rect) {
-        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    public static final IntRect roundToIntBounds(Rect rect) {
+        return new IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

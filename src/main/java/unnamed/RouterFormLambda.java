@@ -329,7 +329,7 @@ public final class RouterFormLambda implements Function3 {
                         TextComposable.text(str6, null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                         return unit;
                     }
-                    Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                    Intrinsics.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
                 }
                 return null;
             default:

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,6 +38,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Triple;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -73,7 +82,7 @@ public final class ScreenContentLambda3 implements Function2 {
      */
     private final Object renderOptionRow(Object obj, Object obj2) {
         OptionType optionType = (OptionType) this.payload;
-        ComposeState state = (ComposeState) this.context;
+        Function1 state = (Function1) this.context;
         Composer composer = (Composer) obj;
         // When the low two bits of the flags equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
         // runs and nothing is emitted. Every other case renders the full row. Most branches of
@@ -86,7 +95,7 @@ public final class ScreenContentLambda3 implements Function2 {
             int key = composer.getCompoundKeyHash();
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
-            ComposeEmitter.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When composer.getInserting() is set, a new node is created from the constructor; otherwise k0()
@@ -103,7 +112,7 @@ public final class ScreenContentLambda3 implements Function2 {
             Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node, or when the slot value
             // differs from key under ComposableLambda.isSameKey. Unchanged passes skip the write.
-            if (composer.getInserting() || !ComposableLambda.isSameKey(composer.rememberedValue(), key)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                 InlineHelpers.setCompositeKeyHash(key, composer, key, composeNodeUpdater);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
@@ -114,7 +123,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // At most one chip is highlighted. A null or unmatched optionType leaves every
                 // chip in the unselected colors and the normal weight.
                 boolean z = optionType2 == optionType;
-                Modifier chip = androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, RoundedShapes.rounded(8.0f)), z ? ColorPalette.primary() : ColorBlend.chipBackground, of3.a);
+                Modifier chip = androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, RoundedShapes.rounded(8.0f)), z ? ColorPalette.primary() : ColorBlend.chipBackground, RectangleShapeKt.getRectangleShape());
                 // The chip callback is reused across passes unless the state or the option's
                 // ordinal reports a change, or the slot holds Composer.Companion.getEmpty(). Only in those
                 // cases is a new GatewayCallback stored in the slot.
@@ -125,11 +134,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.updateRememberedValue(nextSlot);
                 }
                 Modifier padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chip, false, null, (Function0) nextSlot, 7), 10.0f, 6.0f);
-                RowPlaceholder boxMeasure = ColumnPlaceholder.create(AlignmentValues.chipAlignment, false);
+                MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int key2 = composer.getCompoundKeyHash();
                 CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, padded);
-                ComposeEmitter.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -140,7 +149,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
                 Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !ComposableLambda.isSameKey(composer.rememberedValue(), key2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key2))) {
                     InlineHelpers.setCompositeKeyHash(key2, composer, key2, composeNodeUpdater2);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize2);
@@ -182,7 +191,7 @@ public final class ScreenContentLambda3 implements Function2 {
      */
     private final Object renderIndexedItems(Object obj, Object obj2) {
         List list = (List) this.payload;
-        ActionHandler actionHandler = (ActionHandler) this.context;
+        MutableIntState actionHandler = (MutableIntState) this.context;
         Composer composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -194,14 +203,14 @@ public final class ScreenContentLambda3 implements Function2 {
                 // then throws instead of handing a negative index to the selection check and the
                 // callback.
                 if (i < 0) {
-                    k10.R();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                fe4 triple = (fe4) obj3;
-                String str = (String) triple.a;
-                ImageVector buttonIcon = (ImageVector) triple.b;
-                int intValue = ((Number) triple.c).intValue();
-                boolean z = actionHandler.selectedIndex() == i;
+                Triple triple = (Triple) obj3;
+                String str = (String) triple.getFirst();
+                ImageVector buttonIcon = (ImageVector) triple.getSecond();
+                int intValue = ((Number) triple.getThird()).intValue();
+                boolean z = actionHandler.getIntValue() == i;
                 // The select callback is rebuilt only when the index reports a change or the slot
                 // still holds Composer.Companion.getEmpty(). actionHandler is not part of that check.
                 boolean changed = composer.changed(i);
@@ -267,10 +276,10 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
             case 1:
                 SortOrder sortOrder = (SortOrder) this.payload;
-                ComposeState state = (ComposeState) this.context;
+                Function1 state = (Function1) this.context;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CashFlowScreens.renderSortMenu(sortOrder, state, composer2, ExchangeHelper.key(49));
+                CashFlowScreens.renderSortMenu(sortOrder, state, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 unit = Unit.INSTANCE;
                 break;
             case 2:
@@ -278,7 +287,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.context;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ResultUtils.StatusBadge(str5, modifier, composer3, ExchangeHelper.key(1));
+                MapPanelHelpers.statusBadge(str5, modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 3:
@@ -296,7 +305,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
             case 4:
                 ConnectionState connectionState = (ConnectionState) this.payload;
-                ComposeState state2 = (ComposeState) this.context;
+                Function1 state2 = (Function1) this.context;
                 Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -321,7 +330,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Modifier modifier2 = (Modifier) this.context;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DashboardComponents.showStatusItem(metric, modifier2, composer6, ExchangeHelper.key(1));
+                DashboardComponents.showStatusItem(metric, modifier2, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 6:
@@ -331,12 +340,12 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Modifier background = androidx.compose.foundation.a.b(Modifier.Companion, ColorPalette.background(), of3.a);
+                    Modifier background = androidx.compose.foundation.a.b(Modifier.Companion, ColorPalette.background(), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int key = composer7.getCompoundKeyHash();
                     CompositionLocalMap scope = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer7, background);
-                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
@@ -347,7 +356,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
                     ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer7.getInserting() || !ComposableLambda.isSameKey(composer7.rememberedValue(), key)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(key))) {
                         InlineHelpers.setCompositeKeyHash(key, composer7, key, composeNodeUpdater);
                     }
                     ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize);
@@ -378,11 +387,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    RowPlaceholder logoBox = ColumnPlaceholder.create(AlignmentValues.logoAlignment, false);
+                    MeasurePolicy logoBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int key = composer8.getCompoundKeyHash();
                     CompositionLocalMap scope = composer8.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer8, Modifier.Companion);
-                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();
                     if (composer8.getInserting()) {
@@ -393,7 +402,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerSetter.set(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), logoBox);
                     ComposerSetter.set(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer8.getInserting() || !ComposableLambda.isSameKey(composer8.rememberedValue(), key)) {
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(key))) {
                         InlineHelpers.setCompositeKeyHash(key, composer8, key, composeNodeUpdater);
                     }
                     ComposerSetter.set(composer8, ComposeUiNode.Companion.getSetModifier(), materialize);
@@ -420,7 +429,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
             case 10:
                 MainViewModel mainViewModel3 = (MainViewModel) this.payload;
-                b04 state3 = (b04) this.context;
+                MutableState state3 = (MutableState) this.context;
                 Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
@@ -432,7 +441,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     int key = composer9.getCompoundKeyHash();
                     CompositionLocalMap scope = composer9.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer9, h);
-                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
@@ -443,7 +452,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerSetter.set(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope);
                     ComposerSetter.set(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer9.getInserting() || !ComposableLambda.isSameKey(composer9.rememberedValue(), key)) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(key))) {
                         InlineHelpers.setCompositeKeyHash(key, composer9, key, composeNodeUpdater);
                     }
                     ComposerSetter.set(composer9, ComposeUiNode.Companion.getSetModifier(), materialize2);
@@ -466,7 +475,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         nextSlot3 = new MainViewModelLambda(mainViewModel3, (byte) 22);
                         composer9.updateRememberedValue(nextSlot3);
                     }
-                    ResultUtils.StatusCard((Function0) nextSlot3, androidx.compose.foundation.layout.c.m(Modifier.Companion, 24.0f), false, null, ComposedModifierFactory.defaultTint, composer9, 196656, 28);
+                    IconButtons.iconButton((Function0) nextSlot3, androidx.compose.foundation.layout.c.m(Modifier.Companion, 24.0f), false, null, ComposedModifierFactory.defaultTint, composer9, 196656, 28);
                     composer9.endNode();
                     unit = Unit.INSTANCE;
                     break;
@@ -495,7 +504,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) this.context;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContextRunner.CustomerInternetCard(customerEntity2, mikroTikRouterEntity, composer11, ExchangeHelper.key(1));
+                ContextRunner.CustomerInternetCard(customerEntity2, mikroTikRouterEntity, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 13:
@@ -520,7 +529,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    String devices = j10.k0(arrayList, null, null, null, null, 63);
+                    String devices = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
                     // When r14.f0 holds for the joined device list, "Tidak ada (tiang lintasan
                     // kabel)" is shown instead.
                     ContextRunner.StatusRow("Perangkat", StringsKt.isBlank(devices) ? "Tidak ada (tiang lintasan kabel)" : devices, 0L, composer12, 6, 4);
@@ -533,7 +542,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 String str9 = (String) this.context;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MikroTikComposables.IconCaption(buttonIcon, str9, composer13, ExchangeHelper.key(1));
+                MikroTikComposables.IconCaption(buttonIcon, str9, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 16:
@@ -547,7 +556,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     int key2 = composer14.getCompoundKeyHash();
                     CompositionLocalMap scope2 = composer14.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer14, Modifier.Companion);
-                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer14.startReusableNode();
                     if (composer14.getInserting()) {
@@ -558,7 +567,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerSetter.set(composer14, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
                     ComposerSetter.set(composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
                     Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer14.getInserting() || !ComposableLambda.isSameKey(composer14.rememberedValue(), key2)) {
+                    if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(key2))) {
                         InlineHelpers.setCompositeKeyHash(key2, composer14, key2, composeNodeUpdater2);
                     }
                     ComposerSetter.set(composer14, ComposeUiNode.Companion.getSetModifier(), materialize3);
@@ -590,7 +599,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     int key3 = composer15.getCompoundKeyHash();
                     CompositionLocalMap scope3 = composer15.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer15, h2);
-                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer15.startReusableNode();
                     if (composer15.getInserting()) {
@@ -601,7 +610,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope2);
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope3);
                     Function2 composeNodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer15.getInserting() || !ComposableLambda.isSameKey(composer15.rememberedValue(), key3)) {
+                    if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(key3))) {
                         InlineHelpers.setCompositeKeyHash(key3, composer15, key3, composeNodeUpdater3);
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), materialize4);
@@ -615,7 +624,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return null;
                     }
                     TextComposable.text(str10, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), textColor, textSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer15, 3072, 3120, 120816);
-                    Icon.icon(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), ColorPalette.textPrimary(), composer15, 432, 0);
+                    Icon.icon(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), ColorPalette.textPrimary(), composer15, 432, 0);
                     composer15.endNode();
                 }
                 unit = Unit.INSTANCE;
@@ -633,7 +642,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     int key4 = composer16.getCompoundKeyHash();
                     CompositionLocalMap scope4 = composer16.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer16, h3);
-                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     composer16.startReusableNode();
                     if (composer16.getInserting()) {
@@ -644,7 +653,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerSetter.set(composer16, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope3);
                     ComposerSetter.set(composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope4);
                     Function2 composeNodeUpdater4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer16.getInserting() || !ComposableLambda.isSameKey(composer16.rememberedValue(), key4)) {
+                    if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), Integer.valueOf(key4))) {
                         InlineHelpers.setCompositeKeyHash(key4, composer16, key4, composeNodeUpdater4);
                     }
                     ComposerSetter.set(composer16, ComposeUiNode.Companion.getSetModifier(), materialize5);
@@ -706,7 +715,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
             case 20:
                 List list2 = (List) this.payload;
-                b04 mutableState3 = (MutableState) this.context;
+                MutableState mutableState3 = (MutableState) this.context;
                 Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
@@ -765,7 +774,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     int key5 = composer18.getCompoundKeyHash();
                     CompositionLocalMap scope5 = composer18.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifierKt.materializeModifier(composer18, padding);
-                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor5 = ComposeUiNode.Companion.getConstructor();
                     composer18.startReusableNode();
                     if (composer18.getInserting()) {
@@ -776,7 +785,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
                     ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope5);
                     Function2 composeNodeUpdater5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key5)) {
+                    if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), Integer.valueOf(key5))) {
                         InlineHelpers.setCompositeKeyHash(key5, composer18, key5, composeNodeUpdater5);
                     }
                     ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetModifier(), materialize6);
@@ -793,12 +802,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope5);
                     ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope6);
-                    if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key6)) {
+                    if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), Integer.valueOf(key6))) {
                         InlineHelpers.setCompositeKeyHash(key6, composer18, key6, composeNodeUpdater5);
                     }
                     ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetModifier(), materialize7);
                     TextComposable.text("Log Status VPN", null, ColorBlend.titleColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 200070, 0, 131026);
-                    ResultUtils.StatusCard(action, androidx.compose.foundation.layout.c.m(Modifier.Companion, 28.0f), false, null, ColorUtils.iconContent, composer18, 196656, 28);
+                    IconButtons.iconButton(action, androidx.compose.foundation.layout.c.m(Modifier.Companion, 28.0f), false, null, ColorUtils.iconContent, composer18, 196656, 28);
                     // This closes the title row, so the divider and the log lines that follow are
                     // placed in the outer column rather than beside the title and the status card.
                     composer18.endNode();
@@ -825,7 +834,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), column2);
                         ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope7);
-                        if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key7)) {
+                        if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), Integer.valueOf(key7))) {
                             InlineHelpers.setCompositeKeyHash(key7, composer18, key7, composeNodeUpdater5);
                         }
                         ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetModifier(), materialize8);
@@ -834,13 +843,13 @@ public final class ScreenContentLambda3 implements Function2 {
                         // "Terhubung" is tried before "Gagal", so a line matching both gets the
                         // first color, and a line matching neither gets the last one. The list
                         // reaches this loop only through j10.E0 with 15.
-                        for (String str11 : (List<String>) j10.E0(list3, 15)) {
+                        for (String str11 : (List<String>) CollectionsKt.take(list3, 15)) {
                             TextComposable.text(str11, null, StringsKt.contains(str11, "Terhubung", false) ? ColorKt.Color(4280468830L) : StringsKt.contains(str11, "Gagal", false) ? ColorPalette.error() : ColorKt.Color(4287931320L), TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
                         }
                         // Closes the -582710298 group and the inner column opened for the
                         // non-empty list. The outer column is closed separately, after the
                         // if/else.
-                        Toaster.endGroup(composer18, false, true, false);
+                        z80.q(composer18, false, true, false);
                     }
                     composer18.endNode();
                 }
