@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -146,7 +150,7 @@ public final class ComposeBlockLambda implements Function2 {
         if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(),
+            MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     composer1, 0);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap localCompositionScope = composer1.getCurrentCompositionLocalMap();
@@ -298,7 +302,7 @@ public final class ComposeBlockLambda implements Function2 {
                     androidx.compose.foundation.a.b(
                             emptyModifier,
                             ColorPalette.surface(),
-                            Defaults4.defaultMarker
+                            RectangleShapeKt.getRectangleShape()
                     ),
                     0L,
                     null,
@@ -416,7 +420,7 @@ public final class ComposeBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Arrangement.Horizontal spaceBetween = Arrangement2.SpaceBetween;
+        Arrangement.Vertical spaceBetween = Arrangement.INSTANCE.getTop();
         Modifier emptyModifier = Modifier.Companion;
         Object result = Unit.INSTANCE;
         switch (kind) {
@@ -466,7 +470,7 @@ public final class ComposeBlockLambda implements Function2 {
                     e6.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
-                    MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getCenter(),
+                    MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                             Alignment.Companion.getCenterVertically(), e6, 54);
                     int localCompositeKeyHash = e6.getCompoundKeyHash();
                     CompositionLocalMap localCompositionScope = e6.getCurrentCompositionLocalMap();
@@ -485,7 +489,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (e6.getInserting() || !Intrinsics.areEqual(e6.rememberedValue(), localCompositeKeyHash)) {
-                        LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, e6, localCompositeKeyHash, modifierSetter);
+                        InlineHelpers.setCompositeKeyHash(localCompositeKeyHash, e6, localCompositeKeyHash, modifierSetter);
                     }
 
                     Function2 self = ComposeUiNode.Companion.getSetModifier();
@@ -493,7 +497,7 @@ public final class ComposeBlockLambda implements Function2 {
                     if (1.0F > 0.0) {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(
                                 !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                        RowMeasurePolicy rememberedRow = RowLayout.rememberRowMeasure(spaceBetween,
+                        MeasurePolicy rememberedRow = ColumnKt.columnMeasurePolicy(spaceBetween,
                                 Alignment.Companion.getStart(), e6, 0);
                         int localCompositeKeyHash2 = e6.getCompoundKeyHash();
                         CompositionLocalMap localCompositionScope2 = e6.getCurrentCompositionLocalMap();
@@ -509,7 +513,7 @@ public final class ComposeBlockLambda implements Function2 {
                         ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope2);
                         if (e6.getInserting()
                                 || !Intrinsics.areEqual(e6.rememberedValue(), localCompositeKeyHash2)) {
-                            LayoutHelpers.setKeyAndWrap(localCompositeKeyHash2, e6, localCompositeKeyHash2,
+                            InlineHelpers.setCompositeKeyHash(localCompositeKeyHash2, e6, localCompositeKeyHash2,
                                     modifierSetter);
                         }
 
@@ -536,7 +540,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.text(
                                 primaryText,
                                 null,
-                                router == null ? ColorPalette.onError() : ColorPalette.textPrimary(),
+                                router == null ? ColorPalette.error() : ColorPalette.textPrimary(),
                                 fontSize,
                                 null,
                                 fontWeightBold,
@@ -563,7 +567,7 @@ public final class ComposeBlockLambda implements Function2 {
                                     visibleParts.add(part);
                                 }
                             }
-                            String joined = CollectionsKt.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
+                            String joined = CollectionsKt.joinToString(visibleParts, " \u00b7 ", "", "", -1, "...", null);
                             long fontSize2 = TextUnitKt.getSp(11);
                             TextComposable.text(
                                     joined,
@@ -618,7 +622,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 androidx.compose.foundation.a.b(
                                         emptyModifier,
                                         ColorPalette.surface(),
-                                        Defaults4.defaultMarker
+                                        RectangleShapeKt.getRectangleShape()
                                 ),
                                 0L,
                                 null,
@@ -743,7 +747,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                     Bitmap ispLogo = (Bitmap) it2;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), verticalAlignment, a2, 48);
+                    MeasurePolicy f2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, a2, 48);
                     int s = a2.getCompoundKeyHash();
                     CompositionLocalMap compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
@@ -761,12 +765,12 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSetter.set(a2, v2, compositeKeyHash3);
                     Function2 j2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (a2.getInserting() || !Intrinsics.areEqual(a2.rememberedValue(), s)) {
-                        LayoutHelpers.setKeyAndWrap(s, a2, s, j2);
+                        InlineHelpers.setCompositeKeyHash(s, a2, s, j2);
                     }
 
                     Function2 j3 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(a2, j3, appendModifier2);
-                    RoundedCornerShape shape = PaddingValues.Default;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     long backgroundColor = ColorPalette.primary();
                     Surfaces.surface(
                             androidx.compose.foundation.layout.c.m(emptyModifier, 36.0F),
@@ -782,7 +786,7 @@ public final class ComposeBlockLambda implements Function2 {
                             120
                     );
                     SpacerComposable.spacer(a2, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
-                    RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, Alignment.Companion.getStart(), a2, 0);
+                    MeasurePolicy f3 = ColumnKt.columnMeasurePolicy(spaceBetween, Alignment.Companion.getStart(), a2, 0);
                     int s2 = a2.getCompoundKeyHash();
                     CompositionLocalMap compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
@@ -796,7 +800,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSetter.set(a2, sk2, f3);
                     ComposerSetter.set(a2, v2, compositeKeyHash4);
                     if (a2.getInserting() || !Intrinsics.areEqual(a2.rememberedValue(), s2)) {
-                        LayoutHelpers.setKeyAndWrap(s2, a2, s2, j2);
+                        InlineHelpers.setCompositeKeyHash(s2, a2, s2, j2);
                     }
 
                     ComposerSetter.set(a2, j3, appendModifier3);
@@ -899,7 +903,7 @@ public final class ComposeBlockLambda implements Function2 {
                     a3.skipToGroupEnd();
                 } else {
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
+                    MeasurePolicy f4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), start, a3, 6);
                     int s3 = a3.getCompoundKeyHash();
                     CompositionLocalMap compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
                     Modifier appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
@@ -917,7 +921,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSetter.set(a3, setModifierParam, compositeKeyHash5);
                     Function2 c3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (a3.getInserting() || !Intrinsics.areEqual(a3.rememberedValue(), s3)) {
-                        LayoutHelpers.setKeyAndWrap(s3, a3, s3, c3);
+                        InlineHelpers.setCompositeKeyHash(s3, a3, s3, c3);
                     }
 
                     Function2 style = ComposeUiNode.Companion.getSetModifier();
@@ -985,10 +989,8 @@ public final class ComposeBlockLambda implements Function2 {
                                 0,
                                 131058
                         );
-                        Modifier a4 = ScrollModifiers.applyHighlightModifier(
-                                androidx.compose.foundation.layout.c.i(emptyModifier, 0.0F, 180.0F, 1),
-                                ScrollModifiers.rememberUiState(a3));
-                        RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
+                        Modifier a4 = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0F, 180.0F, 1), ScrollKt.rememberScrollState(0, a3, 0, 1), true, null, false);
+                        MeasurePolicy f8 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F), start, a3, 6);
                         int s6 = a3.getCompoundKeyHash();
                         CompositionLocalMap compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
                         Modifier appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
@@ -1002,7 +1004,7 @@ public final class ComposeBlockLambda implements Function2 {
                         ComposerSetter.set(a3, modifierSetter, f8);
                         ComposerSetter.set(a3, setModifierParam, compositeKeyHash6);
                         if (a3.getInserting() || !Intrinsics.areEqual(a3.rememberedValue(), s6)) {
-                            LayoutHelpers.setKeyAndWrap(s6, a3, s6, c3);
+                            InlineHelpers.setCompositeKeyHash(s6, a3, s6, c3);
                         }
 
                         ComposerSetter.set(a3, style, appendModifier5);
@@ -1307,7 +1309,7 @@ public final class ComposeBlockLambda implements Function2 {
                             null,
                             ButtonDefaults.buttonColors(
                                     ColorPalette.error(),
-                                    ColorPalette.contrastContent(),
+                                    ColorPalette.onPrimary(),
                                     composer,
                                     12
                             ),
@@ -1351,8 +1353,8 @@ public final class ComposeBlockLambda implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && e7.getSkipping()) {
                     e7.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy columnPolicy = RowLayout.rememberRowMeasure(
-                            new FixedSizeHolder(8.0F),
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                            new SpacedArrangement(8.0F),
                             Alignment.Companion.getStart(),
                             e7,
                             6
@@ -1372,7 +1374,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSetter.set(e7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (e7.getInserting() || !Intrinsics.areEqual(e7.rememberedValue(), keyHash)) {
-                        LayoutHelpers.setKeyAndWrap(keyHash, e7, keyHash, setCompositeKeyHash);
+                        InlineHelpers.setCompositeKeyHash(keyHash, e7, keyHash, setCompositeKeyHash);
                     }
 
                     ComposerSetter.set(e7, ComposeUiNode.Companion.getSetModifier(), contentModifier);

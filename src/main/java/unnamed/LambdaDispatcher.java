@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.api.IMapController;
+import org.osmdroid.views.MapView;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
@@ -111,7 +120,7 @@ public final class LambdaDispatcher implements Function2 {
         Modifier emptyModifier = Modifier.Companion;
         // Marks a remembered slot that has never been written. Every "remember" block compares
         // against it to decide whether to create the callback for the first time.
-        EmptyValue emptySentinel = Composer.Companion.getEmpty();
+        Object emptySentinel = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // The fields are copied to locals once. Every branch reads these copies rather than the
         // fields.
@@ -164,7 +173,7 @@ public final class LambdaDispatcher implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
-                            34.0f), RoundedShapes.rounded(8.0f)), MaterialColorsKt.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
+                            34.0f), RoundedShapes.rounded(8.0f)), MaterialColorsKt.withAlpha(0.12f, ColorPalette.accent()), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -216,13 +225,13 @@ public final class LambdaDispatcher implements Function2 {
                         // Closes the text column. The trailing open icon is then placed directly
                         // in the outer row.
                         composer.endNode();
-                        ImageVector openIcon = InvoiceViews.openInNewIcon;
+                        ImageVector openIcon = MapPanelHelpers.extraIcon;
                         // The open-in-new vector is built once and stored in the static
-                        // InvoiceViews.openInNewIcon. Later compositions reuse the cached value
+                        // MapPanelHelpers.extraIcon. Later compositions reuse the cached value
                         // instead of rebuilding the path.
                         if (openIcon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", true);
-                            int fillType = VectorDefaults.fillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor brush = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(19.0f, 19.0f);
@@ -253,7 +262,7 @@ public final class LambdaDispatcher implements Function2 {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), brush);
                             openIcon = imageVectorBuilder.build();
-                            InvoiceViews.openInNewIcon = openIcon;
+                            MapPanelHelpers.extraIcon = openIcon;
                         }
                         long muted = ColorPalette.textMuted();
                         Icon.icon(openIcon, "Buka", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), muted, composer, 432, 0);
@@ -278,9 +287,9 @@ public final class LambdaDispatcher implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
-                    BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
+                    CardColors colors = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer, 0);
                     BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
-                    CollectionUtils.dialogCard(TestTagKt.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
+                    CardKt.Card(TestTagKt.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             0.94f), 0.0f, 16.0f, 1), "dialog_about_app"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(23245230, true, new ScreenContentLambda(onDismiss, bitmap, context, (byte) 0), composer, 54), composer, 196614, 8);
                 }
@@ -308,7 +317,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // Delete text button with danger-coloured content and an 8-unit rounded shape.
                     // It fires the remembered callback built just above.
-                    ButtonRow.textButton((Function0) action, null, false, shape, buttonColors, null, null, null, ButtonRow.deleteLabel, composer, 805306368, 486);
+                    ButtonRow.textButton((Function0) action, null, false, shape, buttonColors, null, null, null, MapPanelHelpers.deleteButtonContent, composer, 805306368, 486);
                 }
                 return unit;
             }
@@ -343,7 +352,7 @@ public final class LambdaDispatcher implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
-                    SpacedByArrangement spacing = new SpacedByArrangement(10.0f);
+                    SpacedArrangement spacing = new SpacedArrangement(10.0f);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
@@ -408,8 +417,8 @@ public final class LambdaDispatcher implements Function2 {
                     // Enabled isolir uses the active background and tint. Disabled uses the
                     // inactive background with a danger tint. The status text below follows the
                     // same rule.
-                    long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.successContainer() : ColorPalette.inactiveBackground();
-                    Shape rectangle = Defaults4.rectangle;
+                    long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.successContainer() : ColorPalette.surfaceVariant();
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
@@ -467,7 +476,7 @@ public final class LambdaDispatcher implements Function2 {
                     // keeps the isolirEnabled state it captured then, even if a different state
                     // object is passed later.
                     if (onToggle == emptySentinel) {
-                        onToggle = new ToggleCallback(isolirEnabled, (byte) 26);
+                        onToggle = new WebhookCopyLambda(isolirEnabled, (byte) 26);
                         composer.updateRememberedValue(onToggle);
                     }
                     androidx.compose.material3.a.a(checked, (Function1) onToggle, null, false,
@@ -554,7 +563,7 @@ public final class LambdaDispatcher implements Function2 {
                         // same daysMenuExpanded state.
                         Object openMenu = composer.rememberedValue();
                         if (openMenu == emptySentinel) {
-                            openMenu = new ActionHandlerCallback(daysMenuExpanded, (byte) 16);
+                            openMenu = new ClickCallback(daysMenuExpanded, (byte) 26);
                             composer.updateRememberedValue(openMenu);
                         }
                         // The picker surface opens the menu on click. Its content lambda receives
@@ -565,7 +574,7 @@ public final class LambdaDispatcher implements Function2 {
                         boolean expanded = (Boolean) daysMenuExpanded.getValue();
                         Object closeMenu = composer.rememberedValue();
                         if (closeMenu == emptySentinel) {
-                            closeMenu = new ActionHandlerCallback(daysMenuExpanded, (byte) 17);
+                            closeMenu = new ClickCallback(daysMenuExpanded, (byte) 25);
                             composer.updateRememberedValue(closeMenu);
                         }
                         // The dropdown follows daysMenuExpanded and closes through the remembered
@@ -662,8 +671,8 @@ public final class LambdaDispatcher implements Function2 {
                         // two content lambdas. The first builds the label from the tab and
                         // selection, the second the icon chosen above.
                         SelectableTab.render(selected, (Function0) onClick, tabModifier, false,
-                                ComposableLambdaKt.rememberComposableLambda(-356912981, true, new ComposableLambdaTab(routersTab, selected, (byte) 3), composer, 54),
-                                ComposableLambdaKt.rememberComposableLambda(877151306, true, new ComposableLambdaTabIcon(iconVector, routersTab, (byte) 1), composer, 54),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-356912981, true, new ComposableLambdaTab(routersTab, selected, (byte) 3), composer, 54),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(877151306, true, new ComposableLambdaTabIcon(iconVector, routersTab, (byte) 1), composer, 54),
                                 selectedColor, unselectedColor, composer, 221184, 264);
                     }
                 }
@@ -685,7 +694,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // Save callback keyed on the context instance and onSave. isSaving is captured
                     // but not compared.
-                    ButtonRow.textButton((Function0) action, null, false, null, null, null, ComposeModifierHelpers.saveLabel, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) action, null, false, null, null, null, MapPanelHelpers.saveTextContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -697,8 +706,7 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
-                            ComposeScreensKt.rememberUiState(composer));
+                    Modifier listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -763,8 +771,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(125361862);
-                        Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
-                                ComposeScreensKt.rememberUiState(composer));
+                        Modifier listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -822,7 +829,7 @@ public final class LambdaDispatcher implements Function2 {
                         action = new GatewayCallback(confirmDelete, method, isDeleting, (byte) 11);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonRow.textButton((Function0) action, null, false, null, null, null, ContextRunner.deleteLabel, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) action, null, false, null, null, null, MapPanelHelpers.deleteTextContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -848,8 +855,7 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1),
-                            ComposeScreensKt.rememberUiState(composer));
+                    Modifier listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -916,7 +922,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 14: {
                 PathDrawingState drawingState = (PathDrawingState) captured0;
-                MapLifecycleEffect mapView = (MapLifecycleEffect) captured1;
+                MapView mapView = (MapView) captured1;
                 MutableState showMapPicker = (MutableState) captured2;
                 double lat = (Double) arg0;
                 double lng = (Double) arg1;
@@ -924,9 +930,9 @@ public final class LambdaDispatcher implements Function2 {
                 // Only after that does the map animate to the new point.
                 showMapPicker.setValue(Boolean.FALSE);
                 drawingState.addPoint(lat, lng);
-                MapController controller = mapView.getController();
+                IMapController controller = mapView.getController();
                 GeoPoint point = new GeoPoint(lat, lng);
-                ((UiController) controller).animateTo(point);
+                controller.animateTo(point);
                 return unit;
             }
             case 15: {
@@ -960,12 +966,12 @@ public final class LambdaDispatcher implements Function2 {
                     Function0 onClick = (Function0) action;
                     androidx.compose.material3.ButtonDefaults defaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                     ButtonRow.textButton(onClick, null, false, null, ButtonDefaults.buttonColors(ColorPalette.error(), 0L, composer, 14), null, null, null,
-                            NetworkIcons.deleteLabel, composer, 805306368, 494);
+                            MapPanelHelpers.deleteButtonContent, composer, 805306368, 494);
                 }
                 return unit;
             }
             case 17: {
-                MapLifecycleEffect mapView = (MapLifecycleEffect) captured0;
+                MapView mapView = (MapView) captured0;
                 MutableState showMapPicker = (MutableState) captured1;
                 MutableState pickedLocation = (MutableState) captured2;
                 Double latValue = (Double) arg0;
@@ -977,10 +983,10 @@ public final class LambdaDispatcher implements Function2 {
                 // zoom.
                 showMapPicker.setValue(Boolean.FALSE);
                 pickedLocation.setValue(new Pair(latValue, lngValue));
-                ((UiController) mapView.getController()).setZoom(18.5);
-                MapController controller = mapView.getController();
+                mapView.getController().setZoom(18.5);
+                IMapController controller = mapView.getController();
                 GeoPoint point = new GeoPoint(lat, lng);
-                ((UiController) controller).animateTo(point);
+                controller.animateTo(point);
                 return unit;
             }
             case 18: {
@@ -994,7 +1000,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 19: {
                 Function1 requestDelete = (Function1) captured0;
-                AccountRecord account = (AccountRecord) captured1;
+                AdminAccountEntity account = (AdminAccountEntity) captured1;
                 MutableState selectedAdmin = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -1008,7 +1014,7 @@ public final class LambdaDispatcher implements Function2 {
                         action = new GatewayCallback(requestDelete, account, selectedAdmin, (byte) 24);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonRow.textButton((Function0) action, null, false, null, null, null, ClipModifiers.deleteLabel, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) action, null, false, null, null, null, MapPanelHelpers.deleteTextContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -1046,7 +1052,7 @@ public final class LambdaDispatcher implements Function2 {
                         action = new GatewayCallback(selectedRouter, currentEvent, showEventDialog, (byte) 29);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonRow.textButton((Function0) action, null, false, null, null, null, RouterEventFlag.deleteLabel, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) action, null, false, null, null, null, MapPanelHelpers.deleteTextContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -1071,9 +1077,9 @@ public final class LambdaDispatcher implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
-                    BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
+                    CardColors colors = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer, 0);
                     BorderStroke border = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.error()));
-                    CollectionUtils.dialogCard(TestTagKt.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
+                    CardKt.Card(TestTagKt.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             1.0f), 12.0f, 0.0f, 2), "dialog_reset_app_confirm"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(244481362, true, new ScreenContentLambda(isResetting, onReset, onDismiss), composer, 54), composer, 196614, 8);
                 }
@@ -1212,14 +1218,14 @@ public final class LambdaDispatcher implements Function2 {
                         editAction = new AdminAccountUpdateAction(admin, editDialogState, (byte) 0);
                         composer.updateRememberedValue(editAction);
                     }
-                    ActionButtons.actionButton((Function0) editAction, null, false, null, CollectionUtils.editLabel, composer, 196608, 30);
+                    IconButtons.iconButton((Function0) editAction, null, false, null, MapPanelHelpers.editIconContent, composer, 196608, 30);
                     boolean changedForPassword = composer.changed(admin);
                     Object passwordAction = composer.rememberedValue();
                     if (changedForPassword || passwordAction == emptySentinel) {
                         passwordAction = new AdminAccountUpdateAction(admin, passwordDialogState, (byte) 1);
                         composer.updateRememberedValue(passwordAction);
                     }
-                    ActionButtons.actionButton((Function0) passwordAction, null, false, null, CollectionUtils.passwordLabel, composer, 196608, 30);
+                    IconButtons.iconButton((Function0) passwordAction, null, false, null, MapPanelHelpers.passwordIconContent, composer, 196608, 30);
                     composer.endNode();
                     // The first end closes the actions row, the second the outer row. Together
                     // they balance the two nodes still open at this point.
@@ -1240,10 +1246,10 @@ public final class LambdaDispatcher implements Function2 {
                     boolean changed = composer.changed(selectedAdmin) | composer.changed(account);
                     Object action = composer.rememberedValue();
                     if (changed || action == emptySentinel) {
-                        action = new ValueSetter2(selectedAdmin, account, showEventDialog, (byte) 3);
+                        action = new GatewayCallback(selectedAdmin, account, showEventDialog, (byte) 3);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonRow.textButton((Function0) action, null, false, null, null, null, CollectionUtils.deleteLabel, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) action, null, false, null, null, null, MapPanelHelpers.deleteTextContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -1262,10 +1268,10 @@ public final class LambdaDispatcher implements Function2 {
                     boolean changed = composer.changed(selectedVpn) | composer.changed(entity);
                     Object action = composer.rememberedValue();
                     if (changed || action == emptySentinel) {
-                        action = new ValueSetter2(selectedVpn, entity, showEventDialog, (byte) 4);
+                        action = new GatewayCallback(selectedVpn, entity, showEventDialog, (byte) 4);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonRow.textButton((Function0) action, null, false, null, null, null, ColorUtils.deleteLabel, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) action, null, false, null, null, null, MapPanelHelpers.deleteTextContent, composer, 805306368, 510);
                 }
                 return unit;
             }

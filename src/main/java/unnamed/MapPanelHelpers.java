@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -130,6 +132,13 @@ public abstract class MapPanelHelpers {
     public static final ComposableLambda menuDeleteLabel = ComposableLambdaKt.composableLambdaInstance(-1923564807, false, new TextLambda("Hapus", (byte) 2));
     public static final ComposableLambda routerDetailLabel = ComposableLambdaKt.composableLambdaInstance(-1923564808, false, new TextLambda("Lihat detail", (byte) 3));
     public static final ComposableLambda routerEditLabel = ComposableLambdaKt.composableLambdaInstance(-1923564809, false, new TextLambda("Edit router", (byte) 4));
+    // Dialog and list buttons (LambdaDispatcher): "Hapus" on an error-filled button, "Hapus" and
+    // "Simpan" as text buttons, the admin row's edit and password icons.
+    public static final ComposableLambda deleteButtonContent = ComposableLambdaKt.composableLambdaInstance(-1923564811, false, new ComposeActionButtons((byte) 13));
+    public static final ComposableLambda deleteTextContent = ComposableLambdaKt.composableLambdaInstance(-1923564812, false, new LabelRenderer((byte) 21));
+    public static final ComposableLambda saveTextContent = ComposableLambdaKt.composableLambdaInstance(-1923564813, false, new LabelRenderer((byte) 16));
+    public static final ComposableLambda editIconContent = ComposableLambdaKt.composableLambdaInstance(-1923564814, false, new ConfirmDialogContent((byte) 22));
+    public static final ComposableLambda passwordIconContent = ComposableLambdaKt.composableLambdaInstance(-1923564815, false, new IconLabel(LockKt.getLock(Icons.Filled.INSTANCE), "Ganti password"));
     public static final Symbol completingAlreadyState;
     public static final Symbol completingWaitingChildrenState;
     public static final Symbol completingRetryState;

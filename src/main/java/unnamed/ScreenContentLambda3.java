@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.WifiKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
+import androidx.compose.material.icons.filled.EditLocationAltKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -123,7 +129,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // At most one chip is highlighted. A null or unmatched optionType leaves every
                 // chip in the unselected colors and the normal weight.
                 boolean z = optionType2 == optionType;
-                Modifier chip = androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, RoundedShapes.rounded(8.0f)), z ? ColorPalette.primary() : ColorBlend.chipBackground, RectangleShapeKt.getRectangleShape());
+                Modifier chip = androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, RoundedShapes.rounded(8.0f)), z ? ColorPalette.primary() : ColorPalette.surfaceVariant(), RectangleShapeKt.getRectangleShape());
                 // The chip callback is reused across passes unless the state or the option's
                 // ordinal reports a change, or the slot holds Composer.Companion.getEmpty(). Only in those
                 // cases is a new GatewayCallback stored in the slot.
@@ -156,7 +162,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 String str = optionType2.label;
                 long size = TextUnitKt.getSp(12);
                 FontWeight weight = z ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
-                TextComposable.text(str, null, z ? Colors.fillColor() : ColorPalette.textPrimary(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                TextComposable.text(str, null, z ? ColorPalette.onPrimary() : ColorPalette.textPrimary(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 // Closes the box node opened for this chip, so each option gets exactly one box.
                 composer.endNode();
             }
@@ -219,7 +225,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     nextSlot = new IndexSelectLambda(i, actionHandler);
                     composer.updateRememberedValue(nextSlot);
                 }
-                SelectableTab.render(z, (Function0) nextSlot, null, false, ComposableLambdaKt.rememberComposableLambda(1505819414, true, new IndexedItemContent(buttonIcon, z, str, intValue, i), composer, 54), null, 0L, 0L, composer, 24576, 492);
+                SelectableTab.render(z, (Function0) nextSlot, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1505819414, true, new IndexedItemContent(buttonIcon, z, str, intValue, i), composer, 54), null, 0L, 0L, composer, 24576, 492);
                 i = i2;
             }
         }
@@ -320,7 +326,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             nextSlot2 = new GatewayCallback(state2, connectionState2, (byte) 3);
                             composer5.updateRememberedValue(nextSlot2);
                         }
-                        SelectableTab.render(z, (Function0) nextSlot2, null, false, ComposableLambdaKt.rememberComposableLambda(-99162362, true, new ListItemContent(connectionState2, z, (byte) 1), composer5, 54), ComposableLambdaKt.rememberComposableLambda(-1365038747, true, new ComposeLambda2(connectionState2, (byte) 2), composer5, 54), ColorPalette.primary(), ColorPalette.textSecondary(), composer5, 221184, 268);
+                        SelectableTab.render(z, (Function0) nextSlot2, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-99162362, true, new ListItemContent(connectionState2, z, (byte) 1), composer5, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1365038747, true, new ComposeLambda2(connectionState2, (byte) 2), composer5, 54), ColorPalette.primary(), ColorPalette.textSecondary(), composer5, 221184, 268);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -363,7 +369,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The top bar and the divider below it are emitted inside the column opened
                     // above. composer7.endNode() closes that column after the divider.
                     AppTopBar.render(ComposableLambdaKt.rememberComposableLambda(-311110285, true, new SessionInfoLambda(sessionInfo, (byte) 0), composer7, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-2131906648, true, new ViewModelLambda(mainViewModel, (byte) 0), composer7, 54), 0.0f, null, ComposeFunction.colors(ColorPalette.background(), ColorPalette.textPrimary(), composer7), composer7, 3078, 182);
-                    DividerRenderer.ColoredSpacer(null, 1.0f, ColorPalette.border(), composer7, 48, 1);
+                    Dividers.horizontalDivider(null, 1.0f, ColorPalette.border(), composer7, 48, 1);
                     composer7.endNode();
                 }
                 unit = Unit.INSTANCE;
@@ -410,16 +416,16 @@ public final class ScreenContentLambda3 implements Function2 {
                     // group key and closes it before the box node is closed.
                     if (bitmap != null) {
                         composer8.startReplaceGroup(-847097278);
-                        AppUtils.ImageCard(new wa(bitmap), "Logo ISP", androidx.compose.foundation.layout.c.c, null, composer8, 25008, 232);
+                        AppUtils.ImageCard(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "Logo ISP", androidx.compose.foundation.layout.c.c, null, composer8, 25008, 232);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(-846591327);
-                        // Ordinals 1 and 2 both map to SpacerRenderer.icon(). Every other kind,
+                        // Ordinals 1 and 2 (collector, technician) both get the person icon. Every other role,
                         // including ordinal 0, uses the default icon. This path runs only when no
                         // bitmap is set.
-                        int ordinal = sessionInfo2.kind.ordinal();
-                        ImageVector logoIcon = ordinal != 1 ? ordinal != 2 ? ComposeTypography.defaultIcon() : SpacerRenderer.icon() : SpacerRenderer.icon();
-                        long fill = Colors.fillColor();
+                        int ordinal = sessionInfo2.role.ordinal();
+                        ImageVector logoIcon = ordinal != 1 ? ordinal != 2 ? WifiKt.getWifi(Icons.Filled.INSTANCE) : PersonKt.getPerson(Icons.Filled.INSTANCE) : PersonKt.getPerson(Icons.Filled.INSTANCE);
+                        long fill = ColorPalette.onPrimary();
                         Icon.icon(logoIcon, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 20.0f), fill, composer8, 432, 0);
                         composer8.endReplaceGroup();
                     }
@@ -508,18 +514,18 @@ public final class ScreenContentLambda3 implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 13:
-                de2 mapView = (de2) this.payload;
+                MapView mapView = (MapView) this.payload;
                 MutableState mutableState2 = (MutableState) this.context;
                 // Both coordinates unbox from Double here, so a null argument throws before the
                 // state or the map is touched.
                 double doubleValue = (Double) obj;
                 double doubleValue2 = (Double) obj2;
-                a91 geoPoint = new a91(doubleValue, doubleValue2);
+                GeoPoint geoPoint = new GeoPoint(doubleValue, doubleValue2);
                 // The chosen point is written to the state before the map controller is called.
                 // 18.0 is passed before the point itself.
                 mutableState2.setValue(geoPoint);
-                ((uc2) mapView.getController()).c(18.0d);
-                ((uc2) mapView.getController()).a(geoPoint);
+                mapView.getController().setZoom(18.0d);
+                mapView.getController().animateTo(geoPoint);
                 unit = Unit.INSTANCE;
                 break;
             case 14:
@@ -657,49 +663,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(key4, composer16, key4, composeNodeUpdater4);
                     }
                     ComposerSetter.set(composer16, ComposeUiNode.Companion.getSetModifier(), materialize5);
-                    ImageVector buttonIcon2 = ResultUtils.cachedIconD;
-                    // The icon is built only while the static cache is null. Later passes reuse
-                    // the stored instance and skip the path data below.
-                    if (buttonIcon2 == null) {
-                        // Builds the "edit location" vector icon once and caches it.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EditLocationAlt", false);
-                        int fillType = ComposeDefaults.fillType;
-                        long pathColor;
-                        ly3 fill = new ly3(pathColor = ColorBlend.pathFill);
-                        bm2 path = new bm2((byte) 1);
-                        path.k(13.95f, 13.0f);
-                        path.g(9.0f);
-                        path.p(8.05f);
-                        path.j(5.61f, -5.61f);
-                        path.e(13.78f, 2.16f, 12.9f, 2.0f, 12.0f, 2.0f);
-                        path.f(-4.2f, 0.0f, -8.0f, 3.22f, -8.0f, 8.2f);
-                        path.f(0.0f, 3.32f, 2.67f, 7.25f, 8.0f, 11.8f);
-                        path.f(5.33f, -4.55f, 8.0f, -8.48f, 8.0f, -11.8f);
-                        path.f(0.0f, -1.01f, -0.16f, -1.94f, -0.45f, -2.8f);
-                        path.i(13.95f, 13.0f);
-                        path.d();
-                        ly3 fill1 = ComposeStateHelper.buildLayout(imageVectorBuilder, path.a, fill, pathColor);
-                        ArrayList arrayList2 = new ArrayList<>(32);
-                        arrayList2.add(new p03(11.0f, 11.0f));
-                        arrayList2.add(new u03(2.12f, 0.0f));
-                        arrayList2.add(new u03(6.16f, -6.16f));
-                        arrayList2.add(new u03(-2.12f, -2.12f));
-                        arrayList2.add(new u03(-6.16f, 6.16f));
-                        arrayList2.add(PathClose.INSTANCE);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, fill1);
-                        ly3 fill2 = new ly3(pathColor);
-                        bm2 path1 = ComposeStateHelper.startPath(20.71f, 2.0f, 20.0f, 1.29f);
-                        path1.e(19.8f, 1.1f, 19.55f, 1.0f, 19.29f, 1.0f);
-                        path1.f(-0.13f, 0.0f, -0.48f, 0.07f, -0.71f, 0.29f);
-                        path1.j(-0.72f, 0.72f);
-                        path1.j(2.12f, 2.12f);
-                        path1.j(0.72f, -0.72f);
-                        path1.e(21.1f, 3.02f, 21.1f, 2.39f, 20.71f, 2.0f);
-                        path1.d();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, path1.a, fill2);
-                        buttonIcon2 = imageVectorBuilder.build();
-                        ResultUtils.cachedIconD = buttonIcon2;
-                    }
+                    ImageVector buttonIcon2 = EditLocationAltKt.getEditLocationAlt(Icons.Filled.INSTANCE);
                     long iconColor = ColorPalette.primary();
                     Icon.icon(buttonIcon2, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 14.0f), iconColor, composer16, 432, 0);
                     SpacerComposable.spacer(composer16, androidx.compose.foundation.layout.c.q(Modifier.Companion, 4.0f));
@@ -806,13 +770,13 @@ public final class ScreenContentLambda3 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(key6, composer18, key6, composeNodeUpdater5);
                     }
                     ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetModifier(), materialize7);
-                    TextComposable.text("Log Status VPN", null, ColorBlend.titleColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 200070, 0, 131026);
+                    TextComposable.text("Log Status VPN", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 200070, 0, 131026);
                     IconButtons.iconButton(action, androidx.compose.foundation.layout.c.m(Modifier.Companion, 28.0f), false, null, ColorUtils.iconContent, composer18, 196656, 28);
                     // This closes the title row, so the divider and the log lines that follow are
                     // placed in the outer column rather than beside the title and the status card.
                     composer18.endNode();
                     long dividerColor = ColorKt.Color(4281549141L);
-                    DividerRenderer.ColoredSpacer(androidx.compose.foundation.layout.b.i(Modifier.Companion, 0.0f, 6.0f, 1), 0.0f, dividerColor, composer18, 390, 2);
+                    Dividers.horizontalDivider(androidx.compose.foundation.layout.b.i(Modifier.Companion, 0.0f, 6.0f, 1), 0.0f, dividerColor, composer18, 390, 2);
                     // An empty log shows the "Belum ada aktivitas" text instead of the inner
                     // column. Each branch opens its own group key and closes it before the outer
                     // column ends.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A form field's onValueChange: keeps the typed text in the field's state. */
+/** A form field's onValueChange or a switch's onCheckedChange: keeps the new value in the state. */
 public final class WebhookCopyLambda implements Function1 {
     public final MutableState state;
     public final byte kind;
@@ -16,7 +16,7 @@ public final class WebhookCopyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        state.setValue((String) value);
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 }
