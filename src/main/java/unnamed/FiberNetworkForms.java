@@ -4,6 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.CallSplitKt;
@@ -13,6 +15,7 @@ import androidx.compose.material.icons.filled.StorageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -22,6 +25,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -118,10 +124,10 @@ public abstract class FiberNetworkForms {
         // rememberUpdatedState writes the newest lambda into the same state on each recomposition.
         // The handlers hold these states rather than the lambdas, so a callback that arrives late
         // still reaches the current onLocation, onError or onStart.
-        MutableState locationState = SnapshotStateKt.rememberUpdatedState(onLocation, $composer);
-        MutableState errorState = SnapshotStateKt.rememberUpdatedState(onError, $composer);
-        MutableState startState = SnapshotStateKt.rememberUpdatedState(onStart, $composer);
-        AddIcons contract = new AddIcons((byte) 3);
+        MutableState locationState = (MutableState) SnapshotStateKt.rememberUpdatedState(onLocation, $composer, $changed >> 3 & 14);
+        MutableState errorState = (MutableState) SnapshotStateKt.rememberUpdatedState(onError, $composer, $changed >> 6 & 14);
+        MutableState startState = (MutableState) SnapshotStateKt.rememberUpdatedState(onStart, $composer, $changed & 14);
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         // Single | rather than || makes every changed() call run each time. Each call records its
         // argument in a slot, and skipping one would shift the slots after it.
         boolean resultChanged = $composer.changed(startState) | $composer.changedInstance(context)
@@ -133,7 +139,7 @@ public abstract class FiberNetworkForms {
             resultSlot = new PermissionResultHandler(context, startState, locationState, errorState);
             $composer.updateRememberedValue(resultSlot);
         }
-        PermissionLauncher permLauncher = PermissionLauncherKt.rememberLauncherForActivityResult(contract,
+        ManagedActivityResultLauncher permLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
                 (Function1) resultSlot, $composer, 0);
         // The launcher instance is also a key, so a new launcher yields a new request action.
         boolean requestChanged = $composer.changedInstance(context) | $composer.changed(startState)
@@ -141,7 +147,7 @@ public abstract class FiberNetworkForms {
                 | $composer.changedInstance(permLauncher);
         Object requestSlot = $composer.rememberedValue();
         if (requestChanged || requestSlot == empty) {
-            LocationRequestAction action = new LocationRequestAction(context, permLauncher, startState, locationState,
+            DispatchedAction action = new DispatchedAction(context, permLauncher, startState, locationState,
                     errorState, (byte) 2);
             $composer.updateRememberedValue(action);
             requestSlot = action;
@@ -186,7 +192,7 @@ public abstract class FiberNetworkForms {
             // on first composition.
             Object locationSlot = $composer.rememberedValue();
             if (locationSlot == empty) {
-                locationSlot = new LocationFixHandler(onLatChange, onLngChange, loadingState, (byte) 11);
+                locationSlot = new LambdaDispatcher(onLatChange, onLngChange, loadingState, (byte) 11);
                 $composer.updateRememberedValue(locationSlot);
             }
             Function2 onLocation = (Function2) locationSlot;
@@ -195,7 +201,7 @@ public abstract class FiberNetworkForms {
             boolean errorChanged = (0xe000 & $dirty) == 16384;
             Object errorSlot = $composer.rememberedValue();
             if (errorChanged || errorSlot == empty) {
-                errorSlot = new LocationErrorHandler(onError, loadingState, (byte) 0);
+                errorSlot = new FlagResetFunction(onError, loadingState, (byte) 0);
                 $composer.updateRememberedValue(errorSlot);
             }
             // $changed 6 is 3 in slot 0 and marks onStart as static. $default 0 means onStart is
@@ -219,22 +225,22 @@ public abstract class FiberNetworkForms {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor rowCtor = ComposeNodeOps.Constructor;
+            Function0 rowCtor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(rowCtor);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, ComposeNodeOps.SetMeasurePolicy, rowPolicy);
-            ComposerSetter.set($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
-            CompositeKeyHashSetter keyHashSetter = ComposeNodeOps.SetCompositeKeyHash;
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 InlineHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
-            ComposerSetter.set($composer, ComposeNodeOps.SetModifier, rowModifier);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // $dirty & 0xe passes latText's slot-0 bits straight through. 0x361b0 sets slots 1, 2,
             // 4 and 5 to static (3 in each: 0x30, 0x180, 0x6000, 0x30000).
@@ -244,7 +250,7 @@ public abstract class FiberNetworkForms {
             // as its own value.
             labeledTextField(lngText, onLngChange, "Longitude", rowScope.weight(modifier, 1.0F, true), "112.5678",
                     true, $composer, $dirty >> 3 & 0xe | 0x361b0, 0);
-            $composer.endNode(true);
+            $composer.endNode();
 
             // GPS button
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
@@ -299,7 +305,7 @@ public abstract class FiberNetworkForms {
                             new IndexedLambda(value, (byte) 3),
                             $composer, 54);
 
-            final RingCanvas rowColors = UiStyleKit.chipColors(
+            final SelectableChipColors rowColors = UiStyleKit.chipColors(
                     ColorPalette.surface(), ColorPalette.textMuted(),
                     MaterialColorsKt.withAlpha(0.2F, ColorPalette.accent()),
                     ColorPalette.accent(),
@@ -308,8 +314,8 @@ public abstract class FiberNetworkForms {
             // Shifting by 3 puts selected into slot 0 and onClick into slot 1 of chip's $changed,
             // matching chip's first two parameters. 0x180 marks slot 2, the content, static.
             final int shifted = $dirty >> 3;
-            ButtonRowHelper.chip(selected, onClick, content, null, false, null, rowColors, null, null, $composer,
-                    shifted & 0xe | 0x180 | shifted & 0x70, 3832);
+            ChipKt.FilterChip(selected, onClick, content, null, false, null, null, null, rowColors, null, null, null, $composer,
+                    shifted & 0xe | 0x180 | shifted & 0x70, 0, 3832);
         }
 
         final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
@@ -489,7 +495,7 @@ public abstract class FiberNetworkForms {
             // moves it to bits 1–3, slot 0 of dialog. 0x1b0 marks slots 1 and 2 static.
             Delay.dialog(lambda2, new ConstantLambda(3),
                     ComposableLambdaKt.rememberComposableLambda(1659161099, true,
-                            new FormSectionContent(subtitle, lambda3, description, icon, color, title, lambda2,
+                            new PackageDetailContent(subtitle, lambda3, description, icon, color, title, lambda2,
                                     lambda),
                             $composer, 54),
                     $composer,
@@ -880,20 +886,20 @@ public abstract class FiberNetworkForms {
             final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
             ComposeUiNode.Companion.getClass();
-            final NodeConstructor boxCtor = ComposeNodeOps.Constructor;
+            final Function0 boxCtor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(boxCtor);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, ComposeNodeOps.SetMeasurePolicy, boxPolicy);
-            ComposerSetter.set($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
-            final CompositeKeyHashSetter boxReconcile = ComposeNodeOps.SetCompositeKeyHash;
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            final Function2 boxReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 InlineHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, boxReconcile);
             }
-            ComposerSetter.set($composer, ComposeNodeOps.SetModifier, boxModifier);
+            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
 
             // card showing the selection; tapping it toggles the menu
             RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
@@ -933,14 +939,14 @@ public abstract class FiberNetworkForms {
 
             // This closes the Box node opened above, after the card and the menu are composed
             // inside it.
-            $composer.endNode(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
 
         final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
         if ($endDescriptor != null) {
-            $endDescriptor.updateScope(new DropdownUpdate(label, options, selectedId, onSelect, $changed));
+            $endDescriptor.updateScope(new OdcDetailRenderer(label, options, selectedId, onSelect, $changed));
         }
     }
 
@@ -979,13 +985,13 @@ public abstract class FiberNetworkForms {
             Object latSlot = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (latSlot == empty) {
-                latSlot = new EntityFieldLambda((byte) 28);
+                latSlot = new DispatchFunction((byte) 28);
                 $composer.updateRememberedValue(latSlot);
             }
             Function1 latOf = (Function1) latSlot;
             Object lngSlot = $composer.rememberedValue();
             if (lngSlot == empty) {
-                lngSlot = new EntityFieldLambda((byte) 29);
+                lngSlot = new DispatchFunction((byte) 29);
                 $composer.updateRememberedValue(lngSlot);
             }
             // With a null or invalid reference point, the tiangs keep their given order and every
@@ -1148,7 +1154,7 @@ public abstract class FiberNetworkForms {
 
         final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
         if ($endDescriptor != null) {
-            $endDescriptor.updateScope(new SwitchFormUpdate(entity, customers, title, onChange, onSave, onCancel,
+            $endDescriptor.updateScope(new unnamed.ComposableLambda(entity, customers, title, onChange, onSave, onCancel,
                     $changed));
         }
     }
@@ -1222,7 +1228,7 @@ public abstract class FiberNetworkForms {
                 submitKeyVal = onSubmit;
             }
             final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1286522538, true,
-                    new TiangFormContent(onCancel, namaState, latState, lngState, (byte) 1), $composer, 54);
+                    new RouterFormLambda(onCancel, namaState, latState, lngState, (byte) 1), $composer, 54);
             // << 9 moves title from slot 1 (bits 4–6) to slot 4, and onSave from slot 3 (bits
             // 10–12) to slot 6.
             final int shifted = $dirty << 9;
@@ -1299,7 +1305,7 @@ public abstract class FiberNetworkForms {
                     Double distance = NetworkMapUtils.totalDistance(CollectionsKt.listOf(points));
                     withDistance.add(new Pair(item, distance));
                 }
-                return CollectionsKt.sortedWith(withDistance, new DistanceComparator((byte) 26));
+                return CollectionsKt.sortedWith(withDistance, new SortComparator((byte) 26));
             }
         }
         // This path returns the same (item, distance) shape as the sorted one, so callers need not

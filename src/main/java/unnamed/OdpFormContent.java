@@ -135,7 +135,7 @@ public final class OdpFormContent implements Function3 {
                 boolean changed = composer.changed(size);
                 Object portSelect = composer.rememberedValue();
                 if (changed || portSelect == Composer.Companion.getEmpty()) {
-                    portSelect = new PortSelectLambda(size, this.$selectedPort, (byte) 2);
+                    portSelect = new SizeClickHandler(size, this.$selectedPort, (byte) 2);
                     composer.updateRememberedValue(portSelect);
                 }
                 FiberNetworkForms.checkableItem(size, selected, (Function0) portSelect, composer, 0);
