@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A form field's onValueChange or a switch's onCheckedChange: keeps the new value in the state. */
+/**
+ * Field callbacks of the router, switch/hub and ODP forms, and the auto-isolir switch (kind 26):
+ * every kind stores the value it gets in its state.
+ */
 public final class WebhookCopyLambda implements Function1 {
     public final MutableState state;
     public final byte kind;
