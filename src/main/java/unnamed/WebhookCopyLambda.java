@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A form field's onValueChange: keeps the typed text in the field's state. */
+/**
+ * Field callbacks of the router, switch/hub and ODP forms, and the auto-isolir switch (kind 26):
+ * every kind stores the value it gets in its state.
+ */
 public final class WebhookCopyLambda implements Function1 {
     public final MutableState state;
     public final byte kind;
@@ -16,7 +19,7 @@ public final class WebhookCopyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        state.setValue((String) value);
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 }
