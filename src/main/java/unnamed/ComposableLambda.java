@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.AdminAccountEntity;
@@ -185,7 +186,7 @@ public final class ComposableLambda implements Function2 {
                             status = "Normal";
                         }
                         NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
-                        NetworkMapUiKt.StatusRow("Status", status, et4.b(NetworkMapUtils.getStatusColor(alertLevel)), composer, 6, 0);
+                        NetworkMapUiKt.StatusRow("Status", status, ColorKt.Color(NetworkMapUtils.getStatusColor(alertLevel)), composer, 6, 0);
                         int size = customers.size();
                         int kapasitasPort = odp.getKapasitasPort();
                         // The remaining count is clamped at zero only for the text. Capacity 8

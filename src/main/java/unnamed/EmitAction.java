@@ -15,7 +15,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+import androidx.compose.foundation.text.input.internal.Api34StartStylusHandwriting;
 
 /**
  * Behavior is fixed by kind, and the receiver's expected type depends on kind.
@@ -40,7 +43,7 @@ public final class EmitAction implements FlowCollector {
                 if (Build.VERSION.SDK_INT >= 34) {
                     InputMethodManager manager = imeController.getInputMethodManager();
                     View view = (View) imeController.view;
-                    InputMethodApi34.INSTANCE.update(manager, view);
+                    Api34StartStylusHandwriting.INSTANCE.startStylusHandwriting(manager, view);
                 }
                 return obj2;
             }
@@ -48,7 +51,7 @@ public final class EmitAction implements FlowCollector {
                 FlowProcessor flowProcessor = (FlowProcessor) obj3;
                 // Skips processing once the job has completed. Returns COROUTINE_SUSPENDED when
                 // process suspends, so the caller suspends too.
-                if (!(flowProcessor.job.getState() instanceof CompletedState)) {
+                if (!flowProcessor.job.isCompleted()) {
                     Object result = flowProcessor.process(true, continuation2);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         obj2 = result;
@@ -57,11 +60,11 @@ public final class EmitAction implements FlowCollector {
                 return obj2;
             }
             case 2:
-                DataStoreValue dataStoreValue = (DataStoreValue) obj3;
+                Ref.ObjectRef dataStoreValue = (Ref.ObjectRef) obj3;
                 // Stores the value and then throws FlowAbortException carrying this collector, so
                 // collection stops at the first emitted value.
-                dataStoreValue.value = obj;
-                throw new FlowAbortException(this);
+                dataStoreValue.element = obj;
+                throw new AbortFlowException(this);
             case 3: {
                 List list = (List) obj;
                 Application application = (Application) obj3;
