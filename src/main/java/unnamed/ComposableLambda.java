@@ -11,6 +11,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -270,8 +271,8 @@ public final class ComposableLambda implements Function2 {
                             remembered = action;
                         }
                         Function0 onClick = (Function0) remembered;
-                        ly2 buttonDefaults = iq.a;
-                        ButtonRow.button(onClick, null, false, null, iq.a(ColorPalette.error(), 0L, composer, 14), null, null, null, wj1.N, composer, 805306368,
+                        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                        ButtonRow.button(onClick, null, false, null, MaterialColorsKt.MaterialButtonColors(ColorPalette.error(), 0L, 14, composer, 0), null, null, null, wj1.N, composer, 805306368,
                                 494);
                     }
                     return unit;
