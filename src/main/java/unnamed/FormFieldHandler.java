@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // Input callbacks for form fields; kind selects how the two states are updated.
@@ -37,25 +38,25 @@ public final class FormFieldHandler implements Function1 {
                 final String name = (String)p0;
                 // The same input string is passed for both states. Kinds 1 to 17 and 19 to 23
                 // follow this same pattern with differently named inputs.
-                MiscHelpers.setBothStates(name, this.primaryState, name, this.secondaryState, null);
+                LayoutHelpers.setBothStates(name, this.primaryState, name, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 1: {
                 final String value = (String)p0;
-                MiscHelpers.setBothStates(value, this.primaryState, value, this.secondaryState, null);
+                LayoutHelpers.setBothStates(value, this.primaryState, value, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 2: {
                 final String phone = (String)p0;
-                MiscHelpers.setBothStates(phone, this.primaryState, phone, this.secondaryState, null);
+                LayoutHelpers.setBothStates(phone, this.primaryState, phone, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 3: {
                 final String coordinate = (String)p0;
-                MiscHelpers.setBothStates(coordinate, this.primaryState, coordinate, this.secondaryState, null);
+                LayoutHelpers.setBothStates(coordinate, this.primaryState, coordinate, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
@@ -84,73 +85,73 @@ public final class FormFieldHandler implements Function1 {
             }
             case 6: {
                 final String value2 = (String)p0;
-                MiscHelpers.setBothStates(value2, this.primaryState, value2, this.secondaryState, null);
+                LayoutHelpers.setBothStates(value2, this.primaryState, value2, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 7: {
                 final String pop = (String)p0;
-                MiscHelpers.setBothStates(pop, this.primaryState, pop, this.secondaryState, null);
+                LayoutHelpers.setBothStates(pop, this.primaryState, pop, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 8: {
                 final String customerId = (String)p0;
-                MiscHelpers.setBothStates(customerId, this.primaryState, customerId, this.secondaryState, null);
+                LayoutHelpers.setBothStates(customerId, this.primaryState, customerId, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 9: {
                 final String customer = (String)p0;
-                MiscHelpers.setBothStates(customer, this.primaryState, customer, this.secondaryState, null);
+                LayoutHelpers.setBothStates(customer, this.primaryState, customer, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 10: {
                 final String query = (String)p0;
-                MiscHelpers.setBothStates(query, this.primaryState, query, this.secondaryState, null);
+                LayoutHelpers.setBothStates(query, this.primaryState, query, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 11: {
                 final String type = (String)p0;
-                MiscHelpers.setBothStates(type, this.primaryState, type, this.secondaryState, null);
+                LayoutHelpers.setBothStates(type, this.primaryState, type, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 12: {
                 final String provider = (String)p0;
-                MiscHelpers.setBothStates(provider, this.primaryState, provider, this.secondaryState, null);
+                LayoutHelpers.setBothStates(provider, this.primaryState, provider, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 13: {
                 final String status = (String)p0;
-                MiscHelpers.setBothStates(status, this.primaryState, status, this.secondaryState, null);
+                LayoutHelpers.setBothStates(status, this.primaryState, status, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 14: {
                 final String port = (String)p0;
-                MiscHelpers.setBothStates(port, this.primaryState, port, this.secondaryState, null);
+                LayoutHelpers.setBothStates(port, this.primaryState, port, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 15: {
                 final String signal = (String)p0;
-                MiscHelpers.setBothStates(signal, this.primaryState, signal, this.secondaryState, null);
+                LayoutHelpers.setBothStates(signal, this.primaryState, signal, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 16: {
                 final String voucher = (String)p0;
-                MiscHelpers.setBothStates(voucher, this.primaryState, voucher, this.secondaryState, null);
+                LayoutHelpers.setBothStates(voucher, this.primaryState, voucher, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 17: {
                 final String validUntil = (String)p0;
-                MiscHelpers.setBothStates(validUntil, this.primaryState, validUntil, this.secondaryState, null);
+                LayoutHelpers.setBothStates(validUntil, this.primaryState, validUntil, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
@@ -158,9 +159,9 @@ public final class FormFieldHandler implements Function1 {
                 final Location it = (Location)p0;
                 // A null Location means no fix was obtained. That case goes to the message
                 // callback in secondaryState, while a fix passes latitude and longitude to the
-                // Func2 held in primaryState.
+                // Function2 held in primaryState.
                 if (it != null) {
-                    ((Func2)this.primaryState.getValue()).invoke(it.getLatitude(), it.getLongitude());
+                    ((Function2)this.primaryState.getValue()).invoke(it.getLatitude(), it.getLongitude());
                 }
                 else {
                     ((Function1)this.secondaryState.getValue()).invoke("Lokasi tidak ditemukan. Pastikan GPS aktif lalu coba lagi.");
@@ -170,31 +171,31 @@ public final class FormFieldHandler implements Function1 {
             }
             case 19: {
                 final String dueDate = (String)p0;
-                MiscHelpers.setBothStates(dueDate, this.primaryState, dueDate, this.secondaryState, null);
+                LayoutHelpers.setBothStates(dueDate, this.primaryState, dueDate, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 20: {
                 final String vaNumber = (String)p0;
-                MiscHelpers.setBothStates(vaNumber, this.primaryState, vaNumber, this.secondaryState, null);
+                LayoutHelpers.setBothStates(vaNumber, this.primaryState, vaNumber, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 21: {
                 final String gateway = (String)p0;
-                MiscHelpers.setBothStates(gateway, this.primaryState, gateway, this.secondaryState, null);
+                LayoutHelpers.setBothStates(gateway, this.primaryState, gateway, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 22: {
                 final String senderNumber = (String)p0;
-                MiscHelpers.setBothStates(senderNumber, this.primaryState, senderNumber, this.secondaryState, null);
+                LayoutHelpers.setBothStates(senderNumber, this.primaryState, senderNumber, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 23: {
                 final String message = (String)p0;
-                MiscHelpers.setBothStates(message, this.primaryState, message, this.secondaryState, null);
+                LayoutHelpers.setBothStates(message, this.primaryState, message, this.secondaryState, null);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
@@ -203,28 +204,28 @@ public final class FormFieldHandler implements Function1 {
                 // Kinds 24 to 27 store the trimmed text, so " fiber " becomes "fiber", and then
                 // clear the flag in secondaryState.
                 this.primaryState.setValue(StringsKt.trim(issueType).toString());
-                ValueSetterKt.setFlag(this.secondaryState, false);
+                UiUtils.setFlag(this.secondaryState, false);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 25: {
                 final String message2 = (String)p0;
                 this.primaryState.setValue(StringsKt.trim(message2).toString());
-                ValueSetterKt.setFlag(this.secondaryState, false);
+                UiUtils.setFlag(this.secondaryState, false);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 26: {
                 final String nasPort = (String)p0;
                 this.primaryState.setValue(StringsKt.trim(nasPort).toString());
-                ValueSetterKt.setFlag(this.secondaryState, false);
+                UiUtils.setFlag(this.secondaryState, false);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 27: {
                 final String categoryName = (String)p0;
                 this.primaryState.setValue(StringsKt.trim(categoryName).toString());
-                ValueSetterKt.setFlag(this.secondaryState, false);
+                UiUtils.setFlag(this.secondaryState, false);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
@@ -241,7 +242,7 @@ public final class FormFieldHandler implements Function1 {
                     }
                 }
                 this.primaryState.setValue(StringsKt.take(digits.toString(), 2));
-                ValueSetterKt.setFlag(this.secondaryState, false);
+                UiUtils.setFlag(this.secondaryState, false);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
