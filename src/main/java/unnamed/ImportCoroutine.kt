@@ -8,6 +8,8 @@ import android.view.View
 import com.example.data.AppDatabase
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.MikroTikRouterEntity
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import com.example.util.PaymentSettings
 import java.io.Serializable
 import java.nio.charset.Charset
@@ -15,6 +17,7 @@ import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.Boxing
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -259,7 +262,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     try {
-                        val flow = Flows.fromSnapshot(StateReader(firstParam as MutableValue, 1))
+                        val flow = Flows.fromSnapshot(StateReader(firstParam as MutableState<Any?>, 1))
                         val collector = FieldCollector(
                             fieldState,
                             secondParam as InputService,
@@ -317,19 +320,19 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             4 -> {
-                val loading = fourthParam as MutableValue
-                val state: ProducedState
+                val loading = fourthParam as MutableState<Any?>
+                val state: ProduceStateScope<Any?>
                 val value: Any?
                 if (resumed) {
-                    state = firstParam as ProducedState
+                    state = firstParam as ProduceStateScope<Any?>
                     result.getOrThrow()
                     value = result.getOrThrow()
                 } else {
-                    state = scope as ProducedState
+                    state = scope as ProduceStateScope<Any?>
                     result.getOrThrow()
                     // This is set to true before the call and back to false only after the result
                     // has been stored in state.
-                    loading.setValue(true)
+                    loading.value = true
                     val service = MikroTikService
                     val customer = secondParam as CustomerEntity
                     val bandwidthMbps = customer.bandwidthMbps
@@ -341,13 +344,13 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resumed = true
                     // The customer's own bandwidthMbps is passed along with the customer, so the
                     // value sent is whatever the entity holds now.
-                    value = service.getCustomerStatus(customer, bandwidthMbps, router, this)
+                    value = suspend { service.getCustomerStatus(customer, bandwidthMbps, router) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
                 }
-                state.setValue(value)
-                loading.setValue(false)
+                state.value = value
+                loading.value = false
                 return unit
             }
             5 -> {
@@ -355,7 +358,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val state = scope as ProducedState
+                    val state = scope as ProduceStateScope<Any?>
                     val lifecycle = firstParam as LifecycleHolder
                     val minState = secondParam as LifecycleState
                     val collect = CollectBlock(thirdParam as ExecContext, fourthParam as ValueFlow, state, null, 1)
@@ -474,19 +477,19 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     value = serializable
                 }
-                (firstParam as MutableValue).setValue(false)
+                (firstParam as MutableState<Any?>).value = false
                 // The counter goes up once per finished request, whether the request succeeded or
                 // failed.
                 counter.update(counter.current() + 1)
                 val onSuccess = thirdParam as () -> Any?
-                val error = fourthParam as MutableValue
+                val error = fourthParam as MutableState<Any?>
                 // A failure shows its message in error and skips onSuccess. A success calls
                 // onSuccess and leaves error as it was.
                 val failure = (value as Result<*>).exceptionOrNull()
                 if (failure == null) {
                     onSuccess.invoke()
                 } else {
-                    error.setValue(failure.message)
+                    error.value = failure.message
                 }
                 return unit
             }
@@ -499,7 +502,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val service = ServiceObject.SERVICE
                     val ctx = scope as Context
-                    val input = (firstParam as MutableValue).getValue() as String?
+                    val input = (firstParam as MutableState<Any?>).value as String?
                     resumed = true
                     val serializable: Serializable? = service.sendValue(ctx, input, this)
                     if (serializable === suspended) {
@@ -507,14 +510,14 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     value = serializable
                 }
-                (secondParam as MutableValue).setValue(false)
+                (secondParam as MutableState<Any?>).value = false
                 val onSuccess = thirdParam as () -> Any?
-                val error = fourthParam as MutableValue
+                val error = fourthParam as MutableState<Any?>
                 val failure = (value as Result<*>).exceptionOrNull()
                 if (failure == null) {
                     onSuccess.invoke()
                 } else {
-                    error.setValue(failure.message)
+                    error.value = failure.message
                 }
                 return unit
             }
@@ -528,43 +531,43 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val settings = PaymentSettings
                     val ctx = scope as Context
                     resumed = true
-                    value = settings.sendRequest(ctx, "MIDTRANS", null, true, this)
+                    value = suspend { settings.sendRequest(ctx, "MIDTRANS", null, true) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
                 }
-                val provider = firstParam as MutableValue
-                val message = secondParam as MutableValue
-                val counter = thirdParam as MutableValue
+                val provider = firstParam as MutableState<Any?>
+                val message = secondParam as MutableState<Any?>
+                val counter = thirdParam as MutableState<Any?>
                 val failure = (value as Result<*>).exceptionOrNull()
                 if (failure == null) {
-                    val text = value as String?
-                    provider.setValue("MIDTRANS")
-                    message.setValue(text)
+                    val text = (value as Result<*>).getOrNull() as String?
+                    provider.value = "MIDTRANS"
+                    message.value = text
                     // The counter must already hold a Number, and it is raised by one. For
                     // example, 2 becomes 3.
-                    val current = (counter.getValue() as Number).toInt()
-                    counter.setValue(current + 1)
-                    Numbers.box(current)
+                    val current = (counter.value as Number).toInt()
+                    counter.value = current + 1
+                    Boxing.boxInt(current)
                 } else {
-                    message.setValue(failure.message)
+                    message.value = failure.message
                 }
-                (fourthParam as MutableValue).setValue(false)
+                (fourthParam as MutableState<Any?>).value = false
                 return unit
             }
             11 -> {
-                val target: MutableValue
+                val target: MutableState<Any?>
                 val combined: Any?
                 if (resumed) {
-                    target = scope as MutableValue
+                    target = scope as MutableState<Any?>
                     result.getOrThrow()
                     combined = result.getOrThrow()
                 } else {
-                    target = fourthParam as MutableValue
+                    target = fourthParam as MutableState<Any?>
                     result.getOrThrow()
                     // target is cleared before combine starts, so observers see null while the
                     // lists are being combined.
-                    target.setValue(null)
+                    target.value = null
                     val processor = ListProcessor.DEFAULT
                     val first = firstParam as List<*>?
                     val second = secondParam as List<*>?
@@ -576,40 +579,40 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                target.setValue(combined as CombinedResult?)
+                target.value = combined as CombinedResult?
                 return unit
             }
             12 -> {
                 val entry = scope as FileEntry
-                val current = firstParam as MutableValue
+                val current = firstParam as MutableState<Any?>
                 if (resumed) {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     // The current file's name is shown while processing runs and set back to null
                     // once it completes.
-                    current.setValue(entry.file.name)
+                    current.value = entry.file.name
                     val items = secondParam as List<*>?
-                    val progress = thirdParam as MutableValue
+                    val progress = thirdParam as MutableState<Any?>
                     val uploader = fourthParam as Uploader
                     resumed = true
                     if (FileActions.process(items, progress, uploader, entry, this) === suspended) {
                         return suspended
                     }
                 }
-                current.setValue(null)
+                current.value = null
                 return unit
             }
             13 -> {
-                val target: MutableValue
+                val target: MutableState<Any?>
                 val loaded: Any?
                 if (resumed) {
-                    target = scope as MutableValue
+                    target = scope as MutableState<Any?>
                     result.getOrThrow()
                     loaded = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    target = thirdParam as MutableValue
+                    target = thirdParam as MutableState<Any?>
                     val ctx = firstParam as Context
                     val key = secondParam as String?
                     scope = target
@@ -622,8 +625,8 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // After a successful load, target is written before the flag is cleared.
-                target.setValue(loaded as LoadedData?)
-                (fourthParam as MutableValue).setValue(false)
+                target.value = loaded as LoadedData?
+                (fourthParam as MutableState<Any?>).value = false
                 return unit
             }
             14 -> {
@@ -770,9 +773,9 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val pointer = scope as PointerInput
-                    val press = PressBlock(firstParam as InteractionTarget, secondParam as MutableValue, thirdParam as PressState, null)
+                    val press = PressBlock(firstParam as InteractionTarget, secondParam as MutableState<Any?>, thirdParam as PressState, null)
                     // The tap block writes into the value held in fourthParam.
-                    val tap = TapBlock(fourthParam as MutableValue, 5)
+                    val tap = TapBlock(fourthParam as MutableState<Any?>, 5)
                     resumed = true
                     val pressScope = PressScope(pointer)
                     // State 16 creates a state-15 instance with the press and tap blocks and runs
