@@ -1091,7 +1091,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 onAdd = (Function0) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                ComposeHelpers.ticketCard(ticket, onUpdate, onAdd, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.UpdateTicketDialog(ticket, onUpdate, onAdd, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -1100,7 +1100,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 onAddNew = (Function0) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                ComposeHelpers.invoiceList(customerInvoices, onSelectInvoice, onAddNew, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.CreateTicketDialog(customerInvoices, onSelectInvoice, onAddNew, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
