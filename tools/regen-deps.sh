@@ -26,7 +26,7 @@ androidx.tracing:tracing:1.1.0
 androidx.lifecycle:lifecycle-livedata:2.8.7
 androidx.room:room-runtime-android:2.7.0
 androidx.sqlite:sqlite-framework-android:2.5.0
-androidx.work:work-runtime:2.9.1
+androidx.work:work-runtime:2.10.0
 com.squareup.okhttp3:okhttp:4.12.0
 com.squareup.okhttp3:logging-interceptor:4.12.0
 com.squareup.moshi:moshi:1.15.1
