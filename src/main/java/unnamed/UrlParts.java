@@ -34,7 +34,7 @@ public final class UrlParts {
         // Valid ports are 0 to 65535, with 0 meaning not set. For example, -1 and 65536 both fail
         // here, after the string fields are already assigned.
         if (portHeuristic < 0 || portHeuristic >= 65536) {
-            Intrinsics.throwIllegalArgument(LayoutHelpers.concatInt(portHeuristic, "Port must be between 0 and 65535, or 0 if not set. Provided: "));
+            Intrinsics.throwIllegalArgument("Port must be between 0 and 65535, or 0 if not set. Provided: " + portHeuristic);
             throw null;
         }
         ListSupplier listSupplier = new ListSupplier(pathAndQuery,(byte) 1);
