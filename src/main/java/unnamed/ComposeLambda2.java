@@ -18,6 +18,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,9 +38,14 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import okhttp3.Request;
+import org.osmdroid.views.MapView;
 
 /**
  * Two-argument function object whose behaviour is chosen by mode; payload is the captured value
@@ -89,15 +95,14 @@ public final class ComposeLambda2 implements Function2 {
                 if((((Integer) o1).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // Only ordinals 0, 1 and 2 have an icon; any other ordinal calls is1.d() and
-                    // returns null instead of gi4.a.
+                    // Only ordinals 0, 1 and 2 have an icon; any other ordinal throws
+                    // NoWhenBranchMatchedException.
                     int stateIndex = cs.ordinal();
                     ImageVector stateIcon;
                     if(stateIndex != 0) {
                         if(stateIndex != 1) {
                             if(stateIndex != 2) {
-                                is1.d();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             stateIcon = k10.s();
                         } else {
@@ -141,9 +146,8 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifier4);
                     InputFieldText: {
-                        // Zero days gets its own label; any other count goes through nn2.j with
-                        // the suffix " hari".
-                        TextComposable.text(textComposable.days() == 0 ? "Hari H (0 hari)" : nn2.j(textComposable.days(), " hari"), null, ColorPalette.accent(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0x30C00, 0, 0x1FFD2);
+                        // Zero days gets its own label; any other count gets the suffix " hari".
+                        TextComposable.text(textComposable.days() == 0 ? "Hari H (0 hari)" : textComposable.days() + " hari", null, ColorPalette.accent(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0x30C00, 0, 0x1FFD2);
                     }
                     Icon.icon(th0.r(), null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), ColorPalette.accent(), composer4, 0x1B0, 0);
                     // Closes the row opened above; every c0() needs exactly one matching r(true).
@@ -209,7 +213,7 @@ public final class ComposeLambda2 implements Function2 {
                     // epoch milliseconds and formatted as day, short month and year in the
                     // Indonesian locale.
                     long expiresAt = context.getSharedPreferences("license_pref", 0).getLong("license_expires_at", 0L);
-                    String validityText = expiresAt == 0L ? "Berlaku selamanya" : z80.h("Berlaku sampai ", new SimpleDateFormat("dd MMM yyyy", new Locale("in", "ID")).format(new Date(expiresAt)));
+                    String validityText = expiresAt == 0L ? "Berlaku selamanya" : "Berlaku sampai " + new SimpleDateFormat("dd MMM yyyy", new Locale("in", "ID")).format(new Date(expiresAt));
                     TextComposable.text(validityText, null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
                     // First call closes the inner column, second closes the outer row; swapping or
                     // dropping one unbalances the tree.
@@ -230,14 +234,14 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6: 
-                qf3 floatRef = (qf3)this.payload;
-                f53 pointerInputChange = (f53)o;
+                Ref.FloatRef floatRef = (Ref.FloatRef)this.payload;
+                PointerInputChange pointerInputChange = (PointerInputChange)o;
                 float delta = ((Float)o1).floatValue();
-                // a() is called on the change before the delta is counted.
-                pointerInputChange.a();
-                // floatRef.a keeps a running sum of every delta; deltas 3.5 and -1.0 leave it 2.5
+                // The change is consumed before the delta is counted.
+                pointerInputChange.consume();
+                // floatRef.element keeps a running sum of every delta; deltas 3.5 and -1.0 leave it 2.5
                 // higher.
-                floatRef.a += delta;
+                floatRef.element += delta;
                 return Unit.INSTANCE;
             case 7: 
                 ComposableLambda buttonContentLambda = (ComposableLambda)this.payload;
@@ -249,7 +253,7 @@ public final class ComposeLambda2 implements Function2 {
                 KonverterEntity kv = (KonverterEntity)this.payload;
                 Composer composer8 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    ContextRunner.infoRow("Tipe", z80.h("HTB ", kv.getJenis()), 0L, composer8, 6, 4);
+                    ContextRunner.infoRow("Tipe", "HTB " + kv.getJenis(), 0L, composer8, 6, 4);
                     String catatan = kv.getCatatan();
                     // A null note or one for which r14.f0 holds produces no Catatan row.
                     if(catatan == null || StringsKt.isBlank(catatan)) {
@@ -273,7 +277,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     // The label is the emoji, the router name, one space, then the detail.
-                    String routerLabel = z80.j("\ud83e\uddf2 ", routerScope.entity.name, " ", routerScope.detail);
+                    String routerLabel = "\ud83e\uddf2 " + routerScope.entity.name + " " + routerScope.detail;
                     long routerTextSize = TextUnitKt.getSp(11);
                     FontWeight routerWeight = FontWeight.Companion.getMedium();
                     long routerColor = ColorPalette.textPrimary();
@@ -331,7 +335,7 @@ public final class ComposeLambda2 implements Function2 {
                 OltEntity oltEntity = (OltEntity)this.payload;
                 Composer composer12 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    TextComposable.text(z80.i("Apakah Anda yakin ingin menghapus ", oltEntity.getName(), "? Pemantauan redaman dan port PON untuk OLT ini akan dihentikan."), null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 0x1FFFA);
+                    TextComposable.text("Apakah Anda yakin ingin menghapus " + oltEntity.getName() + "? Pemantauan redaman dan port PON untuk OLT ini akan dihentikan.", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 0x1FFFA);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -457,16 +461,16 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 break;
             case 16: 
-                Function0Holder function0Holder = (Function0Holder)this.payload;
+                MapView mapView = (MapView)this.payload;
                 Composer composer16 = (Composer)o;
                 ((Integer)o1).intValue();
-                OdpMapUtils.render(function0Holder, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+                OdpMapUtils.MapLifecycleEffect(mapView, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17: 
                 ActionEvent actionEvent = (ActionEvent)this.payload;
                 Composer composer17 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    TextComposable.text(z80.i("Hapus user PPPoE ", actionEvent.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 0x1FFFE);
+                    TextComposable.text("Hapus user PPPoE " + actionEvent.name + "?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 0x1FFFE);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -475,7 +479,7 @@ public final class ComposeLambda2 implements Function2 {
                 IsolirHistoryEntry namedValueHolder = (IsolirHistoryEntry)this.payload;
                 Composer composer18 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    TextComposable.text(z80.i("Buka Isolir ", namedValueHolder.customerName, "?"), null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 0x1FFFA);
+                    TextComposable.text("Buka Isolir " + namedValueHolder.customerName + "?", null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 0x1FFFA);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -484,7 +488,7 @@ public final class ComposeLambda2 implements Function2 {
                 SimpleQueueStatus simpleQueueStatus = (SimpleQueueStatus)this.payload;
                 Composer composer19 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    TextComposable.text(z80.i("Hapus Queue ", simpleQueueStatus.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 0x1FFFE);
+                    TextComposable.text("Hapus Queue " + simpleQueueStatus.name + "?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 0x1FFFE);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -555,7 +559,7 @@ public final class ComposeLambda2 implements Function2 {
                 // and gives null.
                 int foundIndex = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 // The second value is always 1, whatever delimiter matched.
-                return foundIndex < 0 ? null : new qy2(Integer.valueOf(foundIndex), Integer.valueOf(1));
+                return foundIndex < 0 ? null : new Pair(Integer.valueOf(foundIndex), Integer.valueOf(1));
             case 23: 
                 lh4 headersOwner = (lh4)this.payload;
                 String s8 = (String)o;
@@ -582,7 +586,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         // Other names get one joined value: values a and b become "a; b" for
                         // Cookie and "a,b" otherwise.
-                        headerSetter.invoke(name, j10.k0(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
+                        headerSetter.invoke(name, CollectionsKt.joinToString(values, "Cookie".equals(name) ? "; " : ",", "", "", -1, "...", null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -592,7 +596,7 @@ public final class ComposeLambda2 implements Function2 {
                 VpnConfigEntity vpnConfigEntity = (VpnConfigEntity)this.payload;
                 Composer composer20 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    TextComposable.text(z80.i("Hapus tunnel ", vpnConfigEntity.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 0x1FFFE);
+                    TextComposable.text("Hapus tunnel " + vpnConfigEntity.getName() + "?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 0x1FFFE);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -56,6 +56,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -314,7 +315,7 @@ public abstract class FiberNetworkForms {
             // Shifting by 3 puts selected into slot 0 and onClick into slot 1 of chip's $changed,
             // matching chip's first two parameters. 0x180 marks slot 2, the content, static.
             final int shifted = $dirty >> 3;
-            ChipKt.FilterChip(selected, onClick, content, null, false, null, null, null, rowColors, null, null, null, $composer,
+            ChipKt.FilterChip(selected, onClick, (Function2) content, null, false, null, null, null, rowColors, null, null, null, $composer,
                     shifted & 0xe | 0x180 | shifted & 0x70, 0, 3832);
         }
 
@@ -932,7 +933,7 @@ public abstract class FiberNetworkForms {
             DropdownMenus.dropdownMenu(isExpanded, (Function0) dismissSlot,
                     androidx.compose.foundation.layout.c.i(boxMod, 0.0F, 320.0F, 1),
                     0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1407735971, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1407735971, true,
                             new LambdaDispatcher(options, onSelect, expandedState, (byte) 2),
                             $composer, 54),
                     $composer, 432, 2040);
@@ -1010,7 +1011,7 @@ public abstract class FiberNetworkForms {
             // The null option always comes first, ahead of the sorted tiangs. $dirty << 3 & 0x380
             // moves currentTiangId from slot 1 to slot 2, which is selectedId in tiangDropdown.
             // 0xc06 marks label (slot 0) and onSelect (slot 3) static.
-            tiangDropdown("Dipasang di tiang", CollectionsKt.plus(nullOpt, labeled), currentTiangId, onChange,
+            tiangDropdown("Dipasang di tiang", (ArrayList) CollectionsKt.plus(nullOpt, labeled), currentTiangId, onChange,
                     $composer, $dirty << 3 & 0x380 | 0xc06);
         }
 

@@ -25,8 +25,19 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.work.impl.WorkDatabasePathHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,6 +73,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.UInt;
+import kotlin.ULong;
+import kotlin.text.UStringsKt;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.ReflectJvmMapping;
+import kotlin.text.CharsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -85,58 +104,8 @@ public abstract class OdpMapUtils {
      * signed long whose bits are read as unsigned, so the stored long is negative for values above
      * Long.MAX_VALUE.
      */
-    public static final gh4 parseUnsignedLong(String text) {
-        // Null text throws NullPointerException here, before any parsing.
-        text.getClass();
-        ji1.u(10);
-        int length = text.length();
-        if (length != 0) {
-            int index = 0;
-            char firstChar = text.charAt(0);
-            // When this first-character test fails, only a '+' followed by at least one more
-            // character is accepted, and parsing starts after it.
-            if (Intrinsics.compare(firstChar, 48) < 0) {
-                index = 1;
-                if (length == 1 || firstChar != '+') {
-                    return null;
-                }
-            }
-            long result = 0L;
-            // This is only a first bound. While result stays at or below it, multiplying by 10
-            // cannot overflow, so the exact check is skipped.
-            long limitBeforeMul = 512409557603043100L;
-            // Unsigned comparisons are done by flipping the sign bit.
-            for (; index < length; index++) {
-                int digit = Character.digit((int) text.charAt(index), 10);
-                if (digit < 0) {
-                    return null;
-                }
-                long flipped = result ^ 0x8000000000000000L;
-                // Once result passes the first bound, the bound is switched once to
-                // 1844674407370955161. That is the largest value that can be multiplied by 10
-                // without passing the unsigned maximum: 1844674407370955161 × 10 =
-                // 18446744073709551610. The literal -7378697629483820647 is that same bound with
-                // its sign bit flipped, so a result above it is rejected.
-                if (Long.compare(flipped, limitBeforeMul ^ 0x8000000000000000L) > 0) {
-                    if (limitBeforeMul != 512409557603043100L || Long.compare(flipped, -7378697629483820647L) > 0) {
-                        return null;
-                    }
-                    limitBeforeMul = 1844674407370955161L;
-                }
-                long multiplied = result * 10L;
-                // digit is 0..9 here, so the mask leaves it as it is.
-                result = (digit & 0xffffffffL) + multiplied;
-                // An unsigned wrap on the addition shows up as a sum smaller than the product. For
-                // example, 1844674407370955161 followed by digit 6 gives 18446744073709551610 + 6,
-                // which wraps to 0 and is rejected, while digit 5 yields the maximum
-                // 18446744073709551615.
-                if (Long.compare(result ^ 0x8000000000000000L, multiplied ^ 0x8000000000000000L) < 0) {
-                    return null;
-                }
-            }
-            return new gh4(result);
-        }
-        return null;
+    public static final ULong parseUnsignedLong(String text) {
+        return UStringsKt.toULongOrNull(text);
     }
 
     /**
@@ -145,7 +114,7 @@ public abstract class OdpMapUtils {
      * <= start.
      */
     public static final int findTrimmedEnd(int start, int end, String text) {
-        for (; end > start && ji1.M(text.charAt(end - 1)); end--) {}
+        for (; end > start && CharsKt.isWhitespace(text.charAt(end - 1)); end--) {}
         return end;
     }
 
@@ -155,7 +124,7 @@ public abstract class OdpMapUtils {
      * unchanged.
      */
     public static final int findTrimmedStart(int start, int end, String text) {
-        for (; start < end && ji1.M(text.charAt(start)); start++) {}
+        for (; start < end && CharsKt.isWhitespace(text.charAt(start)); start++) {}
         return start;
     }
 
@@ -233,7 +202,7 @@ public abstract class OdpMapUtils {
     public static final void OdpMap(Pair initialLocation, List odps, List otherItems, Function2 onSelect, Function0 onDismiss,
             Composer composer, int changed) {
         Pair validLocation = initialLocation;
-        uz2 policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         odps.getClass();
         otherItems.getClass();
         onSelect.getClass();
@@ -338,9 +307,9 @@ public abstract class OdpMapUtils {
                 composer.updateRememberedValue(rememberedMap);
             }
             MapView mapView = (MapView) rememberedMap;
-            fe4 modeState = rememberModeState(mapView, composer, 0, 2);
-            ModeState mode = (ModeState) modeState.a;
-            Function1 onModeChange = (Function1) modeState.b;
+            Triple modeState = rememberModeState(mapView, composer, 0, 2);
+            ModeState mode = (ModeState) modeState.getFirst();
+            Function1 onModeChange = (Function1) modeState.getSecond();
             Object rememberedRequest = composer.rememberedValue();
             if (rememberedRequest == empty) {
                 rememberedRequest = new ld0(locatingState, messageState, (byte) 3);
@@ -369,7 +338,7 @@ public abstract class OdpMapUtils {
                 rememberedEffect = new sc0(validLocation, locate, null, (byte) 2);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            sf2.h(composer, (Function2) rememberedEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composer, 6);
             // Filtered again on every composition, independent of the marker list built once
             // above.
             ArrayList validOdps = new ArrayList<>();
@@ -419,10 +388,10 @@ public abstract class OdpMapUtils {
             }
             Pair nearestOdp = (Pair) nearest;
             Pair mapPadding = rememberMapPadding(composer);
-            p9.h(onDismiss, new gp0(false, false),
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
                     ComposableLambdaKt.rememberComposableLambda(1157609022, true, new q23(mapPadding, onDismiss, mapView, mode, onModeChange, nearestOdp,
                             centerState, otherItems, messageState, locate, onSelect, locatingState, (byte) 0), composer, 54),
-                    composer, 438);
+                    composer, 438, 0);
             MapLifecycleEffect(mapView, composer, 0);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -442,18 +411,18 @@ public abstract class OdpMapUtils {
         if ((((composer.changedInstance(mapView) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d42 lifecycleOwner = (d42) composer.consume(m62.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean inputsChanged = composer.changedInstance(mapView) | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new we2(lifecycleOwner, mapView, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            sf2.e(lifecycleOwner, mapView, (Function1) remembered, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, mapView, (Function1) remembered, composer, 0);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new pj((byte) 16, changed, mapView));
+            scopeUpdate.updateScope(new ComposeLambda2((byte) 16, changed, mapView));
         }
     }
 
@@ -463,38 +432,38 @@ public abstract class OdpMapUtils {
             composer.skipToGroupEnd();
         } else {
             x10 colorScheme;
-            if (et4.K(s10.a()) > 0.5F) {
-                long fallbackColor = p10.d;
-                colorScheme = y10.e(s10.h(), s10.f(), s10.i(), s10.g(), s10.j(), fallbackColor,
-                        ((p10) s10.o.getValue()).a, ((p10) s10.p.getValue()).a, ((p10) s10.q.getValue()).a,
-                        fallbackColor, ((p10) s10.r.getValue()).a, s10.l(), s10.a(), s10.l(), s10.b(), s10.l(),
-                        s10.d(), s10.m(), et4.c(4290386458L), fallbackColor, et4.c(4294957782L),
-                        et4.c(4287823882L), s10.c(), s10.c(), -264765424);
+            if (ColorFunctions.luminance(ColorPalette.background()) > 0.5F) {
+                long fallbackColor = ColorFunctions.red;
+                colorScheme = y10.e(ColorPalette.primary(), ColorPalette.onPrimary(), ColorPalette.primaryContainer(), ((ColorValue) ColorPalette.onPrimaryContainer.getValue()).color, ColorPalette.secondary(), fallbackColor,
+                        ((ColorValue) ColorPalette.secondaryContainer.getValue()).color, ((ColorValue) ColorPalette.onSecondaryContainer.getValue()).color, ((ColorValue) ColorPalette.tertiary.getValue()).color,
+                        fallbackColor, ((ColorValue) ColorPalette.tertiaryContainer.getValue()).color, ColorPalette.textPrimary(), ColorPalette.background(), ColorPalette.textPrimary(), ColorPalette.card(), ColorPalette.textPrimary(),
+                        ColorPalette.surface(), ColorPalette.textSecondary(), ColorKt.Color(4290386458L), fallbackColor, ColorKt.Color(4294957782L),
+                        ColorKt.Color(4287823882L), ColorPalette.border(), ColorPalette.border(), -264765424);
             } else {
-                long primary = s10.h();
-                long onPrimary = s10.f();
-                long primaryContainer = s10.i();
-                long onPrimaryContainer = s10.g();
-                long secondary = s10.j();
-                long onSecondary = et4.c(4281544001L);
-                long secondaryContainer = ((p10) s10.o.getValue()).a;
-                long onSecondaryContainer = ((p10) s10.p.getValue()).a;
-                long tertiary = ((p10) s10.q.getValue()).a;
-                long onTertiary = et4.c(4282983730L);
-                long tertiaryContainer = ((p10) s10.r.getValue()).a;
-                long onTertiaryContainer = et4.c(4294957284L);
-                long background = s10.a();
-                long onBackground = s10.l();
-                long surface = s10.d();
-                long onSurface = s10.l();
-                long surfaceVariant = s10.e();
-                long onSurfaceVariant = s10.m();
-                long outline = s10.c();
-                long outlineVariant = et4.c(4282991951L);
-                long error = et4.c(4294097077L);
-                long onError = et4.c(4284486672L);
-                long errorContainer = et4.c(4287372568L);
-                long onErrorContainer = et4.c(4294565596L);
+                long primary = ColorPalette.primary();
+                long onPrimary = ColorPalette.onPrimary();
+                long primaryContainer = ColorPalette.primaryContainer();
+                long onPrimaryContainer = ((ColorValue) ColorPalette.onPrimaryContainer.getValue()).color;
+                long secondary = ColorPalette.secondary();
+                long onSecondary = ColorKt.Color(4281544001L);
+                long secondaryContainer = ((ColorValue) ColorPalette.secondaryContainer.getValue()).color;
+                long onSecondaryContainer = ((ColorValue) ColorPalette.onSecondaryContainer.getValue()).color;
+                long tertiary = ((ColorValue) ColorPalette.tertiary.getValue()).color;
+                long onTertiary = ColorKt.Color(4282983730L);
+                long tertiaryContainer = ((ColorValue) ColorPalette.tertiaryContainer.getValue()).color;
+                long onTertiaryContainer = ColorKt.Color(4294957284L);
+                long background = ColorPalette.background();
+                long onBackground = ColorPalette.textPrimary();
+                long surface = ColorPalette.surface();
+                long onSurface = ColorPalette.textPrimary();
+                long surfaceVariant = ColorPalette.surfaceVariant();
+                long onSurfaceVariant = ColorPalette.textSecondary();
+                long outline = ColorPalette.border();
+                long outlineVariant = ColorKt.Color(4282991951L);
+                long error = ColorKt.Color(4294097077L);
+                long onError = ColorKt.Color(4284486672L);
+                long errorContainer = ColorKt.Color(4287372568L);
+                long onErrorContainer = ColorKt.Color(4294565596L);
                 gt0 schemeDefaults = y10.a;
                 colorScheme = new x10(primary, onPrimary, primaryContainer, onPrimaryContainer, q10.b, secondary,
                         onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
@@ -522,7 +491,7 @@ public abstract class OdpMapUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(modifier, RoundedShapes.rounded(10.0F), MaterialColorsKt.withAlpha(0.95F, s10.b()), 0L, 3.0F, b81.d(1.0F, s10.c()),
+            Surfaces.surface(modifier, RoundedShapes.rounded(10.0F), MaterialColorsKt.withAlpha(0.95F, ColorPalette.card()), 0L, 3.0F, BorderBuilder.border(1.0F, ColorPalette.border()),
                     ComposableLambdaKt.rememberComposableLambda(1014784031, true, new qj(currentMode, onModeChange, (byte) 19), composer, 54), composer,
                     dirty >> 6 & 0xe | 0xc30000, 24);
         }
@@ -619,14 +588,14 @@ public abstract class OdpMapUtils {
             } else {
                 composer.startReplaceGroup(-2082678620);
                 RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
-                long background = MaterialColorsKt.withAlpha(0.92F, s10.b());
-                vn border = b81.d(1.0F, MaterialColorsKt.withAlpha(0.7F, s10.s()));
+                long background = MaterialColorsKt.withAlpha(0.92F, ColorPalette.card());
+                BorderStroke border = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.7F, ColorPalette.warning()));
                 Surfaces.surface(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), shape, background, 0L, 0.0F, border, b81.l,
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
             RoundedCornerShape labelShape = RoundedShapes.rounded(8.0F);
-            long labelBackground = MaterialColorsKt.withAlpha(0.9F, s10.b());
+            long labelBackground = MaterialColorsKt.withAlpha(0.9F, ColorPalette.card());
             // The label block is drawn in both cases and receives the coordinates as they are,
             // null included.
             Surfaces.surface(androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 6.0F),
@@ -673,7 +642,7 @@ public abstract class OdpMapUtils {
             int nameStart = findTrimmedStart(start, end, text);
             int nameEnd = findTrimmedEnd(nameStart, end, text);
             if (nameEnd > nameStart) {
-                builder.M(text.substring(nameStart, nameEnd), zu0.a);
+                builder.M(text.substring(nameStart, nameEnd), CollectionsKt.emptyList());
                 return;
             }
         } else {
@@ -716,7 +685,7 @@ public abstract class OdpMapUtils {
         if (value != null) {
             return;
         }
-        is1.k(message);
+        Intrinsics.throwJavaNpe(message);
     }
 
     /**
@@ -731,48 +700,25 @@ public abstract class OdpMapUtils {
     }
 
     /**
-     * Returns null when wj4.c finds no implementation for the property.
+     * Returns null when the property has no backing field.
      */
-    public static final Field javaField(uu1 property) {
-        property.getClass();
-        bv1 impl = wj4.c(property);
-        if (impl != null) {
-            return (Field) impl.q.getValue();
-        }
-        return null;
+    public static final Field javaField(KProperty property) {
+        return ReflectJvmMapping.getJavaField(property);
     }
 
     /**
      * Returns null when there is no implementation or caller, or when the member is not a Method.
      * A Constructor, for example, is a Member but not a Method.
      */
-    public static final Method javaMethod(gt1 function) {
-        function.getClass();
-        ms1 impl = wj4.a(function);
-        ys caller;
-        Member member;
-        if (impl != null && (caller = impl.o()) != null) {
-            member = caller.b();
-        } else {
-            member = null;
-        }
-        if (member instanceof Method) {
-            return (Method) member;
-        }
-        return null;
+    public static final Method javaMethod(KFunction function) {
+        return ReflectJvmMapping.getJavaMethod(function);
     }
 
     /**
-     * Returns the clock stored under t91.W in context. Without one, ai.k is called with the
-     * message and, if it returns, null is returned.
+     * Returns the clock stored in context; without one it throws IllegalStateException.
      */
-    public static final xl2 monotonicFrameClock(CoroutineContext context) {
-        xl2 clock = (xl2) context.get(t91.W);
-        if (clock != null) {
-            return clock;
-        }
-        ai.k("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
-        return null;
+    public static final MonotonicFrameClock monotonicFrameClock(CoroutineContext context) {
+        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
     /**
@@ -1006,48 +952,7 @@ public abstract class OdpMapUtils {
      * the old place. A failed rename is only logged, and the remaining files are still tried.
      */
     public static final void migrateWorkDatabase(Context context) {
-        context.getClass();
-        File legacyPath = context.getDatabasePath("androidx.work.workdb");
-        legacyPath.getClass();
-        if (legacyPath.exists()) {
-            n72.h().c(fr4.a, "Migrating WorkDatabase to the no-backup directory");
-            File defaultPath = context.getDatabasePath("androidx.work.workdb");
-            defaultPath.getClass();
-            File noBackupPath = new File(Objects.requireNonNull(context.getNoBackupFilesDir()), "androidx.work.workdb");
-            String[] suffixes = fr4.b;
-            int expectedSize = sf2.L(suffixes.length);
-            // Capacity never drops below 16.
-            int capacity = expectedSize < 16 ? 16 : expectedSize;
-            Map suffixPaths = new LinkedHashMap<>(capacity);
-            for (String suffix : suffixes) {
-                suffixPaths.put(new File(defaultPath.getPath() + suffix), new File(noBackupPath.getPath() + suffix));
-            }
-            Map migrationPaths;
-            if (suffixPaths.isEmpty()) {
-                migrationPaths = Collections.singletonMap(defaultPath, noBackupPath);
-                migrationPaths.getClass();
-            } else {
-                // Suffixed companion files are moved first and the main file last. LinkedHashMap
-                // keeps insertion order, and defaultPath is added as a new key at the end.
-                LinkedHashMap allPaths = new LinkedHashMap<>(suffixPaths);
-                migrationPaths = allPaths;
-                allPaths.put(defaultPath, noBackupPath);
-            }
-            for (Map.Entry entry : (Set<Map.Entry>) migrationPaths.entrySet()) {
-                File source = (File) entry.getKey();
-                File destination = (File) entry.getValue();
-                if (source.exists()) {
-                    // An existing destination only triggers a warning before renameTo runs. A
-                    // false return from renameTo is logged, not thrown.
-                    if (destination.exists()) {
-                        n72.h().k(fr4.a, "Over-writing contents of " + destination);
-                    }
-                    String message = source.renameTo(destination) ? "Migrated " + source + "to " + destination
-                            : "Renaming " + source + " to " + destination + " failed";
-                    n72.h().c(fr4.a, message);
-                }
-            }
-        }
+        WorkDatabasePathHelper.migrateDatabase(context);
     }
 
     /**
@@ -1103,7 +1008,7 @@ public abstract class OdpMapUtils {
      * the current mode. It returns the current mode, a setter and the overlay list. Bit 2 of
      * defaults makes enabled true; with that bit clear, enabled is false.
      */
-    public static final fe4 rememberModeState(MapView mapView, Composer composer, int changed, int defaults) {
+    public static final Triple rememberModeState(MapView mapView, Composer composer, int changed, int defaults) {
         mapView.getClass();
         boolean fallback = false;
         boolean enabled;
@@ -1194,7 +1099,7 @@ public abstract class OdpMapUtils {
             effect = new u23(mapView, enabled, tileOverlays = overlays, modeState, null);
             composer.updateRememberedValue(effect);
         }
-        sf2.h(composer, (Function2) effect, currentMode);
+        EffectsKt.LaunchedEffect(currentMode, (Function2) effect, composer, 0);
         boolean disposeChanged = composer.changedInstance(tileOverlays) | composer.changedInstance(mapView);
         Object rememberedDispose = composer.rememberedValue();
         // The dispose handler is rebuilt when the overlay list or mapView changes, while sf2.d
@@ -1204,7 +1109,7 @@ public abstract class OdpMapUtils {
             composer.updateRememberedValue(rememberedDispose);
         }
         Function1 onDispose = (Function1) rememberedDispose;
-        sf2.d(Unit.INSTANCE, onDispose, composer);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, onDispose, composer, 6);
         ModeState selectedMode = (ModeState) modeState.getValue();
         boolean contextChanged = composer.changedInstance(context);
         Object rememberedSetter = composer.rememberedValue();
@@ -1213,7 +1118,7 @@ public abstract class OdpMapUtils {
             composer.updateRememberedValue(rememberedSetter);
         }
         Function1 setMode = (Function1) rememberedSetter;
-        return new fe4(selectedMode, setMode, tileOverlays);
+        return new Triple(selectedMode, setMode, tileOverlays);
     }
 
     /**
@@ -1249,7 +1154,7 @@ public abstract class OdpMapUtils {
         if (color != 16L) {
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
             // range does not take on the span.
-            spannable.setSpan(new ForegroundColorSpan(et4.Q(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorFunctions.toArgb(color)), start, end, 33);
         }
     }
 
@@ -1274,49 +1179,8 @@ public abstract class OdpMapUtils {
      * Same rules as parseUnsignedLong for 32 bits, with a maximum of 4294967295. Null text throws
      * at length().
      */
-    public static final bh4 parseUnsignedInt(String text) {
-        ji1.u(10);
-        int length = text.length();
-        if (length != 0) {
-            int result = 0;
-            char firstChar = text.charAt(0);
-            int index;
-            if (Intrinsics.compare(firstChar, 48) < 0) {
-                index = 1;
-                if (length == 1 || firstChar != '+') {
-                    return null;
-                }
-            } else {
-                index = 0;
-            }
-            // 119304647 is only a first bound, and 119304647 × 10 still fits in 32 unsigned bits.
-            // The exact limit is 429496729, since 429496729 × 10 = 4294967290. The literal
-            // -1717986919 is 429496729 with the sign bit flipped.
-            int limitBeforeMul = 119304647;
-            // Unsigned comparisons are done by flipping the sign bit.
-            for (; index < length; index++) {
-                int digit = Character.digit((int) text.charAt(index), 10);
-                if (digit < 0) {
-                    return null;
-                }
-                int flipped = result ^ 0x80000000;
-                if (Integer.compare(flipped, limitBeforeMul ^ 0x80000000) > 0) {
-                    if (limitBeforeMul != 119304647 || Integer.compare(flipped, -1717986919) > 0) {
-                        return null;
-                    }
-                    limitBeforeMul = 429496729;
-                }
-                int multiplied = result * 10;
-                result = digit + multiplied;
-                // For example, 429496729 followed by digit 6 gives 4294967290 + 6, which wraps to
-                // 0 and is rejected, while digit 5 gives 4294967295.
-                if (Integer.compare(result ^ 0x80000000, multiplied ^ 0x80000000) < 0) {
-                    return null;
-                }
-            }
-            return new bh4(result);
-        }
-        return null;
+    public static final UInt parseUnsignedInt(String text) {
+        return UStringsKt.toUIntOrNull(text);
     }
 
     /**
