@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A slot that shows one text: a dropdown's selected option (kind 6), a text field's label (7) and
- * placeholder (8), a menu item's label (21).
+ * placeholder (8), a menu item's label (21); kinds 0 to 4 are the menu labels held in
+ * MapPanelHelpers.
  */
 public final class TextLambda implements Function2 {
     public final String text;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Field callbacks of the router, switch/hub and ODP forms: every kind stores the value it gets in
- * its state.
+ * Field callbacks of the router, switch/hub and ODP forms, and the auto-isolir switch (kind 26):
+ * every kind stores the value it gets in its state.
  */
 public final class WebhookCopyLambda implements Function1 {
     public final MutableState state;
