@@ -253,7 +253,7 @@ public final class ComposeLambda2 implements Function2 {
                 KonverterEntity kv = (KonverterEntity)this.payload;
                 Composer composer8 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    ContextRunner.infoRow("Tipe", "HTB " + kv.getJenis(), 0L, composer8, 6, 4);
+                    NetworkMapUiKt.StatusRow("Tipe", "HTB " + kv.getJenis(), 0L, composer8, 6, 4);
                     String catatan = kv.getCatatan();
                     // A null note or one for which r14.f0 holds produces no Catatan row.
                     if(catatan == null || StringsKt.isBlank(catatan)) {
@@ -262,10 +262,10 @@ public final class ComposeLambda2 implements Function2 {
                         composer8.startReplaceGroup(2042224263);
                     } else {
                         composer8.startReplaceGroup(1176187066);
-                        ContextRunner.infoRow("Catatan", kv.getCatatan(), 0L, composer8, 6, 4);
+                        NetworkMapUiKt.StatusRow("Catatan", kv.getCatatan(), 0L, composer8, 6, 4);
                     }
                     composer8.endReplaceGroup();
-                    ContextRunner.infoRow("Koordinat", ContextRunner.formatCoordinates(kv.getLat(), kv.getLng()), 0L, composer8, 6, 4);
+                    NetworkMapUiKt.StatusRow("Koordinat", NetworkMapUiKt.formatCoordinates(kv.getLat(), kv.getLng()), 0L, composer8, 6, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import android.location.LocationManager;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -44,7 +45,6 @@ import com.example.data.entity.OdcEntity;
 import com.example.data.entity.OdpEntity;
 import com.example.data.entity.SwitchHubEntity;
 import com.example.data.entity.TiangEntity;
-import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,8 +72,9 @@ public abstract class FiberNetworkForms {
     // ── Location fetch ────────────────────────────────────────────────────────
 
     /**
-     * Signals the start of a fetch, then asks the location client for the current position.
-     * Success and failure are reported through the callbacks held in the given states.
+     * Signals the start of a fetch, then asks Android's location manager for the current GPS
+     * position. The fix, or its absence, is reported through the callbacks held in the given
+     * states.
      */
     public static final void fetchLastLocation(Context context, MutableState startState, MutableState locationState,
             MutableState errorState) {
@@ -81,14 +82,9 @@ public abstract class FiberNetworkForms {
         // The start callback has already run before this try, so a missing permission reaches the
         // caller as a start followed by an error message.
         try {
-            int apiLevel = LocationApiConstants.VERSION;
-            Task task = new LocationClient(context, LocationClient.API, ApiOptions.NONE, ClientSettings.DEFAULT)
-                    .getCurrentLocation(100);
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             LocationSuccessHandler onFix = new LocationSuccessHandler(locationState, errorState, (byte) 18);
-            // A fix goes to a handler that holds both the location and error states; a failed task
-            // goes straight to the error state.
-            task.addOnSuccessListener(new SuccessListenerAdapter(onFix, (byte) 3))
-                    .addOnFailureListener(new LocationFailureListener(errorState)).getClass();
+            manager.getCurrentLocation(LocationManager.GPS_PROVIDER, null, context.getMainExecutor(), onFix);
             return;
         } catch (SecurityException ex) {
             ((Function1) errorState.getValue()).invoke("Izin lokasi belum diberikan.");
