@@ -49,6 +49,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.OdpEntity;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import org.osmdroid.tileprovider.MapTileProviderBasic;
+import org.osmdroid.views.overlay.TilesOverlay;
 import org.osmdroid.api.IMapController;
 import org.osmdroid.config.Configuration;
 import org.osmdroid.config.IConfigurationProvider;
@@ -433,7 +439,7 @@ public abstract class OdpMapUtils {
         } else {
             x10 colorScheme;
             if (ColorFunctions.luminance(ColorPalette.background()) > 0.5F) {
-                long fallbackColor = ColorFunctions.red;
+                long fallbackColor = ColorFunctions.getRed();
                 colorScheme = y10.e(ColorPalette.primary(), ColorPalette.onPrimary(), ColorPalette.primaryContainer(), ((ColorValue) ColorPalette.onPrimaryContainer.getValue()).color, ColorPalette.secondary(), fallbackColor,
                         ((ColorValue) ColorPalette.secondaryContainer.getValue()).color, ((ColorValue) ColorPalette.onSecondaryContainer.getValue()).color, ((ColorValue) ColorPalette.tertiary.getValue()).color,
                         fallbackColor, ((ColorValue) ColorPalette.tertiaryContainer.getValue()).color, ColorPalette.textPrimary(), ColorPalette.background(), ColorPalette.textPrimary(), ColorPalette.card(), ColorPalette.textPrimary(),
@@ -579,8 +585,8 @@ public abstract class OdpMapUtils {
                 composer.updateRememberedValue(update);
                 rememberedUpdate = update;
             }
-            androidx.compose.ui.viewinterop.a.b(factory, fillMaxSize, (Function1) rememberedUpdate, composer, 48, 0);
-            co.a(androidx.compose.foundation.a.f(fillMaxSize, false, null, onClick, 7), composer, 0);
+            AndroidView_androidKt.AndroidView(factory, fillMaxSize, (Function1) rememberedUpdate, composer, 48, 0);
+            BoxKt.Box(androidx.compose.foundation.a.f(fillMaxSize, false, null, onClick, 7), composer, 0);
             // Only a missing latitude or longitude adds the bordered block, and each branch runs
             // under its own group key.
             if (latitude != null && longitude != null) {
@@ -846,8 +852,7 @@ public abstract class OdpMapUtils {
                         remainder -= (long) Math.round(weightedSize);
                         index++;
                     } catch (IllegalArgumentException e) {
-                        throw new IllegalArgumentException(nn2.r("This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/297974033 mainAxisMax ",
-                                mainAxisMax, "mainAxisMin ", mainAxisMin, "targetSpace ").append(targetSpace)
+                        throw new IllegalArgumentException(new StringBuilder("This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/297974033 mainAxisMax ").append(mainAxisMax).append("mainAxisMin ").append(mainAxisMin).append("targetSpace ").append(targetSpace)
                                 .append("arrangementSpacingPx ").append(arrangementSpacingPx)
                                 .append("weightChildrenCount ").append(weightChildrenCount).append("fixedSpace ")
                                 .append(fixedSpace).append("arrangementSpacingTotal ").append(arrangementSpacingTotal)
@@ -906,8 +911,7 @@ public abstract class OdpMapUtils {
                                 placeables[childIndex] = placeable;
                                 continue;
                             }
-                            throw new IllegalArgumentException(nn2.r("This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/300280216 mainAxisMax ",
-                                    mainAxisMax, "mainAxisMin ", mainAxisMin, "targetSpace ").append(targetSpace)
+                            throw new IllegalArgumentException(new StringBuilder("This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/300280216 mainAxisMax ").append(mainAxisMax).append("mainAxisMin ").append(mainAxisMin).append("targetSpace ").append(targetSpace)
                                     .append("arrangementSpacingPx ").append(arrangementSpacingPx)
                                     .append("weightChildrenCount ").append(weightChildrenCount).append("fixedSpace ")
                                     .append(fixedSpace).append("arrangementSpacingTotal ")
@@ -970,7 +974,7 @@ public abstract class OdpMapUtils {
             for (; context instanceof ContextWrapper && !(context instanceof Activity); context = ((ContextWrapper) context)
                     .getBaseContext()) {}
             boolean isActivity = context instanceof Activity;
-            ci1 insets = null;
+            Insets insets = null;
             Activity activity;
             if (isActivity) {
                 activity = (Activity) context;
@@ -985,16 +989,15 @@ public abstract class OdpMapUtils {
                 decorView = null;
             }
             if (decorView != null) {
-                Field insetsField = wl4.a;
-                eq4 windowInsets = rl4.a(decorView);
+                WindowInsetsCompat windowInsets = ViewCompat.getRootWindowInsets(decorView);
                 if (windowInsets != null) {
-                    insets = windowInsets.a.h(519);
+                    insets = windowInsets.getInsets(519);
                 }
             }
             // Without an Activity, window, decor view or insets, the fixed 24 and 48 are used as
             // they are. Real insets, by contrast, go through density.r0.
-            float top = insets != null ? density.r0(insets.b) : 24.0F;
-            float bottom = insets != null ? density.r0(insets.d) : 48.0F;
+            float top = insets != null ? density.r0(insets.top) : 24.0F;
+            float bottom = insets != null ? density.r0(insets.bottom) : 48.0F;
             vq0 topPadding = new vq0(top);
             vq0 bottomPadding = new vq0(bottom);
             remembered = new Pair(topPadding, bottomPadding);
@@ -1064,19 +1067,9 @@ public abstract class OdpMapUtils {
             for (z24 source : (Iterable<z24>) sources) {
                 // Each tile provider is given the application context rather than the composition
                 // context.
-                nb4 overlay = new nb4(new xd2(context.getApplicationContext(), source), true, true);
-                if (overlay.g != 0) {
-                    overlay.g = 0;
-                    BitmapDrawable loadingTile = overlay.f;
-                    overlay.f = null;
-                    an.c.a(loadingTile);
-                }
-                if (overlay.h != 0) {
-                    overlay.h = 0;
-                    BitmapDrawable loadingTile = overlay.f;
-                    overlay.f = null;
-                    an.c.a(loadingTile);
-                }
+                TilesOverlay overlay = new TilesOverlay(new MapTileProviderBasic(context.getApplicationContext(), source), context, true, true);
+                overlay.setLoadingBackgroundColor(0);
+                overlay.setLoadingLineColor(0);
                 overlays.add(overlay);
             }
             composer.updateRememberedValue(overlays);
