@@ -123,7 +123,7 @@ public final class ComposeBlockLambda implements Function2 {
                     null,
                     null,
                     null,
-                    ComposeUiHelpers.intSpecFifth,
+                    MapPanelHelpers.saveTextContent,
                     composer1,
                     805306368,
                     490
@@ -197,7 +197,7 @@ public final class ComposeBlockLambda implements Function2 {
                         null,
                         null,
                         null,
-                        ComposeUiHelpers.intSpecSixth,
+                        MapPanelHelpers.closeTextContent,
                         composer1,
                         805306368,
                         510
@@ -214,7 +214,7 @@ public final class ComposeBlockLambda implements Function2 {
                     null,
                     null,
                     null,
-                    ComposeUiHelpers.intSpecSeventh,
+                    MapPanelHelpers.retryTextContent,
                     composer1,
                     805306368,
                     510
@@ -1149,7 +1149,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // turns red. Example: 5 customers on 8 ports gives "5 / 8 terpakai (sisa 3)";
                     // 9 on 8 gives "9 / 8 terpakai (sisa 0)" in the error colour.
                     int ports2 = hub.getJumlahPort() - customers.size();
-                    DetailRows.StatusRow("Port",
+                    NetworkMapUiKt.StatusRow("Port",
                             pelJumlah + " / " + portCount1 + " terpakai (sisa " + (ports2 < 0 ? 0 : ports2) + ")",
                             customers.size() >= hub.getJumlahPort() ? ColorPalette.error() : ColorPalette.textPrimary(),
                             r2, 6, 0);
@@ -1182,17 +1182,17 @@ public final class ComposeBlockLambda implements Function2 {
                         hostName = "-";
                     }
 
-                    DetailRows.StatusRow("Tuan rumah", hostName, 0L, r2, 6, 4);
+                    NetworkMapUiKt.StatusRow("Tuan rumah", hostName, 0L, r2, 6, 4);
                     // The note row is emitted only for a non-blank note, inside its own keyed
                     // group.
                     if (!StringsKt.isBlank(hub.getCatatan())) {
                         r2.startReplaceGroup(-970369542);
-                        DetailRows.StatusRow("Catatan", hub.getCatatan(), 0L, r2, 6, 4);
+                        NetworkMapUiKt.StatusRow("Catatan", hub.getCatatan(), 0L, r2, 6, 4);
                     } else {
                         r2.startReplaceGroup(-75351608);
                     }
                     r2.endReplaceGroup();
-                    DetailRows.StatusRow("Koordinat", DetailRows.formatCoordinates(hub.getLat(), hub.getLng()), 0L,
+                    NetworkMapUiKt.StatusRow("Koordinat", NetworkMapUiKt.formatCoordinates(hub.getLat(), hub.getLng()), 0L,
                             r2, 6, 4);
                     // The "connected customers" header and list appear only when at least one
                     // customer is attached. Each customer is marked "(LOS)" and drawn in the error
@@ -1386,7 +1386,7 @@ public final class ComposeBlockLambda implements Function2 {
                     boolean canWriteValue = e7.changed(telp);
                     Object value3 = e7.rememberedValue();
                     if (canWriteValue || value3 == Composer.Companion.getEmpty()) {
-                        value3 = new InputChangeLambda(telp, (byte) 24);
+                        value3 = new WebhookCopyLambda(telp, (byte) 24);
                         e7.updateRememberedValue(value3);
                     }
 
@@ -1422,7 +1422,7 @@ public final class ComposeBlockLambda implements Function2 {
                     boolean namaDepanChanged = e7.changed(namaDepan);
                     Object it4 = e7.rememberedValue();
                     if (namaDepanChanged || it4 == Composer.Companion.getEmpty()) {
-                        it4 = new InputChangeLambda(namaDepan, (byte) 25);
+                        it4 = new WebhookCopyLambda(namaDepan, (byte) 25);
                         e7.updateRememberedValue(it4);
                     }
 
@@ -1461,7 +1461,7 @@ public final class ComposeBlockLambda implements Function2 {
                     boolean namaBelakangChanged = e7.changed(namaBelakang);
                     Object it6 = e7.rememberedValue();
                     if (namaBelakangChanged || it6 == Composer.Companion.getEmpty()) {
-                        it6 = new InputChangeLambda(namaBelakang, (byte) 26);
+                        it6 = new WebhookCopyLambda(namaBelakang, (byte) 26);
                         e7.updateRememberedValue(it6);
                     }
 

@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -139,6 +143,9 @@ public abstract class MapPanelHelpers {
     public static final ComposableLambda saveTextContent = ComposableLambdaKt.composableLambdaInstance(-1923564813, false, new LabelRenderer((byte) 16));
     public static final ComposableLambda editIconContent = ComposableLambdaKt.composableLambdaInstance(-1923564814, false, new ConfirmDialogContent((byte) 22));
     public static final ComposableLambda passwordIconContent = ComposableLambdaKt.composableLambdaInstance(-1923564815, false, new IconLabel(LockKt.getLock(Icons.Filled.INSTANCE), "Ganti password"));
+    // The printer dialog's buttons (ComposeBlockLambda): close the test result, check again.
+    public static final ComposableLambda closeTextContent = ComposableLambdaKt.composableLambdaInstance(-1923564816, false, new ComposeActionButtons((byte) 19));
+    public static final ComposableLambda retryTextContent = ComposableLambdaKt.composableLambdaInstance(-1923564817, false, new ComposeActionButtons((byte) 21));
     public static final Symbol completingAlreadyState;
     public static final Symbol completingWaitingChildrenState;
     public static final Symbol completingRetryState;
@@ -387,7 +394,7 @@ public abstract class MapPanelHelpers {
     public static final void iconActionButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
             IconButtonColors colors, Composer composer, int changed) {
         IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, colors, null,
-                ComposableLambdaKt.rememberComposableLambda(-1560623888, true, new CountBadgeContent(2, (byte) 19), composer, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-1560623888, true, new CountBadgeContent(2, (byte) 19), composer, 54),
                 composer, changed & 0xffff | 0x300000, 0);
     }
 
@@ -571,8 +578,8 @@ public abstract class MapPanelHelpers {
                 effect = new ComposeItemOp(odp, source, customer, ports = freePorts, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
-            EffectHelpers.launchedEffect(odpKey, customerKey, (Action2) effect, composer);
-            GrowableList warnings = SharedHelpers.newList();
+            EffectsKt.LaunchedEffect(odpKey, customerKey, (Function2) effect, composer, 0);
+            List warnings = CollectionsKt.createListBuilder();
             // Warnings need a route and both endpoints; if any is missing the list stays empty.
             if (route != null) {
                 String type = route.type;
@@ -809,7 +816,7 @@ public abstract class MapPanelHelpers {
                     }
                 }
             }
-            GrowableList finalWarnings = SharedHelpers.build(warnings);
+            List finalWarnings = CollectionsKt.build(warnings);
             int colorInt;
             // Without a route, a fixed fallback color is used for the border and the panel
             // content.
@@ -820,11 +827,11 @@ public abstract class MapPanelHelpers {
             }
             long cableColor = ColorKt.Color(colorInt);
             RoundedCornerShape panelShape = RoundedShapes.rounded(18.0F);
-            PanelBrush panelBrush = MiscHelpers.surfaceBrush(ColorPalette.panelSurface(), composer, 0);
+            CardColors panelBrush = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer, 0);
             BorderStroke panelBorder = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.7F, cableColor));
-            SharedHelpers.card(TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
+            CardKt.Card(TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
                     "panel_gambar_jalur"), panelShape, panelBrush, null, panelBorder,
-                    ComposableLambdaKt.rememberComposableLambda(904609631, true, new RouteEditorContent(onUndo, start, end, cableColor, route,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(904609631, true, new RouteEditorContent(onUndo, start, end, cableColor, route,
                             waypoints, source, label, finalWarnings, odp, ports, autoOpen, onAddNote, undoAvailable, from,
                             to, onSave), composer, 54), composer, 196614, 8);
         }

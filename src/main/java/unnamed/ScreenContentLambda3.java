@@ -368,7 +368,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The top bar and the divider below it are emitted inside the column opened
                     // above. composer7.endNode() closes that column after the divider.
-                    AppTopBar.render(ComposableLambdaKt.rememberComposableLambda(-311110285, true, new SessionInfoLambda(sessionInfo, (byte) 0), composer7, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-2131906648, true, new ViewModelLambda(mainViewModel, (byte) 0), composer7, 54), 0.0f, null, ComposeFunction.colors(ColorPalette.background(), ColorPalette.textPrimary(), composer7), composer7, 3078, 182);
+                    HeaderBar.show(ComposableLambdaKt.rememberComposableLambda(-311110285, true, new SessionInfoLambda(sessionInfo, (byte) 0), composer7, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-2131906648, true, new ViewModelLambda(mainViewModel, (byte) 0), composer7, 54), 0.0f, null, ComposeFunction.barColors(ColorPalette.background(), ColorPalette.textPrimary(), composer7), composer7, 3078, 182);
                     Dividers.horizontalDivider(null, 1.0f, ColorPalette.border(), composer7, 48, 1);
                     composer7.endNode();
                 }
@@ -538,8 +538,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     String devices = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
                     // When r14.f0 holds for the joined device list, "Tidak ada (tiang lintasan
                     // kabel)" is shown instead.
-                    ContextRunner.StatusRow("Perangkat", StringsKt.isBlank(devices) ? "Tidak ada (tiang lintasan kabel)" : devices, 0L, composer12, 6, 4);
-                    ContextRunner.StatusRow("Koordinat", ContextRunner.formatCoordinates(tiangEntity.getLat(), tiangEntity.getLng()), 0L, composer12, 6, 4);
+                    NetworkMapUiKt.StatusRow("Perangkat", StringsKt.isBlank(devices) ? "Tidak ada (tiang lintasan kabel)" : devices, 0L, composer12, 6, 4);
+                    NetworkMapUiKt.StatusRow("Koordinat", NetworkMapUiKt.formatCoordinates(tiangEntity.getLat(), tiangEntity.getLng()), 0L, composer12, 6, 4);
                 }
                 unit = Unit.INSTANCE;
                 break;
