@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Hands a dialog's message on to the screen's message callback (kind 3: the billing dialog's). */
+/** Hands its argument on to a callback: kind 3 the billing dialog's message, kind 2 an import row's chosen package. */
 public final class CallbackLambda implements Function1 {
-    public final Function1 onMessage;
+    public final Function1 target;
     public final byte kind;
 
-    public CallbackLambda(Function1 onMessage, byte kind) {
-        this.onMessage = onMessage;
+    public CallbackLambda(Function1 target, byte kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object message) {
-        onMessage.invoke(message);
+    public final Object invoke(Object value) {
+        target.invoke(value);
         return Unit.INSTANCE;
     }
 }

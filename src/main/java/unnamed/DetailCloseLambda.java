@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog's dismiss button: kind 29 ("Tutup") clears the selected isolir entry; kinds 26 to 28
- * ("Batal") close the device list's or a clear dialog.
+ * ("Batal") close the device list's or a clear dialog; kinds 23 and 24 ("Batal") clear the secret
+ * or binding a confirm dialog asks about.
  */
 public final class DetailCloseLambda implements Function2, Function0 {
     public final MutableState state;
@@ -21,7 +22,7 @@ public final class DetailCloseLambda implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
-        state.setValue(kind == 29 ? null : Boolean.FALSE);
+        state.setValue(kind == 29 || kind < 26 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A filter chip's label text (kinds 18 and 19). */
+/** A text slot: a filter chip's label (kinds 18 and 19), a text field's label (4) or placeholder (5). */
 public final class LabelTextLambda implements Function2 {
     public final String label;
     public final byte kind;

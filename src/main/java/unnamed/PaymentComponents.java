@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,7 +34,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.PaymentMethodEntity;
 import com.example.util.GatewayConfigResponse;
-import com.example.util.GatewayHelper;
+import com.example.util.PaymentSettings;
 import com.example.util.RingkasanProviderGateway;
 
 import java.util.List;
@@ -41,7 +42,29 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 // ═══════════════════════════════════════════════════════════
 //  Payment UI Components
@@ -79,12 +102,12 @@ public abstract class PaymentComponents {
             if (monospaceDefault != 0) {
                 monospace = false;
             }
-            TextStyle valueStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, monospace ? FontFamilies.MONOSPACE : FontFamilies.DEFAULT_FAMILIES, 0L, 0, 0L, 16777181);
+            TextStyle valueStyle = TextStyles.textStyle(0L, TextUnitKt.getSp(14), null, monospace ? FontFamilies.MONOSPACE : FontFamilies.DEFAULT_FAMILIES, 0L, 0, 0L, 16777181);
             RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
             TextFieldColors fieldColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.textSecondary(), $composer, 2122311628);
             // value's slot passes straight through as the renderer's slot 0 (mask 0xe). The label
             // and placeholder content are wrapped with fixed keys.
-            OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, valueStyle, ComposableLambdaKt.rememberComposableLambda(-1009282359, true, new TextSlot(label, (byte) 4), $composer, 54), ComposableLambdaKt.rememberComposableLambda(-285991926, true, new TextSlot(placeholder, (byte) 5), $composer, 54), null,
+            OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, valueStyle, ComposableLambdaKt.rememberComposableLambda(-1009282359, true, new LabelTextLambda(label, (byte) 4), $composer, 54), ComposableLambdaKt.rememberComposableLambda(-285991926, true, new LabelTextLambda(placeholder, (byte) 5), $composer, 54), null,
                     null, null, null, false, null, null, null, true, 0, 0, shape, fieldColors, $composer, $dirty & 0xe | 0xd801b0, 12582912,
                     1965848);
         }
@@ -108,9 +131,9 @@ public abstract class PaymentComponents {
             $composer.skipToGroupEnd();
         } else {
             Modifier contentModifier = ClipKt.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), RoundedShapes.rounded(16.0F));
-            Modifier borderedModifier = androidx.compose.foundation.a.b(contentModifier, ColorPalette.card(), ShapeDefaults.RECTANGLE);
-            Modifier styledModifier = androidx.compose.foundation.layout.b.g(BorderBox.border(borderedModifier, 1.0F, ColorPalette.border(), RoundedShapes.rounded(16.0F)), 14.0F);
-            MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(new DpValue(10.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
+            Modifier borderedModifier = androidx.compose.foundation.a.b(contentModifier, ColorPalette.card(), RectangleShapeKt.getRectangleShape());
+            Modifier styledModifier = androidx.compose.foundation.layout.b.g(BorderBuilder.border(borderedModifier, 1.0F, ColorPalette.border(), RoundedShapes.rounded(16.0F)), 14.0F);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Companion.getStart(), $composer, 6);
             int $i_t = $composer.getCompoundKeyHash();
             CompositionLocalMap scopeBindings = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, styledModifier);
@@ -195,13 +218,13 @@ public abstract class PaymentComponents {
                 badge = false;
             }
             RoundedCornerShape shape = RoundedShapes.rounded(14.0F);
-            Modifier accessibleModifier = TestTags.withAlpha(modifier, 1.0F);
+            Modifier accessibleModifier = AlphaKt.alpha(modifier, 1.0F);
             Modifier testTaggedModifier = ClipKt.clip(accessibleModifier, shape);
             long backgroundColor = isSelected ? ColorPalette.primaryContainer() : ColorPalette.card();
-            ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = androidx.compose.foundation.a.b(testTaggedModifier, backgroundColor, rectangleShape);
             long borderColor = isSelected ? ColorPalette.accent() : ColorPalette.border();
-            Modifier selectionModifier = BorderBox.border(backgroundModifier, 1.0F, borderColor, shape);
+            Modifier selectionModifier = BorderBuilder.border(backgroundModifier, 1.0F, borderColor, shape);
             // Padding is added inside the clickable modifier, so the padded area also responds to
             // clicks.
             Modifier clickHandler = androidx.compose.foundation.a.f(selectionModifier, false, null, onClick, 7);
@@ -209,7 +232,7 @@ public abstract class PaymentComponents {
             // 32 dp, icon 16 vs 20 dp, gap 6 vs 8 dp, and label 12 vs 14 sp.
             float verticalPadding = badge ? 10.0F : 12.0F;
             Modifier paddingModifier = androidx.compose.foundation.layout.b.g(clickHandler, verticalPadding);
-            MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_POLICY, $composer, 0);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int $i_t3 = $composer.getCompoundKeyHash();
             CompositionLocalMap scopeBindings = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
@@ -239,7 +262,7 @@ public abstract class PaymentComponents {
             // Header row: gateway icon, weighted spacer and badge text
             Modifier baseModifier = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
@@ -276,7 +299,7 @@ public abstract class PaymentComponents {
                 InlineHelpers.setCompositeKeyHash(iconBoxKey, $composer, iconBoxKey, setKeyHash);
             }
             ComposerSetter.set($composer, setModifiers, iconBoxComposed);
-            IconImage gatewayIcon = gateway.icon;
+            ImageVector gatewayIcon = gateway.icon;
             long iconTint = isSelected ? ColorPalette.primary() : ColorPalette.textSecondary();
             // 48 marks the slot of the second argument as static.
             Icon.icon(gatewayIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, badge ? 16.0F : 20.0F), iconTint, $composer, 48, 0);
@@ -329,7 +352,7 @@ public abstract class PaymentComponents {
             // never reused by the other branch.
             if (enabled) {
                 $composer.startReplaceGroup(1409720907);
-                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), RoundedCornerShapeKt.getCircleShape()), subtitleColor,
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), RoundedCornerShapeKt.getCircleShape()), subtitleColor,
                         rectangleShape), $composer, 0);
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 4.0F));
             } else {
@@ -357,7 +380,7 @@ public abstract class PaymentComponents {
      * toggle and an optional action button. onAction defaults to a remembered no-op when bit 0x200
      * of $default is set.
      */
-    public static final void GatewayCredentialField(String label, ComposableLambda headerContent, IconImage icon, String value,
+    public static final void GatewayCredentialField(String label, ComposableLambda headerContent, ImageVector icon, String value,
             Function1 onValueChange, String placeholder, boolean isSecret, boolean showAction, String testTag,
             Function0 onAction, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(619893542);
@@ -388,7 +411,7 @@ public abstract class PaymentComponents {
         } else {
             // Remembered values are read in a fixed slot order. Adding one inside a branch, or
             // skipping one, shifts every later read.
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onActionDefault != 0) {
                 // The default action is created once and reused, so it never counts as a changed
                 // instance.
@@ -406,8 +429,8 @@ public abstract class PaymentComponents {
                 visibleValue = SnapshotStateKt.mutableStateOf(!isSecret, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(visibleValue);
             }
-            StateHolder visibleState = (StateHolder) visibleValue;
-            MeasurePolicy2 columnPolicy = RowLayout.rememberRowMeasure(new DpValue(6.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
+            MutableState visibleState = (MutableState) visibleValue;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getStart(), $composer, 6);
             int columnKey = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
@@ -432,7 +455,7 @@ public abstract class PaymentComponents {
 
             // Header row: section label and caller-provided content
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
@@ -457,8 +480,8 @@ public abstract class PaymentComponents {
             $composer.endNode();
 
             // Input row: icon, text field and optional buttons
-            Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBox.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier,
-                    1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
+            Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier,
+                    1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), RectangleShapeKt.getRectangleShape()), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
             MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int inputRowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = $composer.getCurrentCompositionLocalMap();
@@ -481,7 +504,7 @@ public abstract class PaymentComponents {
             // The field box fills the space between the icon and the buttons, with 13 dp vertical
             // padding.
             Modifier fieldBoxModifier = androidx.compose.foundation.layout.b.i(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 13.0F, 1);
-            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.CENTER_START, false);
+            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int fieldBoxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap fieldBoxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier fieldBoxComposed = ComposedModifierKt.materializeModifier($composer, fieldBoxModifier);
@@ -500,7 +523,7 @@ public abstract class PaymentComponents {
             // value must be non-null. While it is empty, the placeholder is drawn beneath the
             // field.
             int length = value.length();
-            FontFamilyRef monospace = FontFamilies.MONOSPACE;
+            GenericFontFamily monospace = FontFamilies.MONOSPACE;
             // Placeholder is drawn underneath while the field is empty
             if (length == 0) {
                 $composer.startReplaceGroup(1523784469);
@@ -514,10 +537,10 @@ public abstract class PaymentComponents {
             $composer.endReplaceGroup();
             long valueFontSize = TextUnitKt.getSp(12);
             long valueColor = ColorPalette.textPrimary();
-            TextStyle valueStyle = new TextStyle(valueColor, valueFontSize, null, monospace, 0L, 0, 0L, 16777180);
-            SolidBrush cursorBrush = new SolidBrush(ColorPalette.primary());
+            TextStyle valueStyle = TextStyles.textStyle(valueColor, valueFontSize, null, monospace, 0L, 0, 0L, 16777180);
+            SolidColor cursorBrush = ImageVectorBuilder.solidFill(ColorPalette.primary());
             // Hidden text gets a new PasswordMask; visible text uses no transformation.
-            VisualTransform transformation = ((Boolean) visibleState.getValue()).booleanValue() ? ComposeDefaults.NO_TRANSFORMATION : new PasswordMask();
+            VisualTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\u2022');
             // testTag goes on the input itself, not on the surrounding row.
             Modifier fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), testTag);
             // The >> 9 shift brings value (bits 10–12) to slot 0 and onValueChange (bits 13–15) to
@@ -546,7 +569,7 @@ public abstract class PaymentComponents {
                 // The action button receives whether the field holds text. The >> 27 shift moves
                 // onAction's slot (bits 28–30) to slot 0.
                 boolean hasValue = value.length() > 0;
-                IconButtons.iconButton(actionValue, androidx.compose.foundation.layout.c.m(baseModifier, 40.0F), hasValue, null, TestTags.ACTION_ICON, $composer,
+                IconButtons.iconButton(actionValue, androidx.compose.foundation.layout.c.m(baseModifier, 40.0F), hasValue, null, PaymentSlotLambdas.ACTION_ICON, $composer,
                         $dirty2 >> 27 & 0xe | 0x30030, 24);
             } else {
                 $composer.startReplaceGroup(-469459347);
@@ -609,7 +632,7 @@ public abstract class PaymentComponents {
      * values come from the "license_pref" and "pengaturan_gateway" preferences and are read only
      * on the first composition.
      */
-    public static final void PaymentGatewayScreen(List methods, Callback onSave, Function1 onDelete, Function0 onBack,
+    public static final void PaymentGatewayScreen(List methods, Function4 onSave, Function1 onDelete, Function0 onBack,
             Composer $composer, int $changed) {
         SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
         $composer.startRestartGroup(1260952072);
@@ -624,22 +647,22 @@ public abstract class PaymentComponents {
             // Every remembered value below depends on slot order. Add new ones at the end, never
             // inside a branch.
             Object scopeValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
-            CoroutineScopeRef scope = ((ScopeHolder) (scopeValue == empty ? Scopes.create(ComposeEffects.emptyContext($composer), $composer) : scopeValue)).scope;
-            ClipboardService clipboard = (ClipboardService) $composer.consume(PlatformLocals.CLIPBOARD);
-            ScrollStateRef scrollState = Scrolls.remember($composer);
+            Object empty = Composer.Companion.getEmpty();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? Effects.rememberScopeHolder(Effects.compositionScope($composer), $composer) : scopeValue)).getCoroutineScope();
+            ClipboardManager clipboard = (ClipboardManager) $composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
             Object selectedGatewayValue = $composer.rememberedValue();
             if (selectedGatewayValue == empty) {
                 selectedGatewayValue = SnapshotStateKt.mutableStateOf(PaymentGateway.MIDTRANS, structural);
                 $composer.updateRememberedValue(selectedGatewayValue);
             }
-            StateHolder selectedGatewayState = (StateHolder) selectedGatewayValue;
+            MutableState selectedGatewayState = (MutableState) selectedGatewayValue;
             Object messageValue = $composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = SnapshotStateKt.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(messageValue);
             }
-            StateHolder messageState = (StateHolder) messageValue;
+            MutableState messageState = (MutableState) messageValue;
             // Read once, and a null stored value becomes "". Later edits to the preference are not
             // seen while this composition lives.
             Object licenseValue = $composer.rememberedValue();
@@ -656,7 +679,7 @@ public abstract class PaymentComponents {
             Object licenseFreeValue = $composer.rememberedValue();
             if (licenseFreeValue == empty) {
                 // Computed once, from the license code read above.
-                licenseFreeValue = StringExt.isBlank(licenseCode) && AppChecks.isEligible(context);
+                licenseFreeValue = StringsKt.isBlank(licenseCode) && DemoModeChecker.isTrialOnly(context);
                 $composer.updateRememberedValue(licenseFreeValue);
             }
             boolean licenseFree = (Boolean) licenseFreeValue;
@@ -667,7 +690,7 @@ public abstract class PaymentComponents {
                         structural);
                 $composer.updateRememberedValue(savedAtValue);
             }
-            StateHolder savedAtState = (StateHolder) savedAtValue;
+            MutableState savedAtState = (MutableState) savedAtValue;
             Object savedModeValue = $composer.rememberedValue();
             if (savedModeValue == empty) {
                 // savedModeState stays null when nothing is stored. modeState below reads the same
@@ -675,62 +698,62 @@ public abstract class PaymentComponents {
                 savedModeValue = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("pengaturan_gateway", 0).getString("midtrans_mode", null), structural);
                 $composer.updateRememberedValue(savedModeValue);
             }
-            StateHolder savedModeState = (StateHolder) savedModeValue;
+            MutableState savedModeState = (MutableState) savedModeValue;
             Object modeValue = $composer.rememberedValue();
             if (modeValue == empty) {
                 String string = context.getSharedPreferences("pengaturan_gateway", 0).getString("midtrans_mode", null);
                 modeValue = SnapshotStateKt.mutableStateOf(string == null ? "LIVE" : string, structural);
                 $composer.updateRememberedValue(modeValue);
             }
-            StateHolder modeState = (StateHolder) modeValue;
+            MutableState modeState = (MutableState) modeValue;
             Object serverKeyValue = $composer.rememberedValue();
             if (serverKeyValue == empty) {
                 serverKeyValue = SnapshotStateKt.mutableStateOf("", structural);
                 $composer.updateRememberedValue(serverKeyValue);
             }
-            StateHolder serverKeyState = (StateHolder) serverKeyValue;
+            MutableState serverKeyState = (MutableState) serverKeyValue;
             Object clientKeyValue = $composer.rememberedValue();
             if (clientKeyValue == empty) {
                 clientKeyValue = SnapshotStateKt.mutableStateOf("", structural);
                 $composer.updateRememberedValue(clientKeyValue);
             }
-            StateHolder clientKeyState = (StateHolder) clientKeyValue;
+            MutableState clientKeyState = (MutableState) clientKeyValue;
             Object savingValue = $composer.rememberedValue();
             if (savingValue == empty) {
                 savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(savingValue);
             }
-            StateHolder savingState = (StateHolder) savingValue;
+            MutableState savingState = (MutableState) savingValue;
             Object saveErrorValue = $composer.rememberedValue();
             if (saveErrorValue == empty) {
                 saveErrorValue = SnapshotStateKt.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(saveErrorValue);
             }
-            StateHolder saveErrorState = (StateHolder) saveErrorValue;
+            MutableState saveErrorState = (MutableState) saveErrorValue;
             Object testingValue = $composer.rememberedValue();
             if (testingValue == empty) {
                 testingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(testingValue);
             }
-            StateHolder testingState = (StateHolder) testingValue;
+            MutableState testingState = (MutableState) testingValue;
             Object showGuideValue = $composer.rememberedValue();
             if (showGuideValue == empty) {
                 showGuideValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(showGuideValue);
             }
-            StateHolder showGuideState = (StateHolder) showGuideValue;
+            MutableState showGuideState = (MutableState) showGuideValue;
             Object testResultValue = $composer.rememberedValue();
             if (testResultValue == empty) {
                 testResultValue = SnapshotStateKt.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(testResultValue);
             }
-            StateHolder testResultState = (StateHolder) testResultValue;
+            MutableState testResultState = (MutableState) testResultValue;
             Object configValue = $composer.rememberedValue();
             if (configValue == empty) {
                 configValue = SnapshotStateKt.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(configValue);
             }
-            StateHolder configState = (StateHolder) configValue;
+            MutableState configState = (MutableState) configValue;
             Object gatewayNameValue = $composer.rememberedValue();
             if (gatewayNameValue == empty) {
                 String string = context.getSharedPreferences("pengaturan_gateway", 0)
@@ -739,19 +762,19 @@ public abstract class PaymentComponents {
                 gatewayNameValue = SnapshotStateKt.mutableStateOf(string != null ? string : "MIDTRANS", structural);
                 $composer.updateRememberedValue(gatewayNameValue);
             }
-            StateHolder gatewayNameState = (StateHolder) gatewayNameValue;
+            MutableState gatewayNameState = (MutableState) gatewayNameValue;
             Object refreshCounterValue = $composer.rememberedValue();
             if (refreshCounterValue == empty) {
                 refreshCounterValue = SnapshotStateKt.mutableStateOf(0, structural);
                 $composer.updateRememberedValue(refreshCounterValue);
             }
-            StateHolder refreshCounterState = (StateHolder) refreshCounterValue;
+            MutableState refreshCounterState = (MutableState) refreshCounterValue;
             Object refreshingValue = $composer.rememberedValue();
             if (refreshingValue == empty) {
                 refreshingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(refreshingValue);
             }
-            StateHolder refreshingState = (StateHolder) refreshingValue;
+            MutableState refreshingState = (MutableState) refreshingValue;
             // The refresh counter is the load effect's key, so incrementing it restarts the
             // effect.
             Integer refreshKey = ((Number) refreshCounterState.getValue()).intValue();
@@ -765,54 +788,54 @@ public abstract class PaymentComponents {
                 $composer.updateRememberedValue(loadEffect);
             }
             EffectsKt.LaunchedEffect(refreshKey, (Function2) loadEffect, $composer, 0);
-            String gatewayLabel = GatewayHelper.displayName((String) gatewayNameState.getValue());
+            String gatewayLabel = PaymentSettings.INSTANCE.toDisplayName((String) gatewayNameState.getValue());
             String mode = (String) modeState.getValue();
             // Trailing '/' is trimmed first so only one slash remains: a base ending in '/' gives
             // ".../webhook", not "...//webhook".
-            String webhookUrl = StringExt.trimEnd("https://functions.example", '/') + "/webhook";
+            String webhookUrl = StringsKt.trimEnd("https://functions.example", new char[]{'/'}) + "/webhook";
             Object configResponseValue = $composer.rememberedValue();
             if (configResponseValue == empty) {
                 // The config is loaded synchronously, on the first composition only.
-                configResponseValue = SnapshotStateKt.mutableStateOf(GatewayHelper.loadConfig(context), structural);
+                configResponseValue = SnapshotStateKt.mutableStateOf(PaymentSettings.loadGateways(context), structural);
                 $composer.updateRememberedValue(configResponseValue);
             }
-            StateHolder configResponseState = (StateHolder) configResponseValue;
+            MutableState configResponseState = (MutableState) configResponseValue;
             Object submittingValue = $composer.rememberedValue();
             if (submittingValue == empty) {
                 submittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(submittingValue);
             }
-            StateHolder submittingState = (StateHolder) submittingValue;
+            MutableState submittingState = (MutableState) submittingValue;
             Object pendingDeleteValue = $composer.rememberedValue();
             if (pendingDeleteValue == empty) {
                 pendingDeleteValue = SnapshotStateKt.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(pendingDeleteValue);
             }
-            StateHolder pendingDeleteState = (StateHolder) pendingDeleteValue;
+            MutableState pendingDeleteState = (MutableState) pendingDeleteValue;
             Object formNameValue = $composer.rememberedValue();
             if (formNameValue == empty) {
                 formNameValue = SnapshotStateKt.mutableStateOf("", structural);
                 $composer.updateRememberedValue(formNameValue);
             }
-            StateHolder formNameState = (StateHolder) formNameValue;
+            MutableState formNameState = (MutableState) formNameValue;
             Object formAccountValue = $composer.rememberedValue();
             if (formAccountValue == empty) {
                 formAccountValue = SnapshotStateKt.mutableStateOf("", structural);
                 $composer.updateRememberedValue(formAccountValue);
             }
-            StateHolder formAccountState = (StateHolder) formAccountValue;
+            MutableState formAccountState = (MutableState) formAccountValue;
             Object formHolderValue = $composer.rememberedValue();
             if (formHolderValue == empty) {
                 formHolderValue = SnapshotStateKt.mutableStateOf("", structural);
                 $composer.updateRememberedValue(formHolderValue);
             }
-            StateHolder formHolderState = (StateHolder) formHolderValue;
+            MutableState formHolderState = (MutableState) formHolderValue;
             Object formNoteValue = $composer.rememberedValue();
             if (formNoteValue == empty) {
                 formNoteValue = SnapshotStateKt.mutableStateOf("", structural);
                 $composer.updateRememberedValue(formNoteValue);
             }
-            StateHolder formNoteState = (StateHolder) formNoteValue;
+            MutableState formNoteState = (MutableState) formNoteValue;
             // 32 in bits 4–6 marks onSave as changed, and 2048 in bits 10–12 marks onBack as
             // changed. The submit action captures both, so it is rebuilt when either changes;
             // onDelete is not captured here.
@@ -831,11 +854,11 @@ public abstract class PaymentComponents {
             }
             // Keyed on the message, so each new message restarts the clear effect.
             EffectsKt.LaunchedEffect(message, (Function2) clearEffect, $composer, 0);
-            Dialogs.dialog(submitAction, new DialogOptions(false, false),
+            AndroidDialog_androidKt.Dialog(submitAction, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
                     ComposableLambdaKt.rememberComposableLambda(1014898655, true,
-                    new ScreenContent(scrollState, licenseCode, submitAction, licenseFree, gatewayLabel, gatewayNameState, savedAtState, savedModeState, selectedGatewayState, methods, configState, scope, context, refreshingState, messageState, refreshCounterState,
+                    new PaymentSettingsContent(scrollState, licenseCode, submitAction, licenseFree, gatewayLabel, gatewayNameState, savedAtState, savedModeState, selectedGatewayState, methods, configState, scope, context, refreshingState, messageState, refreshCounterState,
                     mode, modeState, clipboard, serverKeyState, saveErrorState, clientKeyState, testingState, savingState, testResultState, showGuideState, webhookUrl, pendingDeleteState, submittingState, formNameState, formAccountState, formHolderState, formNoteState,
-                    onSave, configResponseState, (byte) 0), $composer, 54), $composer, 432);
+                    onSave, configResponseState, (byte) 0), $composer, 54), $composer, 432, 0);
             // A non-null pending method shows a delete confirmation. The two branches use separate
             // group keys, so the dialog's slots are dropped when it closes.
             PaymentMethodEntity pendingDelete = (PaymentMethodEntity) pendingDeleteState.getValue();
@@ -856,7 +879,7 @@ public abstract class PaymentComponents {
                 }
                 ComposeEffects.alertDialog((Function0) dismissValue, ComposableLambdaKt.rememberComposableLambda(-1880002523, true, new DialogButtonContent(onDelete, pendingDelete, pendingDeleteState, (byte) 10), $composer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(638889699, true, new StateContent(pendingDeleteState, (byte) 10), $composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1137185375, true, new DialogTitleContent(pendingDelete, (byte) 0), $composer, 54), TestTags.DIALOG_TEXT, null, containerColor, 0L, titleColor, textColor, null, $composer,
+                        ComposableLambdaKt.rememberComposableLambda(-1137185375, true, new DialogTitleContent(pendingDelete, (byte) 0), $composer, 54), PaymentSlotLambdas.DIALOG_TEXT, null, containerColor, 0L, titleColor, textColor, null, $composer,
                         1772598, 12948);
                 $composer.endReplaceGroup();
             }
@@ -882,7 +905,7 @@ public abstract class PaymentComponents {
             // The << 3 shift with mask 0x380 moves color from bits 4–6 to bits 7–9; for example, a
             // changed value of 32 becomes 256.
             TextComposable.text(text, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
-                    MaterialColorsKt.withAlpha(0.14F, color), ShapeDefaults.RECTANGLE), 8.0F, 3.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                    MaterialColorsKt.withAlpha(0.14F, color), RectangleShapeKt.getRectangleShape()), 8.0F, 3.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     0x30c06 | $dirty << 3 & 0x380, 0, 131024);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -907,12 +930,12 @@ public abstract class PaymentComponents {
             RoundedCornerShape shape = RoundedShapes.rounded(9.0F);
             Modifier baseModifier = Modifier.Companion;
             Modifier clippedModifier = ClipKt.clip(baseModifier, shape);
-            long backgroundColor = selected ? ColorPalette.primaryContainer() : ColorUtils.TRANSPARENT;
-            ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
+            long backgroundColor = selected ? ColorPalette.primaryContainer() : ColorKt.Color(0);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             // Only clickable when a click handler is given
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clippedModifier, backgroundColor, rectangleShape)
                     .then(onClick != null ? androidx.compose.foundation.a.f(baseModifier, false, null, onClick, 7) : baseModifier), 12.0F, 7.0F);
-            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -933,7 +956,7 @@ public abstract class PaymentComponents {
             ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), rowComposed);
             if (selected) {
                 $composer.startReplaceGroup(764990300);
-                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 7.0F), RoundedCornerShapeKt.getCircleShape()), color,
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 7.0F), RoundedCornerShapeKt.getCircleShape()), color,
                         rectangleShape), $composer, 0);
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
             } else {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Compose's packed Size and ScaleFactor: the upper 32 bits hold the width (horizontal factor) as
- * float bits, the lower 32 the height (vertical factor). UNSPECIFIED is NaN in both halves.
+ * Compose's packed float pairs (Size, Offset, ScaleFactor, CornerRadius): the upper 32 bits hold
+ * the first (width, x) as float bits, the lower 32 the second (height, y). UNSPECIFIED is NaN in
+ * both halves.
  */
 public final class SizeOps {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;

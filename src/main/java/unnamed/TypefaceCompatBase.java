@@ -56,7 +56,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.core.content.res.FontResourcesParserCompat;
-import androidx.core.graphics.TypefaceCompatUtil;
 import androidx.core.provider.FontsContractCompat;
 import androidx.emoji2.text.EmojiSpan;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -353,22 +352,22 @@ public abstract class TypefaceCompatBase {
         return new Rect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 
-    public static final Rect toIntRect(RectHolder rectHolder) {
+    public static final Rect toIntRect(androidx.compose.ui.geometry.Rect rectHolder) {
         // The (int) casts truncate toward zero, so 10.7 becomes 10 and -1.5 becomes -1; there is
         // no rounding.
-        return new Rect((int) rectHolder.left, (int) rectHolder.top, (int) rectHolder.right, (int) rectHolder.bottom);
+        return new Rect((int) rectHolder.getLeft(), (int) rectHolder.getTop(), (int) rectHolder.getRight(), (int) rectHolder.getBottom());
     }
 
-    public static final RectF toAndroidRectF(RectHolder rectHolder) {
-        return new RectF(rectHolder.left, rectHolder.top, rectHolder.right, rectHolder.bottom);
+    public static final RectF toAndroidRectF(androidx.compose.ui.geometry.Rect rectHolder) {
+        return new RectF(rectHolder.getLeft(), rectHolder.getTop(), rectHolder.getRight(), rectHolder.getBottom());
     }
 
-    public static final RectHolder fromAndroidRect(Rect rect) {
-        return new RectHolder(rect.left, rect.top, rect.right, rect.bottom);
+    public static final androidx.compose.ui.geometry.Rect fromAndroidRect(Rect rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final RectHolder fromAndroidRectF(RectF rectF) {
-        return new RectHolder(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final androidx.compose.ui.geometry.Rect fromAndroidRectF(RectF rectF) {
+        return new androidx.compose.ui.geometry.Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
     /**
@@ -2182,7 +2181,7 @@ public abstract class TypefaceCompatBase {
      * the file is deleted in finally on every path.
      */
     public Typeface createFromResourceFile(Context context, Resources resources, int i, String str, int i2) {
-        File tempFontFile = TypefaceCompatUtil.getTempFile(context);
+        File tempFontFile = UiUtils.getTempFile(context);
         if (tempFontFile == null) {
             return null;
         }

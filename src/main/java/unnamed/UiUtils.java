@@ -61,6 +61,29 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class UiUtils {
     public static ImageVector cachedIconA;
@@ -85,18 +108,18 @@ public abstract class UiUtils {
     }
 
     // True when every corner uses one radius on both axes.
-    public static final boolean hasUniformCorners(nl3 rect) {
-        long topLeft = rect.e;
-        long bottomLeft = rect.h;
-        long bottomRight = rect.g;
-        long topRight = rect.f;
-        float topLeftX = gb0.b(topLeft);
-        long reference = rect.e;
-        // Every component is compared by exact float equality with gb0.b of the top-left corner.
-        return topLeftX == gb0.c(reference) && gb0.b(reference) == gb0.b(topRight)
-                && gb0.b(reference) == gb0.c(topRight) && gb0.b(reference) == gb0.b(bottomRight)
-                && gb0.b(reference) == gb0.c(bottomRight) && gb0.b(reference) == gb0.b(bottomLeft)
-                && gb0.b(reference) == gb0.c(bottomLeft);
+    public static final boolean hasUniformCorners(RoundRect rect) {
+        long topLeft = RoundRects.topLeft(rect);
+        long bottomLeft = RoundRects.bottomLeft(rect);
+        long bottomRight = RoundRects.bottomRight(rect);
+        long topRight = RoundRects.topRight(rect);
+        float topLeftX = SizeOps.width(topLeft);
+        long reference = RoundRects.topLeft(rect);
+        // Every component is compared by exact float equality with the x of the top-left corner.
+        return topLeftX == SizeOps.height(reference) && SizeOps.width(reference) == SizeOps.width(topRight)
+                && SizeOps.width(reference) == SizeOps.height(topRight) && SizeOps.width(reference) == SizeOps.width(bottomRight)
+                && SizeOps.width(reference) == SizeOps.height(bottomRight) && SizeOps.width(reference) == SizeOps.width(bottomLeft)
+                && SizeOps.width(reference) == SizeOps.height(bottomLeft);
     }
 
     /**
@@ -122,115 +145,10 @@ public abstract class UiUtils {
         }
     }
 
-    // Fills every unset text and paragraph attribute with its default value.
-    public static final ea4 resolveDefaults(ea4 style, ky1 layoutDirection) {
-        Object defaultStyle = ea4.d;
-        ry3 spanStyle = style.a;
-        a94 defaultForeground = sy3.d;
-        a94 foreground = spanStyle.a;
-        long letterSpacing = spanStyle.h;
-        // A foreground equal to z84.a is replaced by sy3.d. Each unset value below is likewise
-        // replaced by a fixed default.
-        a94 resolvedForeground = foreground.equals(z84.a) ? sy3.d : foreground;
-        long fontSize = spanStyle.b;
-        // Font size, letter spacing and line height are replaced whenever kl2.x returns true for
-        // them.
-        if (kl2.x(fontSize)) {
-            fontSize = sy3.a;
-        }
-        FontWeight fontWeight = spanStyle.c;
-        FontWeight resolvedWeight = fontWeight == null ? FontWeight.Companion.getLight() : fontWeight;
-        x41 fontStyle = spanStyle.d;
-        // A missing font style becomes 0 and a missing synthesis becomes 1.
-        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        x41 resolvedFontStyle = new x41(fontStyleValue);
-        y41 synthesis = spanStyle.e;
-        int synthesisValue = synthesis != null ? synthesis.a : 1;
-        y41 resolvedSynthesis = new y41(synthesisValue);
-        b54 fontFamily = spanStyle.f;
-        b54 resolvedFamily = fontFamily == null ? b54.a : fontFamily;
-        String featureSettings = spanStyle.g;
-        String resolvedFeatures = featureSettings == null ? "" : featureSettings;
-        long resolvedLetterSpacing = kl2.x(letterSpacing) ? sy3.b : letterSpacing;
-        rl baselineShift = spanStyle.i;
-        float shiftValue = baselineShift != null ? baselineShift.a : 0.0F;
-        rl resolvedShift = new rl(shiftValue);
-        b94 geometricTransform = spanStyle.j;
-        b94 resolvedTransform = geometricTransform == null ? b94.c : geometricTransform;
-        r62 localeList = spanStyle.k;
-        if (localeList == null) {
-            r62 defaultLocales = r62.c;
-            localeList = p9.F();
-        }
-        long background = spanStyle.l;
-        // A background of 16L counts as unset and becomes sy3.c.
-        long resolvedBackground = background == 16L ? sy3.c : background;
-        p74 decoration = spanStyle.m;
-        p74 resolvedDecoration = decoration == null ? p74.b : decoration;
-        ju3 shadow = spanStyle.n;
-        ju3 resolvedShadow = shadow == null ? ju3.d : shadow;
-        i43 platformStyle = spanStyle.o;
-        os0 drawStyle = spanStyle.p;
-        os0 resolvedDrawStyle = drawStyle == null ? az0.a : drawStyle;
-        ry3 resolvedSpan = new ry3(resolvedForeground, fontSize, resolvedWeight, resolvedFontStyle,
-                resolvedSynthesis, resolvedFamily, resolvedFeatures, resolvedLetterSpacing, resolvedShift,
-                resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, platformStyle,
-                resolvedDrawStyle);
-        oz2 paragraphStyle = style.b;
-        int defaultAlign = pz2.b;
-        int textAlign = paragraphStyle.a;
-        long lineHeight = paragraphStyle.c;
-        int textDirection = 5;
-        // Integer.MIN_VALUE is the unset marker for alignment, direction and hyphens. Unset
-        // alignment becomes 5.
-        if (textAlign == Integer.MIN_VALUE) {
-            textAlign = 5;
-        }
-        int direction = paragraphStyle.b;
-        // Direction 3 depends on the layout direction: ordinal 0 gives 4 and ordinal 1 keeps 5.
-        // Unset direction gives 1 or 2 the same way. Any other ordinal calls is1.d() and returns
-        // null. Every other direction value is kept as given.
-        if (direction == 3) {
-            int ordinal = layoutDirection.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    is1.d();
-                    return null;
-                }
-            } else {
-                textDirection = 4;
-            }
-        } else if (direction == Integer.MIN_VALUE) {
-            int ordinal = layoutDirection.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    is1.d();
-                    return null;
-                }
-                textDirection = 2;
-            } else {
-                textDirection = 1;
-            }
-        } else {
-            textDirection = direction;
-        }
-        long resolvedLineHeight = kl2.x(lineHeight) ? pz2.a : lineHeight;
-        c94 textIndent = paragraphStyle.d;
-        c94 resolvedIndent = textIndent == null ? c94.c : textIndent;
-        e43 platformParagraph = paragraphStyle.e;
-        o42 lineHeightStyle = paragraphStyle.f;
-        int lineBreak = paragraphStyle.g;
-        // A line break of 0 counts as unset and becomes l42.b. Unset hyphens become 1.
-        int resolvedLineBreak = lineBreak == 0 ? l42.b : lineBreak;
-        int hyphens = paragraphStyle.h;
-        int resolvedHyphens = hyphens == Integer.MIN_VALUE ? 1 : hyphens;
-        v94 textMotion = paragraphStyle.i;
-        v94 resolvedMotion = textMotion == null ? v94.c : textMotion;
-        oz2 resolvedParagraph = new oz2(textAlign, textDirection, resolvedLineHeight, resolvedIndent,
-                platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        // The platform text style and platform paragraph style pass through unchanged.
-        n43 platformTextStyle = style.c;
-        return new ea4(resolvedSpan, resolvedParagraph, platformTextStyle);
+    // Fills every unset text and paragraph attribute with its default value (Compose's own
+    // resolveDefaults).
+    public static final TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
+        return TextStyleKt.resolveDefaults(style, layoutDirection);
     }
 
     /**
@@ -325,7 +243,7 @@ public abstract class UiUtils {
             int capacity = objectToString.length() + 8;
             int exceptionNameLength = exceptionName.length();
             StringBuilder builder = new StringBuilder(capacity + exceptionNameLength + 1);
-            nn2.u(builder, "<", objectToString, " threw ", exceptionName);
+            builder.append("<").append(objectToString).append(" threw ").append(exceptionName);
             return builder.append(">").toString();
         }
     }
@@ -342,7 +260,7 @@ public abstract class UiUtils {
         } else {
             RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
-                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, MaterialColorsKt.withAlpha(0.3F, color), RoundedShapes.rounded(8.0F)), 8.0F, 4.0F);
+                    ClipKt.clip(Modifier.Companion, shape), background, RectangleShapeKt.getRectangleShape()), 1.0F, MaterialColorsKt.withAlpha(0.3F, color), RoundedShapes.rounded(8.0F)), 8.0F, 4.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -367,7 +285,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new cg0(text, color, background, changed, (byte) 2));
+            scope.updateScope(new LabelRestart(text, color, background, changed, (byte) 2));
         }
     }
 
@@ -421,11 +339,11 @@ public abstract class UiUtils {
             } else {
                 checked = false;
             }
-            sx checkboxColors = n5.n(ColorPalette.accent(), composer);
+            CheckboxColors checkboxColors = RouterImportPieces.CheckboxColorsOf(ColorPalette.accent(), composer, 0);
             // Shifting by 3 moves every slot down one position. onSelectedChange at 0x380 lands on
             // 0x70, matching its place as the second argument.
             int shiftedDirty = dirty >> 3;
-            lr4.b(checked, onSelectedChange, null, !registered, checkboxColors, composer, shiftedDirty & 0x70, 36);
+            CheckboxKt.Checkbox(checked, onSelectedChange, null, !registered, checkboxColors, null, composer, shiftedDirty & 0x70, 36);
             Modifier columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -448,7 +366,7 @@ public abstract class UiUtils {
             String title = serviceType.equals("PPPOE") ? item.secretName : address;
             long titleSize = TextUnitKt.getSp(12);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            TextComposable.text(title, null, MaterialColorsKt.withAlpha(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
+            TextComposable.text(title, null, MaterialColorsKt.withAlpha(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, FontFamilies.MONOSPACE, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 199680, 3120, 120722);
             boolean isPppoe = serviceType.equals("PPPOE");
             String empty = "";
@@ -488,7 +406,7 @@ public abstract class UiUtils {
                 }
                 ComposerSetter.set(composer, setModifier, boxMaterialized);
                 long noteSize = TextUnitKt.getSp(11);
-                TextComposable.text("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, new x41(1), null, null, 0L, null,
+                TextComposable.text("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, TextStyles.ITALIC, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131042);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -500,14 +418,14 @@ public abstract class UiUtils {
                 RoundedCornerShape fieldShape = RoundedShapes.rounded(8.0F);
                 long fieldTextSize = TextUnitKt.getSp(12);
                 long fieldTextColor = ColorPalette.textPrimary();
-                ea4 fieldTextStyle = new ea4(fieldTextColor, fieldTextSize, null, null, 0L, 0, 0L, 16777212);
+                TextStyle fieldTextStyle = TextStyles.textStyle(fieldTextColor, fieldTextSize, null, null, 0L, 0, 0L, 16777212);
                 long focusedBorder = ColorPalette.accent();
                 long unfocusedBorder = ColorPalette.border();
                 // dirty >> 6 & 0x70 moves the onNameChange slot from 0x1c00 to 0x70, matching its
                 // place as the second argument.
                 OutlinedTextFieldRenderer.render(nameInput, onNameChange, fieldModifier, false, fieldTextStyle, null, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, fieldShape,
-                        t91.t(0L, 0L, ColorPalette.surface(), ColorPalette.surface(), focusedBorder, unfocusedBorder,
+                        TextFieldDefaults.textFieldColors(0L, 0L, ColorPalette.surface(), ColorPalette.surface(), focusedBorder, unfocusedBorder,
                         0L, 0L, composer, 2147477455), composer, dirty >> 6 & 0x70, 12582912, 1966040);
                 composer.endReplaceGroup();
             }
@@ -537,7 +455,7 @@ public abstract class UiUtils {
                 boolean callbackChanged = (dirty & 0xe000) == 16384;
                 Object onSelect = composer.rememberedValue();
                 if (callbackChanged || onSelect == Composer.Companion.getEmpty()) {
-                    onSelect = new uv(onPackageSelected, (byte) 2);
+                    onSelect = new CallbackLambda(onPackageSelected, (byte) 2);
                     composer.updateRememberedValue(onSelect);
                 }
                 PackageSelector(packages, packageId, "\u2014 tanpa paket \u2014", selectorModifier, (Function1) onSelect,
@@ -571,7 +489,7 @@ public abstract class UiUtils {
             // disabled takes precedence over online. An online value of null shows "aktif".
             if (item.disabled) {
                 composer.startReplaceGroup(-239397816);
-                StatusBadge("disabled", ColorPalette.error(), ((p10) ColorPalette.dangerContainer.getValue()).a,
+                StatusBadge("disabled", ColorPalette.error(), ColorPalette.errorContainer(),
                         composer, 6);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(online, Boolean.TRUE)) {
@@ -592,7 +510,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new lj(item, packages, onSelectedChange, onNameChange, onPackageSelected, changed, (byte) 5));
+            scope.updateScope(new PackageCardRestart(item, packages, onSelectedChange, onNameChange, onPackageSelected, changed, (byte) 5));
         }
     }
 
@@ -630,7 +548,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new z4(text, changed));
+            scope.updateScope(new BulletRowRestart(text, changed));
         }
     }
 
@@ -702,34 +620,34 @@ public abstract class UiUtils {
             RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             long surfaceColor = ColorPalette.surface();
             // Uses a dimmer outline border while no id is selected.
-            vn border = b81.d(1.0F, selectedId == null ? MaterialColorsKt.withAlpha(0.5F, ColorPalette.textMuted()) : ColorPalette.border());
+            BorderStroke border = BorderBuilder.border(1.0F, selectedId == null ? MaterialColorsKt.withAlpha(0.5F, ColorPalette.textMuted()) : ColorPalette.border());
             Modifier baseModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
-                onOpen = new hf2(expanded, (byte) 22);
+                onOpen = new ExpandToggle(expanded, (byte) 22);
                 composer.updateRememberedValue(onOpen);
             }
             Surfaces.surface(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
-                    0.0F, border, ComposableLambdaKt.rememberComposableLambda(-720505010, true, new qj(selectedId, name, (byte) 17), composer, 54), composer,
+                    0.0F, border, ComposableLambdaKt.rememberComposableLambda(-720505010, true, new OptionLabelContent(name, selectedId == null), composer, 54), composer,
                     12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
             if (onClose == empty) {
-                onClose = new hf2(expanded, (byte) 23);
+                onClose = new ExpandToggle(expanded, (byte) 23);
                 composer.updateRememberedValue(onClose);
             }
-            jb.a(isExpanded, (Function0) onClose,
+            DropdownMenus.dropdownMenu(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
-                    ColorPalette.card(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1040313944, true, new yv(onSelect, packages, expanded, (byte) 3), composer, 54), composer, 48, 2040);
+                    ColorPalette.card(), RectangleShapeKt.getRectangleShape()), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1040313944, true, new OptionMenuContent(onSelect, packages, expanded, (byte) 3), composer, 54), composer, 48, 2040);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wk2(packages, selectedId, placeholder, modifier, onSelect, changed));
+            scope.updateScope(new PackageSelectorRestart(packages, selectedId, placeholder, modifier, onSelect, changed));
         }
     }
 
@@ -768,29 +686,29 @@ public abstract class UiUtils {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
             long backgroundColor = ColorPalette.card();
-            vn border = b81.d(1.0F, ColorPalette.accent());
+            BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.accent());
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
-                onOpen = new hf2(expanded, (byte) 20);
+                onOpen = new ExpandToggle(expanded, (byte) 20);
                 composer.updateRememberedValue(onOpen);
             }
             Surfaces.surface(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
-                    0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-848562160, true, new v20(value, (byte) 5), composer, 54), composer, 12582912, 56);
+                    0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-848562160, true, new OptionLabelContent(String.valueOf(value), false), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
             if (onClose == empty) {
-                onClose = new hf2(expanded, (byte) 21);
+                onClose = new ExpandToggle(expanded, (byte) 21);
                 composer.updateRememberedValue(onClose);
             }
-            jb.a(isExpanded, (Function0) onClose,
+            DropdownMenus.dropdownMenu(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
-                    ColorPalette.card(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1968592922, true, new hw(onChange, expanded, (byte) 2), composer, 54), composer, 48, 2040);
+                    ColorPalette.card(), RectangleShapeKt.getRectangleShape()), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1968592922, true, new OptionMenuContent(onChange, expanded, (byte) 2), composer, 54), composer, 48, 2040);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new w20((byte) 1, value, changed, onChange));
+            scope.updateScope(new OptionRestart((byte) 1, value, changed, onChange));
         }
     }
 
@@ -854,35 +772,35 @@ public abstract class UiUtils {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             long backgroundColor = ColorPalette.surfaceVariant();
-            vn border = b81.d(1.0F, ColorPalette.border());
+            BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
-                onOpen = new hf2(expanded, (byte) 18);
+                onOpen = new ExpandToggle(expanded, (byte) 18);
                 composer.updateRememberedValue(onOpen);
             }
             Surfaces.surface(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
-                    0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-16407411, true, new z4(label, (byte) 13), composer, 54), composer, 12582912, 56);
+                    0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-16407411, true, new OptionLabelContent(label, false), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
             if (onClose == empty) {
-                onClose = new hf2(expanded, (byte) 19);
+                onClose = new ExpandToggle(expanded, (byte) 19);
                 composer.updateRememberedValue(onClose);
             }
-            jb.a(isExpanded, (Function0) onClose,
-                    androidx.compose.foundation.a.b(baseModifier, ColorPalette.card(), of3.a), 0L, null,
-                    null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1440229911, true, new hw(onChange, expanded, (byte) 1), composer, 54), composer,
+            DropdownMenus.dropdownMenu(isExpanded, (Function0) onClose,
+                    androidx.compose.foundation.a.b(baseModifier, ColorPalette.card(), RectangleShapeKt.getRectangleShape()), 0L, null,
+                    null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1440229911, true, new OptionMenuContent(onChange, expanded, (byte) 1), composer, 54), composer,
                     48, 2040);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new lv(sortKey, onChange, changed, (byte) 1));
+            scope.updateScope(new OptionRestart(sortKey, onChange, changed, (byte) 1));
         }
     }
 
     public static final void RouterDetailScreen(MikroTikRouterEntity router, List items, List packages,
             ListHolder holder, Function0 onDismiss, Function1 onNavigate, Composer composer, int changed) {
-        uz2 policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-474525970);
         int dirty = changed | (composer.changed(router) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changedInstance(packages) ? 256 : 128) | (composer.changedInstance(holder) ? 2048 : 1024)
@@ -893,13 +811,13 @@ public abstract class UiUtils {
         } else {
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            ia0 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? Effects.rememberScopeHolder(Effects.compositionScope(composer), composer) : scopeHolder)).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? Effects.rememberScopeHolder(Effects.compositionScope(composer), composer) : scopeHolder)).getCoroutineScope();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object activeTabHolder = composer.rememberedValue();
             if (activeTabHolder == empty) {
                 // Starting values: tab "opsi", sync scope "global", interface source "asli", and
                 // the sync info flag true. The remaining holders start false, empty, null or as an
-                // empty a03.
+                // int state of 10.
                 activeTabHolder = SnapshotStateKt.mutableStateOf("opsi", policy);
                 composer.updateRememberedValue(activeTabHolder);
             }
@@ -946,11 +864,10 @@ public abstract class UiUtils {
             MutableState syncScope = (MutableState) syncScopeHolder;
             Object profilesHolder = composer.rememberedValue();
             if (profilesHolder == empty) {
-                int initialMarker = r4.b;
-                profilesHolder = new a03(10);
+                profilesHolder = SnapshotIntStateKt.mutableIntStateOf(10);
                 composer.updateRememberedValue(profilesHolder);
             }
-            a03 selectedProfiles = (a03) profilesHolder;
+            MutableIntState selectedProfiles = (MutableIntState) profilesHolder;
             Object secretListHolder = composer.rememberedValue();
             if (secretListHolder == empty) {
                 secretListHolder = SnapshotStateKt.mutableStateOf(null, policy);
@@ -992,19 +909,19 @@ public abstract class UiUtils {
             boolean dismissChanged = (dirty & 0xe000) == 16384;
             Object onBack = composer.rememberedValue();
             if (dismissChanged || onBack == empty) {
-                onBack = new mv(onDismiss, showActionMenu, (byte) 6);
+                onBack = new BackAction(onDismiss, showActionMenu, (byte) 6);
                 composer.updateRememberedValue(onBack);
             }
-            p9.h((Function0) onBack, new gp0(3),
+            AndroidDialog_androidKt.Dialog((Function0) onBack, new DialogProperties(true, true, false),
                     ComposableLambdaKt.rememberComposableLambda(-775532411, true,
                     new xk2(coroutineScope, router, items, packages, onDismiss, showActionMenu, activeTab,
                     otomatisAktif, showSinkronKeterangan, showHapusDropdown, syncScope, selectedProfiles,
                     actionEventSelected, viewSecretList, sortOrder, searchQuery, interfaceSource, uploadResult, holder,
-                    context, onNavigate, modifiableHotspotServerInForm), composer, 54), composer, 432);
+                    context, onNavigate, modifiableHotspotServerInForm), composer, 54), composer, 432, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new dj(router, items, packages, holder, onDismiss, onNavigate, changed));
+            scope.updateScope(new RouterDetailRestart(router, items, packages, holder, onDismiss, onNavigate, changed));
         }
     }
 
@@ -1032,22 +949,22 @@ public abstract class UiUtils {
             // A selected chip uses color at 0.18 alpha for its fill and full color for its border.
             // Unselected chips use the surface and border palette colors.
             long backgroundColor = selected ? MaterialColorsKt.withAlpha(0.18F, color) : ColorPalette.surface();
-            vn border = b81.d(1.0F, selected ? color : ColorPalette.border());
+            BorderStroke border = BorderBuilder.border(1.0F, selected ? color : ColorPalette.border());
             Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(10.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 4.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new i(onClick, (byte) 1);
+                clickHandler = new ForwardClick(onClick, (byte) 1);
                 composer.updateRememberedValue(clickHandler);
             }
             Surfaces.surface(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
                     backgroundColor, 0L, 0.0F, border,
-                    ComposableLambdaKt.rememberComposableLambda(1505374589, true, new rj2(selected, color, text, (byte) 1), composer, 54), composer, 12582912, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1505374589, true, new ChipLabelContent(selected, color, text, (byte) 1), composer, 54), composer, 12582912, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new hv(text, selected, color, modifier, onClick, changed, (byte) 1));
+            scope.updateScope(new StatusChipRestart(text, selected, color, modifier, onClick, changed, (byte) 1));
         }
     }
 
@@ -1059,7 +976,7 @@ public abstract class UiUtils {
         } else {
             RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
             Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
-                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, MaterialColorsKt.withAlpha(0.3F, color), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F);
+                    ClipKt.clip(Modifier.Companion, shape), background, RectangleShapeKt.getRectangleShape()), 1.0F, MaterialColorsKt.withAlpha(0.3F, color), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1084,7 +1001,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new cg0(text, color, background, changed, (byte) 1));
+            scope.updateScope(new LabelRestart(text, color, background, changed, (byte) 1));
         }
     }
 
@@ -1093,7 +1010,7 @@ public abstract class UiUtils {
             ViewMode initialViewMode, Function0 onRefresh, Function4 onSecretAction, Function5 onBindingAction,
             Function1 onConfirmSecret, Function1 onSecretSelectionChange, Function1 onBindingSelectionChange, Function1 onConfirmBinding,
             Function4 onSubmit, Function1 onBulkAction, Function0 onDismiss, Composer composer, int changed) {
-        uz2 policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-2102847839);
         // Nineteen parameters do not fit one int. The data parameters fill dirty and the callbacks
         // fill callbackDirty, three bits each. A slot reads 4 when its argument differs from the
@@ -1231,7 +1148,7 @@ public abstract class UiUtils {
                 activeSecrets = 0;
                 while (iterator.hasNext()) {
                     if (((ActionEvent) iterator.next()).active && ++activeSecrets < 0) {
-                        k10.Q();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1250,7 +1167,7 @@ public abstract class UiUtils {
                 activeBindings = 0;
                 while (iterator.hasNext()) {
                     if (((ConfirmEvent) iterator.next()).active && ++activeBindings < 0) {
-                        k10.Q();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1407,32 +1324,32 @@ public abstract class UiUtils {
                             is1.d();
                             return;
                         }
-                        built = new ArrayList<>(k10.h(filteredBindings, 10));
+                        built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredBindings, 10));
                         for (Object element : filteredBindings) {
                             built.add(new IpBindingItem((ConfirmEvent) element));
                         }
                     } else {
-                        built = new ArrayList<>(k10.h(filteredSecrets, 10));
+                        built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredSecrets, 10));
                         for (Object element : filteredSecrets) {
                             built.add(new PppSecretItem((ActionEvent) element));
                         }
                     }
                 } else {
-                    ArrayList secretItems = new ArrayList<>(k10.h(filteredSecrets, 10));
+                    ArrayList secretItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredSecrets, 10));
                     for (Object element : filteredSecrets) {
                         secretItems.add(new PppSecretItem((ActionEvent) element));
                     }
-                    ArrayList bindingItems = new ArrayList<>(k10.h(filteredBindings, 10));
+                    ArrayList bindingItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredBindings, 10));
                     for (Object element : filteredBindings) {
                         bindingItems.add(new IpBindingItem((ConfirmEvent) element));
                     }
-                    built = j10.t0(secretItems, bindingItems);
+                    built = new ArrayList<>(CollectionsKt.plus((Collection) secretItems, (Iterable) bindingItems));
                 }
                 itemsHolder = built;
                 composer.updateRememberedValue(itemsHolder);
             }
             List shownItems = (List) itemsHolder;
-            p9.h(onDismiss, new gp0(3),
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false),
                     ComposableLambdaKt.rememberComposableLambda(-444200008, true,
                     new n63(onSubmit, busy, title, shownItems, selectedSecrets, onSecretSelectionChange,
                     selectedBindings, onBindingSelectionChange, onConfirmBinding, onBulkAction, onDismiss, onRefresh,
@@ -1440,7 +1357,7 @@ public abstract class UiUtils {
                     shownBindings, searchQuery, showForm, formExpanded, editingItem, formName, formPassword,
                     formProfile, formComment, formAddress, formIpPrefix, formMac, formServer, profiles,
                     onSecretAction, onBindingAction, pendingSecret, pendingBinding), composer, 54), composer,
-                    callbackDirty >> 27 & 0xe | 0x1b0);
+                    callbackDirty >> 27 & 0xe | 0x1b0, 0);
             // The confirm dialog is shown only while pendingSecret holds a secret. Its dismiss
             // handler is created once and reused.
             ActionEvent secretToConfirm = (ActionEvent) pendingSecret.getValue();
@@ -1453,13 +1370,13 @@ public abstract class UiUtils {
                 long textColor = ColorPalette.textSecondary();
                 Object onDismissDialog = composer.rememberedValue();
                 if (onDismissDialog == empty) {
-                    onDismissDialog = new fy2(pendingSecret, (byte) 18);
+                    onDismissDialog = new ClearStateLambda(pendingSecret, (byte) 18);
                     composer.updateRememberedValue(onDismissDialog);
                 }
-                sf2.a((Function0) onDismissDialog,
-                        ComposableLambdaKt.rememberComposableLambda(-699408269, true, new j(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(350203953, true, new oj(pendingSecret, (byte) 23), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(1399816175, true, new pj(secretToConfirm, (byte) 17), composer, 54), ji1.Z, null, containerColor,
+                ComposeEffects.alertDialog((Function0) onDismissDialog,
+                        ComposableLambdaKt.rememberComposableLambda(-699408269, true, new ConfirmItemContent(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(350203953, true, new DetailCloseLambda(pendingSecret, (byte) 23), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(1399816175, true, new ConfirmItemContent(secretToConfirm, (byte) 17), composer, 54), ji1.Z, null, containerColor,
                         0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
             composer.endReplaceGroup();
@@ -1474,36 +1391,36 @@ public abstract class UiUtils {
                 long textColor = ColorPalette.textSecondary();
                 Object onDismissDialog = composer.rememberedValue();
                 if (onDismissDialog == empty) {
-                    onDismissDialog = new fy2(pendingBinding, (byte) 22);
+                    onDismissDialog = new ClearStateLambda(pendingBinding, (byte) 22);
                     composer.updateRememberedValue(onDismissDialog);
                 }
-                sf2.a((Function0) onDismissDialog,
-                        ComposableLambdaKt.rememberComposableLambda(255122967, true, new sk1(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
-                        composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-384846251, true, new oj(pendingBinding, (byte) 24), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1024815469, true, new tk1(bindingToConfirm, (byte) 1), composer, 54), ji1.c0, null,
+                ComposeEffects.alertDialog((Function0) onDismissDialog,
+                        ComposableLambdaKt.rememberComposableLambda(255122967, true, new ConfirmItemContent(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
+                        composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-384846251, true, new DetailCloseLambda(pendingBinding, (byte) 24), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1024815469, true, new ConfirmItemContent(bindingToConfirm, (byte) 2), composer, 54), ji1.c0, null,
                         containerColor, 0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
             composer.endReplaceGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new i63(busy, title, secrets, bindings, selectedSecrets, selectedBindings, profiles,
+            scope.updateScope(new RouterListRestart(busy, title, secrets, bindings, selectedSecrets, selectedBindings, profiles,
                     initialFilter, initialViewMode, onRefresh, onSecretAction, onBindingAction, onConfirmSecret,
                     onSecretSelectionChange, onBindingSelectionChange, onConfirmBinding, onSubmit, onBulkAction,
                     onDismiss, changed));
         }
     }
 
-    public static final mf3 rectFromOffsetAndSize(long offset, long size) {
-        float left = bt2.d(offset);
-        float top = bt2.e(offset);
-        float offsetX = bt2.d(offset);
+    public static final Rect rectFromOffsetAndSize(long offset, long size) {
+        float left = SizeOps.width(offset);
+        float top = SizeOps.height(offset);
+        float offsetX = SizeOps.width(offset);
         // The rect starts at the offset and extends by the size. Offset parts 10 and 20 with size
         // parts 30 and 40 give (10, 20, 40, 60).
-        float right = kw3.d(size) + offsetX;
-        float offsetY = bt2.e(offset);
-        float bottom = kw3.b(size) + offsetY;
-        return new mf3(left, top, right, bottom);
+        float right = SizeOps.width(size) + offsetX;
+        float offsetY = SizeOps.height(offset);
+        float bottom = SizeOps.height(size) + offsetY;
+        return new Rect(left, top, right, bottom);
     }
 
     // Keeps the sides in place for direction 1 and swaps them otherwise.
@@ -1608,16 +1525,16 @@ public abstract class UiUtils {
         return false;
     }
 
-    public static final t74 defaultTextStyle(Composer composer) {
-        return t91.t(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(),
+    public static final TextFieldColors defaultTextStyle(Composer composer) {
+        return TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(),
                 ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
     }
 
     /**
      * Each key is cast to String and each value to List. Other types throw ClassCastException.
      */
-    public static void forEachEntry(n14 entries, Function2 action) {
-        for (Map.Entry entry : (Set<Map.Entry>) entries.f()) {
+    public static void forEachEntry(Map entries, Function2 action) {
+        for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             action.invoke((String) entry.getKey(), (List) entry.getValue());
         }
     }
@@ -1628,13 +1545,13 @@ public abstract class UiUtils {
      */
     public static final String formatEntries(Collection collection) {
         if (!collection.isEmpty()) {
-            return s14.E(j10.k0((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+            return s14.E(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null)).concat("},");
         }
         return " }";
     }
 
-    public static final wm4 findViewTreeOwner(View view) {
-        return (wm4) dt3.H(dt3.M(dt3.K(view, ok4.p), ok4.q));
+    public static final LifecycleOwner findViewTreeOwner(View view) {
+        return (LifecycleOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.LIFECYCLE_OWNER));
     }
 
     public static final ImageVector getPeopleIcon() {
@@ -1644,38 +1561,38 @@ public abstract class UiUtils {
         if (cached != null) {
             return cached;
         }
-        tf1 builder = new tf1("Filled.People", false);
-        int defaultFillType = sk4.a;
-        ly3 fill = new ly3(p10.b);
-        bm2 path = iw2.e(16.0F, 11.0F);
-        path.f(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
-        path.l(17.66F, 5.0F, 16.0F, 5.0F);
-        path.f(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-        path.m(1.34F, 3.0F, 3.0F, 3.0F);
-        path.d();
-        path.k(8.0F, 11.0F);
-        path.f(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
-        path.l(9.66F, 5.0F, 8.0F, 5.0F);
-        path.e(6.34F, 5.0F, 5.0F, 6.34F, 5.0F, 8.0F);
-        path.m(1.34F, 3.0F, 3.0F, 3.0F);
-        path.d();
-        path.k(8.0F, 13.0F);
-        path.f(-2.33F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
-        path.i(1.0F, 19.0F);
-        path.h(14.0F);
-        path.q(-2.5F);
-        path.f(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
-        path.d();
-        path.k(16.0F, 13.0F);
-        path.f(-0.29F, 0.0F, -0.62F, 0.02F, -0.97F, 0.05F);
-        path.f(1.16F, 0.84F, 1.97F, 1.97F, 1.97F, 3.45F);
-        path.i(17.0F, 19.0F);
-        path.h(6.0F);
-        path.q(-2.5F);
-        path.f(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
-        path.d();
-        tf1.a(builder, path.a, fill);
-        return UiUtils.peopleIcon = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.People", false);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
+        PathBuilder path = new PathBuilder().moveTo(16.0F, 11.0F);
+        path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+        path.reflectiveCurveTo(17.66F, 5.0F, 16.0F, 5.0F);
+        path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+        path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+        path.close();
+        path.moveTo(8.0F, 11.0F);
+        path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+        path.reflectiveCurveTo(9.66F, 5.0F, 8.0F, 5.0F);
+        path.curveTo(6.34F, 5.0F, 5.0F, 6.34F, 5.0F, 8.0F);
+        path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+        path.close();
+        path.moveTo(8.0F, 13.0F);
+        path.curveToRelative(-2.33F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
+        path.lineTo(1.0F, 19.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.verticalLineToRelative(-2.5F);
+        path.curveToRelative(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
+        path.close();
+        path.moveTo(16.0F, 13.0F);
+        path.curveToRelative(-0.29F, 0.0F, -0.62F, 0.02F, -0.97F, 0.05F);
+        path.curveToRelative(1.16F, 0.84F, 1.97F, 1.97F, 1.97F, 3.45F);
+        path.lineTo(17.0F, 19.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineToRelative(-2.5F);
+        path.curveToRelative(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+        return UiUtils.peopleIcon = builder.build();
     }
 
     public static final ImageVector getScheduleIcon() {
@@ -1685,33 +1602,34 @@ public abstract class UiUtils {
         if (cached != null) {
             return cached;
         }
-        tf1 builder = new tf1("Filled.Schedule", false);
-        int defaultFillType = sk4.a;
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Schedule", false);
+        int defaultFillType = VectorKt.getDefaultFillType();
         long black;
-        ly3 fill = new ly3(black = p10.b);
-        bm2 path = iw2.e(11.99F, 2.0F);
-        path.e(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.m(4.47F, 10.0F, 9.99F, 10.0F);
-        path.e(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-        path.l(17.52F, 2.0F, 11.99F, 2.0F);
-        path.d();
-        path.k(12.0F, 20.0F);
-        path.f(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-        path.m(3.58F, -8.0F, 8.0F, -8.0F);
-        path.m(8.0F, 3.58F, 8.0F, 8.0F);
-        path.m(-3.58F, 8.0F, -8.0F, 8.0F);
-        path.d();
-        ly3 handsFill = iw2.h(builder, path.a, fill, black);
+        SolidColor fill = ImageVectorBuilder.solidFill(black = MaterialColorsKt.black);
+        PathBuilder path = new PathBuilder().moveTo(11.99F, 2.0F);
+        path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+        path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+        path.close();
+        path.moveTo(12.0F, 20.0F);
+        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+        path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+        path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+        SolidColor handsFill = ImageVectorBuilder.solidFill(black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new p03(12.5F, 7.0F));
-        nodes.add(new n03(11.0F));
-        nodes.add(new x03(6.0F));
-        nodes.add(new u03(5.25F, 3.15F));
-        nodes.add(new u03(0.75F, -1.23F));
-        nodes.add(new u03(-4.5F, -2.67F));
-        nodes.add(l03.b);
-        tf1.a(builder, nodes, handsFill);
-        return UiUtils.scheduleIcon = builder.b();
+        nodes.add(new PathNode.MoveTo(12.5F, 7.0F));
+        nodes.add(new PathNode.HorizontalTo(11.0F));
+        nodes.add(new PathNode.RelativeVerticalTo(6.0F));
+        nodes.add(new PathNode.RelativeLineTo(5.25F, 3.15F));
+        nodes.add(new PathNode.RelativeLineTo(0.75F, -1.23F));
+        nodes.add(new PathNode.RelativeLineTo(-4.5F, -2.67F));
+        nodes.add(PathNode.Close.INSTANCE);
+        ImageVectorBuilder.addPath(builder, nodes, handsFill);
+        return UiUtils.scheduleIcon = builder.build();
     }
 
     public static File getTempFile(Context context) {
@@ -1726,7 +1644,7 @@ public abstract class UiUtils {
         // an IOException also moves on to the next attempt. Returns null when there is no cache
         // dir or every attempt fails. The returned file already exists, empty.
         for (int attempt = 0; attempt < 100; attempt++) {
-            File file = new File(cacheDir, iw2.k(attempt, prefix));
+            File file = new File(cacheDir, prefix + attempt);
             try {
                 if (file.createNewFile()) {
                     return file;

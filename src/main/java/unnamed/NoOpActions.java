@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A click that does nothing (kind 8): a credential field's action when none is given. */
+public final class NoOpActions implements Function0 {
+    public final byte kind;
+
+    public NoOpActions(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBalanceKt;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import androidx.compose.material.icons.filled.CreditCardKt;
+import androidx.compose.material.icons.filled.PaymentsKt;
+import androidx.compose.material.icons.filled.QrCodeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * The payment routes the payment settings offer, in the order the gateway summaries are read by
+ * (2 Tripay, 3 Xendit, 4 Duitku): each with its label and icon.
+ */
+public enum PaymentGateway {
+    MIDTRANS("Midtrans", CreditCardKt.getCreditCard(Icons.Filled.INSTANCE)),
+    MANUAL("Transfer Manual", AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE)),
+    TRIPAY("Tripay", QrCodeKt.getQrCode(Icons.Filled.INSTANCE)),
+    XENDIT("Xendit", PaymentsKt.getPayments(Icons.Filled.INSTANCE)),
+    DUITKU("Duitku", AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE));
+
+    public final String label;
+    public final ImageVector icon;
+
+    PaymentGateway(String label, ImageVector icon) {
+        this.label = label;
+        this.icon = icon;
+    }
+}
