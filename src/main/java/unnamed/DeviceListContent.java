@@ -21,7 +21,7 @@ public final class DeviceListContent implements Function2 {
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MonitoringContent.DeviceSummary(devices, composer, 0);
+            MonitoringContent.DeviceSummary(devices, true, composer, 0);
         }
         return Unit.INSTANCE;
     }

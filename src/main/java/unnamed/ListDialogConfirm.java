@@ -11,20 +11,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The device list dialog's confirm button: closes the dialog, hands the devices to onClearAlerts
- * and marks the run "Selesai", which enables the button again.
+ * The outage announcement's confirm button: closes the dialog and sends the announcement to the
+ * offline customers (DisturbanceBroadcastCoroutine); its status shows on the button until it
+ * reads "Selesai".
  */
 public final class ListDialogConfirm implements Function2, Function0 {
     public final CoroutineScope scope;
-    public final Function1 onClearAlerts;
+    public final Function1 onResult;
     public final MutableState dialogVisible;
     public final MutableState progress;
     public final Context context;
     public final List devices;
 
-    public ListDialogConfirm(CoroutineScope scope, Function1 onClearAlerts, MutableState dialogVisible, MutableState progress, Context context, List devices) {
+    public ListDialogConfirm(CoroutineScope scope, Function1 onResult, MutableState dialogVisible, MutableState progress, Context context, List devices) {
         this.scope = scope;
-        this.onClearAlerts = onClearAlerts;
+        this.onResult = onResult;
         this.dialogVisible = dialogVisible;
         this.progress = progress;
         this.context = context;
@@ -34,8 +35,7 @@ public final class ListDialogConfirm implements Function2, Function0 {
     @Override
     public final Object invoke() {
         dialogVisible.setValue(Boolean.FALSE);
-        onClearAlerts.invoke(devices);
-        progress.setValue("Selesai: " + devices.size() + " perangkat");
+        MonitoringContent.announceOutage(scope, context, devices, onResult, progress);
         return Unit.INSTANCE;
     }
 
@@ -45,7 +45,7 @@ public final class ListDialogConfirm implements Function2, Function0 {
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MonitoringContent.DialogButton("Lanjutkan", "btn_konfirmasi_perangkat", ColorPalette.error(), this, composer, 0);
+            MonitoringContent.DialogButton("Kirim", "btn_kirim_pengumuman", ColorPalette.error(), this, composer, 0);
         }
         return Unit.INSTANCE;
     }

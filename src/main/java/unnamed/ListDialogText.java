@@ -24,7 +24,7 @@ public final class ListDialogText implements Function2 {
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MonitoringContent.DeviceSummary(devices, composer, 0);
+            MonitoringContent.DeviceSummary(devices, false, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -131,7 +131,7 @@ fun OfflineCardBody(
         SettingsField(thresholdMinutes, "Ambang offline (menit)", colors, "input_ambang_offline", digits = true)
         SettingSwitch("Notifikasi saat pelanggan pulih", recoveryNotification)
         SettingSwitch("Kirim alert WhatsApp ke pemilik", ownerWaAlert)
-        SaveButton("Simpan Pengaturan Offline", "btn_simpan_offline") {
+        SaveButton("Simpan Pengaturan", "btn_simpan_offline") {
             ReportSettingsSaver(context, onMessage, enabled, thresholdMinutes, recoveryNotification, ownerWaAlert, 1.toByte()).invoke()
         }
     }
@@ -147,7 +147,7 @@ fun TelegramCardBody(
         SettingSwitch("Aktifkan alert Telegram", enabled)
         SettingsField(token, "Token bot", colors, "input_telegram_token")
         SettingsField(chatId, "Chat ID", colors, "input_telegram_chat")
-        SaveButton("Simpan Pengaturan Telegram", "btn_simpan_telegram") {
+        SaveButton("Simpan Pengaturan", "btn_simpan_telegram") {
             TelegramAlertStore.save(context, enabled.value, token.value, chatId.value)
             onMessage("Pengaturan Telegram tersimpan")
         }
@@ -161,7 +161,7 @@ fun TelegramCardBody(
                 onMessage(error?.let { "Gagal mengirim: $it" } ?: "Pesan tes terkirim ke Telegram")
             }
         }, Modifier.testTag("btn_tes_telegram"), enabled = !busy.value && token.value.isNotBlank() && chatId.value.isNotBlank()) {
-            Text(if (busy.value) "Mengirim..." else "Kirim Pesan Tes", color = color(ColorPalette.accent()))
+            Text(if (busy.value) "Mengirim..." else "Kirim Tes", color = color(ColorPalette.accent()))
         }
     }
 }
@@ -178,7 +178,7 @@ fun DailyReportCardBody(
         SettingsField(hour, "Jam kirim (0-23)", colors, "input_jam_laporan", digits = true)
         SettingsField(ownerWa, "Nomor WhatsApp pemilik", colors, "input_wa_pemilik")
         SettingSwitch("Sertakan analisis AI", aiAnalysis)
-        SaveButton("Simpan Laporan Harian", "btn_simpan_laporan") {
+        SaveButton("Simpan Pengaturan", "btn_simpan_laporan") {
             ReportSettingsSaver(context, onMessage, enabled, hour, ownerWa, aiAnalysis, 0.toByte()).invoke()
         }
         TextButton(onClick = {
@@ -190,7 +190,7 @@ fun DailyReportCardBody(
                 reportMessage.value = error ?: "Tes laporan harian terkirim ke Telegram"
             }
         }, Modifier.testTag("btn_tes_laporan")) {
-            Text("Kirim Tes ke Telegram", color = color(ColorPalette.accent()))
+            Text("Kirim ke Telegram", color = color(ColorPalette.accent()))
         }
         reportMessage.value?.let { TypefaceCompatBase.InfoCard("Laporan", it, ColorPalette.accent(), androidx.compose.runtime.currentComposer, 0) }
     }
@@ -203,7 +203,7 @@ fun BillingAutomationBody(billingEnabled: Boolean, isolirEnabled: Boolean, toler
         Text("Tagihan otomatis: " + if (billingEnabled) "AKTIF" else "NONAKTIF", color = color(ColorPalette.textPrimary()), fontSize = 12.sp)
         Text("Auto isolir: " + if (isolirEnabled) "AKTIF (toleransi $toleranceDays hari)" else "NONAKTIF",
             color = color(ColorPalette.textPrimary()), fontSize = 12.sp)
-        SaveButton("Atur Otomasi", "btn_atur_otomasi") { dialogVisible.value = true }
+        SaveButton("Ubah Pengaturan", "btn_atur_otomasi") { dialogVisible.value = true }
     }
 }
 
@@ -358,12 +358,26 @@ fun FilterOption(label: String, selected: Boolean) {
         color = color(if (selected) ColorPalette.accent() else ColorPalette.textPrimary()))
 }
 
-/** The devices a list action is about, one per line. */
+/** The offline customers an outage announcement goes to, one per line; without a gateway, how to enable it. */
 @Composable
-fun DeviceSummary(devices: List<*>) {
+fun DeviceSummary(devices: List<*>, gatewayMissing: Boolean) {
     Column(Modifier.padding(10.dp)) {
-        Text("${devices.size} perangkat", fontWeight = FontWeight.Bold, fontSize = 12.sp, color = color(ColorPalette.textPrimary()))
-        for (device in devices) Text(device.toString(), fontSize = 11.sp, color = color(ColorPalette.textSecondary()))
+        Text("${devices.size} pelanggan offline", fontWeight = FontWeight.Bold, fontSize = 12.sp, color = color(ColorPalette.textPrimary()))
+        for (device in devices) {
+            Text((device as? OfflineAnalyzer.OutageEntry)?.nama ?: device.toString(), fontSize = 11.sp, color = color(ColorPalette.textSecondary()))
+        }
+        if (gatewayMissing) {
+            Text("Atur gateway WhatsApp untuk mengumumkan gangguan ke pelanggan.", fontSize = 11.sp, color = color(ColorPalette.textMuted()))
+        }
+    }
+}
+
+/** Announces the outage to the offline customers over WhatsApp, the run's status going into progress. */
+fun announceOutage(scope: CoroutineScope, context: Context, outages: List<*>, onResult: (String) -> Unit, progress: MutableState<String?>) {
+    progress.value = "Mengirim pengumuman..."
+    scope.launch {
+        @Suppress("UNCHECKED_CAST")
+        DisturbanceBroadcastCoroutine(context, outages as List<Nothing>, onResult, progress).run(this)
     }
 }
 
@@ -394,41 +408,4 @@ fun reopenAccess(scope: CoroutineScope, context: Context, entry: IsolirHistoryEn
 @Composable
 fun LabelText(text: String) {
     Text(text, fontSize = 12.sp)
-}
-
-/** The fixed composable slots of the monitoring screens (icons, titles and texts without captures). */
-object ComposeLambdas {
-    @JvmField
-    val buttonRowContent: @Composable RowScope.() -> Unit = {
-        Icon(Icons.Filled.VpnKey, null, Modifier.size(16.dp), tint = Color.White)
-        Spacer(Modifier.width(6.dp))
-        Text("Aktivasi", color = Color.White, fontSize = 13.sp)
-    }
-
-    @JvmField
-    val clearIsolirIcon: @Composable () -> Unit = { Icon(Icons.Filled.DeleteSweep, "Hapus riwayat isolir", tint = color(ColorPalette.error())) }
-
-    @JvmField
-    val clearNotificationsIcon: @Composable () -> Unit = { Icon(Icons.Filled.DeleteSweep, "Hapus notifikasi", tint = color(ColorPalette.error())) }
-
-    @JvmField
-    val isolirDetailText: @Composable () -> Unit = { Text("Buka isolir pelanggan ini di router MikroTik?", fontSize = 13.sp) }
-
-    @JvmField
-    val clearIsolirTitle: @Composable () -> Unit = { Text("Hapus Riwayat Isolir") }
-
-    @JvmField
-    val clearIsolirText: @Composable () -> Unit = { Text("Semua riwayat isolir dan pemulihan akan dihapus.", fontSize = 13.sp) }
-
-    @JvmField
-    val clearNotificationsTitle: @Composable () -> Unit = { Text("Hapus Notifikasi") }
-
-    @JvmField
-    val clearNotificationsText: @Composable () -> Unit = { Text("Semua notifikasi di pusat notifikasi akan dihapus.", fontSize = 13.sp) }
-
-    @JvmField
-    val markAllReadLabel: @Composable RowScope.() -> Unit = { Text("Tandai semua dibaca", color = color(ColorPalette.accent()), fontSize = 11.sp) }
-
-    @JvmField
-    val listDialogTitle: @Composable () -> Unit = { Text("Kirim Peringatan WhatsApp") }
 }

@@ -842,7 +842,7 @@ public abstract class PaymentComponents {
             int callbacksChanged = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0);
             Object submitValue = $composer.rememberedValue();
             if (callbacksChanged != 0 || submitValue == empty) {
-                submitValue = new SubmitAction(onSave, onBack, submittingState, formNameState, formAccountState, formHolderState, formNoteState, (byte) 0);
+                submitValue = new PaymentBackAction(onSave, onBack, submittingState, formNameState, formAccountState, formHolderState, formNoteState, (byte) 0);
                 $composer.updateRememberedValue(submitValue);
             }
             Function0 submitAction = (Function0) submitValue;

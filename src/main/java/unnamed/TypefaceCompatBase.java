@@ -106,6 +106,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -480,7 +481,7 @@ public abstract class TypefaceCompatBase {
             CardColors cardColors = MaterialColorsKt.MaterialCardColors(ColorPalette.card(), composer, 0);
             CardKt.Card(null, RoundedShapes.rounded(16.0F), cardColors, null,
                     BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.7F, ColorPalette.border())),
-                    ComposableLambdaKt.rememberComposableLambda(-955160859, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-955160859, true,
                             new SettingsCardContent(content, accentColor, icon, title, subtitle), composer, 54),
                     composer, 196608, 9);
         }
@@ -1769,7 +1770,7 @@ public abstract class TypefaceCompatBase {
             // The button opens the confirm dialog. ListDialogConfirm receives the scope, the
             // progress state and onClearAlerts for the run.
             ButtonRow.outlinedButton((Function0) openDialog, buttonModifier, enabled, shape, null, border, null,
-                    ComposableLambdaKt.rememberComposableLambda(861218678, true, new ListButtonContent(attackedDevices, progress, (byte) 12), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(861218678, true, new LambdaContent(attackedDevices, progress, (byte) 12), composer, 54),
                     composer, 805306422, 432);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-1676297725);

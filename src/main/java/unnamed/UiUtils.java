@@ -57,6 +57,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
@@ -640,7 +641,7 @@ public abstract class UiUtils {
             DropdownMenus.dropdownMenu(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
                     ColorPalette.card(), RectangleShapeKt.getRectangleShape()), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1040313944, true, new OptionMenuContent(onSelect, packages, expanded, (byte) 3), composer, 54), composer, 48, 2040);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1040313944, true, new OptionMenuContent(onSelect, packages, expanded, (byte) 3), composer, 54), composer, 48, 2040);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -703,7 +704,7 @@ public abstract class UiUtils {
             DropdownMenus.dropdownMenu(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
                     ColorPalette.card(), RectangleShapeKt.getRectangleShape()), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1968592922, true, new OptionMenuContent(onChange, expanded, (byte) 2), composer, 54), composer, 48, 2040);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1968592922, true, new OptionMenuContent(onChange, expanded, (byte) 2), composer, 54), composer, 48, 2040);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -788,7 +789,7 @@ public abstract class UiUtils {
             }
             DropdownMenus.dropdownMenu(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.a.b(baseModifier, ColorPalette.card(), RectangleShapeKt.getRectangleShape()), 0L, null,
-                    null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1440229911, true, new OptionMenuContent(onChange, expanded, (byte) 1), composer, 54), composer,
+                    null, null, 0L, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1440229911, true, new OptionMenuContent(onChange, expanded, (byte) 1), composer, 54), composer,
                     48, 2040);
             composer.endNode();
         }
@@ -867,7 +868,7 @@ public abstract class UiUtils {
                 profilesHolder = SnapshotIntStateKt.mutableIntStateOf(10);
                 composer.updateRememberedValue(profilesHolder);
             }
-            MutableIntState selectedProfiles = (MutableIntState) profilesHolder;
+            MutableIntState dueDay = (MutableIntState) profilesHolder;
             Object secretListHolder = composer.rememberedValue();
             if (secretListHolder == empty) {
                 secretListHolder = SnapshotStateKt.mutableStateOf(null, policy);
@@ -914,8 +915,8 @@ public abstract class UiUtils {
             }
             AndroidDialog_androidKt.Dialog((Function0) onBack, new DialogProperties(true, true, false),
                     ComposableLambdaKt.rememberComposableLambda(-775532411, true,
-                    new xk2(coroutineScope, router, items, packages, onDismiss, showActionMenu, activeTab,
-                    otomatisAktif, showSinkronKeterangan, showHapusDropdown, syncScope, selectedProfiles,
+                    new MikroTikImportContent(coroutineScope, router, items, packages, onDismiss, showActionMenu, activeTab,
+                    otomatisAktif, showSinkronKeterangan, showHapusDropdown, syncScope, dueDay,
                     actionEventSelected, viewSecretList, sortOrder, searchQuery, interfaceSource, uploadResult, holder,
                     context, onNavigate, modifiableHotspotServerInForm), composer, 54), composer, 432, 0);
         }
@@ -1351,7 +1352,7 @@ public abstract class UiUtils {
             List shownItems = (List) itemsHolder;
             AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false),
                     ComposableLambdaKt.rememberComposableLambda(-444200008, true,
-                    new n63(onSubmit, busy, title, shownItems, selectedSecrets, onSecretSelectionChange,
+                    new ClientListContent(onSubmit, busy, title, shownItems, selectedSecrets, onSecretSelectionChange,
                     selectedBindings, onBindingSelectionChange, onConfirmBinding, onBulkAction, onDismiss, onRefresh,
                     totalCount, filterState, totalActive, totalInactive, filteredTotal, viewModeState, shownSecrets,
                     shownBindings, searchQuery, showForm, formExpanded, editingItem, formName, formPassword,

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import com.example.util.PaymentSettings
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 /**
  * The payment screen's loading effect (kind 10): with a licence code, reads the gateway
@@ -25,15 +24,5 @@ class EffectBlock(
         val config = PaymentSettings.verifyLicense(context).getOrNull() ?: return
         configState.value = config
         config.utama?.let { gatewayName.value = it }
-    }
-}
-
-/** Clears the payment screen's message three seconds after it is shown (kind 10). */
-class EffectStep(private val message: MutableState<String?>, completion: Continuation<*>?, @JvmField val kind: Byte) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (message.value == null) return
-        delay(3000)
-        message.value = null
     }
 }
