@@ -12,6 +12,7 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.SaveKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -165,9 +166,9 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Draws nothing itself and hands the content to ContentBox with
+                    // Draws nothing itself and hands the content to SectionCard with
                     // UpdateCallback.INSTANCE.
-                    MikroTikComposables.ContentBox(null, UpdateCallback.INSTANCE, composer, 48, 1);
+                    MikroTikComposables.SectionCard(null, UpdateCallback.INSTANCE, composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -426,7 +427,7 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ImageVector saveIcon = nj4.p();
+                    ImageVector saveIcon = SaveKt.getSave(Icons.Filled.INSTANCE);
                     long tint = ColorPalette.primary();
                     Icon.icon(saveIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), tint, composer, 432, 0);
                     // The spacer sits between icon and label, so removing it puts them edge to

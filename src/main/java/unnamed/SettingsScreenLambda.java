@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,7 +67,7 @@ public final class SettingsScreenLambda implements Function3 {
      * the second binding field (other).
      */
     public final MutableState filterState;
-    public final Object dataHolder;   // MutableState or SettingsHolder
+    public final Object dataHolder;   // MutableState or ActivityResultLauncher
     public final Object contextHolder; // MutableState, Context or Function1
     public final Object listHolder;   // List, Action or SubmitCallback
     public final Object extraHolder;  // List, Action, ComposableFunction3 or MutableState
@@ -100,7 +104,7 @@ public final class SettingsScreenLambda implements Function3 {
      * This is the kind 2 constructor. listHolder is the cancel action and extraHolder is run by
      * the save action.
      */
-    public SettingsScreenLambda(MutableState logoInput, SettingsHolder dataHolder, Context contextHolder, MutableState filterState, Function0 listHolder, Function0 extraHolder) {
+    public SettingsScreenLambda(MutableState logoInput, ActivityResultLauncher dataHolder, Context contextHolder, MutableState filterState, Function0 listHolder, Function0 extraHolder) {
         kind = 2;
         this.logoInput = logoInput;
         this.dataHolder = dataHolder;
@@ -127,7 +131,7 @@ public final class SettingsScreenLambda implements Function3 {
     }
 
     /**
-     * The receiver type depends on kind: SectionScope for 0, CardScope for 1, 2 and other values,
+     * The receiver type depends on kind: ColumnScope for 0, ColumnScope for 1, 2 and other values,
      * and PaddingValues for 3. A mismatch fails with ClassCastException at the cast. changedFlags
      * is unboxed to int, so a null there throws NullPointerException. Every branch returns Unit.
      */
@@ -149,7 +153,7 @@ public final class SettingsScreenLambda implements Function3 {
                 final List categories = (List) this.extraHolder;
                 final MutableState categoryState = (MutableState) this.dataHolder;
                 final MutableState periodState = (MutableState) this.contextHolder;
-                final SectionScope sectionScope = (SectionScope) receiver;
+                final ColumnScope sectionScope = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedFlags;
                 // getClass() on the receiver throws NullPointerException if the scope is null,
@@ -343,7 +347,7 @@ public final class SettingsScreenLambda implements Function3 {
                 final MutableState password = (MutableState) this.contextHolder;
                 final Function0 onCancel = (Function0) this.listHolder;
                 final Function3 onSave = (Function3) this.extraHolder;
-                final CardScope cardScope = (CardScope) receiver;
+                final ColumnScope cardScope = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedFlags;
                 cardScope.getClass();
@@ -393,7 +397,7 @@ public final class SettingsScreenLambda implements Function3 {
                     long iconTint = ColorPalette.primary();
                     Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(18);
-                    FontWeightValue bold = FontWeightValue.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("Edit Profil Administrator", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // This r(true) pairs with the header row, so the subtitle and the fields are
                     // drawn in the outer column, not beside the icon.
@@ -491,11 +495,11 @@ public final class SettingsScreenLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                final SettingsHolder settingsHolder = (SettingsHolder) this.dataHolder;
+                final ActivityResultLauncher settingsHolder = (ActivityResultLauncher) this.dataHolder;
                 final Context context = (Context) this.contextHolder;
                 final Function0 onCancel = (Function0) this.listHolder;
                 final Function0 onSaved = (Function0) this.extraHolder;
-                final CardScope cardScope = (CardScope) receiver;
+                final ColumnScope cardScope = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedFlags;
                 cardScope.getClass();
@@ -547,7 +551,7 @@ public final class SettingsScreenLambda implements Function3 {
                     long iconTint = ColorPalette.primary();
                     Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(16);
-                    FontWeightValue bold = FontWeightValue.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("Manajemen ISP", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     Toaster.closeWithSpacer(composer, true, base, 4f, composer);
                     long hintSize = TextUnitKt.getSp(11);
@@ -802,7 +806,7 @@ public final class SettingsScreenLambda implements Function3 {
                 final MutableState fourthField = (MutableState) this.contextHolder;
                 final SubmitCallback onSubmit = (SubmitCallback) this.listHolder;
                 final MutableState formOpen = (MutableState) this.extraHolder;
-                final CardScope cardScope = (CardScope) receiver;
+                final ColumnScope cardScope = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedFlags;
                 cardScope.getClass();
@@ -831,7 +835,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
-                    FontWeightValue bold = FontWeightValue.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     long titleSize = TextUnitKt.getSp(12);
                     TextComposable.text("+ Tambah Hotspot IP Binding", null, ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     MutableState firstField = this.logoInput;
