@@ -855,7 +855,7 @@ public abstract class PaymentComponents {
             // Keyed on the message, so each new message restarts the clear effect.
             EffectsKt.LaunchedEffect(message, (Function2) clearEffect, $composer, 0);
             AndroidDialog_androidKt.Dialog(submitAction, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
-                    ComposableLambdaKt.rememberComposableLambda(1014898655, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1014898655, true,
                     new PaymentSettingsContent(scrollState, licenseCode, submitAction, licenseFree, gatewayLabel, gatewayNameState, savedAtState, savedModeState, selectedGatewayState, methods, configState, scope, context, refreshingState, messageState, refreshCounterState,
                     mode, modeState, clipboard, serverKeyState, saveErrorState, clientKeyState, testingState, savingState, testResultState, showGuideState, webhookUrl, pendingDeleteState, submittingState, formNameState, formAccountState, formHolderState, formNoteState,
                     onSave, configResponseState, (byte) 0), $composer, 54), $composer, 432, 0);

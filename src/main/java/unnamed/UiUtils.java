@@ -914,7 +914,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onBack);
             }
             AndroidDialog_androidKt.Dialog((Function0) onBack, new DialogProperties(true, true, false),
-                    ComposableLambdaKt.rememberComposableLambda(-775532411, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-775532411, true,
                     new MikroTikImportContent(coroutineScope, router, items, packages, onDismiss, showActionMenu, activeTab,
                     otomatisAktif, showSinkronKeterangan, showHapusDropdown, syncScope, dueDay,
                     actionEventSelected, viewSecretList, sortOrder, searchQuery, interfaceSource, uploadResult, holder,
@@ -1351,7 +1351,7 @@ public abstract class UiUtils {
             }
             List shownItems = (List) itemsHolder;
             AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false),
-                    ComposableLambdaKt.rememberComposableLambda(-444200008, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-444200008, true,
                     new ClientListContent(onSubmit, busy, title, shownItems, selectedSecrets, onSecretSelectionChange,
                     selectedBindings, onBindingSelectionChange, onConfirmBinding, onBulkAction, onDismiss, onRefresh,
                     totalCount, filterState, totalActive, totalInactive, filteredTotal, viewModeState, shownSecrets,
