@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.datastore.core.Message;
-import androidx.datastore.core.SimpleActor;
 import androidx.compose.foundation.layout.MutableWindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -20,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -405,7 +405,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                   }
 
                   if (cause != null) {
-                     ExceptionUtils.addSuppressed(failure, cause);
+                     ExceptionsKt.addSuppressed(failure, cause);
                   }
                }
             } else {
@@ -501,9 +501,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          // Order matters: cancel handler, then close, then drain.
          Throwable cause = (Throwable)arg;
          ((Function1)this.first).invoke(cause);
-         // second is DataStore's SimpleActor; its message queue is private there, read through the
-         // accessor its compiler emitted.
-         Channel channel = SimpleActor.access$getMessageQueue$p((SimpleActor)this.second);
+         Channel channel = ((UpdateQueue)this.second).channel;
          channel.close(cause);
          Unit handled;
 
