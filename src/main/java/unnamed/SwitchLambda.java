@@ -493,7 +493,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          results[1] = unit;
          boolean notCollapsed = !state.isCollapsed();
          MenuBuilder.addItem(menu, new MenuItemType(4), notCollapsed, new MenuAction(host, state, (byte)1));
-         CollectionUtils.listOfAll(results);
+         CollectionsKt.listOf(results);
          return unit;
       }
       case 27 -> {
