@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import android.location.LocationManager;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -44,7 +45,6 @@ import com.example.data.entity.OdcEntity;
 import com.example.data.entity.OdpEntity;
 import com.example.data.entity.SwitchHubEntity;
 import com.example.data.entity.TiangEntity;
-import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,6 +56,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -71,8 +72,9 @@ public abstract class FiberNetworkForms {
     // ── Location fetch ────────────────────────────────────────────────────────
 
     /**
-     * Signals the start of a fetch, then asks the location client for the current position.
-     * Success and failure are reported through the callbacks held in the given states.
+     * Signals the start of a fetch, then asks Android's location manager for the current GPS
+     * position. The fix, or its absence, is reported through the callbacks held in the given
+     * states.
      */
     public static final void fetchLastLocation(Context context, MutableState startState, MutableState locationState,
             MutableState errorState) {
@@ -80,14 +82,9 @@ public abstract class FiberNetworkForms {
         // The start callback has already run before this try, so a missing permission reaches the
         // caller as a start followed by an error message.
         try {
-            int apiLevel = LocationApiConstants.VERSION;
-            Task task = new LocationClient(context, LocationClient.API, ApiOptions.NONE, ClientSettings.DEFAULT)
-                    .getCurrentLocation(100);
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             LocationSuccessHandler onFix = new LocationSuccessHandler(locationState, errorState, (byte) 18);
-            // A fix goes to a handler that holds both the location and error states; a failed task
-            // goes straight to the error state.
-            task.addOnSuccessListener(new SuccessListenerAdapter(onFix, (byte) 3))
-                    .addOnFailureListener(new LocationFailureListener(errorState)).getClass();
+            manager.getCurrentLocation(LocationManager.GPS_PROVIDER, null, context.getMainExecutor(), onFix);
             return;
         } catch (SecurityException ex) {
             ((Function1) errorState.getValue()).invoke("Izin lokasi belum diberikan.");
@@ -314,7 +311,7 @@ public abstract class FiberNetworkForms {
             // Shifting by 3 puts selected into slot 0 and onClick into slot 1 of chip's $changed,
             // matching chip's first two parameters. 0x180 marks slot 2, the content, static.
             final int shifted = $dirty >> 3;
-            ChipKt.FilterChip(selected, onClick, content, null, false, null, null, null, rowColors, null, null, null, $composer,
+            ChipKt.FilterChip(selected, onClick, (Function2) content, null, false, null, null, null, rowColors, null, null, null, $composer,
                     shifted & 0xe | 0x180 | shifted & 0x70, 0, 3832);
         }
 
@@ -932,7 +929,7 @@ public abstract class FiberNetworkForms {
             DropdownMenus.dropdownMenu(isExpanded, (Function0) dismissSlot,
                     androidx.compose.foundation.layout.c.i(boxMod, 0.0F, 320.0F, 1),
                     0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1407735971, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1407735971, true,
                             new LambdaDispatcher(options, onSelect, expandedState, (byte) 2),
                             $composer, 54),
                     $composer, 432, 2040);
@@ -1010,7 +1007,7 @@ public abstract class FiberNetworkForms {
             // The null option always comes first, ahead of the sorted tiangs. $dirty << 3 & 0x380
             // moves currentTiangId from slot 1 to slot 2, which is selectedId in tiangDropdown.
             // 0xc06 marks label (slot 0) and onSelect (slot 3) static.
-            tiangDropdown("Dipasang di tiang", CollectionsKt.plus(nullOpt, labeled), currentTiangId, onChange,
+            tiangDropdown("Dipasang di tiang", (ArrayList) CollectionsKt.plus(nullOpt, labeled), currentTiangId, onChange,
                     $composer, $dirty << 3 & 0x380 | 0xc06);
         }
 
