@@ -221,7 +221,7 @@ public final class RouteEditorContent implements Function3 {
                 parts[0] = linkText;
                 NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
                 parts[1] = NetworkMapUtils.formatDistance(NetworkMapUtils.totalDistance(pathPoints));
-                parts[2] = state.bends.size() + " belokan";
+                parts[2] = state.waypoints.size() + " belokan";
                 String summary = CollectionsKt.joinToString(CollectionsKt.listOf(parts), " \u00b7 ", "", "", -1, "...", null);
                 long summarySize = TextUnitKt.getSp(11);
                 TextComposable.text(summary, null, ColorPalette.textMuted(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
