@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.CoroutineScope;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
@@ -31,7 +34,7 @@ public final class DispatchedAction implements Function0 {
     /**
      * Always id 10, which is handled by the default branch.
      */
-    public DispatchedAction(IsolirHistoryEntry rule, ia0 coroutineScopeHolder, MutableState state, Context context, Function1 callback) {
+    public DispatchedAction(IsolirHistoryEntry rule, CoroutineScope coroutineScopeHolder, MutableState state, Context context, Function1 callback) {
         this.$r8$classId = 10;
         this.arg0 = rule;
         this.arg3 = coroutineScopeHolder;
@@ -40,7 +43,7 @@ public final class DispatchedAction implements Function0 {
         this.arg2 = callback;
     }
 
-    public DispatchedAction(ia0 coroutineScopeHolder, MutableState arg0, Object arg1, Object arg2, MutableState arg3, byte $r8$classId) {
+    public DispatchedAction(CoroutineScope coroutineScopeHolder, MutableState arg0, Object arg1, Object arg2, MutableState arg3, byte $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.arg0 = coroutineScopeHolder;
         this.state = arg0;
@@ -88,9 +91,9 @@ public final class DispatchedAction implements Function0 {
         switch ($r8$classId) {
             case 0:
                 Function3 function3 = (Function3) arg0;
-                b04 usernameState = (MutableState) arg3;
+                MutableState usernameState = (MutableState) arg3;
                 MutableState errorState = (MutableState) arg1;
-                b04 password = (MutableState) arg2;
+                MutableState password = (MutableState) arg2;
                 // Both name (state) and username must pass r14.f0 being false, otherwise only the
                 // error text is set. The password is passed through unchanged.
                 if (StringsKt.isBlank((String) state.getValue()) || StringsKt.isBlank((String) usernameState.getValue()))
@@ -102,28 +105,28 @@ public final class DispatchedAction implements Function0 {
                 break;
             case 1:
                 Context context = (Context) arg0;
-                kc2 launcher = (kc2) arg1;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) arg1;
                 MainViewModel sem = (MainViewModel) arg2;
                 MutableState locationError = (MutableState) arg3;
-                // A result of 0 from p9.p continues straight on. Otherwise the permission name is
+                // A result of 0 from checkSelfPermission continues straight on. Otherwise the permission name is
                 // handed to the launcher and nothing else runs.
-                if (p9.p(context, "android.permission.ACCESS_FINE_LOCATION") == 0)
+                if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0)
                     InfrastructureScreenKt.requestLocation(sem, (MutableState) state, locationError, context);
                 else
-                    launcher.F("android.permission.ACCESS_FINE_LOCATION");
+                    launcher.launch("android.permission.ACCESS_FINE_LOCATION");
                 break;
             case 2:
                 Context context1 = (Context) arg0;
-                kc2 launcher1 = (kc2) arg2;
+                ActivityResultLauncher launcher1 = (ActivityResultLauncher) arg2;
                 MutableState errorState1 = (MutableState) arg3;
                 MutableState loading1 = (MutableState) arg1;
-                if (p9.p(context1, "android.permission.ACCESS_FINE_LOCATION") == 0)
+                if (ContextCompat.checkSelfPermission(context1, "android.permission.ACCESS_FINE_LOCATION") == 0)
                     FiberNetworkForms.fetchLastLocation(context1, state, errorState1, loading1);
                 else
-                    launcher1.F("android.permission.ACCESS_FINE_LOCATION");
+                    launcher1.launch("android.permission.ACCESS_FINE_LOCATION");
                 break;
             case 3:
-                ia0 job = (ia0) arg0;
+                CoroutineScope job = (CoroutineScope) arg0;
                 MikroTikRouterEntity sel = (MikroTikRouterEntity) arg1;
                 CustomerEntity usernameState1 = (CustomerEntity) arg2;
                 MutableState errorState2 = (MutableState) arg3;
@@ -154,7 +157,7 @@ public final class DispatchedAction implements Function0 {
                 }
                 break;
             case 6:
-                ia0 job1 = (ia0) arg0;
+                CoroutineScope job1 = (CoroutineScope) arg0;
                 Context context2 = (Context) arg1;
                 String csv = (String) arg2;
                 MutableState messageState = (MutableState) arg3;
@@ -190,8 +193,8 @@ public final class DispatchedAction implements Function0 {
             case 8:
                 Context context3 = (Context) arg0;
                 Function1 callback = (Function1) arg2;
-                b04 currentEnabled = (MutableState) arg3;
-                b04 currentToken = (MutableState) arg1;
+                MutableState currentEnabled = (MutableState) arg3;
+                MutableState currentToken = (MutableState) arg1;
                 TelegramAlertPrefs prefs = TelegramAlertPrefsHolder.INSTANCE;
                 // Despite their names, arg3 (currentEnabled) holds the token and arg1
                 // (currentToken) holds the chat id.
@@ -209,7 +212,7 @@ public final class DispatchedAction implements Function0 {
                 callback.invoke("Pengaturan Telegram tersimpan");
                 break;
             case 9:
-                ia0 job2 = (ia0) arg0;
+                CoroutineScope job2 = (CoroutineScope) arg0;
                 String targetName = (String) arg1;
                 Function1 callback1 = (Function1) arg2;
                 MutableState loading3 = (MutableState) arg3;
@@ -217,7 +220,7 @@ public final class DispatchedAction implements Function0 {
                 break;
             default:
                 IsolirHistoryEntry rule = (IsolirHistoryEntry) arg0;
-                ia0 job3 = (ia0) arg3;
+                CoroutineScope job3 = (CoroutineScope) arg3;
                 Context context4 = (Context) arg1;
                 Function1 callback2 = (Function1) arg2;
                 // state is cleared to null before the unlock task starts.

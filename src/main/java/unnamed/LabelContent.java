@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -54,7 +55,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                icon = rg2.r();
+                icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                 // Here the last argument 8 sets bit 3, so the color parameter (0L) keeps its
                 // default while the modifier and description are given.
                 Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0f), 0L, composer, 432, 8);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MyLocationKt;
+import androidx.compose.material.icons.filled.SaveKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -123,21 +128,20 @@ public final class LocationReportContent implements Function3 {
                         FontWeight bold = FontWeight.Companion.getSemiBold();
                         TextComposable.text("Laporan Gangguan & Aduan", null, ColorPalette.textPrimary(), fontSize, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        ly2 buttonDefaults = iq.a;
                         // Both colors follow the same flag that variant 3 uses for the button
                         // label, so the text and colors switch together.
-                        hq colors = iq.a(
+                        ButtonColors colors = ButtonDefaults.buttonColors(
                                 ((Boolean) state.getValue()).booleanValue() ? ColorPalette.primary()
                                         : ColorPalette.textPrimary(),
                                 ((Boolean) state.getValue()).booleanValue() ? ColorPalette.textPrimary()
                                         : ColorPalette.accent(),
                                 composer, 12);
                         RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
-                        // The click handler is built once. A new md0 is made and stored only when
+                        // The click handler is built once. A new toggle is made and stored only when
                         // O() returns the Composer.Companion.getEmpty() marker; later passes reuse the stored one.
                         Object onClick = composer.rememberedValue();
                         if (onClick == Composer.Companion.getEmpty()) {
-                            onClick = new md0(state, (byte) 4);
+                            onClick = new ClickCallback(state, (byte) 28);
                             composer.updateRememberedValue(onClick);
                         }
                         // The button content is a nested instance with variant 3 on the same
@@ -206,7 +210,7 @@ public final class LocationReportContent implements Function3 {
                         // below is drawn in both states.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(-67167719);
-                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.accent(),
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.accent(),
                                     2.0F, 0L, 0, composer, 390, 24);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         } else {
@@ -242,7 +246,7 @@ public final class LocationReportContent implements Function3 {
                         // where one r(false) follows the if.
                         composer.startReplaceGroup(-1686421037);
                         long color = ColorPalette.accent();
-                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), color, 2.0F, 0L, 0, composer,
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 18.0F), color, 2.0F, 0L, 0, composer,
                                 390, 24);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         TextComposable.text("Menyimpan\u2026", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -250,7 +254,7 @@ public final class LocationReportContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1686086919);
-                        Icon.icon(nj4.p(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer,
+                        Icon.icon(SaveKt.getSave(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer,
                                 432, 8);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         TextComposable.text("Simpan Key Midtrans", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
@@ -267,7 +271,7 @@ public final class LocationReportContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(-532484543);
-                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textPrimary(), 2.0F,
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textPrimary(), 2.0F,
                                 0L, 0, composer, 390, 24);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         TextComposable.text("Membaca GPS\u2026", null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L,
@@ -275,7 +279,7 @@ public final class LocationReportContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-532254802);
-                        ImageVector icon = rg2.p();
+                        ImageVector icon = MyLocationKt.getMyLocation(Icons.Filled.INSTANCE);
                         long tint = ColorPalette.textPrimary();
                         Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer, 432,
                                 0);
@@ -317,16 +321,16 @@ public final class LocationReportContent implements Function3 {
                     int changed = (Integer) obj3;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (cl2.h(state)) {
+                    } else if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(-1836481330);
-                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accent(), 2.0F,
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accent(), 2.0F,
                                 0L, 0, composer, 390, 24);
                         TextComposable.text("Membaca akun dari router...", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1836162464);
-                        Icon.icon(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432,
+                        Icon.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432,
                                 8);
                         TextComposable.text("\ud83d\udd0d Baca Akun dari Router", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null,
                                 FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -345,12 +349,12 @@ public final class LocationReportContent implements Function3 {
                         // the label after the if are shared.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(-862275030);
-                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textPrimary(),
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textPrimary(),
                                     2.0F, 0L, 0, composer, 390, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-862145047);
-                            ImageVector icon = rg2.p();
+                            ImageVector icon = MyLocationKt.getMyLocation(Icons.Filled.INSTANCE);
                             long tint = ColorPalette.textPrimary();
                             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer,
                                     432, 0);
@@ -372,7 +376,7 @@ public final class LocationReportContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(-2037362232);
-                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, 2.0F, 0L, 0, composer, 390,
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, 2.0F, 0L, 0, composer, 390,
                                 26);
                         composer.endReplaceGroup();
                     } else {
@@ -399,7 +403,7 @@ public final class LocationReportContent implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        Icon.icon(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
+                        Icon.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
                                 ColorPalette.textPrimary(), composer, 432, 0);
                         long fontSize = iw2.d(modifier, 4.0F, composer, 12);
                         TextComposable.text("Cari", null, ColorPalette.textPrimary(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
