@@ -1,6 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
 
 import com.example.data.AppDatabase
 
@@ -10,7 +19,41 @@ import kotlinx.coroutines.Job
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
-class IsolirUnlock {
+/**
+ * The isolation history tab's unlock (DispatchedAction's default case), launched on the screen's
+ * scope: restores the entry's customer and reports the outcome to onResult.
+ */
+class IsolirUnlock(
+    @JvmField val appContext: Context?,
+    @JvmField val entry: IsolirHistoryEntry?,
+    @JvmField val onResult: ((String?) -> Unit)?,
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    @JvmField var scope: Any? = null
+    @JvmField var resumed: Boolean = false
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val copy = IsolirUnlock(appContext, entry, onResult, completion)
+        copy.scope = value
+        return copy
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as IsolirUnlock).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        if (!resumed) {
+            resumed = true
+            val taskScope = scope as CoroutineScope
+            val run = suspend { taskScope.unlock(appContext!!, entry!!, onResult!!) }
+            if (run.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+        return Unit
+    }
+
     /**
      * Each passing step gets the previous step's output, and skipped steps leave it unchanged. An
      * empty list returns the input.
@@ -43,10 +86,10 @@ class IsolirUnlock {
                 break
             }
         }
-        val semaphore = guard.semaphore
+        val semaphore = guard.mutex
         // The semaphore is acquired after taking the slot, so this action waits until the
         // interrupted mutation releases it.
-        semaphore.acquire()
+        semaphore.lock()
         try {
             return action()
         } finally {
@@ -57,7 +100,7 @@ class IsolirUnlock {
                 if (currentRef.compareAndSet(token, null)) break
                 if (currentRef.get() != token) break
             }
-            semaphore.release(null)
+            semaphore.unlock(null)
         }
     }
 
@@ -74,3 +117,29 @@ class IsolirUnlock {
         } catch (e: Exception) { onResult("Error: ${e.message}") }
     }
 }
+
+/** One step of runSteps: runs when check passes, with its preferences entry. */
+interface UnlockStep {
+    val prefs: StateFlow<Any?>
+    val key: String
+    suspend fun check(current: Any?): Boolean
+    suspend fun action(entry: PrefsEntry, current: Any?): Any?
+}
+
+/** A step that runSteps executed, with its error (null) and attempt count. */
+class StepResult(@JvmField val step: UnlockStep, @JvmField val error: Throwable?, @JvmField val attempts: Int)
+
+/** The preferences value and key a step works on. */
+class PrefsEntry(@JvmField val value: Any?, @JvmField val key: String)
+
+/** runMutation's slot: the current mutation and the lock that runs one at a time. */
+class MutationGuard {
+    @JvmField val current = AtomicReference<MutationHolder?>(null)
+    @JvmField val mutex = Mutex()
+}
+
+/** The job of a running mutation. */
+class MutationHolder(@JvmField val job: Job)
+
+/** Cancels a mutation that a newer one displaced. */
+class MutationInterruptedException(message: String, @JvmField val priority: Int) : CancellationException(message)
