@@ -59,13 +59,13 @@ public final class ComposeContent2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                    String status = ((OnuEntry) obj3).status;
+                    Alignment alignment = Alignment.Companion.getTopStart();
+                    String status = ((OnuEntry) obj3).getStatus();
                     MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int iCurrentCompoundKeyHash = composer2.currentCompoundKeyHash;
+                    int iCurrentCompoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
-                    ComposeNodes.APPLIER.getClass();
+                    composer2.getApplier().getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     // The first composition creates the layout node, and recompositions reuse the
@@ -80,7 +80,7 @@ public final class ComposeContent2 implements Function2 {
                     Function2 setSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insertion or when it differs from
                     // the stored key, so it is not rewritten on every recomposition.
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.currentKey(), iCurrentCompoundKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iCurrentCompoundKeyHash)) {
                         InlineHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash, composer2, iCurrentCompoundKeyHash, setSlot);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
@@ -92,7 +92,7 @@ public final class ComposeContent2 implements Function2 {
                         // later calls reuse that instance.
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SignalCellularAlt", false);
-                            int fullPathIndex = ComposeDefaults.DEFAULT_FLAGS;
+                            int fullPathIndex = BaseFlags.DEFAULT_FLAGS;
                             SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             // Three bars standing on y = 20. The one at x 17 to 20 starts at y 4,
@@ -134,14 +134,14 @@ public final class ComposeContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Row with a speech bubble prefix at 10 sp, then the bold label at 11 sp in a
                     // fixed color.
-                    Alignment.Vertical verticalAlignment2 = AlignmentDefaults.VERTICAL_CENTER;
+                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     Modifier modifierH = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f);
                     ActionEvent actionEvent = (ActionEvent) obj3;
                     MeasurePolicy measurePolicyMeasure = RowKt.rowMeasurePolicy(horizontal2, verticalAlignment2, composer3, 48);
-                    int iCurrentCompoundKeyHash2 = composer3.currentCompoundKeyHash;
+                    int iCurrentCompoundKeyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap map2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer3, modifierH);
-                    ComposeNodes.APPLIER.getClass();
+                    composer3.getApplier().getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.getInserting()) {
@@ -152,7 +152,7 @@ public final class ComposeContent2 implements Function2 {
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyMeasure);
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map2);
                     Function2 setSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.currentKey(), iCurrentCompoundKeyHash2)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), iCurrentCompoundKeyHash2)) {
                         InlineHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash2, composer3, iCurrentCompoundKeyHash2, setSlot2);
                     }
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
@@ -171,14 +171,14 @@ public final class ComposeContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Same layout as kind 2, but the prefix is 9 sp and it shows the confirm
                     // message.
-                    Alignment.Vertical verticalAlignment3 = AlignmentDefaults.VERTICAL_CENTER;
+                    Alignment.Vertical verticalAlignment3 = Alignment.Companion.getCenterVertically();
                     Modifier modifierH2 = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f);
                     ConfirmEvent confirmEvent = (ConfirmEvent) obj3;
                     MeasurePolicy measurePolicyMeasure2 = RowKt.rowMeasurePolicy(horizontal2, verticalAlignment3, composer4, 48);
-                    int iCurrentCompoundKeyHash3 = composer4.currentCompoundKeyHash;
+                    int iCurrentCompoundKeyHash3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap map3 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer4, modifierH2);
-                    ComposeNodes.APPLIER.getClass();
+                    composer4.getApplier().getClass();
                     Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
                     if (composer4.getInserting()) {
@@ -189,7 +189,7 @@ public final class ComposeContent2 implements Function2 {
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyMeasure2);
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map3);
                     Function2 setSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.currentKey(), iCurrentCompoundKeyHash3)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), iCurrentCompoundKeyHash3)) {
                         InlineHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash3, composer4, iCurrentCompoundKeyHash3, setSlot3);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
