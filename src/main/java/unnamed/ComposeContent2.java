@@ -68,7 +68,7 @@ public final class ComposeContent2 implements Function2 {
                     int iCurrentCompoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
-                    ComposeUiNode.Companion.getClass();
+                    composer2.getApplier().getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     // The first composition creates the layout node, and recompositions reuse the
@@ -89,7 +89,35 @@ public final class ComposeContent2 implements Function2 {
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
                     ImageVector icon;
                     if (Intrinsics.areEqual(status, "ONLINE")) {
-                        icon = SignalCellularAltKt.getSignalCellularAlt(Icons.Filled.INSTANCE);
+                        // Signal icon is built once and cached
+                        icon = UiUtils.cachedSignalIcon;
+                        // A plain static field: the first miss builds and stores the icon, and
+                        // later calls reuse that instance.
+                        if (icon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SignalCellularAlt", false);
+                            int fullPathIndex = BaseFlags.DEFAULT_FLAGS;
+                            SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
+                            PathBuilder pathBuilder = new PathBuilder();
+                            // Three bars standing on y = 20. The one at x 17 to 20 starts at y 4,
+                            // the one at x 11 to 14 starts at y 9, and a shorter one is drawn by
+                            // addRectPath at x 5.
+                            pathBuilder.moveTo(17.0f, 4.0f);
+                            pathBuilder.horizontalLineToRelative(3.0f);
+                            pathBuilder.verticalLineToRelative(16.0f);
+                            pathBuilder.horizontalLineToRelative(-3.0f);
+                            pathBuilder.close();
+                            LayoutHelpers.addRectPath(pathBuilder, 5.0f, 14.0f, 3.0f, 6.0f);
+                            pathBuilder.lineTo(5.0f, 20.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(11.0f, 9.0f);
+                            pathBuilder.horizontalLineToRelative(3.0f);
+                            pathBuilder.verticalLineToRelative(11.0f);
+                            pathBuilder.horizontalLineToRelative(-3.0f);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
+                            icon = builder.build();
+                            UiUtils.cachedSignalIcon = icon;
+                        }
                     } else {
                         icon = SignalCellularOffKt.getSignalCellularOff(Icons.Filled.INSTANCE);
                     }
@@ -116,7 +144,7 @@ public final class ComposeContent2 implements Function2 {
                     int iCurrentCompoundKeyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap map2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer3, modifierH);
-                    ComposeUiNode.Companion.getClass();
+                    composer3.getApplier().getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.getInserting()) {
@@ -153,7 +181,7 @@ public final class ComposeContent2 implements Function2 {
                     int iCurrentCompoundKeyHash3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap map3 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer4, modifierH2);
-                    ComposeUiNode.Companion.getClass();
+                    composer4.getApplier().getClass();
                     Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
                     if (composer4.getInserting()) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MyLocationKt;
+import androidx.compose.material.icons.filled.SaveKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -128,7 +133,6 @@ public final class LocationReportContent implements Function3 {
                         FontWeight bold = FontWeight.Companion.getSemiBold();
                         TextComposable.text("Laporan Gangguan & Aduan", null, ColorPalette.textPrimary(), fontSize, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         // Both colors follow the same flag that variant 3 uses for the button
                         // label, so the text and colors switch together.
                         ButtonColors colors = ButtonDefaults.buttonColors(
@@ -138,11 +142,11 @@ public final class LocationReportContent implements Function3 {
                                         : ColorPalette.accent(),
                                 composer, 12);
                         RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
-                        // The click handler is built once. A new ToggleAction is made and stored only when
+                        // The click handler is built once. A new toggle is made and stored only when
                         // O() returns the Composer.Companion.getEmpty() marker; later passes reuse the stored one.
                         Object onClick = composer.rememberedValue();
                         if (onClick == Composer.Companion.getEmpty()) {
-                            onClick = new ToggleAction(state);
+                            onClick = new ClickCallback(state, (byte) 28);
                             composer.updateRememberedValue(onClick);
                         }
                         // The button content is a nested instance with variant 3 on the same
@@ -322,7 +326,7 @@ public final class LocationReportContent implements Function3 {
                     int changed = (Integer) obj3;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((Boolean) state.getValue()).booleanValue()) {
+                    } else if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(-1836481330);
                         ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accent(), 2.0F,
                                 0L, 0, composer, 390, 24);
