@@ -742,7 +742,9 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                         ),
                         null,
                         "Admin"
-                    ).lines
+                    ).lines.map { HeaderItem(false, it, false) }
+                    // The logo's place heads the preview; the preview draws it when a logo is set.
+                    receiptValue = listOf(HeaderItem(true, "", false)) + receiptValue
                     composer.updateRememberedValue(receiptValue)
                 }
                 val lines = receiptValue as List<*>

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -11,7 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
-import android.graphics.ColorMatrixColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -39,7 +43,7 @@ public final class LogoSectionContent implements Function2 {
      * Kind 1: list holds HeaderItem entries and logo may be null. flag picks the logo height (44
      * or 36) and value is the packed font size for text items.
      */
-    public LogoSectionContent(List list, BitmapImage logo, boolean flag, long value) {
+    public LogoSectionContent(List list, ImageBitmap logo, boolean flag, long value) {
         this.kind = 1;
         this.first = list;
         this.second = logo;
@@ -94,7 +98,7 @@ public final class LogoSectionContent implements Function2 {
                     Icon.icon(imageVector, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), iconColor, composer, 432, 0);
                     long fontSize = LayoutHelpers.resolveThemeColorAlt(modifier, 5.0F, composer, 12);
                     FontWeight weight = FontWeight.Companion.getBold();
-                    TextComposable.text(label, null, flag ? ColorPalette.success() : ColorPalette.inactiveColor(), fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextComposable.text(label, null, flag ? ColorPalette.success() : ColorPalette.textMuted(), fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 199680, 3120, 120786);
                     composer.endNode();
                 }
@@ -102,12 +106,12 @@ public final class LogoSectionContent implements Function2 {
             }
             default: {
                 Iterable items = (List) first;
-                BitmapImage logo = (BitmapImage) second;
+                ImageBitmap logo = (ImageBitmap) second;
                 Composer composer = (Composer) object;
                 // Inverse of the skip test: the column is built unless nothing changed and the
                 // composer allows skipping.
                 if ((((Integer) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier padded = androidx.compose.foundation.layout.b.h(SpacingHelpers.scroll(modifier, SpacingHelpers.rememberScroll(composer)), 10.0F, 12.0F);
+                    Modifier padded = androidx.compose.foundation.layout.b.h(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 10.0F, 12.0F);
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
@@ -159,14 +163,13 @@ public final class LogoSectionContent implements Function2 {
                                 matrix[10] = 0.213F;
                                 matrix[11] = 0.715F;
                                 matrix[12] = 0.072F;
-                                MatrixColorFilter filter = new MatrixColorFilter(new ColorMatrixColorFilter(matrix));
+                                ColorFilter filter = ReceiptImages.matrixFilter(matrix);
                                 // The filter keeps the same array instance it was built from.
-                                filter.matrix = matrix;
                                 // Logo height is 44 with flag set, else 36, with 4 of bottom
                                 // padding.
-                                AppUtils.image(logo, "Logo ISP",
+                                ReceiptImages.image(logo, "Logo ISP",
                                         androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.g(modifier,
-                                        flag ? 44.0F : 36.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), filter, composer, 48, 184);
+                                        flag ? 44.0F : 36.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), filter, composer, 48);
                             } else {
                                 composer.startReplaceGroup(-544232931);
                             }
@@ -178,11 +181,11 @@ public final class LogoSectionContent implements Function2 {
                         String text = item.text;
                         FontWeight weight = item.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         long fontSize = this.value;
-                        if (!TextSizes.isUnspecified(fontSize)) {
+                        if (!ReceiptImages.isUnspecified(fontSize)) {
                             // Line height is 1.25 times the font size and keeps the unit bits of
                             // the packed value. For example, 16 gives a line height of 20 in the
                             // same unit.
-                            long lineHeight = TextSizes.create(TextUnitMath.value(fontSize) * 1.25F, fontSize & 0xff00000000L);
+                            long lineHeight = TextUnitKt.pack(fontSize & 0xff00000000L, ReceiptImages.value(fontSize) * 1.25F);
                             TextComposable.text(text, null, ColorKt.Color(4279900698L), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, lineHeight, 0, false, 1, 0,
                                     null, composer, 384, 3456, 117650);
                             composer.endReplaceGroup();
