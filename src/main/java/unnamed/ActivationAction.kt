@@ -8,6 +8,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.compositionContext
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.work.Logger
@@ -82,7 +83,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 }
             }
             5 -> return ActivationAction(this.scope as Context, this.arg as String, completion, 5)
-            6 -> return ActivationAction(this.arg as StateTransform, completion, 6).also {
+            6 -> return ActivationAction(this.arg as (Any?, Any?) -> Any?, completion, 6).also {
                 it.scope = value
             }
             7 -> return ActivationAction(this.scope as Context, this.arg as CoroutineScope, completion, 7)
@@ -319,17 +320,17 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 return ConnectionTestResult(false, "Tidak bisa menghubungi server: " + error!!.message, null)
             }
             6 -> if (this.started) {
-                val updated = this.scope as PreferenceMap
+                val updated = this.scope as MutablePreferences
                 result.getOrThrow()
                 return updated
             } else {
                 result.getOrThrow()
-                val current = this.scope as PreferenceMap
+                val current = this.scope as MutablePreferences
                 // The preferences are copied into a new `LinkedHashMap`, so the transform mutates
                 // the copy and not `current`. The copy keeps the original insertion order.
                 val map = current.asMap()
-                val updated = PreferenceMap(LinkedHashMap(map), false)
-                val transform = this.arg as StateTransform
+                val updated = MutablePreferences(LinkedHashMap(map), false)
+                val transform = this.arg as (Any?, Any?) -> Any?
                 // The copy is stored in `scope` so the resumed branch returns the same map.
                 this.scope = updated
                 this.started = true

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,8 +23,8 @@ public final class BooleanFlagAction implements Function2 {
       ((Integer)secondaryObj).getClass();
       // The incoming Integer is only null-checked by getClass and never used. The changed mask is
       // built from the fixed value 1.
-      int changed = ExchangeHelper.w(1);
-      ComposeHelpers.e(this.primaryFlag, this.secondaryFlag, composer, changed);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+      ComposeHelpers.ReceiptPreview(this.primaryFlag, this.secondaryFlag, composer, changed);
       return Unit.INSTANCE;
    }
 }

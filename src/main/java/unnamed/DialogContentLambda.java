@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardKt;
@@ -43,7 +45,7 @@ public final class DialogContentLambda implements Function2 {
      * Kind 2 does not follow argument order: the ticket goes in firstArg, the backdrop in fifthArg
      * and onSubmit in fourthArg.
      */
-    public DialogContentLambda(SupportTicketEntity supportTicketEntity, TextStyleData layerBackdrop, Context context, Function2 onSubmit, Function0 onDismiss, MutableState firstSetter, MutableState secondSetter) {
+    public DialogContentLambda(SupportTicketEntity supportTicketEntity, TextFieldColors layerBackdrop, Context context, Function2 onSubmit, Function0 onDismiss, MutableState firstSetter, MutableState secondSetter) {
         this.kind = 2;
         this.firstArg = supportTicketEntity;
         this.fifthArg = layerBackdrop;
@@ -126,7 +128,7 @@ public final class DialogContentLambda implements Function2 {
                     BorderStroke strokeBorder = BorderBuilder.border(1.0f, ColorPalette.border());
 
 
-                    CardKt.Card(TestTagKt.testTag(lk2.y(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, ComposableLambdaKt.rememberComposableLambda(1718554896, true, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextStyleData) fifthArg, context, (Function2) fourthArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg), composer2, 54), composer2, 196608, 8);
+                    CardKt.Card(TestTagKt.testTag(lk2.y(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, ComposableLambdaKt.rememberComposableLambda(1718554896, true, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextFieldColors) fifthArg, context, (Function2) fourthArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg), composer2, 54), composer2, 196608, 8);
                 }
 
                 break;

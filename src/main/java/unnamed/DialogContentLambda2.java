@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +47,7 @@ public final class DialogContentLambda2 implements Function2 {
      * Variant 0. Slots do not follow parameter order: function0 goes to eleventh and uxState to
      * tenth. invoke must read each value from the slot written here.
      */
-    public DialogContentLambda2(RouterSet routerSet, CoroutineScope coroutineScopeHolder, Context context, List list, ActionHandler2 actionHandler2, Function0 function0, MutableState valueSetter, MutableState valueSetter2, UxState uxState, MutableState valueSetter3, MutableState valueSetter4, StatusMap statusMap, MutableState valueSetter5) {
+    public DialogContentLambda2(LazyListState routerSet, CoroutineScope coroutineScopeHolder, Context context, List list, ChatSupport actionHandler2, Function0 function0, MutableState valueSetter, MutableState valueSetter2, ChatStore uxState, MutableState valueSetter3, MutableState valueSetter4, MessageStore statusMap, MutableState valueSetter5) {
         this.variant = 0;
         this.first = routerSet;
         this.second = coroutineScopeHolder;
@@ -105,7 +108,7 @@ public final class DialogContentLambda2 implements Function2 {
     /**
      * Variant 3. function0 goes to eleventh, list2 to third and list3 to fourth.
      */
-    public DialogContentLambda2(TextStyleData textStyleData, List list, Function1 function1, Function0 function0, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, MutableState valueSetter4, List list2, MutableState valueSetter5, List list3, MutableState valueSetter6, MutableState valueSetter7) {
+    public DialogContentLambda2(TextFieldColors textStyleData, List list, Function1 function1, Function0 function0, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, MutableState valueSetter4, List list2, MutableState valueSetter5, List list3, MutableState valueSetter6, MutableState valueSetter7) {
         this.variant = 3;
         this.first = textStyleData;
         this.items = list;
@@ -126,17 +129,17 @@ public final class DialogContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                RouterSet routerSet = (RouterSet) this.first;
+                LazyListState routerSet = (LazyListState) this.first;
                 CoroutineScope coroutineScopeHolder = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
-                ActionHandler2 actionHandler2 = (ActionHandler2) this.fourth;
+                ChatSupport actionHandler2 = (ChatSupport) this.fourth;
                 Function0 function0 = (Function0) this.eleventh;
                 MutableState valueSetter = (MutableState) this.fifth;
                 MutableState valueSetter2 = (MutableState) this.sixth;
-                UxState uxState = (UxState) this.tenth;
+                ChatStore uxState = (ChatStore) this.tenth;
                 MutableState valueSetter3 = (MutableState) this.seventh;
                 MutableState valueSetter4 = (MutableState) this.eighth;
-                StatusMap statusMap = (StatusMap) this.twelfth;
+                MessageStore statusMap = (MessageStore) this.twelfth;
                 MutableState valueSetter5 = (MutableState) this.ninth;
                 Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and composer.getSkipping() is true, T() is
@@ -204,7 +207,7 @@ public final class DialogContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             // Reached for variant 3; the constructors only ever set 0 to 3.
             default:
-                TextStyleData textStyleData = (TextStyleData) this.first;
+                TextFieldColors textStyleData = (TextFieldColors) this.first;
                 Function1 function19 = (Function1) this.second;
                 Function0 function03 = (Function0) this.eleventh;
                 MutableState valueSetter8 = (MutableState) this.fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -103,7 +105,7 @@ public final class GatewaySettingsContent implements Function3 {
      * fonnteToken, wahaUrl and wahaApiKey. The casts in invoke rely on this exact mapping.
      */
     public GatewaySettingsContent(
-        TextStyleData textStyle,
+        TextFieldColors textStyle,
         Function1 onAmountChange,
         Function0 onSave,
         MutableState typeState,
@@ -480,7 +482,7 @@ public final class GatewaySettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                TextStyleData textStyle = (TextStyleData) tokenText;
+                TextFieldColors textStyle = (TextFieldColors) tokenText;
                 Function1 onAmountChange = (Function1) delayValue;
                 Function0 onSave = (Function0) delayUnit;
                 // onSelectedChange goes to the expense chip action, and categories goes to the

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -72,7 +74,7 @@ public final class InvoiceItemContent implements Function3 {
             int outerRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerRowMaterialized = ComposedModifierKt.materializeModifier(composer, outerRowModifier);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be closed by a matching end, and nodes must open in the
             // same order on each pass. Otherwise slots from the previous composition are misread.
@@ -90,17 +92,17 @@ public final class InvoiceItemContent implements Function3 {
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged cards skip the setter.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
-                KeyHashUpdates.update(outerRowHash, composer, outerRowHash, setCompositeKeyHash);
+                InlineHelpers.setCompositeKeyHash(outerRowHash, composer, outerRowHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, outerRowMaterialized);
 
             // Colored strip on the left side of the card
             Modifier stripModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.q(emptyModifier, 4.0f), 140.0f);
-            RectShape rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The strip takes its fill from backgroundColor and sits before the weighted content
             // column, so it keeps its own size.
-            Boxes.box(androidx.compose.foundation.a.b(stripModifier, this.backgroundColor, rectangle), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(stripModifier, this.backgroundColor, rectangle), composer, 0);
 
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 16.0f);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -122,7 +124,7 @@ public final class InvoiceItemContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, contentPolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                KeyHashUpdates.update(contentHash, composer, contentHash, setCompositeKeyHash);
+                InlineHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, contentMaterialized);
 
@@ -143,7 +145,7 @@ public final class InvoiceItemContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                KeyHashUpdates.update(headerHash, composer, headerHash, setCompositeKeyHash);
+                InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -159,7 +161,7 @@ public final class InvoiceItemContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                KeyHashUpdates.update(titleHash, composer, titleHash, setCompositeKeyHash);
+                InlineHelpers.setCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, titleMaterialized);
             BillInvoiceEntity invoice = this.invoice;
@@ -195,7 +197,7 @@ public final class InvoiceItemContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, detailsPolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, detailsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
-                KeyHashUpdates.update(detailsHash, composer, detailsHash, setCompositeKeyHash);
+                InlineHelpers.setCompositeKeyHash(detailsHash, composer, detailsHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, detailsMaterialized);
             // Package row: bandwidth badge, an 8-wide spacer, then the package name.
@@ -212,7 +214,7 @@ public final class InvoiceItemContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, packagePolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, packageLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), packageHash)) {
-                KeyHashUpdates.update(packageHash, composer, packageHash, setCompositeKeyHash);
+                InlineHelpers.setCompositeKeyHash(packageHash, composer, packageHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, packageMaterialized);
             BillingComponents.bandwidthBadge(invoice.getBandwidthMbps(), 0, composer, null);
@@ -267,10 +269,10 @@ public final class InvoiceItemContent implements Function3 {
             ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, actionsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                KeyHashUpdates.update(actionsHash, composer, actionsHash, setCompositeKeyHash);
+                InlineHelpers.setCompositeKeyHash(actionsHash, composer, actionsHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, actionsMaterialized);
-            ComposerEmpty2 empty = Compositions.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Context context = this.context;
             // Each branch opens a replace group with its own key, and every empty branch shares
             // -426282793. Whichever branch runs, the group must be closed by the end(false) that
@@ -349,7 +351,7 @@ public final class InvoiceItemContent implements Function3 {
                 ButtonRow.button((Function0) receiptAction, receiptModifier, false, receiptShape, receiptColors, null, null, null, ButtonContents.viewReceipt, composer, 805306368, 484);
                 RoundedCornerShape shareShape = RoundedShapes.rounded(10.0f);
                 // The border uses the same ARGB value as the send button fill, at half alpha.
-                BorderStroke shareBorder = Borders.stroke(1.0f, MaterialColorsKt.withAlpha(0.5f, Colors.fromArgb(4280669030L)));
+                BorderStroke shareBorder = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.5f, Colors.fromArgb(4280669030L)));
                 Modifier shareModifier = rowScope.weight(emptyModifier, 1.0f, true);
                 // Share depends only on invoice and context, so no callback field is compared
                 // here.

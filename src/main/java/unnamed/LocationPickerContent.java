@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
@@ -89,11 +91,11 @@ public final class LocationPickerContent implements Function2 {
     }
 
     /**
-     * Reuses the generic slots with other types: coordinates holds the TextStyleData, nearestOdp
+     * Reuses the generic slots with other types: coordinates holds the TextFieldColors, nearestOdp
      * and onCameraChanged hold lists, and mapController, selectedOdp and innerContent hold
      * ValueSetters. The default branch of invoke casts them back in exactly this layout.
      */
-    public LocationPickerContent(TextStyleData textStyleData, Function1 onPinDrag, Function0 onDismiss, MutableState coordinatesState, List occupiedPorts, MutableState addressState, List nearestList, MutableState selectionState, List cameraList, MutableState mapState, MutableState odpState, MutableState contentState) {
+    public LocationPickerContent(TextFieldColors textStyleData, Function1 onPinDrag, Function0 onDismiss, MutableState coordinatesState, List occupiedPorts, MutableState addressState, List nearestList, MutableState selectionState, List cameraList, MutableState mapState, MutableState odpState, MutableState contentState) {
         this.renderStep = (byte) 2;
         this.coordinates = textStyleData;
         this.onPinDrag = onPinDrag;
@@ -450,7 +452,7 @@ public final class LocationPickerContent implements Function2 {
                 return unit;
             }
             default: {
-                TextStyleData textStyleData = (TextStyleData) coordinatesValue;
+                TextFieldColors textStyleData = (TextFieldColors) coordinatesValue;
                 List nearestList = (List) nearestOdpValue;
                 List cameraList = (List) onCameraChangedValue;
                 MutableState mapState = (MutableState) mapControllerValue;

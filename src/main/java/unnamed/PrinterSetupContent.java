@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
@@ -48,7 +52,7 @@ public final class PrinterSetupContent implements Function2 {
      */
     public final byte lambdaId;
     /**
-     * A Double latitude in variant 0, a PermissionLauncher in variant 1.
+     * A Double latitude in variant 0, a ManagedActivityResultLauncher in variant 1.
      */
     public final Object latitudeOrLauncher;
     public final boolean enabled;
@@ -70,7 +74,7 @@ public final class PrinterSetupContent implements Function2 {
     public final MutableState messageState;
     public final MutableState toggleState;
     /**
-     * A TextStyleData for the input fields in variant 0, an Android Context in variant 1.
+     * A TextFieldColors for the input fields in variant 0, an Android Context in variant 1.
      */
     public final Object textStyleOrContext;
     /**
@@ -88,7 +92,7 @@ public final class PrinterSetupContent implements Function2 {
      * Builds the printer-setup variant. items must hold BluetoothDevice objects here, unlike
      * variant 0, which expects OdpEntity.
      */
-    public PrinterSetupContent(PermissionLauncher launcher, boolean enabled, List items, MutableState selectionState,
+    public PrinterSetupContent(ManagedActivityResultLauncher launcher, boolean enabled, List items, MutableState selectionState,
             MutableState statusState, ActionHandler reloadAction, BluetoothClient resolver, MutableState messageState,
             MutableState toggleState, Context context, MutableState firstInputState, MutableState secondInputState) {
         lambdaId = 1;
@@ -130,7 +134,7 @@ public final class PrinterSetupContent implements Function2 {
                     Double latitude = (Double) latitudeOrLauncher;
                     Double longitude = (Double) longitudeOrAction;
                     Function0 callback = (Function0) callbackOrResolver;
-                    TextStyleData textStyle = (TextStyleData) textStyleOrContext;
+                    TextFieldColors textStyle = (TextFieldColors) textStyleOrContext;
                     Composer composer = (Composer) composerObject;
                     // Only the low two bits of the changed flags are checked. The value 2 together
                     // with a skipping composer means nothing changed, so the whole body is
@@ -370,7 +374,7 @@ public final class PrinterSetupContent implements Function2 {
                 }
             default:
                 {
-                    PermissionLauncher launcher = (PermissionLauncher) latitudeOrLauncher;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) latitudeOrLauncher;
                     ActionHandler reloadAction = (ActionHandler) longitudeOrAction;
                     BluetoothClient resolver = (BluetoothClient) callbackOrResolver;
                     Context context = (Context) textStyleOrContext;
@@ -758,7 +762,7 @@ public final class PrinterSetupContent implements Function2 {
      */
     public PrinterSetupContent(boolean enabled, Double latitude, Double longitude, List items,
             MutableState selectionState, Function0 callback, MutableState statusState, MutableState messageState,
-            MutableState toggleState, TextStyleData textStyle, MutableState firstInputState,
+            MutableState toggleState, TextFieldColors textStyle, MutableState firstInputState,
             MutableState secondInputState) {
         lambdaId = 0;
         this.enabled = enabled;

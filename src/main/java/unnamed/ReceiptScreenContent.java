@@ -68,7 +68,7 @@ public final class ReceiptScreenContent implements Function3 {
      * and the four MutableStates the monitor settings in the order primary, secondary, tertiary,
      * extra.
      */
-    public ReceiptScreenContent(TextStyleData action, Context context, Function1 subject, MutableState primary,
+    public ReceiptScreenContent(TextFieldColors action, Context context, Function1 subject, MutableState primary,
             MutableState secondary, MutableState tertiary, MutableState extra) {
         variant = 2;
         this.action = action;
@@ -781,11 +781,11 @@ public final class ReceiptScreenContent implements Function3 {
                     }
                     return unit;
                 }
-            // Expects `action` as TextStyleData (field colours), `subject` as Function1 (on save),
+            // Expects `action` as TextFieldColors (field colours), `subject` as Function1 (on save),
             // and `primary`, `secondary`, `tertiary` and `extra` as MutableState.
             case 2:
                 {
-                    TextFieldColors fieldColors = (TextStyleData) action;
+                    TextFieldColors fieldColors = (TextFieldColors) action;
                     Function1 onSave = (Function1) subject;
                     MutableState autoMonitor = (MutableState) primary;
                     MutableState interval = (MutableState) secondary;
@@ -858,13 +858,13 @@ public final class ReceiptScreenContent implements Function3 {
             // Expects the slot layout set by the constructor that takes a BillInvoiceEntity.
             case 3:
                 return receiptContent(scopeArg, composerArg, changedArg);
-            // Expects `subject` as SupportTicketEntity, `tertiary` as TextStyleData, `extra` as
+            // Expects `subject` as SupportTicketEntity, `tertiary` as TextFieldColors, `extra` as
             // Function2 (on save), `action` as Function0 (on dismiss), and `primary` and
             // `secondary` as MutableState.
             default:
                 {
                     SupportTicketEntity ticket = (SupportTicketEntity) subject;
-                    TextFieldColors fieldColors = (TextStyleData) tertiary;
+                    TextFieldColors fieldColors = (TextFieldColors) tertiary;
                     Function2 onSave = (Function2) extra;
                     Function0 onDismiss = (Function0) action;
                     MutableState selectedStatus = (MutableState) primary;
@@ -1022,7 +1022,7 @@ public final class ReceiptScreenContent implements Function3 {
     /**
      * Builds the variant 4 body. All values outside 0 to 3 fall to this branch in invoke.
      */
-    public ReceiptScreenContent(SupportTicketEntity subject, TextStyleData tertiary, Context context, Function2 extra,
+    public ReceiptScreenContent(SupportTicketEntity subject, TextFieldColors tertiary, Context context, Function2 extra,
             Function0 action, MutableState primary, MutableState secondary) {
         variant = 4;
         this.subject = subject;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,9 +43,9 @@ public final class ServerInfoContent implements Function2 {
    }
 
    public Object invoke(Object composer, Object changed) {
-      // Unboxes the change flags and always returns VoidResult.INSTANCE.
+      // Unboxes the change flags and always returns Unit.INSTANCE.
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {
@@ -56,7 +60,7 @@ public final class ServerInfoContent implements Function2 {
          Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
          MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
-         ComposeNode columnLocals = composer.currentNode();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Each node below follows the same sequence. It creates the node while inserting,
@@ -87,7 +91,7 @@ public final class ServerInfoContent implements Function2 {
          Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
          MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, AlignmentDefaults.HEADER_ROW_ALIGNMENT, composer, 54);
          int headerKeyHash = composer.getCompoundKeyHash();
-         ComposeNode headerLocals = composer.currentNode();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
          composer.startNode();
          if (composer.getInserting()) {
@@ -130,7 +134,7 @@ public final class ServerInfoContent implements Function2 {
          // Row with the toggle and remove buttons.
          MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), AlignmentDefaults.BUTTON_ROW_ALIGNMENT, composer, 6);
          int buttonKeyHash = composer.getCompoundKeyHash();
-         ComposeNode buttonLocals = composer.currentNode();
+         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
          Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startNode();
          if (composer.getInserting()) {
@@ -150,7 +154,7 @@ public final class ServerInfoContent implements Function2 {
          // Uses a non-short-circuit | so that both changed calls always run.
          boolean toggleChanged = composer.changed(onToggle) | composer.changed(server);
          Object toggleAction = composer.rememberedValue();
-         SlotMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The click lambda is rebuilt only when onToggle or server changed or the slot is still
          // empty. Otherwise the remembered instance is reused.
          if (toggleChanged || toggleAction == empty) {

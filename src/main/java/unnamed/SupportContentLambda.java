@@ -21,6 +21,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.TextFieldColors;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -62,7 +68,7 @@ public final class SupportContentLambda implements Function3 {
      * stored in untyped fields and cast back in case 0, so these assignments must stay in step
      * with those casts.
      */
-    public SupportContentLambda(ChatListState listState, UiScope scope, Context context, List items,
+    public SupportContentLambda(LazyListState listState, CoroutineScope scope, Context context, List items,
             ChatSupport support, Function0 onDismiss, MutableState quotaState, MutableState consentState,
             ChatStore store, MutableState busyState, MutableState inputState, MessageStore messages,
             MutableState extraState) {
@@ -85,13 +91,13 @@ public final class SupportContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Modifier base = Modifier.Companion;
         switch (branch) {
             case 0:
                 {
-                    ChatListState listState = (ChatListState) owner;
-                    UiScope scope = (UiScope) action;
+                    LazyListState listState = (LazyListState) owner;
+                    CoroutineScope scope = (CoroutineScope) action;
                     Context ctx = (Context) context;
                     ChatSupport support = (ChatSupport) extra;
                     ChatStore store = (ChatStore) chatStore;
@@ -157,7 +163,7 @@ public final class SupportContentLambda implements Function3 {
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
                         ImageVector icon = SmartToyKt.getSmartToy(Icons.Filled.INSTANCE);
                         long iconTint = ColorPalette.primary();
-                        IconView.draw(icon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconTint,
+                        Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconTint,
                                 composer, 432, 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
                         RowScopeInstance row = RowScopeInstance.INSTANCE;
@@ -209,7 +215,7 @@ public final class SupportContentLambda implements Function3 {
                             // Data-sharing notice shown until the user accepts it
                             composer.startReplaceGroup(1287828209);
                             Modifier noticeModifier = androidx.compose.foundation.layout.b.g(
-                                    ColumnBlock.fillRemaining(base), 18.0F);
+                                    ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), 18.0F);
                             MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F), start,
                                     composer, 6);
                             int noticeKeyHash = composer.getCompoundKeyHash();
@@ -280,7 +286,7 @@ public final class SupportContentLambda implements Function3 {
                             composer.startReplaceGroup(1282449027);
                             composer.endReplaceGroup();
                             Modifier listModifier = androidx.compose.foundation.layout.c.e(
-                                    ColumnBlock.fillRemaining(base), 1.0F);
+                                    ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), 1.0F);
                             PaddingBox listPadding = new PaddingBox(12.0F, 12.0F, 12.0F, 12.0F);
                             SpacedArrangement listSpacing = new SpacedArrangement(8.0F);
                             // Only scope, ctx, items, listState and support are keys. Store,
@@ -382,7 +388,7 @@ public final class SupportContentLambda implements Function3 {
                 {
                     // These casts hold only for objects built by the second constructor, which
                     // stores form state in fields named for the chat panel.
-                    FieldColors fieldColors = (FieldColors) owner;
+                    TextFieldColors fieldColors = (TextFieldColors) owner;
                     Function1 onSave = (Function1) action;
                     List faults = (List) context;
                     Iterable priorities = (List) extra;
@@ -393,8 +399,8 @@ public final class SupportContentLambda implements Function3 {
                     // The same skip rule as branch 0, written inverted. The form is emitted unless
                     // bit 0x10 is set, bit 0x01 is clear and skipping is allowed.
                     if ((flags & 0x11) != 16 || !composer.getSkipping()) {
-                        Modifier formModifier = Scrolling.verticalScroll(
-                                androidx.compose.foundation.layout.b.g(base, 20.0F), Scrolling.rememberScroll(composer));
+                        Modifier formModifier = ScrollKt.verticalScroll(
+                                androidx.compose.foundation.layout.b.g(base, 20.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -430,9 +436,9 @@ public final class SupportContentLambda implements Function3 {
                         TextComposable.text("Pilih Pelanggan:", null, ColorPalette.textSecondary(), customerLabelSize, null, semiBold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
-                        RoundedCornerShape customerShape = ShapeFactory.rounded(10.0F);
+                        RoundedCornerShape customerShape = RoundedShapes.rounded(10.0F);
                         long customerBackground = ColorPalette.surface();
-                        BorderLine customerBorder = BorderLines.of(1.0F, ColorPalette.border());
+                        BorderStroke customerBorder = BorderBuilder.border(1.0F, ColorPalette.border());
                         Modifier customerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object toggleCustomers = composer.rememberedValue();
                         MutableState customerMenu = this.quotaState;
@@ -456,9 +462,9 @@ public final class SupportContentLambda implements Function3 {
                         TextComposable.text("Jenis Gangguan:", null, ColorPalette.textSecondary(), faultLabelSize, null, semiBold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
-                        RoundedCornerShape faultShape = ShapeFactory.rounded(10.0F);
+                        RoundedCornerShape faultShape = RoundedShapes.rounded(10.0F);
                         long faultBackground = ColorPalette.surface();
-                        BorderLine faultBorder = BorderLines.of(1.0F, ColorPalette.border());
+                        BorderStroke faultBorder = BorderBuilder.border(1.0F, ColorPalette.border());
                         Modifier faultModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object toggleFaults = composer.rememberedValue();
                         MutableState faultMenu = this.busyState;
@@ -518,9 +524,9 @@ public final class SupportContentLambda implements Function3 {
                         // value not in the list leaves every chip unselected.
                         for (String option : (Iterable<String>) priorities) {
                             boolean selected = Intrinsics.areEqual(option, (String) priority.getValue());
-                            RoundedCornerShape chipShape = ShapeFactory.rounded(8.0F);
+                            RoundedCornerShape chipShape = RoundedShapes.rounded(8.0F);
                             long chipBackground = selected ? ColorPalette.primary() : ColorPalette.surface();
-                            BorderLine chipBorder = BorderLines.of(1.0F,
+                            BorderStroke chipBorder = BorderBuilder.border(1.0F,
                                     selected ? ColorPalette.primary() : ColorPalette.border());
                             // Weight must be greater than zero, and values above Float.MAX_VALUE
                             // are clamped. With the constant 1.0, every chip gets an equal share
@@ -565,7 +571,7 @@ public final class SupportContentLambda implements Function3 {
                         androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(),
                                 composer, 12);
-                        RoundedCornerShape saveShape = ShapeFactory.rounded(12.0F);
+                        RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
                         Modifier saveModifier = TestTagKt.testTag(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "btn_save_ticket");
                         // The save action is rebuilt when the customer list instance or onSave
@@ -600,7 +606,7 @@ public final class SupportContentLambda implements Function3 {
      * busyState and selectedFault into inputState. faults goes into context, priorities into
      * extra, priority into chatStore and description into messageStore.
      */
-    public SupportContentLambda(FieldColors fieldColors, List customers, Function1 onSave, Function0 onDismiss,
+    public SupportContentLambda(TextFieldColors fieldColors, List customers, Function1 onSave, Function0 onDismiss,
             MutableState customerMenu, MutableState selectedCustomer, MutableState faultMenu,
             MutableState selectedFault, List faults, MutableState subject, List priorities,
             MutableState priority, MutableState description) {
