@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.EffectsKt;
@@ -926,13 +929,14 @@ public abstract class MapPanelHelpers {
     }
 
     /**
-     * Bit 8 of defaults replaces hint with Function3Hint.DEFAULT. The render hint is always
-     * STANDARD and the second flag is always true.
+     * kotlin-reflect's classic type checker state. Bit 8 of defaults replaces hint with the default
+     * type preparator. The type system context is always the simple classic one and the second
+     * flag is always true.
      */
-    public static TraversalState createNavigationState(boolean directed, Function3Hint hint, int defaults) {
-        RenderHint renderHint = RenderHint.STANDARD;
-        Function3Hint chosenHint = (defaults & 8) != 0 ? Function3Hint.DEFAULT : hint;
-        return new TraversalState(directed, true, renderHint, chosenHint, Function3Hint2.DEFAULT);
+    public static TraversalState createNavigationState(boolean directed, KotlinTypePreparator hint, int defaults) {
+        SimpleClassicTypeSystemContext renderHint = SimpleClassicTypeSystemContext.INSTANCE;
+        KotlinTypePreparator chosenHint = (defaults & 8) != 0 ? KotlinTypePreparator.Default.INSTANCE : hint;
+        return new TraversalState(directed, true, renderHint, chosenHint, KotlinTypeRefiner.Default.INSTANCE);
     }
 
     /**
