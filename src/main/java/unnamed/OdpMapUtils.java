@@ -327,7 +327,7 @@ public abstract class OdpMapUtils {
             boolean mapChanged = composer.changedInstance(mapView);
             Object rememberedSuccess = composer.rememberedValue();
             if (mapChanged || rememberedSuccess == empty) {
-                rememberedSuccess = new j(mapView, locatingState, centerState, (byte) 17);
+                rememberedSuccess = new LambdaDispatcher(mapView, locatingState, centerState, (byte) 17);
                 composer.updateRememberedValue(rememberedSuccess);
             }
             Function2 onLocated = (Function2) rememberedSuccess;
@@ -498,12 +498,12 @@ public abstract class OdpMapUtils {
             composer.skipToGroupEnd();
         } else {
             Surfaces.surface(modifier, RoundedShapes.rounded(10.0F), MaterialColorsKt.withAlpha(0.95F, ColorPalette.card()), 0L, 3.0F, BorderBuilder.border(1.0F, ColorPalette.border()),
-                    ComposableLambdaKt.rememberComposableLambda(1014784031, true, new qj(currentMode, onModeChange, (byte) 19), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1014784031, true, new ScreenContentLambda3(currentMode, onModeChange, (byte) 19), composer, 54), composer,
                     dirty >> 6 & 0xe | 0xc30000, 24);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new j(currentMode, onModeChange, modifier, changed, (byte) 18));
+            scopeUpdate.updateScope(new LambdaDispatcher(currentMode, onModeChange, modifier, changed, (byte) 18));
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class OdpMapUtils {
             // null included.
             Surfaces.surface(androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 6.0F),
                     labelShape, labelBackground, 0L, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1611688261, true, new qj(latitude, longitude, (byte) 18), composer, 54), composer, 12582912, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-1611688261, true, new ScreenContentLambda3(latitude, longitude, (byte) 18), composer, 54), composer, 12582912, 120);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
