@@ -49,6 +49,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.OdpEntity;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import org.osmdroid.tileprovider.MapTileProviderBasic;
+import org.osmdroid.views.overlay.TilesOverlay;
 import org.osmdroid.api.IMapController;
 import org.osmdroid.config.Configuration;
 import org.osmdroid.config.IConfigurationProvider;
@@ -321,7 +327,7 @@ public abstract class OdpMapUtils {
             boolean mapChanged = composer.changedInstance(mapView);
             Object rememberedSuccess = composer.rememberedValue();
             if (mapChanged || rememberedSuccess == empty) {
-                rememberedSuccess = new j(mapView, locatingState, centerState, (byte) 17);
+                rememberedSuccess = new LambdaDispatcher(mapView, locatingState, centerState, (byte) 17);
                 composer.updateRememberedValue(rememberedSuccess);
             }
             Function2 onLocated = (Function2) rememberedSuccess;
@@ -433,7 +439,7 @@ public abstract class OdpMapUtils {
         } else {
             x10 colorScheme;
             if (ColorFunctions.luminance(ColorPalette.background()) > 0.5F) {
-                long fallbackColor = ColorFunctions.red;
+                long fallbackColor = ColorFunctions.getRed();
                 colorScheme = y10.e(ColorPalette.primary(), ColorPalette.onPrimary(), ColorPalette.primaryContainer(), ((ColorValue) ColorPalette.onPrimaryContainer.getValue()).color, ColorPalette.secondary(), fallbackColor,
                         ((ColorValue) ColorPalette.secondaryContainer.getValue()).color, ((ColorValue) ColorPalette.onSecondaryContainer.getValue()).color, ((ColorValue) ColorPalette.tertiary.getValue()).color,
                         fallbackColor, ((ColorValue) ColorPalette.tertiaryContainer.getValue()).color, ColorPalette.textPrimary(), ColorPalette.background(), ColorPalette.textPrimary(), ColorPalette.card(), ColorPalette.textPrimary(),
@@ -492,12 +498,12 @@ public abstract class OdpMapUtils {
             composer.skipToGroupEnd();
         } else {
             Surfaces.surface(modifier, RoundedShapes.rounded(10.0F), MaterialColorsKt.withAlpha(0.95F, ColorPalette.card()), 0L, 3.0F, BorderBuilder.border(1.0F, ColorPalette.border()),
-                    ComposableLambdaKt.rememberComposableLambda(1014784031, true, new qj(currentMode, onModeChange, (byte) 19), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1014784031, true, new ScreenContentLambda3(currentMode, onModeChange, (byte) 19), composer, 54), composer,
                     dirty >> 6 & 0xe | 0xc30000, 24);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new j(currentMode, onModeChange, modifier, changed, (byte) 18));
+            scopeUpdate.updateScope(new LambdaDispatcher(currentMode, onModeChange, modifier, changed, (byte) 18));
         }
     }
 
@@ -579,8 +585,8 @@ public abstract class OdpMapUtils {
                 composer.updateRememberedValue(update);
                 rememberedUpdate = update;
             }
-            androidx.compose.ui.viewinterop.a.b(factory, fillMaxSize, (Function1) rememberedUpdate, composer, 48, 0);
-            co.a(androidx.compose.foundation.a.f(fillMaxSize, false, null, onClick, 7), composer, 0);
+            AndroidView_androidKt.AndroidView(factory, fillMaxSize, (Function1) rememberedUpdate, composer, 48, 0);
+            BoxKt.Box(androidx.compose.foundation.a.f(fillMaxSize, false, null, onClick, 7), composer, 0);
             // Only a missing latitude or longitude adds the bordered block, and each branch runs
             // under its own group key.
             if (latitude != null && longitude != null) {
@@ -600,7 +606,7 @@ public abstract class OdpMapUtils {
             // null included.
             Surfaces.surface(androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 6.0F),
                     labelShape, labelBackground, 0L, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1611688261, true, new qj(latitude, longitude, (byte) 18), composer, 54), composer, 12582912, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-1611688261, true, new ScreenContentLambda3(latitude, longitude, (byte) 18), composer, 54), composer, 12582912, 120);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -846,8 +852,7 @@ public abstract class OdpMapUtils {
                         remainder -= (long) Math.round(weightedSize);
                         index++;
                     } catch (IllegalArgumentException e) {
-                        throw new IllegalArgumentException(nn2.r("This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/297974033 mainAxisMax ",
-                                mainAxisMax, "mainAxisMin ", mainAxisMin, "targetSpace ").append(targetSpace)
+                        throw new IllegalArgumentException(new StringBuilder("This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/297974033 mainAxisMax ").append(mainAxisMax).append("mainAxisMin ").append(mainAxisMin).append("targetSpace ").append(targetSpace)
                                 .append("arrangementSpacingPx ").append(arrangementSpacingPx)
                                 .append("weightChildrenCount ").append(weightChildrenCount).append("fixedSpace ")
                                 .append(fixedSpace).append("arrangementSpacingTotal ").append(arrangementSpacingTotal)
@@ -906,8 +911,7 @@ public abstract class OdpMapUtils {
                                 placeables[childIndex] = placeable;
                                 continue;
                             }
-                            throw new IllegalArgumentException(nn2.r("This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/300280216 mainAxisMax ",
-                                    mainAxisMax, "mainAxisMin ", mainAxisMin, "targetSpace ").append(targetSpace)
+                            throw new IllegalArgumentException(new StringBuilder("This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/300280216 mainAxisMax ").append(mainAxisMax).append("mainAxisMin ").append(mainAxisMin).append("targetSpace ").append(targetSpace)
                                     .append("arrangementSpacingPx ").append(arrangementSpacingPx)
                                     .append("weightChildrenCount ").append(weightChildrenCount).append("fixedSpace ")
                                     .append(fixedSpace).append("arrangementSpacingTotal ")
@@ -970,7 +974,7 @@ public abstract class OdpMapUtils {
             for (; context instanceof ContextWrapper && !(context instanceof Activity); context = ((ContextWrapper) context)
                     .getBaseContext()) {}
             boolean isActivity = context instanceof Activity;
-            ci1 insets = null;
+            Insets insets = null;
             Activity activity;
             if (isActivity) {
                 activity = (Activity) context;
@@ -985,16 +989,15 @@ public abstract class OdpMapUtils {
                 decorView = null;
             }
             if (decorView != null) {
-                Field insetsField = wl4.a;
-                eq4 windowInsets = rl4.a(decorView);
+                WindowInsetsCompat windowInsets = ViewCompat.getRootWindowInsets(decorView);
                 if (windowInsets != null) {
-                    insets = windowInsets.a.h(519);
+                    insets = windowInsets.getInsets(519);
                 }
             }
             // Without an Activity, window, decor view or insets, the fixed 24 and 48 are used as
             // they are. Real insets, by contrast, go through density.r0.
-            float top = insets != null ? density.r0(insets.b) : 24.0F;
-            float bottom = insets != null ? density.r0(insets.d) : 48.0F;
+            float top = insets != null ? density.r0(insets.top) : 24.0F;
+            float bottom = insets != null ? density.r0(insets.bottom) : 48.0F;
             vq0 topPadding = new vq0(top);
             vq0 bottomPadding = new vq0(bottom);
             remembered = new Pair(topPadding, bottomPadding);
@@ -1064,19 +1067,9 @@ public abstract class OdpMapUtils {
             for (z24 source : (Iterable<z24>) sources) {
                 // Each tile provider is given the application context rather than the composition
                 // context.
-                nb4 overlay = new nb4(new xd2(context.getApplicationContext(), source), true, true);
-                if (overlay.g != 0) {
-                    overlay.g = 0;
-                    BitmapDrawable loadingTile = overlay.f;
-                    overlay.f = null;
-                    an.c.a(loadingTile);
-                }
-                if (overlay.h != 0) {
-                    overlay.h = 0;
-                    BitmapDrawable loadingTile = overlay.f;
-                    overlay.f = null;
-                    an.c.a(loadingTile);
-                }
+                TilesOverlay overlay = new TilesOverlay(new MapTileProviderBasic(context.getApplicationContext(), source), context, true, true);
+                overlay.setLoadingBackgroundColor(0);
+                overlay.setLoadingLineColor(0);
                 overlays.add(overlay);
             }
             composer.updateRememberedValue(overlays);
