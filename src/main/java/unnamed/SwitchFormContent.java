@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +59,7 @@ public final class SwitchFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScopeHolder column = (BoxScopeHolder) scopeArg;
+        ColumnScope column = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         column.getClass();
@@ -72,14 +76,14 @@ public final class SwitchFormContent implements Function3 {
                 nameSetter = new WebhookCopyLambda(nameState, (byte) 20);
                 composer.updateRememberedValue(nameSetter);
             }
-            FiberNetworkForms.textField(name, (Function1) nameSetter, "Nama Switch/Hub", null, "misal: SW-Rumah-Pak-Budi", false, composer, 25008, 40);
+            FiberNetworkForms.labeledTextField(name, (Function1) nameSetter, "Nama Switch/Hub", null, "misal: SW-Rumah-Pak-Budi", false, composer, 25008, 40);
             Modifier emptyModifier = Modifier.Companion;
             MutableState latitudeState = this.$latitudeState;
-            Double latitude = FiberNetworkForms.parseCoordinate((String) LayoutHelpers.readState(emptyModifier, 12.0f, composer, latitudeState));
+            Double latitude = FiberNetworkForms.parseDecimal((String) LayoutHelpers.readState(emptyModifier, 12.0f, composer, latitudeState));
             MutableState longitudeState = this.$longitudeState;
-            Double longitude = FiberNetworkForms.parseCoordinate((String) longitudeState.getValue());
+            Double longitude = FiberNetworkForms.parseDecimal((String) longitudeState.getValue());
             // The first option has a null id, so a host state of null always matches this entry.
-            List noneOption = k10.D(new qy2(null, "— Tidak di rumah pelanggan —"));
+            List noneOption = CollectionsKt.listOf(new Pair(null, "— Tidak di rumah pelanggan —"));
             Object firstSelector = composer.rememberedValue();
             if (firstSelector == empty) {
                 firstSelector = new DispatchFunction((byte) 24);
@@ -95,20 +99,20 @@ public final class SwitchFormContent implements Function3 {
             ArrayList customers = this.$customers;
             // Both coordinates come from the current field text. Distances therefore follow
             // whatever the user has typed so far.
-            Iterable customersWithDistance = FiberNetworkForms.withDistances(customers, latitude, longitude, firstFunction, secondFunction);
-            ArrayList customerOptions = new ArrayList(k10.h(customersWithDistance, 10));
-            for (qy2 pair : (Iterable<qy2>) customersWithDistance) {
-                CustomerEntity customerEntity = (CustomerEntity) pair.a;
-                Double distance = (Double) pair.b;
+            Iterable customersWithDistance = FiberNetworkForms.sortByDistance(customers, latitude, longitude, firstFunction, secondFunction);
+            ArrayList customerOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(customersWithDistance, 10));
+            for (Pair pair : (Iterable<Pair>) customersWithDistance) {
+                CustomerEntity customerEntity = (CustomerEntity) pair.getFirst();
+                Double distance = (Double) pair.getSecond();
                 Long id = customerEntity.getId();
                 StringBuilder sb = new StringBuilder();
                 sb.append(customerEntity.getName());
                 // The distance text is appended directly after the name; no separator is added
                 // here.
-                sb.append(FiberNetworkForms.formatDistance(distance));
-                customerOptions.add(new qy2(id, sb.toString()));
+                sb.append(FiberNetworkForms.formatTolerance(distance));
+                customerOptions.add(new Pair(id, sb.toString()));
             }
-            ArrayList hostOptions = j10.t0(noneOption, customerOptions);
+            ArrayList hostOptions = (ArrayList) CollectionsKt.plus((Collection) noneOption, (Iterable) customerOptions);
             MutableState hostCustomerState = this.$hostCustomerState;
             Long hostCustomerId = (Long) hostCustomerState.getValue();
             // This lambda captures the customer list, so it is rebuilt whenever that list changes.
@@ -120,7 +124,7 @@ public final class SwitchFormContent implements Function3 {
                 composer.updateRememberedValue(locationLambda);
                 hostSelector = locationLambda;
             }
-            FiberNetworkForms.dropdown("Dipasang di rumah pelanggan (tuan rumah)", hostOptions, hostCustomerId, (Function1) hostSelector, composer, 6);
+            FiberNetworkForms.tiangDropdown("Dipasang di rumah pelanggan (tuan rumah)", hostOptions, hostCustomerId, (Function1) hostSelector, composer, 6);
             String latitudeText = (String) LayoutHelpers.readState(emptyModifier, 12.0f, composer, latitudeState);
             String longitudeText = (String) longitudeState.getValue();
             Object latitudeSetter = composer.rememberedValue();
@@ -134,13 +138,13 @@ public final class SwitchFormContent implements Function3 {
                 longitudeSetter = new WebhookCopyLambda(longitudeState, (byte) 22);
                 composer.updateRememberedValue(longitudeSetter);
             }
-            FiberNetworkForms.coordinateFields(latitudeText, longitudeText, latitudeCallback, (Function1) longitudeSetter, this.$onLocationAction, composer, 3456);
+            FiberNetworkForms.locationFields(latitudeText, longitudeText, latitudeCallback, (Function1) longitudeSetter, this.$onLocationAction, composer, 3456);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 12.0f));
             long labelSize = TextUnitKt.getSp(12);
             FontWeight labelWeight = FontWeight.Companion.getMedium();
             TextComposable.text("Jumlah port", null, ColorPalette.textSecondary(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0f));
-            Modifier scrollModifier = ComposeScreensKt.scroll(emptyModifier, ComposeScreensKt.rememberScroll(composer));
+            Modifier scrollModifier = ComposeScreensKt.horizontalScroll(emptyModifier, ComposeScreensKt.rememberScroll(composer));
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
@@ -164,7 +168,7 @@ public final class SwitchFormContent implements Function3 {
             // scrolling row opened above.
             composer.startReplaceGroup(924063817);
             // Preset port counts offered as quick choices
-            Iterator it = k10.E(new Integer[]{5, 8, 16, 24}).iterator();
+            Iterator it = CollectionsKt.listOf(new Integer[]{5, 8, 16, 24}).iterator();
             while (it.hasNext()) {
                 int portCount = ((Number) it.next()).intValue();
                 // The match is a string comparison with the number's decimal form. Manual text
@@ -178,7 +182,7 @@ public final class SwitchFormContent implements Function3 {
                     portSelect = new PortOptionLambda(portCount, this.$portCountState, (byte) 1);
                     composer.updateRememberedValue(portSelect);
                 }
-                FiberNetworkForms.portOption(portCount, selected, (Function0) portSelect, composer, 0);
+                FiberNetworkForms.checkableItem(portCount, selected, (Function0) portSelect, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -189,7 +193,7 @@ public final class SwitchFormContent implements Function3 {
                 portCountSetter = new WebhookCopyLambda(this.$portCountState, (byte) 23);
                 composer.updateRememberedValue(portCountSetter);
             }
-            FiberNetworkForms.textField(portCountText, (Function1) portCountSetter, "Jumlah port (bisa diisi manual)", null, null, true, composer, 197040, 24);
+            FiberNetworkForms.labeledTextField(portCountText, (Function1) portCountSetter, "Jumlah port (bisa diisi manual)", null, null, true, composer, 197040, 24);
             // Each branch opens a group under its own key, and the single r(false) below closes
             // whichever one was opened. Keep that pairing when editing either branch.
             if (this.$hasNeighbor) {
@@ -211,7 +215,7 @@ public final class SwitchFormContent implements Function3 {
                 notesSetter = new WebhookCopyLambda(notesState, (byte) 24);
                 composer.updateRememberedValue(notesSetter);
             }
-            FiberNetworkForms.textField(notes, (Function1) notesSetter, "Catatan (opsional)", null, "misal: TP-Link 8 port di teras", false, composer, 25008, 40);
+            FiberNetworkForms.labeledTextField(notes, (Function1) notesSetter, "Catatan (opsional)", null, "misal: TP-Link 8 port di teras", false, composer, 25008, 40);
         } else {
             composer.skipToGroupEnd();
         }
