@@ -108,7 +108,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     Modifier emptyModifier = Modifier.Companion;
                     // The section column has 14 padding and 10 spacing between its children.
                     Modifier g = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
-                    qh spacing = new qh(10.0f);
+                    SpacedArrangement spacing = new SpacedArrangement(10.0f);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy m = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer2, 6);
                     // Every layout node below follows the same steps: read P, start with c0, then

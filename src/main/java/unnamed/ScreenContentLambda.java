@@ -687,7 +687,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer5.skipToGroupEnd();
                     } else {
                         Modifier modifierH3 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 6.0F, 1);
-                        Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicyA8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), horizontalCenter, composer5, 54);
                         int compoundKey6 = composer5.getCompoundKeyHash();
                         CompositionLocalMap compositionScope7 = composer5.getCurrentCompositionLocalMap();
