@@ -1,0 +1,8 @@
+package unnamed
+
+/** The cash book's type filter: all entries, income (MASUK) or expense (KELUAR). */
+enum class FilterState {
+    SEMUA,
+    MASUK,
+    KELUAR
+}
