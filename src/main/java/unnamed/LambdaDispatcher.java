@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.api.IMapController;
 import org.osmdroid.views.MapView;
@@ -291,7 +292,7 @@ public final class LambdaDispatcher implements Function2 {
                     BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
                     CardKt.Card(TestTagKt.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             0.94f), 0.0f, 16.0f, 1), "dialog_about_app"), shape, colors, null, border,
-                            ComposableLambdaKt.rememberComposableLambda(23245230, true, new ScreenContentLambda(onDismiss, bitmap, context, (byte) 0), composer, 54), composer, 196614, 8);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(23245230, true, new ScreenContentLambda(onDismiss, bitmap, context, (byte) 0), composer, 54), composer, 196614, 8);
                 }
                 return unit;
             }
@@ -583,7 +584,7 @@ public final class LambdaDispatcher implements Function2 {
                         DropdownMenus.dropdownMenu(expanded, (Function0) closeMenu,
                                 androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.surface(),
                                         rectangle), 0.0f, 240.0f, 1), 0L, null, null, null, 0L, 0.0f,
-                                ComposableLambdaKt.rememberComposableLambda(-546381910, true, new ContentLambda2(setIsolirDays, daysMenuExpanded, (byte) 0), composer, 54),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-546381910, true, new ContentLambda2(setIsolirDays, daysMenuExpanded, (byte) 0), composer, 54),
                                 composer, 48, 2040);
                         z80.q(composer, true, true, false);
                     } else {
@@ -1081,7 +1082,7 @@ public final class LambdaDispatcher implements Function2 {
                     BorderStroke border = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.error()));
                     CardKt.Card(TestTagKt.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             1.0f), 12.0f, 0.0f, 2), "dialog_reset_app_confirm"), shape, colors, null, border,
-                            ComposableLambdaKt.rememberComposableLambda(244481362, true, new ScreenContentLambda(isResetting, onReset, onDismiss), composer, 54), composer, 196614, 8);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(244481362, true, new ScreenContentLambda(isResetting, onReset, onDismiss), composer, 54), composer, 196614, 8);
                 }
                 return unit;
             }
