@@ -11,11 +11,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.MyLocationKt;
-import androidx.compose.material.icons.filled.SaveKt;
-import androidx.compose.material.icons.filled.SearchKt;
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -43,7 +38,7 @@ public final class LocationReportContent implements Function3 {
     public final byte variant;
     /**
      * The value type this holds depends on variant: Boolean for most branches and String for 4, 9
-     * and the default branch. Variant 13 writes the progress text into it.
+     * and the default branch. Variant 13 writes the result of z80.g into it.
      */
     public final MutableState state;
 
@@ -150,7 +145,7 @@ public final class LocationReportContent implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         // The button content is a nested instance with variant 3 on the same
-                        // state, wrapped by rememberComposableLambda with a fixed key.
+                        // state, wrapped by wj1.E with a fixed key.
                         ButtonRow.button((Function0) onClick, null, false, shape, colors, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(316924286, true, new LocationReportContent(state, (byte) 3), composer, 54), composer,
                                 805306374, 486);
@@ -330,14 +325,14 @@ public final class LocationReportContent implements Function3 {
                         composer.startReplaceGroup(-1836481330);
                         ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accent(), 2.0F,
                                 0L, 0, composer, 390, 24);
-                        TextComposable.text("Membaca akun dari router...", null, 0L, SpacerComposable.gapThenFontSize(modifier, 8.0F, composer, 14), null, null,
+                        TextComposable.text("Membaca akun dari router...", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1836162464);
                         Icon.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432,
                                 8);
-                        TextComposable.text("\ud83d\udd0d Baca Akun dari Router", null, 0L, SpacerComposable.gapThenFontSize(modifier, 8.0F, composer, 14), null,
+                        TextComposable.text("\ud83d\udd0d Baca Akun dari Router", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null,
                                 FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                         composer.endReplaceGroup();
                     }
@@ -410,7 +405,7 @@ public final class LocationReportContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Icon.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
                                 ColorPalette.textPrimary(), composer, 432, 0);
-                        long fontSize = SpacerComposable.gapThenFontSize(modifier, 4.0F, composer, 12);
+                        long fontSize = iw2.d(modifier, 4.0F, composer, 12);
                         TextComposable.text("Cari", null, ColorPalette.textPrimary(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         // The row closes first and then the keyed group from Z. Swapping or
@@ -424,8 +419,8 @@ public final class LocationReportContent implements Function3 {
             // "Mengirim 5/10…".
             case 13:
                 // Progress text: sent so far (two counts added) out of the total.
-                state.setValue("Mengirim " + (((Integer) obj).intValue() + ((Integer) obj2).intValue()) + "/"
-                        + (Integer) obj3 + "\u2026");
+                state.setValue(z80.g("Mengirim ", ((Integer) obj).intValue() + ((Integer) obj2).intValue(), "/",
+                        (Integer) obj3, "\u2026"));
                 return unit;
             default:
                 {
