@@ -325,14 +325,14 @@ public final class LocationReportContent implements Function3 {
                         composer.startReplaceGroup(-1836481330);
                         ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accent(), 2.0F,
                                 0L, 0, composer, 390, 24);
-                        TextComposable.text("Membaca akun dari router...", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null, null,
+                        TextComposable.text("Membaca akun dari router...", null, 0L, SpacerComposable.gapThenFontSize(modifier, 8.0F, composer, 14), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1836162464);
                         Icon.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432,
                                 8);
-                        TextComposable.text("\ud83d\udd0d Baca Akun dari Router", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null,
+                        TextComposable.text("\ud83d\udd0d Baca Akun dari Router", null, 0L, SpacerComposable.gapThenFontSize(modifier, 8.0F, composer, 14), null,
                                 FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                         composer.endReplaceGroup();
                     }
@@ -405,7 +405,7 @@ public final class LocationReportContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Icon.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
                                 ColorPalette.textPrimary(), composer, 432, 0);
-                        long fontSize = iw2.d(modifier, 4.0F, composer, 12);
+                        long fontSize = SpacerComposable.gapThenFontSize(modifier, 4.0F, composer, 12);
                         TextComposable.text("Cari", null, ColorPalette.textPrimary(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         // The row closes first and then the keyed group from Z. Swapping or

@@ -69,7 +69,7 @@ public final class PackageDetailContent implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier emptyModifier = Modifier.Companion;
-        Modifier modifierApplyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(emptyModifier, 20F), ComposeScreensKt.rememberUiState(composer));
+        Modifier modifierApplyHighlightModifier = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.b.g(emptyModifier, 20F), ComposeScreensKt.rememberScroll(composer));
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
         int rootKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
@@ -89,7 +89,7 @@ public final class PackageDetailContent implements Function3 {
             InlineHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, composerSlot);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-        MeasurePolicy columnMeasureResult = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.CENTER_VERTICALLY, composer, 48);
+        MeasurePolicy columnMeasureResult = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -117,7 +117,7 @@ public final class PackageDetailContent implements Function3 {
         // open one group under different keys, so the endReplaceGroup() below always closes exactly
         // one.
         if (str != null) {
-            LogHelper.startGroupWithSpacer(composer, -1390574612, emptyModifier, 12.0f, composer);
+            SpacerComposable.spacerInGroup(composer, -1390574612, emptyModifier, 12.0f, composer);
             Surfaces.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(10.0f), ColorPalette.card(), 0L, 0.0f, BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.highlightText())), ComposableLambdaKt.rememberComposableLambda(1279158953, true, new DescriptionLambda(str, (byte) 9), composer, 54), composer, 12582918, 56);
         } else {
             composer.startReplaceableGroup(-1403043153);
