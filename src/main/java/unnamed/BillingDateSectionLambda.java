@@ -141,11 +141,11 @@ public final class BillingDateSectionLambda implements Function2 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                     Object O6 = composer2.rememberedValue();
                     if (O6 == empty) {
-                        O6 = new BillingActionLambda(this.billingMode, (byte) 14);
+                        O6 = new ClickCallback("global", this.billingMode, (byte) 16);
                         composer2.updateRememberedValue(O6);
                     }
-                    // The whole row is full width and clickable through the variant 14 action. The
-                    // radio button inside has its own variant 15 action.
+                    // The whole row is full width and clickable through its own action, and the
+                    // radio button inside has another; both select "global".
                     Modifier f = androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) O6, 7);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -170,7 +170,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     boolean equalsNullSafe = Intrinsics.areEqual((String) this.billingMode.getValue(), "global");
                     Object O7 = composer2.rememberedValue();
                     if (O7 == empty) {
-                        O7 = new BillingActionLambda(this.billingMode, (byte) 15);
+                        O7 = new ClickCallback("global", this.billingMode, (byte) 16);
                         composer2.updateRememberedValue(O7);
                     }
                     oo2.d(equalsNullSafe, (Function0) O7, null, false, cn2.p(ColorPalette.textPrimary(), 0L, composer2, 14), composer2, 48);
@@ -202,7 +202,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     Modifier fillWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                     Object O8 = composer2.rememberedValue();
                     if (O8 == empty) {
-                        O8 = new BillingActionLambda(this.billingMode, (byte) 16);
+                        O8 = new ClickCallback("tetap", this.billingMode, (byte) 16);
                         composer2.updateRememberedValue(O8);
                     }
                     Modifier f2 = androidx.compose.foundation.a.f(fillWidth2, false, null, (Function0) O8, 7);
@@ -225,7 +225,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     boolean equalsNullSafe2 = Intrinsics.areEqual((String) this.billingMode.getValue(), "tetap");
                     Object O9 = composer2.rememberedValue();
                     if (O9 == empty) {
-                        O9 = new BillingActionLambda(this.billingMode, (byte) 17);
+                        O9 = new ClickCallback("tetap", this.billingMode, (byte) 16);
                         composer2.updateRememberedValue(O9);
                     }
                     oo2.d(equalsNullSafe2, (Function0) O9, null, false, cn2.p(ColorPalette.textPrimary(), 0L, composer2, 14), composer2, 48);

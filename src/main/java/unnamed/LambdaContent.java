@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.material3.TabRowDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -26,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -147,7 +150,7 @@ public final class LambdaContent implements Function3 {
                         composer2.useNode();
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetDensity(), currentNode);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentNode);
                     Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insertion or when the stored key differs from the
                     // composer's current one. This avoids a rewrite on every recomposition.
@@ -264,7 +267,7 @@ public final class LambdaContent implements Function3 {
                         composer4.useNode();
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetDensity(), currentNode2);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentNode2);
                     Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         InlineHelpers.setCompositeKeyHash(i4, composer4, i4, composerSlot2);
@@ -340,7 +343,7 @@ public final class LambdaContent implements Function3 {
                 // their own key, so the group closed below is always balanced.
                 if (items.size() > indexOf) {
                     tabComposer.startReplaceableGroup(-172746854);
-                    MikroTikSyncHelper.KIND_FIFTEEN.render(MikroTikSyncHelper.createFlowSource((FlowItem) items.get(indexOf)), 0.0f, ColorPalette.textPrimary(), tabComposer, 0, 2);
+                    TabIndicatorKt.secondaryIndicator(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) items.get(indexOf)), 0.0f, ColorPalette.textPrimary(), tabComposer, 0, 2);
                 } else {
                     tabComposer.startReplaceableGroup(-213920372);
                 }
@@ -359,7 +362,7 @@ public final class LambdaContent implements Function3 {
                     TextComposable.text("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
                     Modifier clipped = ClipKt.clip(modifier2, RoundedShapes.rounded(12.0f));
                     long surfaceVariant = ColorPalette.surfaceVariant();
-                    BasicShape defaultShape = ShapeDefaults.defaultShape;
+                    Shape defaultShape = Defaults4.defaultMarker;
                     Modifier g = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped, surfaceVariant, defaultShape), 4.0f);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
@@ -31,7 +33,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
@@ -50,6 +51,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -301,7 +303,7 @@ public abstract class MikroTikComposables {
                     0, null, composer, 3072, 3120, 120754);
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
-            StatusChips.statusChip(customer.getStatus(), null, composer, 0);
+            MapPanelHelpers.statusBadge(customer.getStatus(), null, composer, 0);
             composer.endNode();
             // Distinct replace group keys keep the traffic row's slots apart from the empty branch
             // when online toggles.
@@ -492,7 +494,7 @@ public abstract class MikroTikComposables {
             if (session == null) {
                 statusText = "Mengecek\u2026";
             } else if (online != 0) {
-                statusText = StringConcat.concat("Up ", session.uptime);
+                statusText = "Up " + session.uptime;
             } else {
                 statusText = session.offlineReason;
                 if (statusText == null) {
@@ -538,7 +540,7 @@ public abstract class MikroTikComposables {
                     composer.updateRememberedValue(onClick);
                 }
                 ButtonRow.outlinedButton((Function0) onClick, null, false, RoundedShapes.rounded(10.0F), null,
-                        Borders.stroke(1.0F, MaterialColorsKt.withAlpha(0.6F, ColorPalette.error())),
+                        BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.6F, ColorPalette.error())),
                         androidx.compose.foundation.layout.b.a(12.0F, 6.0F, 0), ComposableSingletons.isolateContent, composer, 817889280, 310);
                 composer.endReplaceGroup();
             }
@@ -690,7 +692,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Integer contentFlags = 54;
-            content.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.endNode();
         }
         // The restart lambda captures the resolved modifier together with the original defaults.
@@ -978,7 +980,7 @@ public abstract class MikroTikComposables {
             }
             MutableState commandInput = (MutableState) commandInputValue;
             Object terminalLinesValue = composer.rememberedValue();
-            Iterable source = EmptyCollections.EMPTY_LIST;
+            Iterable source = CollectionsKt.emptyList();
             if (terminalLinesValue == emptyMarker) {
                 terminalLinesValue = SnapshotStateKt.mutableStateOf(source, structural);
                 composer.updateRememberedValue(terminalLinesValue);
@@ -1024,7 +1026,7 @@ public abstract class MikroTikComposables {
             // A ping result, when present, wins over the flag stored on the router entity. The
             // entity flag is only a fallback until a status exists.
             if (status != null) {
-                connected = status.isConnected;
+                connected = status.isOnline;
             } else if (activeRouter != null && activeRouter.isConnected()) {
                 connected = true;
             } else {
@@ -1054,10 +1056,10 @@ public abstract class MikroTikComposables {
             }
             // This builds the terminal prompt. For example, user "ops" on router "Core" gives
             // "[ops@Core]", and with no router it is "[admin@MikroTik]".
-            String prompt = StringConcat.concatAll("[", username, "@", name, "]");
+            String prompt = "[" + username + "@" + name + "]";
             Object filterValueHolder = composer.rememberedValue();
             if (filterValueHolder == emptyMarker) {
-                filterValueHolder = SnapshotStateKt.mutableStateOf(CustomerFilter.SEMUA, structural);
+                filterValueHolder = SnapshotStateKt.mutableStateOf(ConnectionFilter.SEMUA, structural);
                 composer.updateRememberedValue(filterValueHolder);
             }
             MutableState filter = (MutableState) filterValueHolder;
@@ -1152,7 +1154,7 @@ public abstract class MikroTikComposables {
             // With a connected router report, "online" means a live session match through
             // isCustomerOnline. Without one, it falls back to the stored status "ACTIVE", compared
             // ignoring case.
-            if (status != null && status.isConnected) {
+            if (status != null && status.isOnline) {
                 if (!uniqueCustomers.isEmpty()) {
                     Iterator iterator = uniqueCustomers.iterator();
                     onlineCount = 0;
@@ -1213,13 +1215,13 @@ public abstract class MikroTikComposables {
             }
             int pppoeCount;
             if (status != null) {
-                pppoeCount = status.pppoeCount;
+                pppoeCount = status.totalPppSecrets;
             } else {
                 pppoeCount = 0;
             }
             int ipCount;
             if (status != null) {
-                ipCount = status.ipCount;
+                ipCount = status.totalIpBindings;
             } else {
                 ipCount = 0;
             }
@@ -1233,8 +1235,8 @@ public abstract class MikroTikComposables {
             }
             // onlineCount is replaced by the router's figure only while the report says connected.
             // A disconnected report keeps the locally counted ACTIVE customers.
-            if (status != null && status.isConnected) {
-                onlineCount = status.onlineCount;
+            if (status != null && status.isOnline) {
+                onlineCount = status.activeSessions;
             }
             // Reported online can exceed total, so offline is clamped at zero: total 50 with 53
             // online gives 0, not -3.
@@ -1250,7 +1252,7 @@ public abstract class MikroTikComposables {
             if (ipCount > 0) {
                 ipTotal = ipCount;
             }
-            CustomerFilter filterValue = (CustomerFilter) filter.getValue();
+            ConnectionFilter filterValue = (ConnectionFilter) filter.getValue();
             String queryValue = (String) searchQuery.getValue();
             // The filtered list is cached and recomputed only when the unique list, the filter
             // ordinal, the query text or the status instance changes. As with the other keys,
@@ -1259,7 +1261,7 @@ public abstract class MikroTikComposables {
                     | composer.changed(queryValue) | composer.changed(status);
             Object filteredValue = composer.rememberedValue();
             if (filterInvalid || filteredValue == emptyMarker) {
-                int ordinal = ((CustomerFilter) filter.getValue()).ordinal();
+                int ordinal = ((ConnectionFilter) filter.getValue()).ordinal();
                 List byFilter;
                 // Filtering by ordinal works as follows. Ordinal 0 keeps the unique list itself,
                 // without copying. Ordinal 1 keeps customers isCustomerOnline accepts, and ordinal
@@ -1272,8 +1274,7 @@ public abstract class MikroTikComposables {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    WhenHelpers.noBranchMatched();
-                                    return;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 matching = new ArrayList<>();
                                 byFilter = matching;
@@ -1459,19 +1460,19 @@ public abstract class MikroTikComposables {
 
     /**
      * Against a connected report, a customer with a PPPoE username is online only when that
-     * username is a key of pppoeSessions. Without a username, the customer's IP is used instead.
+     * username is a key of activePppUsers. Without a username, the customer's IP is used instead.
      * With no report or a disconnected one, the stored status "ACTIVE", in any case, decides.
      */
     public static final boolean isCustomerOnline(CustomerEntity customer, RouterPingResult status) {
-        if (status != null && status.isConnected) {
+        if (status != null && status.isOnline) {
             if (!StringsKt.isBlank(customer.getPppoeUsername())) {
                 // The lookup uses the username as stored, untrimmed and in its own case. This is
                 // not the lowercased form used for the dedup key.
-                return status.pppoeSessions.containsKey(customer.getPppoeUsername());
+                return status.activePppUsers.containsKey(customer.getPppoeUsername());
             }
             String ip = StringsKt.trim(customer.getIpAddress()).toString();
             ip = StringsKt.substringBefore(ip, "/", ip);
-            return !StringsKt.isBlank(ip) && (status.ipSessions.containsKey(ip) || status.knownIps.contains(ip));
+            return !StringsKt.isBlank(ip) && (status.activeHotspotIps.containsKey(ip) || status.activeArpIps.contains(ip));
         }
         return StringsKt.equals(customer.getStatus(), "ACTIVE", true);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -12,6 +14,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material.icons.filled.WebhookKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -25,6 +28,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -69,7 +73,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Generic constructor: the caller's kind decides what each slot holds, whatever the field
      * names say. obj goes to onDismiss, obj2 to textState and obj3 to onConfirm. Kind 0 takes a
-     * close callback, a Bitmap and a Context. Kind 1 takes a URL string, an ActionHandler2 and a
+     * close callback, a Bitmap and a Context. Kind 1 takes a URL string, a ClipboardManager and a
      * MutableState. Kind 2 takes a list of Long/String pairs, a Function1 and a MutableState. Kind 3
      * takes the shown list, the full list and an ActionHandler. Kind 4 takes the OLT list, the
      * selected OltEntity (may be null) and a MutableState. Any other value takes an ImageVector, a
@@ -279,7 +283,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((iIntValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifierApplyHighlightModifier = ScreenComposeKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ScreenComposeKt.rememberState(composer));
+                        Modifier modifierApplyHighlightModifier = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ComposeScreensKt.rememberScroll(composer));
                         MeasurePolicy measurePolicyA6 = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
@@ -524,7 +528,7 @@ public final class ScreenContentLambda implements Function3 {
                     // In this branch onDismiss holds the webhook URL, textState the copy handler
                     // and onConfirm the holder passed to the copy action.
                     String str = (String) onDismiss;
-                    ActionHandler2 actionHandler2 = (ActionHandler2) textState;
+                    ClipboardManager actionHandler2 = (ClipboardManager) textState;
                     MutableState valueSetter = (MutableState) onConfirm;
                     ColumnScope columnScope2 = (ColumnScope) obj;
                     Composer composer3 = (Composer) obj2;
@@ -573,7 +577,7 @@ public final class ScreenContentLambda implements Function3 {
                         // rounded shape.
                         Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0F), RoundedShapes.rounded(12.0F));
                         long boxColor = ColorPalette.background();
-                        ShapeSpec defaultMarker = Defaults4.defaultMarker;
+                        Shape defaultMarker = Defaults4.defaultMarker;
                         Modifier modifierH = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(modifierClip, boxColor, defaultMarker), 12.0F, 6.0F, 6.0F, 6.0F);
                         MeasurePolicy columnMeasureB3 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey4 = composer3.getCompoundKeyHash();
@@ -596,7 +600,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The URL takes all width left over by weight 1. Only the 6 dp spacer and
                         // the copy chip sit beside it.
                         Modifier urlWeight = rowScope.weight(modifier, 1.0F, true);
-                        FontFamilySpec monospace = FontFamilies.MONOSPACE;
+                        FontFamily monospace = FontFamilies.MONOSPACE;
                         TextComposable.text(str, urlWeight, urlColor, urlSize, null, null, monospace, 0L, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120, 120752);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                         Modifier modifierBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), defaultMarker);
@@ -605,7 +609,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean zChangedValue = composer3.changed(actionHandler2) | composer3.changed(str);
                         Object nextSlot5 = composer3.rememberedValue();
                         if (zChangedValue || nextSlot5 == empty) {
-                            nextSlot5 = new ActionLambda(actionHandler2, str, valueSetter, (byte) 8);
+                            nextSlot5 = new GatewayCallback(actionHandler2, str, valueSetter, (byte) 8);
                             composer3.updateRememberedValue(nextSlot5);
                         }
                         Modifier modifierH2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(modifierBackground, false, null, (Function0) nextSlot5, 7), 10.0F, 8.0F);
@@ -625,7 +629,7 @@ public final class ScreenContentLambda implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compoundKey5, composer3, compoundKey5, composerSlot7);
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS8);
-                        ImageVector filledContentCopy = CopyIcon.filledContentCopy();
+                        ImageVector filledContentCopy = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
                         long copyColor = ColorPalette.textPrimary();
                         Icon.icon(filledContentCopy, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), copyColor, composer3, 432, 0);
                         long copySize = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer3, 11);
@@ -664,7 +668,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean zChanged5 = composer4.changed(function1) | composer4.changed(l2);
                             Object nextSlot6 = composer4.rememberedValue();
                             if (zChanged5 || nextSlot6 == empty) {
-                                nextSlot6 = new ActionLambda(function1, l2, valueSetter2, (byte) 12);
+                                nextSlot6 = new GatewayCallback(function1, l2, valueSetter2, (byte) 12);
                                 composer4.updateRememberedValue(nextSlot6);
                             }
                             // Each chip's label comes from its own composable lambda, so a changed

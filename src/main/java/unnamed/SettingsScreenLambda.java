@@ -445,7 +445,8 @@ public final class SettingsScreenLambda implements Function3 {
                     // second time for the text, and a null at that point is shown as an empty
                     // string.
                     if ((String) error.getValue() != null) {
-                        Toaster.openWithSpacer(composer, -544995724, base, 8f, composer);
+                        composer.startReplaceGroup(-544995724);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8f));
                         String errorValue = (String) error.getValue();
                         String errorText = errorValue == null ? "" : errorValue;
                         TextComposable.text(errorText, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -553,7 +554,7 @@ public final class SettingsScreenLambda implements Function3 {
                     long titleSize = TextUnitKt.getSp(16);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("Manajemen ISP", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    Toaster.closeWithSpacer(composer, true, base, 4f, composer);
+                    z80.p(composer, true, base, 4f, composer);
                     long hintSize = TextUnitKt.getSp(11);
                     TextComposable.text("Nama dan logo ini akan tampil di header aplikasi.", null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
@@ -782,7 +783,7 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.updateRememberedValue(onCheckSync);
                     }
                     ButtonRow.outlinedButton((Function0) onCheckSync, TestTagKt.testTag(base, "btn_cek_sinkron_profil"), false, null, null, null, null, PackageCatalogContent.checkSyncLabel, composer, 805306422, 508);
-                    Toaster.closeWithSpacer(composer, true, base, 10f, composer);
+                    z80.p(composer, true, base, 10f, composer);
                     PaddingValues gridPadding = androidx.compose.foundation.layout.b.b(96f);
                     SpacedArrangement itemSpacing = new SpacedArrangement(10f);
                     // All three checks are joined with | so each one is evaluated every time. The

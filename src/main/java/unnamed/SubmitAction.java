@@ -45,11 +45,11 @@ public final class SubmitAction implements Function0 {
             if (!StringsKt.isBlank((String) this.firstState.getValue())) {
                // With no event in secondState, callback4 gets the four trimmed strings. Otherwise
                // callback5 gets the event followed by the same strings.
-               if ((ActionEvent) this.secondState.getValue() == null) {
+               if ((PppSecretStatus) this.secondState.getValue() == null) {
                   this.callback4.invoke(StringsKt.trim((String) this.firstState.getValue()).toString(), StringsKt.trim((String) this.thirdState.getValue()).toString(),
                         StringsKt.trim((String) this.fourthState.getValue()).toString(), StringsKt.trim((String) this.fifthState.getValue()).toString());
                } else {
-                  ActionEvent event = (ActionEvent) this.secondState.getValue();
+                  PppSecretStatus event = (PppSecretStatus) this.secondState.getValue();
                   String first = StringsKt.trim((String) this.firstState.getValue()).toString();
                   String third = StringsKt.trim((String) this.thirdState.getValue()).toString();
                   String fourth = StringsKt.trim((String) this.fourthState.getValue()).toString();
