@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -145,8 +146,7 @@ public final class UserRoleCardContent implements Function3 {
                         text = "🛠️ Teknisi Jaringan & OLT";
                     } else {
                         if (ordinal != 3) {
-                            WhenErrors.noWhenBranchMatched();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         text = "👤 Akun Mandiri Pelanggan";
                     }
