@@ -255,7 +255,7 @@ public final class ComposeLambda2 implements Function2 {
                 if((((Integer)o1).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     NetworkMapUiKt.StatusRow("Tipe", "HTB " + kv.getJenis(), 0L, composer8, 6, 4);
                     String catatan = kv.getCatatan();
-                    // A null note or one for which r14.f0 holds produces no Catatan row.
+                    // A null note or a blank one produces no Catatan row.
                     if(catatan == null || StringsKt.isBlank(catatan)) {
                         // Each branch opens its group with a different key so the two layouts are
                         // kept apart; both are closed by the single r(false) below.
@@ -346,9 +346,9 @@ public final class ComposeLambda2 implements Function2 {
                 if((((Integer)o1).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     String profileName = pppProfileItem.name;
                     String profileDescription = pppProfileItem.description;
-                    // A description for which r14.f0 holds adds nothing; otherwise " · " and
-                    // r14.x0 of the description with " " are appended.
-                    TextComposable.text(profileName.concat(!StringsKt.isBlank(profileDescription) ? " \u00B7 ".concat(r14.x0(profileDescription, " ")) : ""), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0xC00, 0, 0x1FFF6);
+                    // A blank description adds nothing; otherwise " · " and the description's first
+                    // word are appended.
+                    TextComposable.text(profileName.concat(!StringsKt.isBlank(profileDescription) ? " \u00B7 ".concat(StringsKt.substringBefore(profileDescription, " ", profileDescription)) : ""), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0xC00, 0, 0x1FFF6);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -357,9 +357,8 @@ public final class ComposeLambda2 implements Function2 {
                 ModeOption modeOption = (ModeOption)this.payload;
                 Composer composer14 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer14.getSkipping()) {
-                    // MANUAL always reads "Manual"; other options show r14.x0 of their label with
-                    // " (".
-                    String modeText = modeOption == ModeOption.MANUAL ? "Manual" : r14.x0(modeOption.label, " (");
+                    // MANUAL always reads "Manual"; other options show their label up to " (".
+                    String modeText = modeOption == ModeOption.MANUAL ? "Manual" : StringsKt.substringBefore(modeOption.label, " (", modeOption.label);
                     TextComposable.text(modeText, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0xC00, 0, 0x1FFF6);
                 } else {
                     composer14.skipToGroupEnd();

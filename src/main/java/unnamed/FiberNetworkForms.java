@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -490,13 +492,13 @@ public abstract class FiberNetworkForms {
         } else {
             // Only lambda2's bits are forwarded. lambda2 sits in slot 6 (bits 19–21), and >> 18
             // moves it to bits 1–3, slot 0 of dialog. 0x1b0 marks slots 1 and 2 static.
-            Delay.dialog(lambda2, new ConstantLambda(3),
-                    ComposableLambdaKt.rememberComposableLambda(1659161099, true,
+            AndroidDialog_androidKt.Dialog(lambda2, new DialogProperties(true, true, false),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1659161099, true,
                             new PackageDetailContent(subtitle, lambda3, description, icon, color, title, lambda2,
                                     lambda),
                             $composer, 54),
                     $composer,
-                    $dirty2 >> 18 & 0xe | 0x1b0);
+                    $dirty2 >> 18 & 0xe | 0x1b0, 0);
         }
 
         final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -437,14 +439,14 @@ public abstract class OdpMapUtils {
         if ((changed & 0x81) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x10 colorScheme;
+            ColorScheme colorScheme;
             if (ColorFunctions.luminance(ColorPalette.background()) > 0.5F) {
                 long fallbackColor = ColorFunctions.getRed();
-                colorScheme = y10.e(ColorPalette.primary(), ColorPalette.onPrimary(), ColorPalette.primaryContainer(), ((ColorValue) ColorPalette.onPrimaryContainer.getValue()).color, ColorPalette.secondary(), fallbackColor,
+                colorScheme = AppColorSchemes.lightScheme(ColorPalette.primary(), ColorPalette.onPrimary(), ColorPalette.primaryContainer(), ((ColorValue) ColorPalette.onPrimaryContainer.getValue()).color, ColorPalette.secondary(), fallbackColor,
                         ((ColorValue) ColorPalette.secondaryContainer.getValue()).color, ((ColorValue) ColorPalette.onSecondaryContainer.getValue()).color, ((ColorValue) ColorPalette.tertiary.getValue()).color,
                         fallbackColor, ((ColorValue) ColorPalette.tertiaryContainer.getValue()).color, ColorPalette.textPrimary(), ColorPalette.background(), ColorPalette.textPrimary(), ColorPalette.card(), ColorPalette.textPrimary(),
                         ColorPalette.surface(), ColorPalette.textSecondary(), ColorKt.Color(4290386458L), fallbackColor, ColorKt.Color(4294957782L),
-                        ColorKt.Color(4287823882L), ColorPalette.border(), ColorPalette.border(), -264765424);
+                        ColorKt.Color(4287823882L), ColorPalette.border(), ColorPalette.border());
             } else {
                 long primary = ColorPalette.primary();
                 long onPrimary = ColorPalette.onPrimary();
@@ -470,15 +472,15 @@ public abstract class OdpMapUtils {
                 long onError = ColorKt.Color(4284486672L);
                 long errorContainer = ColorKt.Color(4287372568L);
                 long onErrorContainer = ColorKt.Color(4294565596L);
-                gt0 schemeDefaults = y10.a;
-                colorScheme = new x10(primary, onPrimary, primaryContainer, onPrimaryContainer, q10.b, secondary,
-                        onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                // The roles not listed keep material3's dark defaults.
+                colorScheme = AppColorSchemes.darkScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
+                        secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                         tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
-                        surfaceVariant, onSurfaceVariant, primary, q10.c, q10.a, error, onError, errorContainer,
-                        onErrorContainer, outline, outlineVariant, q10.d, q10.e, q10.k, q10.f, q10.g, q10.h,
-                        q10.i, q10.j);
+                        surfaceVariant, onSurfaceVariant, error, onError, errorContainer, onErrorContainer,
+                        outline, outlineVariant);
             }
-            yf2.a(colorScheme, null, hf4.a, content, composer, 3456);
+            // Shapes and typography are material3's defaults.
+            MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, composer, 3456, 6);
             themeMode = true;
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
