@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -967,7 +969,7 @@ public abstract class OdpMapUtils {
      */
     public static final Pair rememberMapPadding(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        gm0 density = (gm0) composer.consume(o60.f);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         boolean contextChanged = composer.changed(context);
         Object remembered = composer.rememberedValue();
         if (contextChanged || remembered == Composer.Companion.getEmpty()) {
@@ -997,12 +999,11 @@ public abstract class OdpMapUtils {
                 }
             }
             // Without an Activity, window, decor view or insets, the fixed 24 and 48 are used as
-            // they are. Real insets, by contrast, go through density.r0.
-            float top = insets != null ? density.r0(insets.top) : 24.0F;
-            float bottom = insets != null ? density.r0(insets.bottom) : 48.0F;
-            vq0 topPadding = new vq0(top);
-            vq0 bottomPadding = new vq0(bottom);
-            remembered = new Pair(topPadding, bottomPadding);
+            // they are. Real insets, by contrast, are converted from pixels to dp. The pair holds
+            // the two paddings in dp as Floats.
+            float top = insets != null ? insets.top / density.getDensity() : 24.0F;
+            float bottom = insets != null ? insets.bottom / density.getDensity() : 48.0F;
+            remembered = new Pair(Float.valueOf(top), Float.valueOf(bottom));
             composer.updateRememberedValue(remembered);
         }
         return (Pair) remembered;
@@ -1091,7 +1092,7 @@ public abstract class OdpMapUtils {
             effect = rememberedEffect;
             tileOverlays = overlays;
         } else {
-            effect = new u23(mapView, enabled, tileOverlays = overlays, modeState, null);
+            effect = new MapModeEffect(mapView, enabled, tileOverlays = overlays, modeState, null);
             composer.updateRememberedValue(effect);
         }
         EffectsKt.LaunchedEffect(currentMode, (Function2) effect, composer, 0);
@@ -1109,7 +1110,7 @@ public abstract class OdpMapUtils {
         boolean contextChanged = composer.changedInstance(context);
         Object rememberedSetter = composer.rememberedValue();
         if (contextChanged || rememberedSetter == empty) {
-            rememberedSetter = new cl1(context, modeState, (byte) 2);
+            rememberedSetter = new MapModeSetter(context, modeState);
             composer.updateRememberedValue(rememberedSetter);
         }
         Function1 setMode = (Function1) rememberedSetter;
@@ -1117,29 +1118,30 @@ public abstract class OdpMapUtils {
     }
 
     /**
-     * Returns a line height in pixels for fontSize. For sp, when density.j() is not above 1.05,
+     * Returns a line height in pixels for fontSize. For sp, when the font scale is not above 1.05,
      * the sp value is converted directly. Above that, the line height keeps its ratio to the font
      * size: a value of 24 against a font-size value of 16 gives 1.5, and fontSize 40 then yields
      * 60. For em, the value multiplies fontSize, so 1.5 em on 20 gives 30. Any other unit type
-     * returns NaN.
+     * returns NaN. A TextUnit packs its unit type in bits 32-39 and its value as float bits.
      */
-    public static final float resolveLineHeightInPx(long textUnit, float fontSize, gm0 density) {
-        long unitType = ha4.b(textUnit);
+    public static final float resolveLineHeightInPx(long textUnit, float fontSize, Density density) {
+        long unitType = textUnit & 0xFF00000000L;
+        float value = Float.intBitsToFloat((int) textUnit);
         float scale;
         // 4294967296L is the sp unit type, 8589934592L the em unit type.
-        if (ia4.a(unitType, 4294967296L)) {
-            if (!(density.j() > 1.05)) {
-                return density.a0(textUnit);
+        if (unitType == 4294967296L) {
+            if (!(density.getFontScale() > 1.05)) {
+                return value * density.getFontScale() * density.getDensity();
             }
-            long fontSizeSp = density.k0(fontSize);
+            float fontSizeSp = fontSize / (density.getFontScale() * density.getDensity());
             // A font-size value of 0 gives Infinity or NaN here through float division, not an
             // exception.
-            scale = ha4.c(textUnit) / ha4.c(fontSizeSp);
+            scale = value / fontSizeSp;
         } else {
-            if (!ia4.a(unitType, 8589934592L)) {
+            if (unitType != 8589934592L) {
                 return Float.NaN;
             }
-            scale = ha4.c(textUnit);
+            scale = value;
         }
         return scale * fontSize;
     }
@@ -1153,16 +1155,18 @@ public abstract class OdpMapUtils {
         }
     }
 
-    public static final void setFontSize(Spannable spannable, long fontSize, gm0 density, int start, int end) {
-        long unitType = ha4.b(fontSize);
-        if (ia4.a(unitType, 4294967296L)) {
+    public static final void setFontSize(Spannable spannable, long fontSize, Density density, int start, int end) {
+        long unitType = fontSize & 0xFF00000000L;
+        float value = Float.intBitsToFloat((int) fontSize);
+        if (unitType == 4294967296L) {
             // The false flag tells AbsoluteSizeSpan the size is in pixels, not dip. Unit types
             // other than sp and em leave the text unchanged.
-            spannable.setSpan(new AbsoluteSizeSpan(zf2.g0(density.a0(fontSize)), false), start, end, 33);
+            // sp to px as Density does it, rounded.
+            spannable.setSpan(new AbsoluteSizeSpan(Math.round(value * density.getFontScale() * density.getDensity()), false), start, end, 33);
             return;
         }
-        if (ia4.a(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(ha4.c(fontSize)), start, end, 33);
+        if (unitType == 8589934592L) {
+            spannable.setSpan(new RelativeSizeSpan(value), start, end, 33);
         }
     }
 
