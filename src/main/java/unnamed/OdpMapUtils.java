@@ -487,7 +487,7 @@ public abstract class OdpMapUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new gd0(themeMode, content, changed));
+            scopeUpdate.updateScope(new OdpThemeRestart(themeMode, content, changed));
         }
     }
 
