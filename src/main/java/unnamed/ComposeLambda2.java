@@ -323,8 +323,8 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer11, ComposeUiNode.Companion.getSetModifier(), modifier13);
                     ImageVector statusIcon = kl2.s();
-                    // Online shows the success color, anything else the disabled color.
-                    long iconColor = oltStatus.online ? ColorPalette.success() : ColorPalette.textMuted();
+                    // A reachable OLT shows the success color, anything else the disabled color.
+                    long iconColor = oltStatus.isReachable() ? ColorPalette.success() : ColorPalette.textMuted();
                     Icon.icon(statusIcon, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 22.0f), iconColor, composer11, 0x1B0, 0);
                     composer11.endNode();
                 } else {
@@ -487,7 +487,7 @@ public final class ComposeLambda2 implements Function2 {
                 SimpleQueueStatus simpleQueueStatus = (SimpleQueueStatus)this.payload;
                 Composer composer19 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    TextComposable.text("Hapus Queue " + simpleQueueStatus.name + "?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 0x1FFFE);
+                    TextComposable.text("Hapus Queue " + simpleQueueStatus.getName() + "?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 0x1FFFE);
                 } else {
                     composer19.skipToGroupEnd();
                 }
