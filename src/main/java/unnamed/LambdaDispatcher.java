@@ -39,6 +39,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
@@ -332,7 +333,7 @@ public final class LambdaDispatcher implements Function2 {
                 // arg1 is not an Integer. A fixed value passed through updateChangedFlags is
                 // handed on instead. The other forwarding kinds 4, 13, 15, 18, 22, 24 and 25
                 // follow the same pattern with their own constants.
-                CashFlowScreens.cashFlowEntry(cashFlowEntity, item, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                CashFlowScreens.CashFlowItem(cashFlowEntity, item, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 4: {
@@ -347,7 +348,7 @@ public final class LambdaDispatcher implements Function2 {
             case 5: {
                 MutableState isolirEnabled = (MutableState) captured0;
                 MutableState daysMenuExpanded = (MutableState) captured1;
-                ActionHandler setIsolirDays = (ActionHandler) captured2;
+                MutableIntState setIsolirDays = (MutableIntState) captured2;
                 Composer composer = (Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -1039,7 +1040,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 21: {
                 Function1 selectedRouter = (Function1) captured0;
-                RouterEvent currentEvent = (RouterEvent) captured1;
+                IpBindingStatus currentEvent = (IpBindingStatus) captured1;
                 MutableState showEventDialog = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -9,6 +9,8 @@ import androidx.compose.ui.Alignment;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.EffectsKt;
@@ -438,9 +440,9 @@ public abstract class MapPanelHelpers {
      * warnings. Warnings are recomputed on every recomposition from the passed lists; only the
      * port effect is remembered.
      */
-    public static final void cableDrawingPanel(RouteSource source, List odcs, List odps, List switches, List customers,
+    public static final void cableDrawingPanel(RouteEditorState source, List odcs, List odps, List switches, List customers,
             List cables, String label, boolean autoOpen, boolean undoAvailable, Function0 onAddNote, Function0 onUndo,
-            SaveHandler onSave, Composer composer, int changed) {
+            RouteSaveCallback onSave, Composer composer, int changed) {
         composer.startRestartGroup(1410231313);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -963,10 +965,10 @@ public abstract class MapPanelHelpers {
         return index;
     }
 
-    public static final TypeConstructorRef findTypeConstructor(TypeLookup lookup, TypeKey key, TypeRef type) {
+    public static final TypeConstructorMarker findTypeConstructor(TypeLookup lookup, TypeKey key, KotlinTypeMarker type) {
         LookupResult result = lookup.find(key, type);
         if (result != null) {
-            return (TypeConstructorRef) result.value;
+            return (TypeConstructorMarker) result.value;
         }
         return null;
     }
@@ -976,7 +978,7 @@ public abstract class MapPanelHelpers {
      * the call waits for a slot, and COROUTINE_SUSPENDED must be returned as-is so the caller
      * suspends. Otherwise the call completes with Unit.
      */
-    public static final Object awaitSpace(ChannelLike channel, SuspendFrame frame) {
+    public static final Object awaitSpace(ChannelLike channel, Continuation frame) {
         try {
             ChannelImpl impl = (ChannelImpl) channel;
             Throwable cause = impl.getCloseCause();

@@ -1,0 +1,73 @@
+@file:JvmName("DashboardComponents")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.example.data.entity.BillInvoiceEntity
+import java.text.NumberFormat
+
+// The dashboard's pieces.
+
+private fun dashboardColor(packed: Long) = Color(packed.toULong())
+
+/**
+ * One invoice in the dashboard's list: number, customer and period, the total and its status
+ * (green PAID, red OVERDUE, amber otherwise). A tap opens it; an invoice not yet paid also gets a
+ * pay button.
+ */
+@Composable
+fun invoiceItem(invoice: BillInvoiceEntity, onOpen: () -> Unit, onPay: () -> Unit) {
+    val total = NumberFormat.getInstance(INDONESIA_LOCALE).format(invoice.totalAmount)
+    val statusColor = when (invoice.status) {
+        "PAID" -> ColorPalette.success()
+        "OVERDUE" -> ColorPalette.error()
+        else -> ColorPalette.warning()
+    }
+    Card(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onOpen),
+        shape = RoundedCornerShape(12.dp),
+        colors = CardDefaults.cardColors(containerColor = dashboardColor(ColorPalette.surface())),
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(12.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(invoice.invoiceNumber, color = dashboardColor(ColorPalette.textPrimary()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                Text(
+                    invoice.customerName + " · " + invoice.periodMonth + "/" + invoice.periodYear,
+                    color = dashboardColor(ColorPalette.textMuted()),
+                    fontSize = 12.sp,
+                )
+                Text("Rp " + total + " · " + invoice.status, color = dashboardColor(statusColor), fontSize = 12.sp, fontWeight = FontWeight.Bold)
+            }
+            if (invoice.status != "PAID") {
+                Button(
+                    onClick = onPay,
+                    colors = ButtonDefaults.buttonColors(containerColor = dashboardColor(ColorPalette.accent())),
+                ) {
+                    Text("Bayar", color = dashboardColor(ColorPalette.onPrimary()), fontSize = 12.sp)
+                }
+            }
+        }
+    }
+}

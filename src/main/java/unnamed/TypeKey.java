@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a TypeLookup is searched by. */
+public interface TypeKey {
+}
