@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -60,7 +61,7 @@ public final class ClientDashboardContent implements Function3 {
   * flag for showing all routers, so the same field is read with different casts.
   */
  public final MutableState statusFilter;
- public final ActionHandler onFilterChange;
+ public final MutableIntState onFilterChange;
  public final Object queueState;
  public final Object searchState;
  public final MikroTikRouterEntity router;
@@ -69,7 +70,7 @@ public final class ClientDashboardContent implements Function3 {
   * Used for modes 0 and 1. Mode 0 creates its mode-1 instance through this constructor, passing
   * every field through unchanged.
   */
- public ClientDashboardContent(int totalCount, Function2 clientsState, Function1 routersState, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, Function0 hotspotState, MutableState statusFilter, ActionHandler onFilterChange, Function0 queueState, Function1 searchState, MikroTikRouterEntity router, byte mode) {
+ public ClientDashboardContent(int totalCount, Function2 clientsState, Function1 routersState, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, Function0 hotspotState, MutableState statusFilter, MutableIntState onFilterChange, Function0 queueState, Function1 searchState, MikroTikRouterEntity router, byte mode) {
   this.mode = mode;
   this.totalCount = totalCount;
   this.clientsState = clientsState;
@@ -91,7 +92,7 @@ public final class ClientDashboardContent implements Function3 {
   * String and hotspotState a ConnectionFilter; a null in the first two fails on unboxing or on
   * length().
   */
- public ClientDashboardContent(MikroTikRouterEntity router, List clientsState, List routersState, MutableState statusFilter, MutableState searchState, ActionHandler onFilterChange, int totalCount, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, MutableState hotspotState, List queueState) {
+ public ClientDashboardContent(MikroTikRouterEntity router, List clientsState, List routersState, MutableState statusFilter, MutableState searchState, MutableIntState onFilterChange, int totalCount, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, MutableState hotspotState, List queueState) {
   this.mode = (byte) 2;
   this.router = router;
   this.clientsState = clientsState;
@@ -245,7 +246,7 @@ public final class ClientDashboardContent implements Function3 {
      // old captures.
      boolean totalChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object onTotalClick = composer.rememberedValue();
-     ActionHandler filterHandler = this.onFilterChange;
+     MutableIntState filterHandler = this.onFilterChange;
      EmptySentinel empty = Composer.Companion.getEmpty();
      if (totalChanged || onTotalClick == empty) {
       // The trailing byte picks the chip: 0 is Total, 1 Online, 2 Offline and 3 PPPoE. IP Bind
@@ -266,7 +267,7 @@ public final class ClientDashboardContent implements Function3 {
      Object rememberedOnline = composer.rememberedValue();
      Object onOnlineClick;
      MutableState filterAfterOnline, filterAfterOffline;
-     ActionHandler handlerAfterOnline, handlerAfterOffline;
+     MutableIntState handlerAfterOnline, handlerAfterOffline;
      // Both branches leave filterAfterOnline equal to filterState and handlerAfterOnline equal to
      // filterHandler, so the later chips read the same state and handler.
      if (!onlineChanged && rememberedOnline != empty) {
@@ -528,7 +529,7 @@ public final class ClientDashboardContent implements Function3 {
       // Created once and then reused, so the stored handler keeps the first searchQuery and
       // onFilterChange even if later calls pass others.
       Object onQueryChange = composer.rememberedValue();
-      ActionHandler filterHandler = this.onFilterChange;
+      MutableIntState filterHandler = this.onFilterChange;
       EmptySentinel empty = Composer.Companion.getEmpty();
       MutableState queryState;
       if (onQueryChange == empty) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.TabPosition;
@@ -114,7 +115,7 @@ public final class ComposeActionLambda implements Function3 {
             }
 
             case 3: {
-                ActionHandler handler = (ActionHandler)obj2;
+                MutableIntState handler = (MutableIntState)obj2;
                 List configs = (List)obj;
                 Composer comp = (Composer)p2;
                 int mask = (Integer)obj3;

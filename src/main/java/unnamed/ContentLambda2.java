@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,11 +18,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentLambda2 implements Function3 {
 
-    public final ActionHandler arg;
+    public final MutableIntState arg;
     public final MutableState holder;
     public final byte kind;
 
-    public ContentLambda2(ActionHandler actionHandler, MutableState propertyNotifier, byte b) {
+    public ContentLambda2(MutableIntState actionHandler, MutableState propertyNotifier, byte b) {
         this.kind = b;
         this.arg = actionHandler;
         this.holder = propertyNotifier;
@@ -31,7 +32,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         MutableState propertyNotifier = this.holder;
-        ActionHandler actionHandler = this.arg;
+        MutableIntState actionHandler = this.arg;
         switch (this.kind) {
             case 0: {
                 ColumnScope TabRow = (ColumnScope) obj;

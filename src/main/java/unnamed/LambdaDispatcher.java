@@ -992,12 +992,12 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 18: {
-                PanelState panelState = (PanelState) captured0;
+                ModeState panelState = (ModeState) captured0;
                 Function1 onToggle = (Function1) captured1;
                 Modifier modifier = (Modifier) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                OdpMapUtils.mapPanel(panelState, onToggle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                OdpMapUtils.ModeButton(panelState, onToggle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {

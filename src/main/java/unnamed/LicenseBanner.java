@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -29,7 +30,7 @@ public final class LicenseBanner implements Function2 {
 
    public final CoroutineScope scope;
 
-   public final ActionHandler navigator;
+   public final MutableIntState navigator;
 
    public final Function0 onStartTrial;
 
@@ -45,7 +46,7 @@ public final class LicenseBanner implements Function2 {
 
   public LicenseBanner(boolean trialActive, int trialDays, boolean trialExpired, Context context, CoroutineScope scope, Function0 onStartTrial, MutableState buttonEnabled,
                        MutableState loading,
-                       ActionHandler navigator) {
+                       MutableIntState navigator) {
       this.trialActive = trialActive;
       this.trialDays = trialDays;
       this.trialExpired = trialExpired;

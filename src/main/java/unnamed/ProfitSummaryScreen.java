@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ import kotlin.text.StringsKt;
  */
 public final class ProfitSummaryScreen implements Function2 {
     public final Function0 $onCatatKasClick;
-    public final ActionHandler $chartStyle;
+    public final MutableIntState $chartStyle;
     public final Function0 $onExportPdfClick;
     public final double $avg;
     public final List<MonthlySummary> $months;
@@ -53,7 +54,7 @@ public final class ProfitSummaryScreen implements Function2 {
             MonthlySummary current,
             Double momPct,
             double avg,
-            ActionHandler chartStyle,
+            MutableIntState chartStyle,
             Function0 onCatatKasClick,
             Function0 onExportPdfClick
     ) {

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -89,7 +90,7 @@ public final class RouterScreenContent implements TriFunction {
      * and onRouterSelect is handed to whichever tab screen is shown. Both holders must hold
      * non-null Lists, because invoke casts them and takes their sizes.
      */
-    public RouterScreenContent(int oltCount, Context source, Function0 onOltClick, State onAddRouter, State routerState, ActionHandler stateMap, Function1 onRouterSelect) {
+    public RouterScreenContent(int oltCount, Context source, Function0 onOltClick, State onAddRouter, State routerState, MutableIntState stateMap, Function1 onRouterSelect) {
         this.kind = 1;
         this.oltCount = oltCount;
         this.source = source;
@@ -434,7 +435,7 @@ public final class RouterScreenContent implements TriFunction {
                 Context context = (Context) this.source;
                 State outages = (State) this.onAddRouter;
                 State isolirHistory = (State) this.routerState;
-                ActionHandler tabs = (ActionHandler) this.stateMap;
+                MutableIntState tabs = (MutableIntState) this.stateMap;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 // Uses the same skip rule as kind 0.

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -682,7 +683,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     List list = (List) onDismiss;
                     List list2 = (List) textState;
-                    ActionHandler actionHandler = (ActionHandler) onConfirm;
+                    MutableIntState actionHandler = (MutableIntState) onConfirm;
                     Function1 customerUi2 = (Function1) obj;
                     Composer composer5 = (Composer) obj2;
                     int iIntValue4 = (Integer) obj3;

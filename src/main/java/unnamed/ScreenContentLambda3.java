@@ -83,11 +83,11 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     /**
-     * Renders one chip per OptionType value in a padded row and highlights the one equal to
+     * Renders one chip per ModeState value in a padded row and highlights the one equal to
      * payload.
      */
     private final Object renderOptionRow(Object obj, Object obj2) {
-        OptionType optionType = (OptionType) this.payload;
+        ModeState optionType = (ModeState) this.payload;
         Function1 state = (Function1) this.context;
         Composer composer = (Composer) obj;
         // When the low two bits of the flags equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
@@ -125,7 +125,7 @@ public final class ScreenContentLambda3 implements Function2 {
             // Opens the group that wraps the chip loop. composer.endReplaceGroup() after the loop closes
             // it, and the final composer.endNode() closes the row node.
             composer.startReplaceGroup(106588286);
-            for (OptionType optionType2 : OptionType.values()) {
+            for (ModeState optionType2 : ModeState.values()) {
                 // At most one chip is highlighted. A null or unmatched optionType leaves every
                 // chip in the unselected colors and the normal weight.
                 boolean z = optionType2 == optionType;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +12,9 @@ public final class VisibleWindowLambda extends Lambda implements Function0 {
     public final View componentView;
     public final int visibilityThreshold;
     public final MutableState valueState;
-    public final ActionHandler sink;
+    public final MutableIntState sink;
 
-    public VisibleWindowLambda(View view, int visibilityThreshold, MutableState valueState, ActionHandler sink) {
+    public VisibleWindowLambda(View view, int visibilityThreshold, MutableState valueState, MutableIntState sink) {
         super(0);
         this.componentView = view;
         this.visibilityThreshold = visibilityThreshold;
