@@ -293,10 +293,10 @@ public final class ComposeBlockLambda implements Function2 {
             // No key: the toggle callback is created once per slot and keeps the isLoading holder
             // captured on first composition.
             if (value == Composer.Companion.getEmpty()) {
-                value = new ToggleLambda(isLoading, (byte) 23);
+                value = new ClickCallback(isLoading, (byte) 25);
                 composer1.updateRememberedValue(value);
             }
-            SwitchComposables.toggleSwitch(
+            DropdownMenus.dropdownMenu(
                     checked,
                     (Function0) value,
                     androidx.compose.foundation.a.b(
@@ -380,12 +380,12 @@ public final class ComposeBlockLambda implements Function2 {
     }
 
     /**
-     * The parameter names do not match the fields: the MutableStateHolder argument named fourth is
+     * The parameter names do not match the fields: the MutableState argument named fourth is
      * stored in the field third, and the Function0 named third is stored in the field fourth.
      * Callers and the matching case in invoke read the fields, so a kind built here must cast
      * third as the holder and fourth as the callback.
      */
-    public ComposeBlockLambda(Object second, Object first, MutableStateHolder fourth, Function0 third,
+    public ComposeBlockLambda(Object second, Object first, MutableState fourth, Function0 third,
                               int arg, byte kind) {
         this.kind = kind;
         this.second = second;
@@ -616,7 +616,7 @@ public final class ComposeBlockLambda implements Function2 {
                             value2 = new ClickCallback(show, (byte) 29);
                             e6.updateRememberedValue(value2);
                         }
-                        SwitchComposables.toggleSwitch(
+                        DropdownMenus.dropdownMenu(
                                 checked,
                                 (Function0) value2,
                                 androidx.compose.foundation.a.b(
