@@ -310,7 +310,7 @@ public final class ComposeBlockLambda implements Function2 {
                     null,
                     0L,
                     0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-962252438, true, new RouterFormLambda(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-962252438, true, new RouterFormLambda(
                             routers, errorMessage, selectedRouterId, isLoading, (byte) 4), composer1, 54),
                     composer1,
                     48,
@@ -336,9 +336,9 @@ public final class ComposeBlockLambda implements Function2 {
                     .putString("KEY_PRINTER_ADDRESS", ((BluetoothDevice) third).getAddress())
                     .putString("KEY_PRINTER_NAME", (String) second)
                     .apply();
-            ((ResultCallback) fourth).invoke(Boolean.TRUE, (String) second);
+            ((Function2) fourth).invoke(Boolean.TRUE, (String) second);
         } else {
-            ((ResultCallback) fourth).invoke(
+            ((Function2) fourth).invoke(
                     Boolean.FALSE,
                     message2 == null ? "Printer tidak merespons" : message2);
         }
@@ -362,7 +362,7 @@ public final class ComposeBlockLambda implements Function2 {
      * whose address is stored, second the display name, and fourth the callback.
      */
     public ComposeBlockLambda(BluetoothClient first, BluetoothDevice third, String second,
-                              ResultCallback fourth) {
+                              Function2 fourth) {
         this.kind = 17;
         this.first = first;
         this.third = third;
@@ -598,7 +598,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // the outer node, which the next end(true) closes.
                         e6.endReplaceGroup();
                         e6.endNode();
-                        Icon.render(
+                        Icon.icon(
                                 ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE),
                                 null,
                                 null,
@@ -630,7 +630,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 null,
                                 0L,
                                 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-547473796, true,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-547473796, true,
                                         new OptionLambda((byte) 1, selectedRouterId, show, routers), e6, 54),
                                 e6,
                                 48,
@@ -1103,7 +1103,7 @@ public final class ComposeBlockLambda implements Function2 {
                             a3.updateRememberedValue(it5);
                         }
 
-                        ButtonRow.renderOutlined(
+                        ButtonRow.outlinedButton(
                                 (Function0) it5,
                                 c7,
                                 false,
@@ -1130,7 +1130,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Function1 onStatusUpdate = (Function1) third;
                 Function0 onSelectPrinter = (Function0) fourth;
                 Composer composer = (Composer) p1;
-                PaymentComponents.PaymentScreen(printers, onPrint, onStatusUpdate, onSelectPrinter, composer,
+                PaymentComponents.PaymentGatewayScreen(printers, onPrint, onStatusUpdate, onSelectPrinter, composer,
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
@@ -1276,7 +1276,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Modifier modifier = (Modifier) fourth;
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) p1;
-                MikroTikComposables.renderIconButton(icon, label, modifier, onClick, composer,
+                MikroTikComposables.QuickActionButton(icon, label, modifier, onClick, composer,
                         RecomposeScopeImplKt.updateChangedFlags(49));
                 return result;
             }
