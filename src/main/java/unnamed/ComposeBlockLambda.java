@@ -1262,11 +1262,11 @@ public final class ComposeBlockLambda implements Function2 {
             }
             case 10: {
                 CustomerEntity customer = (CustomerEntity) first;
-                RouterState router = (RouterState) second;
+                ConnectionSession router = (ConnectionSession) second;
                 Function1 onUpdateRequest = (Function1) third;
                 Function1 onNotifyPackage = (Function1) fourth;
                 Composer composer = (Composer) p1;
-                MikroTikComposables.renderCustomer(customer, router, onUpdateRequest, onNotifyPackage, composer,
+                MikroTikComposables.CustomerCard(customer, router, onUpdateRequest, onNotifyPackage, composer,
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
