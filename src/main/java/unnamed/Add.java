@@ -68,6 +68,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import org.json.JSONObject;
 
 /**
@@ -75,7 +80,7 @@ import org.json.JSONObject;
  * inline and structure reads forward to the plain reads on this same object. The class also holds
  * static helpers.
  */
-public abstract class Add implements ValueReader, ValueDecoder {
+public abstract class Add implements Decoder, CompositeDecoder {
 
     public static final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
@@ -1471,7 +1476,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
     }
 
     @Override
-    public float readFloat() {
+    public float decodeFloat() {
         throwUnsupportedType();
         throw null;
     }
@@ -1480,33 +1485,33 @@ public abstract class Add implements ValueReader, ValueDecoder {
      * Element readers ignore the index and read the next value in sequence.
      */
     @Override
-    public long readLongElement(SerialDescriptor descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return readLong();
+        return decodeLong();
     }
 
     @Override
-    public Object readNullableElement(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
 
-        // A nullable deserializer always decodes; otherwise readNotNullMark decides. Here
-        // readNotNullMark is always true, so null is returned only when a subclass overrides it.
-        if (deserializer.getDescriptor().isNullable() || readNotNullMark()) {
-            return readValue(deserializer);
+        // A nullable deserializer always decodes; otherwise decodeNotNullMark decides. Here
+        // decodeNotNullMark is always true, so null is returned only when a subclass overrides it.
+        if (deserializer.getDescriptor().isNullable() || decodeNotNullMark()) {
+            return decodeSerializableValue(deserializer);
         }
         return null;
     }
 
     @Override
-    public int readEnumIndex(SerialDescriptor descriptor) {
+    public int decodeEnum(SerialDescriptor descriptor) {
         descriptor.getClass();
         throwUnsupportedType();
         throw null;
     }
 
     @Override
-    public double readDouble() {
+    public double decodeDouble() {
         throwUnsupportedType();
         throw null;
     }
@@ -1517,110 +1522,110 @@ public abstract class Add implements ValueReader, ValueDecoder {
     public void throwUnsupportedType() {
         Class<?> cls = getClass();
         String message = Reflection.getOrCreateKotlinClass(cls) + " can't retrieve untyped values";
-        throw new SerializationFailure(message);
+        throw new SerializationException(message);
     }
 
     @Override
-    public void finishStructure(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     /**
-     * Nested structures are read by this same decoder, and finishStructure does nothing.
+     * Nested structures are read by this same decoder, and endStructure does nothing.
      */
     @Override
-    public ValueDecoder startStructure(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public ValueReader inlineElement(ArrayTypeName descriptor, int index) {
-        return inlineReader(descriptor.elementDescriptor(index));
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
-    public boolean readBoolean() {
+    public boolean decodeBoolean() {
         throwUnsupportedType();
         throw null;
     }
 
     @Override
-    public boolean readNotNullMark() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public Object readValue(Deserializer deserializer) {
+    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
         deserializer.getClass();
         return deserializer.deserialize(this);
     }
 
     @Override
-    public char readChar() {
+    public char decodeChar() {
         throwUnsupportedType();
         throw null;
     }
 
     @Override
-    public char readCharElement(ArrayTypeName descriptor, int index) {
-        return readChar();
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        return decodeChar();
     }
 
     @Override
-    public float readFloatElement(ArrayTypeName descriptor, int index) {
-        return readFloat();
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return decodeFloat();
     }
 
     @Override
-    public byte readByteElement(ArrayTypeName descriptor, int index) {
-        return readByte();
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return decodeByte();
     }
 
     @Override
-    public String readStringElement(SerialDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return readString();
+        return decodeString();
     }
 
     @Override
-    public short readShortElement(ArrayTypeName descriptor, int index) {
-        return readShort();
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return decodeShort();
     }
 
     @Override
-    public boolean readBooleanElement(SerialDescriptor descriptor, int index) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return readBoolean();
+        return decodeBoolean();
     }
 
     @Override
-    public double readDoubleElement(SerialDescriptor descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return readDouble();
+        return decodeDouble();
     }
 
     @Override
-    public Object readElementValue(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
-        return readValue(deserializer);
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public ValueReader inlineReader(SerialDescriptor descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public int readIntElement(SerialDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return readInt();
+        return decodeInt();
     }
 
     @Override
-    public String readString() {
+    public String decodeString() {
         throwUnsupportedType();
         throw null;
     }
@@ -1630,20 +1635,20 @@ public abstract class Add implements ValueReader, ValueDecoder {
      * them.
      */
     @Override
-    public abstract long readLong();
+    public abstract long decodeLong();
 
     public abstract void onDecodeError(Throwable p0);
 
     public abstract void onDecodeResult(Sink2 p0);
 
     @Override
-    public abstract int readInt();
+    public abstract int decodeInt();
 
     @Override
-    public abstract byte readByte();
+    public abstract byte decodeByte();
 
     @Override
-    public abstract short readShort();
+    public abstract short decodeShort();
 
     // Rethrows any throwable without declaring checked exceptions.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
