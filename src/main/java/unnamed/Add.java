@@ -25,6 +25,8 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -260,7 +262,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
     }
 
     public static final void CustomerDetailContent(CustomerEntity customer, List bills, List packages, List tickets, MikroTikRouterEntity router, OltEntity olt, ConnectionState selectedTab, Function1 onToggleLoading, Function1 onPay, Function1 onView, Function2 onCreateFollowUpTicket, Function0 onCreateTicket, Modifier modifier, Composer composer, int changed) {
-        MutationPolicy policy = MutationPolicy.structural;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-202872430);
         int dirty = changed
                 | (composer.changed(customer) ? 0x4 : 0x2)
@@ -285,14 +287,14 @@ public abstract class Add implements Decoder, CompositeDecoder {
             if (block == empty) {
                 // The refresh counter starts at 0. Its value is passed with the customer id into
                 // both produced states, so a new value changes their inputs.
-                block = ViewTree.mutableStateOf(0, policy);
+                block = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(block);
             }
             MutableState refreshCounter = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
-                block = ViewTree.mutableStateOf(Boolean.FALSE, policy);
+                block = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(block);
             }
             State loadingFlag = (MutableState) block;
@@ -447,7 +449,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
     }
 
     public static final void SupportTicketSection(CustomerEntity customer, ArrayList customerTickets, ArrayList bills, Function2 onCreateFollowUpTicket, Function0 onCreateTicket, Composer composer, int changed) {
-        MutationPolicy policy = MutationPolicy.structural;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(534711549);
 
         int dirty = (composer.changedInstance(customerTickets) ? 0x20 : 0x10) | changed;
@@ -466,21 +468,21 @@ public abstract class Add implements Decoder, CompositeDecoder {
             Object block = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (block == empty) {
-                block = ViewTree.mutableStateOf("", policy);
+                block = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(block);
             }
             MutableState ticketSubject = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
-                block = ViewTree.mutableStateOf("Kabel Putus / LOS Merah", policy);
+                block = SnapshotStateKt.mutableStateOf("Kabel Putus / LOS Merah", policy);
                 composer.updateRememberedValue(block);
             }
             MutableState ticketIssuesDes = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
-                block = ViewTree.mutableStateOf(Boolean.FALSE, policy);
+                block = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(block);
             }
             MutableState isSaving = (MutableState) block;
@@ -587,10 +589,10 @@ public abstract class Add implements Decoder, CompositeDecoder {
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(height) ? 0x20 : 0x10;
+            dirty |= composer.changed(height) ? 0x20 : 0x10;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (changed1 & 4) == 0 ? (composer.changedLong(color) ? 0x100 : 0x80) : 0x80;
+            dirty |= (changed1 & 4) == 0 ? (composer.changed(color) ? 0x100 : 0x80) : 0x80;
         }
 
         if ((dirty & 0x93) != 0x92 || !composer.getSkipping()) {
@@ -626,7 +628,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
             // With a cleared slot, 0 ^ 0x180 = 0x180 > 0x100, so the color is compared. An
             // unchanged slot gives 0x80 ^ 0x180 = 0x100, so there is no compare. A changed slot
             // (0x100) invalidates through the second test.
-            invalid |= (((dirty & 0x380) ^ 0x180) > 0x100 && composer.changedLong(color)) || (dirty & 0x180) == 0x100;
+            invalid |= (((dirty & 0x380) ^ 0x180) > 0x100 && composer.changed(color)) || (dirty & 0x180) == 0x100;
 
             Object block = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
