@@ -353,7 +353,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
                 }
             }
 
-            Modifier m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), RectangleShapeKt.getRectangleShape());
+            Modifier m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ColorPalette.surface(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -381,12 +381,12 @@ public abstract class Add implements Decoder, CompositeDecoder {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-            long headerColor = ThemeKt.headerColor();
-            BorderStroke border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
+            long headerColor = ColorPalette.card();
+            BorderStroke border = BorderFactory.stroke(1.0f, ColorPalette.border());
             Surfaces.surface(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), null, headerColor, 0L, 0.0f, border,
                     ComposableLambdaKt.rememberComposableLambda(-17177437, true, new CustomerHeaderLambda(customer, (byte) 4), composer, 54), composer, 12582918, 58);
 
-            TabRowKt.tabRow(selectedTab.ordinal(), null, ThemeKt.surfaceColor(), ThemeKt.contentColor(), ComposableLambdaKt.rememberComposableLambda(347139744, true, new ConnectionStateLambda(selectedTab, (byte) 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1058414752, true, new ConnectionStateLambda2(selectedTab, onToggleLoading, (byte) 4), composer, 54), composer, 1597440);
+            TabRowKt.tabRow(selectedTab.ordinal(), null, ColorPalette.surface(), ColorPalette.textPrimary(), ComposableLambdaKt.rememberComposableLambda(347139744, true, new ConnectionStateLambda(selectedTab, (byte) 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1058414752, true, new ConnectionStateLambda2(selectedTab, onToggleLoading, (byte) 4), composer, 54), composer, 1597440);
 
             // Each tab has its own replace group key, so switching tabs discards the old tab's
             // slots instead of reusing them for different content. Ordinals other than 0, 1 and 2
@@ -556,14 +556,14 @@ public abstract class Add implements Decoder, CompositeDecoder {
 
             long titleSize = TextUnitKt.getSp(12);
 
-            TextComposable.text(title, null, ThemeKt.labelColor(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text(title, null, ColorPalette.textSecondary(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 
             long valueSize = TextUnitKt.getSp(12);
             WeightChoices emphasis = WeightChoices.emphasized;
 
             // (dirty >> 3) & 0xE moves value's slot into the first slot of the text call. A
             // changed value's 0x20 becomes 0x4.
-            TextComposable.text(value, null, ThemeKt.valueColor(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
+            TextComposable.text(value, null, ColorPalette.textPrimary(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
