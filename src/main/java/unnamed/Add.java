@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -120,7 +121,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
         }
 
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", true);
-        int fillType = ComposeDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
         PathBuilder path = new PathBuilder();
 
@@ -205,7 +206,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
                 composer.updateRememberedValue(block);
             }
 
-            LazyLists.column(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
+            ButtonRow.lazyColumn(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
         }
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -252,7 +253,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
                 block = content;
             }
 
-            LazyLists.column(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
+            ButtonRow.lazyColumn(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
         }
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -504,7 +505,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
                 block = content;
             }
 
-            LazyLists.column(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
+            ButtonRow.lazyColumn(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
 
         } else {
             composer.skipToGroupEnd();
@@ -1085,7 +1086,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
-        int fillType = ComposeDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0f, 13.0f);
@@ -1119,7 +1120,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Build", false);
-        int fillType = ComposeDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
         PathBuilder path = new PathBuilder();
         path.moveTo(22.7f, 19.0f);
