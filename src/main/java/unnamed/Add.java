@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -313,7 +314,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
                 composer.updateRememberedValue(block);
             }
 
-            State customerStatusState = ResultKt.produceState(id, router, num, (Function2) block, composer);
+            State customerStatusState = SnapshotStateKt.produceState(null, id, router, num, (Function2) block, composer, 0);
 
             Long oltId = customer.getId();
             Integer oltNum = ((Number) refreshCounter.getValue()).intValue();
@@ -329,7 +330,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
             Function2 oltLoader = (Function2) block;
             int shifted = dirty >> 9;
 
-            State onuEntryState = ResultKt.produceState(oltId, olt, oltNum, oltLoader, composer);
+            State onuEntryState = SnapshotStateKt.produceState(null, oltId, olt, oltNum, oltLoader, composer, 0);
 
             // Only this customer's bills and tickets are passed on to the tabs.
             ArrayList customerBills = new ArrayList<>();
@@ -639,7 +640,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
                 block = drawBlock;
             }
 
-            ComposedModifierFactory.drawCanvas(m, (Function1) block, composer, 0);
+            CanvasKt.Canvas(m, (Function1) block, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
