@@ -33,6 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -384,7 +385,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long headerColor = ColorPalette.card();
-            BorderStroke border = BorderFactory.stroke(1.0f, ColorPalette.border());
+            BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
             Surfaces.surface(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), null, headerColor, 0L, 0.0f, border,
                     ComposableLambdaKt.rememberComposableLambda(-17177437, true, new CustomerHeaderLambda(customer, (byte) 4), composer, 54), composer, 12582918, 58);
 
