@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -25,10 +27,13 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -68,6 +73,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import org.json.JSONObject;
 
 /**
@@ -75,7 +85,7 @@ import org.json.JSONObject;
  * inline and structure reads forward to the plain reads on this same object. The class also holds
  * static helpers.
  */
-public abstract class Add implements ValueReader, ValueDecoder {
+public abstract class Add implements Decoder, CompositeDecoder {
 
     public static final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
@@ -113,7 +123,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
 
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", true);
-        int fillType = ComposeDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
         PathBuilder path = new PathBuilder();
 
@@ -198,7 +208,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 composer.updateRememberedValue(block);
             }
 
-            LazyLists.column(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
+            ButtonRow.lazyColumn(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
         }
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -245,7 +255,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 block = content;
             }
 
-            LazyLists.column(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
+            ButtonRow.lazyColumn(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
         }
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -255,7 +265,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
     }
 
     public static final void CustomerDetailContent(CustomerEntity customer, List bills, List packages, List tickets, MikroTikRouterEntity router, OltEntity olt, ConnectionState selectedTab, Function1 onToggleLoading, Function1 onPay, Function1 onView, Function2 onCreateFollowUpTicket, Function0 onCreateTicket, Modifier modifier, Composer composer, int changed) {
-        MutationPolicy policy = MutationPolicy.structural;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-202872430);
         int dirty = changed
                 | (composer.changed(customer) ? 0x4 : 0x2)
@@ -280,14 +290,14 @@ public abstract class Add implements ValueReader, ValueDecoder {
             if (block == empty) {
                 // The refresh counter starts at 0. Its value is passed with the customer id into
                 // both produced states, so a new value changes their inputs.
-                block = ViewTree.mutableStateOf(0, policy);
+                block = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(block);
             }
             MutableState refreshCounter = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
-                block = ViewTree.mutableStateOf(Boolean.FALSE, policy);
+                block = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(block);
             }
             State loadingFlag = (MutableState) block;
@@ -305,7 +315,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 composer.updateRememberedValue(block);
             }
 
-            State customerStatusState = ResultKt.produceState(id, router, num, (Function2) block, composer);
+            State customerStatusState = SnapshotStateKt.produceState(null, id, router, num, (Function2) block, composer, 0);
 
             Long oltId = customer.getId();
             Integer oltNum = ((Number) refreshCounter.getValue()).intValue();
@@ -321,7 +331,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             Function2 oltLoader = (Function2) block;
             int shifted = dirty >> 9;
 
-            State onuEntryState = ResultKt.produceState(oltId, olt, oltNum, oltLoader, composer);
+            State onuEntryState = SnapshotStateKt.produceState(null, oltId, olt, oltNum, oltLoader, composer, 0);
 
             // Only this customer's bills and tickets are passed on to the tabs.
             ArrayList customerBills = new ArrayList<>();
@@ -346,7 +356,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 }
             }
 
-            Modifier m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), RectangleShapeKt.getRectangleShape());
+            Modifier m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ColorPalette.surface(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -374,12 +384,12 @@ public abstract class Add implements ValueReader, ValueDecoder {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-            long headerColor = ThemeKt.headerColor();
-            BorderStroke border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
+            long headerColor = ColorPalette.card();
+            BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
             Surfaces.surface(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), null, headerColor, 0L, 0.0f, border,
                     ComposableLambdaKt.rememberComposableLambda(-17177437, true, new CustomerHeaderLambda(customer, (byte) 4), composer, 54), composer, 12582918, 58);
 
-            TabRowKt.tabRow(selectedTab.ordinal(), null, ThemeKt.surfaceColor(), ThemeKt.contentColor(), ComposableLambdaKt.rememberComposableLambda(347139744, true, new ConnectionStateLambda(selectedTab, (byte) 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1058414752, true, new ConnectionStateLambda2(selectedTab, onToggleLoading, (byte) 4), composer, 54), composer, 1597440);
+            TabRowKt.tabRow(selectedTab.ordinal(), null, ColorPalette.surface(), ColorPalette.textPrimary(), ComposableLambdaKt.rememberComposableLambda(347139744, true, new ConnectionStateLambda(selectedTab, (byte) 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1058414752, true, new ConnectionStateLambda2(selectedTab, onToggleLoading, (byte) 4), composer, 54), composer, 1597440);
 
             // Each tab has its own replace group key, so switching tabs discards the old tab's
             // slots instead of reusing them for different content. Ordinals other than 0, 1 and 2
@@ -442,7 +452,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
     }
 
     public static final void SupportTicketSection(CustomerEntity customer, ArrayList customerTickets, ArrayList bills, Function2 onCreateFollowUpTicket, Function0 onCreateTicket, Composer composer, int changed) {
-        MutationPolicy policy = MutationPolicy.structural;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(534711549);
 
         int dirty = (composer.changedInstance(customerTickets) ? 0x20 : 0x10) | changed;
@@ -461,21 +471,21 @@ public abstract class Add implements ValueReader, ValueDecoder {
             Object block = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (block == empty) {
-                block = ViewTree.mutableStateOf("", policy);
+                block = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(block);
             }
             MutableState ticketSubject = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
-                block = ViewTree.mutableStateOf("Kabel Putus / LOS Merah", policy);
+                block = SnapshotStateKt.mutableStateOf("Kabel Putus / LOS Merah", policy);
                 composer.updateRememberedValue(block);
             }
             MutableState ticketIssuesDes = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
-                block = ViewTree.mutableStateOf(Boolean.FALSE, policy);
+                block = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(block);
             }
             MutableState isSaving = (MutableState) block;
@@ -497,7 +507,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 block = content;
             }
 
-            LazyLists.column(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
+            ButtonRow.lazyColumn(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
 
         } else {
             composer.skipToGroupEnd();
@@ -549,14 +559,14 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
             long titleSize = TextUnitKt.getSp(12);
 
-            TextComposable.text(title, null, ThemeKt.labelColor(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text(title, null, ColorPalette.textSecondary(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 
             long valueSize = TextUnitKt.getSp(12);
             WeightChoices emphasis = WeightChoices.emphasized;
 
             // (dirty >> 3) & 0xE moves value's slot into the first slot of the text call. A
             // changed value's 0x20 becomes 0x4.
-            TextComposable.text(value, null, ThemeKt.valueColor(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
+            TextComposable.text(value, null, ColorPalette.textPrimary(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -582,10 +592,10 @@ public abstract class Add implements ValueReader, ValueDecoder {
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(height) ? 0x20 : 0x10;
+            dirty |= composer.changed(height) ? 0x20 : 0x10;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (changed1 & 4) == 0 ? (composer.changedLong(color) ? 0x100 : 0x80) : 0x80;
+            dirty |= (changed1 & 4) == 0 ? (composer.changed(color) ? 0x100 : 0x80) : 0x80;
         }
 
         if ((dirty & 0x93) != 0x92 || !composer.getSkipping()) {
@@ -621,7 +631,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // With a cleared slot, 0 ^ 0x180 = 0x180 > 0x100, so the color is compared. An
             // unchanged slot gives 0x80 ^ 0x180 = 0x100, so there is no compare. A changed slot
             // (0x100) invalidates through the second test.
-            invalid |= (((dirty & 0x380) ^ 0x180) > 0x100 && composer.changedLong(color)) || (dirty & 0x180) == 0x100;
+            invalid |= (((dirty & 0x380) ^ 0x180) > 0x100 && composer.changed(color)) || (dirty & 0x180) == 0x100;
 
             Object block = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -631,7 +641,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 block = drawBlock;
             }
 
-            ComposedModifierFactory.drawCanvas(m, (Function1) block, composer, 0);
+            CanvasKt.Canvas(m, (Function1) block, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1078,7 +1088,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
-        int fillType = ComposeDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0f, 13.0f);
@@ -1112,7 +1122,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Build", false);
-        int fillType = ComposeDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
         PathBuilder path = new PathBuilder();
         path.moveTo(22.7f, 19.0f);
@@ -1471,7 +1481,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
     }
 
     @Override
-    public float readFloat() {
+    public float decodeFloat() {
         throwUnsupportedType();
         throw null;
     }
@@ -1480,33 +1490,33 @@ public abstract class Add implements ValueReader, ValueDecoder {
      * Element readers ignore the index and read the next value in sequence.
      */
     @Override
-    public long readLongElement(SerialDescriptor descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return readLong();
+        return decodeLong();
     }
 
     @Override
-    public Object readNullableElement(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
 
-        // A nullable deserializer always decodes; otherwise readNotNullMark decides. Here
-        // readNotNullMark is always true, so null is returned only when a subclass overrides it.
-        if (deserializer.getDescriptor().isNullable() || readNotNullMark()) {
-            return readValue(deserializer);
+        // A nullable deserializer always decodes; otherwise decodeNotNullMark decides. Here
+        // decodeNotNullMark is always true, so null is returned only when a subclass overrides it.
+        if (deserializer.getDescriptor().isNullable() || decodeNotNullMark()) {
+            return decodeSerializableValue(deserializer);
         }
         return null;
     }
 
     @Override
-    public int readEnumIndex(SerialDescriptor descriptor) {
+    public int decodeEnum(SerialDescriptor descriptor) {
         descriptor.getClass();
         throwUnsupportedType();
         throw null;
     }
 
     @Override
-    public double readDouble() {
+    public double decodeDouble() {
         throwUnsupportedType();
         throw null;
     }
@@ -1517,110 +1527,110 @@ public abstract class Add implements ValueReader, ValueDecoder {
     public void throwUnsupportedType() {
         Class<?> cls = getClass();
         String message = Reflection.getOrCreateKotlinClass(cls) + " can't retrieve untyped values";
-        throw new SerializationFailure(message);
+        throw new SerializationException(message);
     }
 
     @Override
-    public void finishStructure(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     /**
-     * Nested structures are read by this same decoder, and finishStructure does nothing.
+     * Nested structures are read by this same decoder, and endStructure does nothing.
      */
     @Override
-    public ValueDecoder startStructure(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public ValueReader inlineElement(ArrayTypeName descriptor, int index) {
-        return inlineReader(descriptor.elementDescriptor(index));
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
-    public boolean readBoolean() {
+    public boolean decodeBoolean() {
         throwUnsupportedType();
         throw null;
     }
 
     @Override
-    public boolean readNotNullMark() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public Object readValue(Deserializer deserializer) {
+    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
         deserializer.getClass();
         return deserializer.deserialize(this);
     }
 
     @Override
-    public char readChar() {
+    public char decodeChar() {
         throwUnsupportedType();
         throw null;
     }
 
     @Override
-    public char readCharElement(ArrayTypeName descriptor, int index) {
-        return readChar();
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        return decodeChar();
     }
 
     @Override
-    public float readFloatElement(ArrayTypeName descriptor, int index) {
-        return readFloat();
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return decodeFloat();
     }
 
     @Override
-    public byte readByteElement(ArrayTypeName descriptor, int index) {
-        return readByte();
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return decodeByte();
     }
 
     @Override
-    public String readStringElement(SerialDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return readString();
+        return decodeString();
     }
 
     @Override
-    public short readShortElement(ArrayTypeName descriptor, int index) {
-        return readShort();
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return decodeShort();
     }
 
     @Override
-    public boolean readBooleanElement(SerialDescriptor descriptor, int index) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return readBoolean();
+        return decodeBoolean();
     }
 
     @Override
-    public double readDoubleElement(SerialDescriptor descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return readDouble();
+        return decodeDouble();
     }
 
     @Override
-    public Object readElementValue(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
-        return readValue(deserializer);
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public ValueReader inlineReader(SerialDescriptor descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public int readIntElement(SerialDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return readInt();
+        return decodeInt();
     }
 
     @Override
-    public String readString() {
+    public String decodeString() {
         throwUnsupportedType();
         throw null;
     }
@@ -1630,20 +1640,20 @@ public abstract class Add implements ValueReader, ValueDecoder {
      * them.
      */
     @Override
-    public abstract long readLong();
+    public abstract long decodeLong();
 
     public abstract void onDecodeError(Throwable p0);
 
     public abstract void onDecodeResult(Sink2 p0);
 
     @Override
-    public abstract int readInt();
+    public abstract int decodeInt();
 
     @Override
-    public abstract byte readByte();
+    public abstract byte decodeByte();
 
     @Override
-    public abstract short readShort();
+    public abstract short decodeShort();
 
     // Rethrows any throwable without declaring checked exceptions.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
