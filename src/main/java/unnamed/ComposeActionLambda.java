@@ -121,12 +121,12 @@ public final class ComposeActionLambda implements Function3 {
                 int mask = (Integer)obj3;
                 
                 configs.getClass();
-                int idx = handler.getIndex();
+                int idx = handler.getIntValue();
                 // Same rule as case 2, keyed by getIndex(). getIndex() is read twice, so it must
                 // return the same value both times.
                 if (idx < configs.size()) {
                     comp.startReplaceableGroup(743479225);
-                    TabPosition itemConfig = (TabPosition)configs.get(handler.getIndex());
+                    TabPosition itemConfig = (TabPosition)configs.get(handler.getIntValue());
                     TabIndicatorKt.secondaryIndicator(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, itemConfig), 0.0f, ColorPalette.textPrimary(), comp, 0, 2);
                 } else {
                     comp.startReplaceableGroup(734930913);

@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     // Tabs are built from the handler's current items. The content lambdas are
                     // passed through rememberLatestState.
-                    TabRow.Tabs(actionHandler.getItems(), null, ColorValue.DEFAULT, ColorPalette.defaults(), ComposableLambdaKt.rememberComposableLambda(272938689, true, new ComposeActionLambda(actionHandler, (byte) 3), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(1399122113, true, new BillingDateSectionLambda(actionHandler, propertyNotifier), composer2, 54), composer2, 1597824);
+                    TabRow.Tabs(actionHandler.getIntValue(), null, ColorValue.DEFAULT, ColorPalette.defaults(), ComposableLambdaKt.rememberComposableLambda(272938689, true, new ComposeActionLambda(actionHandler, (byte) 3), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(1399122113, true, new BillingDateSectionLambda(actionHandler, propertyNotifier), composer2, 54), composer2, 1597824);
                 }
                 return unit;
             }

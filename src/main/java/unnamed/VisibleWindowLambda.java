@@ -37,7 +37,7 @@ public final class VisibleWindowLambda extends Lambda implements Function0 {
                 : UiUtils.fromOffsetAndSize(layout.localToWindow(0L), PackingUtils.toSize(layout.size()));
         int distance = ComposeSupport.distanceBetweenRects(this.visibilityThreshold, windowBounds, componentBounds);
         // Every call recomputes the distance and pushes it to sink, even when it is unchanged.
-        this.sink.set(distance);
+        this.sink.setIntValue(distance);
         return Unit.INSTANCE;
     }
 }
