@@ -26,8 +26,7 @@ public final class z80 {
 
     /** Ends the open node and puts a Spacer of the given height after it. */
     public static void p(Composer composer, boolean node, Modifier modifier, float height, Composer spacerComposer) {
-        end(composer, node);
-        SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.c.g(modifier, height));
+        LayoutHelpers.setBoolAndLayout(composer, node, modifier, height, spacerComposer);
     }
 
     /** Ends three nested nodes or groups, innermost first. */
