@@ -76,28 +76,28 @@ public final class BillingDateSectionLambda implements Function2 {
                         composer.updateRememberedValue(O2);
                     }
                     Function0 function0 = (Function0) O2;
-                    RowContentLayout.radioButton(z, function0, null, false, StringResources.res_modeTitle0, StringResources.res_modeSubtitle0, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
+                    SelectableTab.render(z, function0, null, false, StringResources.res_modeTitle0, StringResources.res_modeSubtitle0, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
                     z = this.selection.getIntValue() == 1;
                     Object O3 = composer.rememberedValue();
                     if (O3 == empty) {
                         O3 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 1);
                         composer.updateRememberedValue(O3);
                     }
-                    RowContentLayout.radioButton(z, (Function0) O3, null, false, StringResources.res_modeTitle1, StringResources.res_modeSubtitle1, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
+                    SelectableTab.render(z, (Function0) O3, null, false, StringResources.res_modeTitle1, StringResources.res_modeSubtitle1, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
                     z = this.selection.getIntValue() == 2;
                     Object O4 = composer.rememberedValue();
                     if (O4 == empty) {
                         O4 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 2);
                         composer.updateRememberedValue(O4);
                     }
-                    RowContentLayout.radioButton(z, (Function0) O4, null, false, StringResources.res_modeTitle2, StringResources.res_modeSubtitle2, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
+                    SelectableTab.render(z, (Function0) O4, null, false, StringResources.res_modeTitle2, StringResources.res_modeSubtitle2, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
                     z = this.selection.getIntValue() == 3;
                     Object O5 = composer.rememberedValue();
                     if (O5 == empty) {
                         O5 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 3);
                         composer.updateRememberedValue(O5);
                     }
-                    RowContentLayout.radioButton(z, (Function0) O5, null, false, StringResources.res_modeTitle3, StringResources.res_modeSubtitle3, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
+                    SelectableTab.render(z, (Function0) O5, null, false, StringResources.res_modeTitle3, StringResources.res_modeSubtitle3, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         O7 = new ClickCallback("global", this.billingMode, (byte) 16);
                         composer2.updateRememberedValue(O7);
                     }
-                    oo2.d(equalsNullSafe, (Function0) O7, null, false, cn2.p(ColorPalette.textPrimary(), 0L, composer2, 14), composer2, 48);
+                    ComposeHelpers.RadioButton(equalsNullSafe, (Function0) O7, null, false, RadioButtonColorsKt.MaterialRadioButtonColors(ColorPalette.textPrimary(), 0L, 14, composer2, 0), composer2, 48);
                     // This 6 wide spacer separates the radio button from its text.
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
@@ -228,7 +228,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         O9 = new ClickCallback("tetap", this.billingMode, (byte) 16);
                         composer2.updateRememberedValue(O9);
                     }
-                    oo2.d(equalsNullSafe2, (Function0) O9, null, false, cn2.p(ColorPalette.textPrimary(), 0L, composer2, 14), composer2, 48);
+                    ComposeHelpers.RadioButton(equalsNullSafe2, (Function0) O9, null, false, RadioButtonColorsKt.MaterialRadioButtonColors(ColorPalette.textPrimary(), 0L, 14, composer2, 0), composer2, 48);
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     if (1.0f > 0.0f) {
                         // Weight 1 with fill lets the text column take the row width left after

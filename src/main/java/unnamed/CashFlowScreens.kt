@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -66,5 +68,47 @@ fun CashFlowItem(entry: CashFlowEntity, invoice: BillInvoiceEntity?, onClick: (A
                 fontWeight = FontWeight.Bold,
             )
         }
+    }
+}
+
+/** The two categories with the largest totals, largest first ("Tagihan, Lainnya"); "Belum ada transaksi" for none. */
+fun summarizeCategories(entries: List<*>): String {
+    val totals = entries.filterIsInstance<CashFlowEntity>().groupBy { it.category }.mapValues { (_, list) -> list.sumOf { it.amount } }
+    if (totals.isEmpty()) return "Belum ada transaksi"
+    return totals.entries.sortedByDescending { it.value }.take(2).joinToString(", ") { it.key }
+}
+
+/** A cash-flow summary card on its colour's tint: the icon, the title, the total in rupiah, the number of entries and the top categories. */
+@Composable
+fun renderSummaryCard(title: String, icon: ImageVector, color: Long, background: Long, total: Double, count: Int, summary: String, modifier: Modifier) {
+    Card(
+        modifier = modifier,
+        shape = RoundedCornerShape(12.dp),
+        colors = CardDefaults.cardColors(containerColor = cashFlowColor(background).copy(alpha = 0.15f)),
+    ) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, null, tint = cashFlowColor(color))
+                Text(" " + title, color = cashFlowColor(ColorPalette.textSecondary()), fontSize = 12.sp)
+            }
+            Text("Rp " + NumberFormat.getInstance(INDONESIA_LOCALE).format(total), color = cashFlowColor(color), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            Text("$count transaksi", color = cashFlowColor(ColorPalette.textMuted()), fontSize = 11.sp)
+            Text(summary, color = cashFlowColor(ColorPalette.textMuted()), fontSize = 11.sp, maxLines = 1)
+        }
+    }
+}
+
+/** A day's header in the cash-flow list: the date and the day's net amount (income less expense). */
+@Composable
+fun renderDateHeader(day: Long?, entries: List<*>) {
+    val net = entries.filterIsInstance<CashFlowEntity>().sumOf { if (it.type == "INCOME") it.amount else -it.amount }
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Text(if (day == null) "-" else SimpleDateFormat("dd MMMM yyyy", INDONESIA_LOCALE).format(Date(day)),
+            color = cashFlowColor(ColorPalette.textSecondary()), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        Text((if (net < 0) "- Rp " else "Rp ") + NumberFormat.getInstance(INDONESIA_LOCALE).format(Math.abs(net)),
+            color = cashFlowColor(ColorPalette.textMuted()), fontSize = 12.sp)
     }
 }

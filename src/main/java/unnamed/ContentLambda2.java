@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -49,7 +51,7 @@ public final class ContentLambda2 implements Function3 {
                     Iterator it = ArraysKt.asList(new Integer[]{0, 1, 2, 3, 5, 7}).iterator();
                     while (it.hasNext()) {
                         int intValue2 = ((Number) it.next()).intValue();
-                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(103062978, true, new ItemLambda(intValue2, (byte) 1), composer, 54);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(103062978, true, new TextLambda(intValue2 == 0 ? "Hari H (0 hari)" : intValue2 + " hari", (byte) 21), composer, 54);
                         // The click action is cached per value. It is rebuilt only when the value
                         // changed or nothing is remembered yet, so recompositions reuse the same
                         // Function0.
@@ -59,7 +61,7 @@ public final class ContentLambda2 implements Function3 {
                             rememberedValue = new ClickAction((byte) 0, intValue2, actionHandler, propertyNotifier);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ButtonHelper.Button(content, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) content, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
                 return unit;
@@ -74,7 +76,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     // Tabs are built from the handler's current items. The content lambdas are
                     // passed through rememberLatestState.
-                    TabRow.Tabs(actionHandler.getIntValue(), null, ColorValue.DEFAULT, ColorPalette.defaults(), ComposableLambdaKt.rememberComposableLambda(272938689, true, new ComposeActionLambda(actionHandler, (byte) 3), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(1399122113, true, new BillingDateSectionLambda(actionHandler, propertyNotifier), composer2, 54), composer2, 1597824);
+                    TabRowKt.tabRow(actionHandler.getIntValue(), null, ColorPalette.surface(), ColorPalette.textPrimary(), (Function3) ComposableLambdaKt.rememberComposableLambda(272938689, true, new ComposeActionLambda(actionHandler, (byte) 3), composer2, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1399122113, true, new BillingDateSectionLambda(actionHandler, propertyNotifier), composer2, 54), composer2, 1597824);
                 }
                 return unit;
             }

@@ -11,6 +11,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.CardColors;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
@@ -19,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda serves three dialogs. kind records which constructor filled the shared
@@ -30,7 +34,7 @@ public final class DialogContentLambda implements Function2 {
      * Kind 0 fills the slots in argument order: onChange, then the first two setters, the handler,
      * and the last setter.
      */
-    public DialogContentLambda(Context context, Function1 onChange, Function0 onDismiss, MutableState firstSetter, MutableState secondSetter, ActionHandler actionHandler, MutableState thirdSetter) {
+    public DialogContentLambda(Context context, Function1 onChange, Function0 onDismiss, MutableState firstSetter, MutableState secondSetter, MutableIntState actionHandler, MutableState thirdSetter) {
         this.kind = 0;
         this.firstArg = onChange;
         this.context = context;
@@ -99,11 +103,11 @@ public final class DialogContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     RoundedCornerShape title = RoundedShapes.rounded(22.0f);
-                    BrushHolder shape = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
+                    CardColors shape = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer2, 0);
                     BorderStroke color = BorderBuilder.border(1.0f, ColorPalette.border());
                     // Each case passes its own constant key to rememberLatestState. Keep these
                     // keys distinct when adding cases.
-                    CardKt.Card(TestTagKt.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 0.94f), 0.0f, 16.0f, 1), "dialog_pengaturan_otomasi_isolir"), title, shape, null, color, ComposableLambdaKt.rememberComposableLambda(-250499141, true, new ReceiptScreenContent(context, (Function1) firstArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg, (ActionHandler) fourthArg, (MutableState) fifthArg), composer2, 54), composer2, 196614, 8);
+                    CardKt.Card(TestTagKt.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 0.94f), 0.0f, 16.0f, 1), "dialog_pengaturan_otomasi_isolir"), title, shape, null, color, (Function3) ComposableLambdaKt.rememberComposableLambda(-250499141, true, new ReceiptScreenContent(context, (Function1) firstArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg, (MutableIntState) fourthArg, (MutableState) fifthArg), composer2, 54), composer2, 196614, 8);
 
                 }
                 break;
@@ -112,9 +116,9 @@ public final class DialogContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     RoundedCornerShape options = RoundedShapes.rounded(22.0f);
-                    BrushHolder content2 = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
+                    CardColors content2 = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer2, 0);
                     BorderStroke layoutCoordinates = BorderBuilder.border(1.0f, ColorPalette.border());
-                    CardKt.Card(TestTagKt.testTag(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 12.0f, 0.0f, 2), 0.0f, 16.0f, 1), 0.9f)), "receipt_dialog"), options, content2, null, layoutCoordinates, ComposableLambdaKt.rememberComposableLambda(-844858760, true, new ReceiptScreenContent((String) firstArg, (BillInvoiceEntity) secondArg, (String) thirdArg, (CustomerEntity) fifthArg, context, (String) fourthArg, onDismiss), composer2, 54), composer2, 196608, 8);
+                    CardKt.Card(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 12.0f, 0.0f, 2), 0.0f, 16.0f, 1), 0.9f)), "receipt_dialog"), options, content2, null, layoutCoordinates, (Function3) ComposableLambdaKt.rememberComposableLambda(-844858760, true, new ReceiptScreenContent((String) firstArg, (BillInvoiceEntity) secondArg, (String) thirdArg, (CustomerEntity) fifthArg, context, (String) fourthArg, onDismiss), composer2, 54), composer2, 196608, 8);
                 }
                 break;
             default:
@@ -123,12 +127,12 @@ public final class DialogContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     RoundedCornerShape themeColors = RoundedShapes.rounded(22.0f);
-                    BrushHolder colorScheme = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
+                    CardColors colorScheme = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer2, 0);
 
                     BorderStroke strokeBorder = BorderBuilder.border(1.0f, ColorPalette.border());
 
 
-                    CardKt.Card(TestTagKt.testTag(lk2.y(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, ComposableLambdaKt.rememberComposableLambda(1718554896, true, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextFieldColors) fifthArg, context, (Function2) fourthArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg), composer2, 54), composer2, 196608, 8);
+                    CardKt.Card(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, (Function3) ComposableLambdaKt.rememberComposableLambda(1718554896, true, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextFieldColors) fifthArg, context, (Function2) fourthArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg), composer2, 54), composer2, 196608, 8);
                 }
 
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.ui.platform.TestTagKt;
@@ -20,7 +21,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 // Content lambdas of several dialogs; variant selects which one runs.
 public final class DialogContentLambda2 implements Function2 {
@@ -47,7 +56,7 @@ public final class DialogContentLambda2 implements Function2 {
      * Variant 0. Slots do not follow parameter order: function0 goes to eleventh and uxState to
      * tenth. invoke must read each value from the slot written here.
      */
-    public DialogContentLambda2(LazyListState routerSet, CoroutineScope coroutineScopeHolder, Context context, List list, ChatSupport actionHandler2, Function0 function0, MutableState valueSetter, MutableState valueSetter2, ChatStore uxState, MutableState valueSetter3, MutableState valueSetter4, MessageStore statusMap, MutableState valueSetter5) {
+    public DialogContentLambda2(LazyListState routerSet, CoroutineScope coroutineScopeHolder, Context context, List list, ClipboardManager actionHandler2, Function0 function0, MutableState valueSetter, MutableState valueSetter2, SnapshotStateList uxState, MutableState valueSetter3, MutableState valueSetter4, SnapshotStateMap statusMap, MutableState valueSetter5) {
         this.variant = 0;
         this.first = routerSet;
         this.second = coroutineScopeHolder;
@@ -132,14 +141,14 @@ public final class DialogContentLambda2 implements Function2 {
                 LazyListState routerSet = (LazyListState) this.first;
                 CoroutineScope coroutineScopeHolder = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
-                ChatSupport actionHandler2 = (ChatSupport) this.fourth;
+                ClipboardManager actionHandler2 = (ClipboardManager) this.fourth;
                 Function0 function0 = (Function0) this.eleventh;
                 MutableState valueSetter = (MutableState) this.fifth;
                 MutableState valueSetter2 = (MutableState) this.sixth;
-                ChatStore uxState = (ChatStore) this.tenth;
+                SnapshotStateList uxState = (SnapshotStateList) this.tenth;
                 MutableState valueSetter3 = (MutableState) this.seventh;
                 MutableState valueSetter4 = (MutableState) this.eighth;
-                MessageStore statusMap = (MessageStore) this.twelfth;
+                SnapshotStateMap statusMap = (SnapshotStateMap) this.twelfth;
                 MutableState valueSetter5 = (MutableState) this.ninth;
                 Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and composer.getSkipping() is true, T() is
@@ -148,11 +157,11 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
-                    tu brush = ButtonRow.rememberButtonBrush(ColorPalette.cardGradient(), composer, 0);
-                    vn border = Scale.borderStroke(1.0F, ColorPalette.borderGlow());
+                    CardColors brush = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer, 0);
+                    BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     // The content lambda is remembered under key -901168631. The default branch
                     // uses a different key for its own content.
-                    CollectionUtils.Surface(TestTagKt.testTag(ModifierEffects.withBrush(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 0.9F), 10.0F, 0.0F, 2), new BrushGradient(3, (byte) 9)), "dialog_asisten_ai"), shape, brush, null, border, ComposableLambdaKt.rememberComposableLambda(-901168631, true, new SupportContentLambda(routerSet, coroutineScopeHolder, context, this.items, actionHandler2, function0, valueSetter, valueSetter2, uxState, valueSetter3, valueSetter4, statusMap, valueSetter5), composer, 54), composer, 196608, 8);
+                    CardKt.Card(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 0.9F), 10.0F, 0.0F, 2)), "dialog_asisten_ai"), shape, brush, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-901168631, true, new SupportContentLambda(routerSet, coroutineScopeHolder, context, this.items, actionHandler2, function0, valueSetter, valueSetter2, uxState, valueSetter3, valueSetter4, statusMap, valueSetter5), composer, 54), composer, 196608, 8);
                 }
                 // Every branch returns gi4.a.
                 return Unit.INSTANCE;
@@ -171,8 +180,8 @@ public final class DialogContentLambda2 implements Function2 {
                 Modifier modifier2 = (Modifier) this.twelfth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = ChangedFlags.changedFlags(1);
-                ComposeUiHelpers.CustomerDetailContent(customerEntity, this.items, list, list2, mikroTikRouterEntity, oltEntity, connectionState, function1, function12, function13, function2, function02, modifier2, composer2, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                Add.CustomerDetailContent(customerEntity, this.items, list, list2, mikroTikRouterEntity, oltEntity, connectionState, function1, function12, function13, function2, function02, modifier2, composer2, changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 DialogState dialogState = (DialogState) this.first;
@@ -224,11 +233,11 @@ public final class DialogContentLambda2 implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = RoundedShapes.rounded(22.0F);
-                    tu brush = ButtonRow.rememberButtonBrush(ColorPalette.cardGradient(), composer4, 0);
-                    vn border = Scale.borderStroke(1.0F, ColorPalette.borderGlow());
+                    CardColors brush = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer4, 0);
+                    BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     // Built like variant 0, but tagged "add_ticket_dialog" and using the values
                     // 22.0F and 16.0F.
-                    CollectionUtils.Surface(TestTagKt.testTag(GlowModifier.applyGlow(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 16.0F), 0.9F)), "add_ticket_dialog"), shape, brush, null, border, ComposableLambdaKt.rememberComposableLambda(1197827789, true, new SupportContentLambda(textStyleData, this.items, function19, function03, valueSetter8, valueSetter9, valueSetter10, valueSetter11, list8, valueSetter12, list9, valueSetter13, valueSetter14), composer4, 54), composer4, 196608, 8);
+                    CardKt.Card(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 16.0F), 0.9F)), "add_ticket_dialog"), shape, brush, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(1197827789, true, new SupportContentLambda(textStyleData, this.items, function19, function03, valueSetter8, valueSetter9, valueSetter10, valueSetter11, list8, valueSetter12, list9, valueSetter13, valueSetter14), composer4, 54), composer4, 196608, 8);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.BorderStroke;
@@ -298,16 +302,16 @@ public final class LambdaContent implements Function3 {
                 // Only ADMIN sessions update state. Any other role only gets the denial notice,
                 // and both LiveEvents stay untouched.
                 if (sessionInfo.role == roleType) {
-                    LiveEvent mutableIsDeleting = mainViewModel.mutableIsDeleting;
-                    PairValue pair = new PairValue(d, d2);
+                    MutableStateFlow mutableIsDeleting = mainViewModel.mutableIsDeleting;
+                    Pair pair = new Pair(d, d2);
                     mutableIsDeleting.getClass();
                     // The coordinate pair is posted before the boolean. Both updates pass null as
                     // their first argument.
-                    mutableIsDeleting.update(null, pair);
-                    LiveEvent mutableIsOffline = mainViewModel.mutableIsOffline;
+                    mutableIsDeleting.setValue(pair);
+                    MutableStateFlow mutableIsOffline = mainViewModel.mutableIsOffline;
                     Boolean isOffline = Boolean.TRUE;
                     mutableIsOffline.getClass();
-                    mutableIsOffline.update(null, isOffline);
+                    mutableIsOffline.setValue(isOffline);
                 } else {
                     mainViewModel.postNotice("Akses Ditolak: Hanya Admin yang dapat mendaftarkan pelanggan baru.");
                 }
@@ -315,7 +319,7 @@ public final class LambdaContent implements Function3 {
             case 5:
                 MainViewModel viewModel = (MainViewModel) obj5;
                 State configStateHolder = (State) obj4;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                AnimatedVisibilityScope layoutScope = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 layoutScope.getClass();
@@ -602,12 +606,12 @@ public final class LambdaContent implements Function3 {
                     boolean changed2 = composer11.changed(function02);
                     Object clickAction = composer11.rememberedValue();
                     if (changed2 || clickAction == empty) {
-                        clickAction = new ButtonClickAction(function02, (byte) 3);
+                        clickAction = new ForwardClick(function02, (byte) 3);
                         composer11.updateRememberedValue(clickAction);
                     }
                     // The surface spans the full width and takes the remembered click action. Its
                     // content comes from a remembered lambda that shows the session's role card.
-                    CollectionUtils.surface(TestTagKt.testTag(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) clickAction, 7), "btn_settings_logout"), roundedCorners, rememberBrush, null, border, ComposableLambdaKt.rememberComposableLambda(-1874034282, true, new UserRoleCardContent(sessionInfo2, (byte) 2), composer11, 54), composer11, 196608, 8);
+                    CardKt.Card(TestTagKt.testTag(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) clickAction, 7), "btn_settings_logout"), roundedCorners, rememberBrush, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-1874034282, true, new UserRoleCardContent(sessionInfo2, (byte) 2), composer11, 54), composer11, 196608, 8);
                 } else {
                     composer11.skipToGroupEnd();
                 }

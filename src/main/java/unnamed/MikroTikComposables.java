@@ -523,11 +523,11 @@ public abstract class MikroTikComposables {
                 int invalid = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
                 Object onClick = composer.rememberedValue();
                 if (invalid != 0 || onClick == emptyMarker) {
-                    onClick = new CustomerActionLambda(onRestore, customer, (byte) 1);
+                    onClick = new GatewayCallback(onRestore, customer, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
                 ButtonRow.button((Function0) onClick, null, false, shape, colors, null, null, padding,
-                        ComposableSingletons.restoreContent, composer, 817889280, 358);
+                        RouterScreenLambdas.restoreContent, composer, 817889280, 358);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2077192483);
@@ -536,12 +536,12 @@ public abstract class MikroTikComposables {
                 int invalid = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0);
                 Object onClick = composer.rememberedValue();
                 if (invalid != 0 || onClick == emptyMarker) {
-                    onClick = new CustomerActionLambda(onIsolate, customer, (byte) 2);
+                    onClick = new GatewayCallback(onIsolate, customer, (byte) 2);
                     composer.updateRememberedValue(onClick);
                 }
                 ButtonRow.outlinedButton((Function0) onClick, null, false, RoundedShapes.rounded(10.0F), null,
                         BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.6F, ColorPalette.error())),
-                        androidx.compose.foundation.layout.b.a(12.0F, 6.0F, 0), ComposableSingletons.isolateContent, composer, 817889280, 310);
+                        androidx.compose.foundation.layout.b.a(12.0F, 6.0F, 0), RouterScreenLambdas.isolateContent, composer, 817889280, 310);
                 composer.endReplaceGroup();
             }
             // Closes the footer row, then the card column.
@@ -862,7 +862,7 @@ public abstract class MikroTikComposables {
             composer.endNode();
             Modifier trackModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.g(
                     androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedCornerShapeKt.getCircleShape()),
-                    ColorPalette.track(), rectangle);
+                    ColorPalette.surfaceVariant(), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1435,13 +1435,13 @@ public abstract class MikroTikComposables {
                 // The dismiss lambda is remembered once; it only needs deleteCandidate, which
                 // never changes identity.
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new StateResetLambda(deleteCandidate, (byte) 4);
+                    dismissValue = new ClickCallback(null, deleteCandidate, (byte) 16);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ComposeEffects.alertDialog((Function0) dismissValue, ComposableLambdaKt.rememberComposableLambda(-2055856976, true,
                         new ConfirmButtonLambda(onDeleteRouter, routerToDelete, deleteCandidate, (byte) 16), composer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(-1891049806, true, new DismissButtonLambda(deleteCandidate, (byte) 16),
-                        composer, 54), null, ComposableSingletons.dialogTitle,
+                        composer, 54), null, RouterScreenLambdas.dialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(503644597, true, new MergedContentLambda(routerToDelete, routers,
                         (byte) 16), composer, 54), null, dialogBackground, 0L, 0L, dialogTextColor, null, composer, 1772598,
                         13972);
@@ -1451,7 +1451,7 @@ public abstract class MikroTikComposables {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(routers, selectedRouter, customers, onRouterSelected, onAddRouter,
+            restartScope.updateScope(new RouterScreenRestart(routers, selectedRouter, customers, onRouterSelected, onAddRouter,
                     onEditRouter, onRefresh, onSaveRouter, onSync, onDeleteRouter, onTestRouter, onIsolateCustomer,
                     onRestoreCustomer, onDisconnectSession, routerStatuses, onEnablePppoe, loading, selectedTab,
                     onOpenSettings, message, sessions, onDisablePppoe, onKickSession, restartModifier, changed));
@@ -1486,7 +1486,7 @@ public abstract class MikroTikComposables {
         String command = StringsKt.trim(input).toString();
         if (!StringsKt.isBlank(command) && !(Boolean) running.getValue()) {
             CoroutineLauncher.launch(scope, null, null,
-                    new TerminalCommandTask(prompt, command, router, entries, running, output, log, null), 3);
+                    new RouterQueueCoroutine(prompt, command, router, entries, running, output, log, null), 3);
         }
     }
 
@@ -1564,7 +1564,7 @@ public abstract class MikroTikComposables {
         } else {
             Modifier tabModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(11.0F)),
-                    selected ? ColorPalette.surface() : ColorAlpha.transparent, RectangleShapeKt.getRectangleShape()), false, null,
+                    selected ? ColorPalette.surface() : ColorKt.Color(0L), RectangleShapeKt.getRectangleShape()), false, null,
                     onClick, 7), 8.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);

@@ -377,7 +377,7 @@ fun announceOutage(scope: CoroutineScope, context: Context, outages: List<*>, on
     progress.value = "Mengirim pengumuman..."
     scope.launch {
         @Suppress("UNCHECKED_CAST")
-        DisturbanceBroadcastCoroutine(context, outages as List<Nothing>, onResult, progress).run(this)
+        DisturbanceBroadcastCoroutine(context, outages as List<Nothing>, onResult, progress as MutableState<String>).run(this)
     }
 }
 

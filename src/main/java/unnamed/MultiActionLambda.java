@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -131,7 +132,7 @@ public final class MultiActionLambda implements Function0 {
                     // licence check, so a refused restore also drops the URI.
                     uri.getClass();
                     pendingUri.setValue(null);
-                    StateUpdateLambda onDone = new StateUpdateLambda(resultState, (byte) 29);
+                    StateSetter onDone = new StateSetter(resultState, (byte) 29);
                     context.getClass();
                     // The restore only runs with an active licence. Otherwise the message goes to
                     // mutablePaymentError and onDone is never called.
@@ -149,14 +150,14 @@ public final class MultiActionLambda implements Function0 {
                 {
                     List screens = (List) this.context;
                     DashboardScreen screen = (DashboardScreen) this.primary;
-                    qf3 dragTotal = (qf3) this.secondary;
+                    Ref.FloatRef dragTotal = (Ref.FloatRef) this.secondary;
                     MainViewModel viewModel = (MainViewModel) this.tertiary;
                     Unit unit = Unit.INSTANCE;
                     int indexOf = screens.indexOf(screen);
                     // If the current screen is not in the list, the drag is ignored.
                     if (indexOf != -1) {
                         // A swipe past the threshold moves to the neighbouring screen
-                        float offset = dragTotal.a;
+                        float offset = dragTotal.element;
                         // A drag beyond -350 moves to the next index and one beyond +350 moves to
                         // the previous index. From index 2 of 5, an offset of -400 selects index
                         // 3. At the last index the target is clamped, so nothing changes.
@@ -207,7 +208,7 @@ public final class MultiActionLambda implements Function0 {
                     // pageState.setIntValue(15).
                     if (current == ipBind) {
                         if (onFilter != null) {
-                            onFilter.invoke(SummaryGroup.TOTAL, SummaryFilter.IP_BIND);
+                            onFilter.invoke(OnlineStatusFilter.TOTAL, ConnectionTypeFilter.IP_BIND);
                         } else {
                             onFallback.invoke();
                         }
@@ -232,12 +233,12 @@ public final class MultiActionLambda implements Function0 {
                 }
             case 7:
                 {
-                    SelectionItem item = (SelectionItem) this.primary;
+                    GatewayMode item = (GatewayMode) this.primary;
                     MutableState selectedState = (MutableState) this.secondary;
                     MutableState flagState = (MutableState) this.tertiary;
                     MutableState pendingState = (MutableState) this.context;
                     selectedState.setValue(item);
-                    StateFlags.setFlag(flagState, false);
+                    UiUtils.setFlag(flagState, false);
                     pendingState.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -262,7 +263,7 @@ public final class MultiActionLambda implements Function0 {
                     // When there is no customer, or it has no PPPoE username, the name falls back
                     // to one built from "User-" and the customer id.
                     if (customer == null || (pppoeUsername = customer.getPppoeUsername()) == null) {
-                        pppoeUsername = nn2.m("User-", billInvoiceEntity.getCustomerId());
+                        pppoeUsername = "User-" + billInvoiceEntity.getCustomerId();
                     }
                     String message = CurrencyFormatter.receiptMessage(customerName, totalAmount, packageName, transactionRef, detail,
                             pppoeUsername);
@@ -408,7 +409,7 @@ public final class MultiActionLambda implements Function0 {
         context = fourth;
     }
 
-    public MultiActionLambda(List screens, DashboardScreen screen, qf3 dragTotal, MainViewModel viewModel) {
+    public MultiActionLambda(List screens, DashboardScreen screen, Ref.FloatRef dragTotal, MainViewModel viewModel) {
         stateIndex = 3;
         this.context = screens;
         this.primary = screen;

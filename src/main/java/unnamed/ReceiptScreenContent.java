@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
@@ -28,6 +29,11 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -89,7 +95,7 @@ public final class ReceiptScreenContent implements Function3 {
     private final Object receiptContent(Object scopeArg, Object composerArg, Object changedArg) {
         // With structural equality, setting a state to a value equal to the current one does not
         // trigger recomposition.
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.structuralEquality;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         String subtitle = (String) this.subject;
         BillInvoiceEntity invoice = (BillInvoiceEntity) this.primary;
         String paidAt = (String) this.secondary;
@@ -108,8 +114,8 @@ public final class ReceiptScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier rootModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20.0F),
-                    ScrollModifiers.rememberScrollState(composer));
+            Modifier rootModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20.0F),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -159,11 +165,11 @@ public final class ReceiptScreenContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, badgeMaterialized);
-            ImageVector checkIcon = SuccessIcons.checkCircle();
+            ImageVector checkIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             long successColor = ColorPalette.success();
             Icon.icon(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
             // Closes the badge box and emits a 10 dp spacer under it.
-            LayoutHelpers.endNodeWithSpacer(composer, true, base, 10.0F, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, base, 10.0F, composer);
             long titleSize = TextUnitKt.getSp(16);
             FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("STRUK PEMBAYARAN DIGITAL", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L,
@@ -243,7 +249,7 @@ public final class ReceiptScreenContent implements Function3 {
             TextComposable.text(receiptNumber, null, ColorPalette.textPrimary(), receiptValueSize, null, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the receipt-number row and adds a 3 dp gap before the next row.
-            LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, base, 3.0F, composer);
             Modifier paidRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             MeasurePolicy paidRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int paidRowKeyHash = composer.getCompoundKeyHash();
@@ -270,7 +276,7 @@ public final class ReceiptScreenContent implements Function3 {
             long paidValueSize = TextUnitKt.getSp(11);
             TextComposable.text(paidAt, null, ColorPalette.textSecondary(), paidValueSize, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
-            LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, base, 3.0F, composer);
             Modifier customerRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             MeasurePolicy customerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int customerRowKeyHash = composer.getCompoundKeyHash();
@@ -391,11 +397,11 @@ public final class ReceiptScreenContent implements Function3 {
             long totalValueSize = TextUnitKt.getSp(16);
             TextComposable.text(totalText, null, ColorPalette.success(), totalValueSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
-            LayoutHelpers.endNodeWithSpacer(composer, true, base, 8.0F, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, base, 8.0F, composer);
             long statusSize = TextUnitKt.getSp(11);
             long statusColor = ColorPalette.success();
             TextComposable.text("STATUS: LUNAS", androidx.compose.foundation.layout.c.e(base, 1.0F), statusColor, statusSize,
-                    null, bold, null, 0L, TextStyleDefaults.centerAlign(), 0L, 0, false, 0, 0, null, composer, 199734, 0,
+                    null, bold, null, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 199734, 0,
                     130512);
             // Closes the details column.
             composer.endNode();
@@ -410,7 +416,7 @@ public final class ReceiptScreenContent implements Function3 {
             Context context = this.context;
             boolean sendInvalid = sendChanged | composer.changedInstance(context);
             Object sendAction = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The send action is rebuilt when the invoice, the paid time, the customer or the
             // Context instance differs from the last pass, and on the first pass. Otherwise the
             // remembered action is reused.
@@ -424,7 +430,7 @@ public final class ReceiptScreenContent implements Function3 {
             RoundedCornerShape sendShape = RoundedShapes.rounded(12.0F);
             androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
             ButtonRow.button(onSend, sendModifier, false, sendShape,
-                    ButtonDefaults.buttonColors(ColorKt.Color(4280669030L), ColorValue.white, composer, 12), null,
+                    ButtonDefaults.buttonColors(ColorKt.Color(4280669030L), ColorKt.Color(4294967295L), composer, 12), null,
                     null, null, ComposeModifierHelpers.sendReceiptButtonContent, composer, 805306416, 484);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             // The three remembered states below have no keys. They are created once on the first
@@ -458,10 +464,10 @@ public final class ReceiptScreenContent implements Function3 {
                 composer.startReplaceGroup(112706957);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new DismissAction(dialogVisible, (byte) 10);
+                    dismissAction = new ClickCallback(dialogVisible, (byte) 25);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ComposeHelpers.dialog((Function0) dismissAction, composer, 6);
+                ComposeHelpers.PrinterSettingsDialog((Function0) dismissAction, composer, 6);
             } else {
                 composer.startReplaceGroup(-813409932);
             }
@@ -479,7 +485,7 @@ public final class ReceiptScreenContent implements Function3 {
             boolean printInvalid = composer.changedInstance(context) | composer.changed(invoice) | composer.changed(customer);
             Object printAction = composer.rememberedValue();
             if (printInvalid || printAction == empty) {
-                printAction = new ClickAction(context, invoice, customer, dialogVisible, printing, printResult, (byte) 8);
+                printAction = new ActionLambda3(context, invoice, customer, dialogVisible, printing, printResult, (byte) 8);
                 composer.updateRememberedValue(printAction);
             }
             ButtonRow.button((Function0) printAction, printModifier, printEnabled, printShape, printColors, null, null,
@@ -488,20 +494,20 @@ public final class ReceiptScreenContent implements Function3 {
             // A null result means no print has finished yet, and nothing is shown. Otherwise
             // `first` is read as the Boolean outcome and `second` as the message text. A pair
             // holding other types throws ClassCastException here.
-            ResultPair result = (ResultPair) printResult.getValue();
+            Pair result = (Pair) printResult.getValue();
             if (result == null) {
                 composer.startReplaceGroup(-799441767);
             } else {
                 composer.startReplaceGroup(-799441766);
-                boolean succeeded = (Boolean) result.first;
-                String message = (String) result.second;
+                boolean succeeded = (Boolean) result.getFirst();
+                String message = (String) result.getSecond();
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
                 long messageSize = TextUnitKt.getSp(11);
                 // The message is shown in the success colour when `first` is true, and in the
                 // error colour otherwise.
                 long messageColor = succeeded ? ColorPalette.success() : ColorPalette.error();
                 TextComposable.text(message, androidx.compose.foundation.layout.c.e(base, 1.0F), messageColor, messageSize, null,
-                        null, null, 0L, TextStyleDefaults.centerAlign(), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+                        null, null, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
             }
             // Closes the replace group for the print result, whichever key was used.
             composer.endReplaceGroup();
@@ -535,7 +541,7 @@ public final class ReceiptScreenContent implements Function3 {
         byte variant = this.variant;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object action = this.action;
@@ -546,14 +552,14 @@ public final class ReceiptScreenContent implements Function3 {
         // Each variant renders the body of a different dialog.
         switch (variant) {
             // Expects `subject` as Function1 (on save), `action` as Function0 (on dismiss),
-            // `primary`, `secondary` and `tertiary` as MutableState, and `extra` as SettingState.
+            // `primary`, `secondary` and `tertiary` as MutableState, and `extra` as MutableIntState.
             case 0:
                 {
                     Function1 onSave = (Function1) subject;
                     Function0 onDismiss = (Function0) action;
                     MutableState automationEnabled = (MutableState) primary;
                     MutableState automationOption = (MutableState) secondary;
-                    SettingState automationSetting = (SettingState) extra;
+                    MutableIntState automationSetting = (MutableIntState) extra;
                     MutableState isolationOption = (MutableState) tertiary;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -564,9 +570,9 @@ public final class ReceiptScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rootModifier = ScrollModifiers.verticalScroll(
+                        Modifier rootModifier = ScrollKt.verticalScroll(
                                 androidx.compose.foundation.layout.b.g(base, 20.0F),
-                                ScrollModifiers.rememberScrollState(composer));
+                                ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         // Places a fixed 14 dp gap between every child of the root column, so the
                         // children below add no spacers of their own except the 4 dp gap before
                         // the save button.
@@ -632,7 +638,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.c.m(base, 38.0F), RoundedShapes.rounded(10.0F)),
-                                MaterialColorsKt.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
+                                MaterialColorsKt.withAlpha(0.15F, ColorPalette.primary()), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -688,8 +694,8 @@ public final class ReceiptScreenContent implements Function3 {
                         // Closes the title row. The close icon button that follows sits in the
                         // header row.
                         composer.endNode();
-                        SettingsDialogParts.iconButton(onDismiss, androidx.compose.foundation.layout.c.m(base, 34.0F), false,
-                                null, SettingsDialogParts.closeIconContent, composer, 196656, 28);
+                        IconButtons.iconButton(onDismiss, androidx.compose.foundation.layout.c.m(base, 34.0F), false,
+                                null, ReceiptDialogSlots.closeIconContent, composer, 196656, 28);
                         // Closes the header row.
                         composer.endNode();
                         Dividers.horizontalDivider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
@@ -719,7 +725,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 | composer.changed(onDismiss);
                         Object saveAction = composer.rememberedValue();
                         if (saveInvalid || saveAction == empty) {
-                            saveAction = new ClickAction(context, onSave, onDismiss, automationEnabled, automationSetting,
+                            saveAction = new ActionLambda3(context, onSave, onDismiss, automationEnabled, automationSetting,
                                     isolationOption);
                             composer.updateRememberedValue(saveAction);
                         }
@@ -730,7 +736,7 @@ public final class ReceiptScreenContent implements Function3 {
                         androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         ButtonRow.button(onSaveClick, saveModifier, false, saveShape,
                                 ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
-                                SettingsDialogParts.saveButtonContent, composer, 805306416, 484);
+                                ReceiptDialogSlots.saveButtonContent, composer, 805306416, 484);
                         // Closes the root column of this branch.
                         composer.endNode();
                     }
@@ -755,8 +761,8 @@ public final class ReceiptScreenContent implements Function3 {
                     } else {
                         // The gateway name is placed between two fixed sentences. A null or empty
                         // name is passed through unchanged to concat.
-                        String notice = ComposeUiHelpers.concat("Saat ini QRIS & VA diproses lewat ", gatewayName,
-                                ". Kunci Midtrans tetap tersimpan sebagai cadangan.");
+                        String notice = "Saat ini QRIS & VA diproses lewat " + gatewayName
+                                + ". Kunci Midtrans tetap tersimpan sebagai cadangan.";
                         long noticeSize = TextUnitKt.getSp(12);
                         TextComposable.text(notice, null, ColorPalette.textSecondary(), noticeSize, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -772,7 +778,7 @@ public final class ReceiptScreenContent implements Function3 {
                         boolean buttonInvalid = scopeChanged | composer.changedInstance(context);
                         Object buttonAction = composer.rememberedValue();
                         if (buttonInvalid || buttonAction == empty) {
-                            buttonAction = new ClickAction(scopeHolder, busy, context, keyField, secretField, statusField);
+                            buttonAction = new ActionLambda3(scopeHolder, busy, context, keyField, secretField, statusField);
                             composer.updateRememberedValue(buttonAction);
                         }
                         ButtonRow.outlinedButton((Function0) buttonAction, buttonModifier, enabled, buttonShape, null,
@@ -803,10 +809,10 @@ public final class ReceiptScreenContent implements Function3 {
                         // keys. They stay bound to the state objects seen on the first pass.
                         Object autoMonitorToggle = composer.rememberedValue();
                         if (autoMonitorToggle == empty) {
-                            autoMonitorToggle = new ToggleAction(autoMonitor, (byte) 5);
+                            autoMonitorToggle = new StateSetter(autoMonitor, (byte) 5);
                             composer.updateRememberedValue(autoMonitorToggle);
                         }
-                        SettingsToggle.toggleRow("Pantau otomatis tiap \u00b115 menit", autoMonitorValue,
+                        TypefaceCompatBase.SwitchRow("Pantau otomatis tiap \u00b115 menit", autoMonitorValue,
                                 (Function1) autoMonitorToggle, composer, 390);
                         String intervalValue = (String) interval.getValue();
                         RoundedCornerShape fieldShape = RoundedShapes.rounded(12.0F);
@@ -814,44 +820,44 @@ public final class ReceiptScreenContent implements Function3 {
                         Modifier fieldModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object intervalChange = composer.rememberedValue();
                         if (intervalChange == empty) {
-                            intervalChange = new ToggleAction(interval, (byte) 6);
+                            intervalChange = new StateSetter(interval, (byte) 6);
                             composer.updateRememberedValue(intervalChange);
                         }
                         OutlinedTextFieldRenderer.render(intervalValue, (Function1) intervalChange, fieldModifier, false,
-                                null, ComposeSupport.intervalFieldLabel, null, null, null, ComposeSupport.intervalFieldSuffix,
+                                null, ReceiptDialogSlots.intervalFieldLabel, null, null, null, ReceiptDialogSlots.intervalFieldSuffix,
                                 null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer,
                                 1573296, 12779568, 1931192);
                         boolean notifyOnlineValue = (Boolean) notifyOnline.getValue();
                         Object notifyOnlineToggle = composer.rememberedValue();
                         if (notifyOnlineToggle == empty) {
-                            notifyOnlineToggle = new ToggleAction(notifyOnline, (byte) 7);
+                            notifyOnlineToggle = new StateSetter(notifyOnline, (byte) 7);
                             composer.updateRememberedValue(notifyOnlineToggle);
                         }
-                        SettingsToggle.toggleRow("Beri tahu saat pelanggan kembali online", notifyOnlineValue,
+                        TypefaceCompatBase.SwitchRow("Beri tahu saat pelanggan kembali online", notifyOnlineValue,
                                 (Function1) notifyOnlineToggle, composer, 390);
                         boolean ownerAlertValue = (Boolean) ownerAlert.getValue();
                         Object ownerAlertToggle = composer.rememberedValue();
                         if (ownerAlertToggle == empty) {
-                            ownerAlertToggle = new ToggleAction(ownerAlert, (byte) 8);
+                            ownerAlertToggle = new StateSetter(ownerAlert, (byte) 8);
                             composer.updateRememberedValue(ownerAlertToggle);
                         }
-                        SettingsToggle.toggleRow("Kirim alert ke WA pemilik (butuh WA Gateway)", ownerAlertValue,
+                        TypefaceCompatBase.SwitchRow("Kirim alert ke WA pemilik (butuh WA Gateway)", ownerAlertValue,
                                 (Function1) ownerAlertToggle, composer, 390);
                         RoundedCornerShape infoShape = RoundedShapes.rounded(10.0F);
                         long infoColor = MaterialColorsKt.withAlpha(0.6F, ColorPalette.surface());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), infoShape, infoColor, 0L,
-                                0.0F, null, ComposeSupport.monitorInfoCardContent, composer, 12582918, 120);
+                                0.0F, null, ReceiptDialogSlots.monitorInfoCardContent, composer, 12582918, 120);
                         Context context = this.context;
                         // The save action is rebuilt only when the Context instance or onSave
                         // changes. The four states are read through the action, not through keys.
                         boolean saveInvalid = composer.changedInstance(context) | composer.changed(onSave);
                         Object saveAction = composer.rememberedValue();
                         if (saveInvalid || saveAction == empty) {
-                            saveAction = new MonitorSaveAction(context, onSave, autoMonitor, interval, notifyOnline,
+                            saveAction = new ReportSettingsSaver(context, onSave, autoMonitor, interval, notifyOnline,
                                     ownerAlert, (byte) 1);
                             composer.updateRememberedValue(saveAction);
                         }
-                        SettingsToggle.actionButton((Function0) saveAction, composer, 0);
+                        TypefaceCompatBase.ButtonIconRow((Function0) saveAction, composer, 0);
                     }
                     return unit;
                 }
@@ -897,13 +903,13 @@ public final class ReceiptScreenContent implements Function3 {
                             InlineHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
-                        String title = ComposeUiHelpers.concat("Update Tiket ", ticket.getTicketNumber());
+                        String title = "Update Tiket " + ticket.getTicketNumber();
                         long titleSize = TextUnitKt.getSp(17);
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                        String summary = ComposeUiHelpers.concat("Pelanggan: ", ticket.getCustomerName(), " - ",
-                                ticket.getSubject());
+                        String summary = "Pelanggan: " + ticket.getCustomerName() + " - "
+                                + ticket.getSubject();
                         long summarySize = TextUnitKt.getSp(12);
                         TextComposable.text(summary, null, ColorPalette.textSecondary(), summarySize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -937,7 +943,7 @@ public final class ReceiptScreenContent implements Function3 {
                             // Each option's select action is rebuilt when its status string
                             // differs from the one remembered in the same slot.
                             if (statusChanged || selectAction == empty) {
-                                selectAction = new StatusAction(status, selectedStatus, (byte) 6);
+                                selectAction = new ClickCallback(status, selectedStatus, (byte) 16);
                                 composer.updateRememberedValue(selectAction);
                             }
                             Surfaces.surface(androidx.compose.foundation.a.f(optionModifier, false, null,
@@ -947,22 +953,22 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         // Closes the status loop's replace group and adds a 10 dp gap before the
                         // note field.
-                        ComposeUiHelpers.endGroupWithSpacer(composer, false, base, 10.0F, composer);
+                        LayoutHelpers.setBoolAndLayout(composer, false, base, 10.0F, composer);
                         String noteValue = (String) note.getValue();
                         Modifier noteModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object noteChange = composer.rememberedValue();
                         if (noteChange == empty) {
-                            noteChange = new ToggleAction(note, (byte) 19);
+                            noteChange = new StateSetter(note, (byte) 19);
                             composer.updateRememberedValue(noteChange);
                         }
                         OutlinedTextFieldRenderer.render(noteValue, (Function1) noteChange, noteModifier, false, null,
-                                SettingsAction.noteFieldLabel, null, null, null, null, null, false, null, null, null, false, 0,
+                                ReceiptDialogSlots.noteFieldLabel, null, null, null, null, null, false, null, null, null, false, 0,
                                 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
                         RoundedCornerShape notifyShape = RoundedShapes.rounded(12.0F);
                         androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         ButtonColors notifyColors = ButtonDefaults.buttonColors(ColorKt.Color(4280669030L),
-                                ColorValue.white, composer, 12);
+                                ColorKt.Color(4294967295L), composer, 12);
                         Modifier notifyModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         boolean ticketChanged = composer.changed(ticket);
                         Context context = this.context;
@@ -975,7 +981,7 @@ public final class ReceiptScreenContent implements Function3 {
                             composer.updateRememberedValue(notifyAction);
                         }
                         ButtonRow.button((Function0) notifyAction, notifyModifier, false, notifyShape, notifyColors, null,
-                                null, null, SettingsAction.notifyButtonContent, composer, 805306416, 484);
+                                null, null, ReceiptDialogSlots.notifyButtonContent, composer, 805306416, 484);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
                         ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimary(), composer, 12);
@@ -991,10 +997,10 @@ public final class ReceiptScreenContent implements Function3 {
                             composer.updateRememberedValue(saveAction);
                         }
                         ButtonRow.button((Function0) saveAction, saveModifier, false, saveShape, saveColors, null, null,
-                                null, SettingsAction.saveTicketButtonContent, composer, 805306416, 484);
+                                null, ReceiptDialogSlots.saveTicketButtonContent, composer, 805306416, 484);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
                         ButtonRow.textButton(onDismiss, androidx.compose.foundation.layout.c.e(base, 1.0F), false, null,
-                                null, null, SettingsAction.cancelButtonContent, composer, 805306416, 508);
+                                null, null, ReceiptDialogSlots.cancelButtonContent, composer, 805306416, 508);
                         // Closes the root column of the ticket-update body.
                         composer.endNode();
                     }
@@ -1004,11 +1010,11 @@ public final class ReceiptScreenContent implements Function3 {
     }
 
     /**
-     * Builds the variant 0 body. `extra` is the SettingState, and `tertiary` is the state read by
+     * Builds the variant 0 body. `extra` is the MutableIntState, and `tertiary` is the state read by
      * the isolation card.
      */
     public ReceiptScreenContent(Context context, Function1 subject, Function0 action, MutableState primary,
-            MutableState secondary, SettingState extra, MutableState tertiary) {
+            MutableState secondary, MutableIntState extra, MutableState tertiary) {
         variant = 0;
         this.context = context;
         this.subject = subject;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -205,7 +206,7 @@ public final class ScreenContentLambda implements Function3 {
             // recompositions.
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == Composer.Companion.getEmpty()) {
-                nextSlot = new ValueChangeLambda(valueSetter, (byte) 18);
+                nextSlot = new StateSetter(valueSetter, (byte) 18);
                 composer.updateRememberedValue(nextSlot);
             }
             // The field shows the holder's current value and reports edits through the remembered
@@ -244,7 +245,7 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.material3.ButtonDefaults colorScheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
             ButtonColors buttonColorsTextButtonColors = ButtonDefaults.buttonColors(ColorPalette.error(), ColorPalette.background(), composer, 12);
             RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
-            ButtonRow.renderButton(onConfirm, TestTagKt.testTag(modifierS, "btn_confirm_reset_app"), confirmed, buttonShape, buttonColorsTextButtonColors, null, null, null, ResetDialogSlots.confirmButtonContent, composer, 805306416, 480);
+            ButtonRow.button(onConfirm, TestTagKt.testTag(modifierS, "btn_confirm_reset_app"), confirmed, buttonShape, buttonColorsTextButtonColors, null, null, null, ResetDialogSlots.confirmButtonContent, composer, 805306416, 480);
             composer.endNode();
             // The two ends close the button column and then the outer column opened at the top.
             composer.endNode();
@@ -422,7 +423,7 @@ public final class ScreenContentLambda implements Function3 {
                             nextSlot = new ContextAction(context, (byte) 0);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        BorderBuilder.menuItem(languageIcon, "Website Resmi", "https://contoh-layanan.example", (Function0) nextSlot, "btn_about_website", composer, 25008);
+                        ScreenPieces.menuItem(languageIcon, "Website Resmi", "https://contoh-layanan.example", (Function0) nextSlot, "btn_about_website", composer, 25008);
                         ImageVector securityIcon = IconCache.security;
                         if (securityIcon == null) {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Security", false);
@@ -456,7 +457,7 @@ public final class ScreenContentLambda implements Function3 {
                             nextSlot2 = new ContextAction(context, (byte) 1);
                             composer.updateRememberedValue(nextSlot2);
                         }
-                        BorderBuilder.menuItem(securityIcon, "Kebijakan Privasi (Privacy Policy)", "https://contoh-layanan.example/privacy/", (Function0) nextSlot2, "btn_about_privacy", composer, 25008);
+                        ScreenPieces.menuItem(securityIcon, "Kebijakan Privasi (Privacy Policy)", "https://contoh-layanan.example/privacy/", (Function0) nextSlot2, "btn_about_privacy", composer, 25008);
                         ImageVector descriptionIcon = ComposeSupport.descriptionIcon;
                         if (descriptionIcon == null) {
                             ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Description", false);
@@ -496,7 +497,7 @@ public final class ScreenContentLambda implements Function3 {
                             nextSlot3 = new ContextAction(context, (byte) 2);
                             composer.updateRememberedValue(nextSlot3);
                         }
-                        BorderBuilder.menuItem(descriptionIcon, "Syarat & Ketentuan", "https://billing.contoh-layanan.example/syarat", (Function0) nextSlot3, "btn_about_terms", composer, 25008);
+                        ScreenPieces.menuItem(descriptionIcon, "Syarat & Ketentuan", "https://billing.contoh-layanan.example/syarat", (Function0) nextSlot3, "btn_about_terms", composer, 25008);
                         // Unlike the three icons above, this one comes from a helper and is not
                         // cached in this branch.
                         ImageVector filledEmail = EmailKt.getEmail(Icons.Filled.INSTANCE);
@@ -506,7 +507,7 @@ public final class ScreenContentLambda implements Function3 {
                             nextSlot4 = new ContextAction(context, (byte) 3);
                             composer.updateRememberedValue(nextSlot4);
                         }
-                        BorderBuilder.menuItem(filledEmail, "Email Dukungan", "support@contoh-layanan.example", (Function0) nextSlot4, "btn_about_email", composer, 25008);
+                        ScreenPieces.menuItem(filledEmail, "Email Dukungan", "support@contoh-layanan.example", (Function0) nextSlot4, "btn_about_email", composer, 25008);
                         // Closes the row of menu items opened before the language icon.
                         composer.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 18.0F));
@@ -662,7 +663,7 @@ public final class ScreenContentLambda implements Function3 {
                         for (Pair pair : (ArrayList<Pair>) arrayList) {
                             Long l2 = (Long) pair.getFirst();
                             String str3 = (String) pair.getSecond();
-                            ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(1614216116, true, new ChipContentLambda(str3, (byte) 10), composer4, 54);
+                            ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(1614216116, true, new TextLambda(str3, (byte) 10), composer4, 54);
                             // Keyed on the callback and the id but not the label, so renaming an
                             // entry keeps its action. valueSetter2 is captured when the action is
                             // built and is not compared.
@@ -674,7 +675,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             // Each chip's label comes from its own composable lambda, so a changed
                             // label does not touch the remembered click action.
-                            ChipRenderer.chip(chipLabel, (Function0) nextSlot6, null, null, false, null, null, composer4, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) chipLabel, (Function0) nextSlot6, null, null, null, false, null, null, null, composer4, 6, 508);
                         }
                     }
                     return unit;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,8 +74,8 @@ public final class SupportContentLambda implements Function3 {
      * with those casts.
      */
     public SupportContentLambda(LazyListState listState, CoroutineScope scope, Context context, List items,
-            ChatSupport support, Function0 onDismiss, MutableState quotaState, MutableState consentState,
-            ChatStore store, MutableState busyState, MutableState inputState, MessageStore messages,
+            ClipboardManager support, Function0 onDismiss, MutableState quotaState, MutableState consentState,
+            SnapshotStateList store, MutableState busyState, MutableState inputState, SnapshotStateMap messages,
             MutableState extraState) {
         branch = 0;
         owner = listState;
@@ -99,9 +104,9 @@ public final class SupportContentLambda implements Function3 {
                     LazyListState listState = (LazyListState) owner;
                     CoroutineScope scope = (CoroutineScope) action;
                     Context ctx = (Context) context;
-                    ChatSupport support = (ChatSupport) extra;
-                    ChatStore store = (ChatStore) chatStore;
-                    MessageStore messages = (MessageStore) messageStore;
+                    ClipboardManager support = (ClipboardManager) extra;
+                    SnapshotStateList store = (SnapshotStateList) chatStore;
+                    SnapshotStateMap messages = (SnapshotStateMap) messageStore;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows
@@ -203,7 +208,7 @@ public final class SupportContentLambda implements Function3 {
                         // Closes the title column. The next end closes the header row, after the
                         // close button has been added.
                         composer.endNode();
-                        ComposableBlock closeIcon = AssistantLambdas.closeIcon;
+                        Function2 closeIcon = AssistantLambdas.closeIcon;
                         Function0 dismiss = this.onDismiss;
                         IconButtons.iconButton(dismiss, null, false, null, closeIcon, composer, 196608, 30);
                         composer.endNode();
@@ -287,7 +292,7 @@ public final class SupportContentLambda implements Function3 {
                             composer.endReplaceGroup();
                             Modifier listModifier = androidx.compose.foundation.layout.c.e(
                                     ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), 1.0F);
-                            PaddingBox listPadding = new PaddingBox(12.0F, 12.0F, 12.0F, 12.0F);
+                            PaddingValues listPadding = androidx.compose.foundation.layout.b.paddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                             SpacedArrangement listSpacing = new SpacedArrangement(8.0F);
                             // Only scope, ctx, items, listState and support are keys. Store,
                             // messages, busy, input, quota and subjectState are captured when the
@@ -332,7 +337,7 @@ public final class SupportContentLambda implements Function3 {
                             // Remembered with no keys, so the setter stays bound to the input
                             // state it saw first.
                             if (onQuestionChange == empty) {
-                                onQuestionChange = new StateSetterLambda(input, (byte) 10);
+                                onQuestionChange = new StateSetter(input, (byte) 10);
                                 composer.updateRememberedValue(onQuestionChange);
                             }
                             OutlinedTextFieldRenderer.render(question, (Function1) onQuestionChange, fieldModifier, false, null,
@@ -354,25 +359,9 @@ public final class SupportContentLambda implements Function3 {
                             boolean canSend = !(Boolean) busy.getValue()
                                     && !StringsKt.isBlank((String) input.getValue());
                             long sendColor = ColorPalette.primary();
-                            long sendContentColor = ColorSchemes.contentColorFor(sendColor, composer);
-                            long unspecified = ColorValues.UNSPECIFIED;
-                            ThemeColors scheme = (ThemeColors) composer.consume(ColorSchemes.LOCAL_SCHEME);
-                            IconButtonColorSet iconColors = scheme.cachedIconButtonColors;
-                            // The default icon-button colors are cached on the scheme object, so
-                            // they are built once per scheme. The two disabled colors are the same
-                            // token color at alphas 0.12 and 0.38.
-                            if (iconColors == null) {
-                                iconColors = new IconButtonColorSet(ColorSchemes.fromToken(scheme, 26),
-                                        ColorSchemes.contentFor(scheme, ColorSchemes.fromToken(scheme, 26)),
-                                        ColorValues.withAlpha(0.12F, ColorSchemes.fromToken(scheme, 18)),
-                                        ColorValues.withAlpha(0.38F, ColorSchemes.fromToken(scheme, 18)));
-                                scheme.cachedIconButtonColors = iconColors;
-                            }
-                            // The enabled pair is replaced by the primary color and its content
-                            // color. UNSPECIFIED is passed for the disabled pair.
-                            IconButtons.filledIconButton(onSend, null, canSend, null,
-                                    iconColors.copy(sendColor, sendContentColor, unspecified, unspecified), composer,
-                                    1572864);
+                            // The button takes the primary colour with its matching content colour.
+                            IconButtonColors iconColors = ScreenPieces.filledIconButtonColors(sendColor, composer, 0);
+                            ScreenPieces.filledIconButton(onSend, null, canSend, null, iconColors, composer, 0);
                             // Closes the input row, then the group opened before the header. The
                             // outer column is closed after both paths.
                             composer.endNode();
@@ -445,7 +434,7 @@ public final class SupportContentLambda implements Function3 {
                         // The toggle is remembered with no keys, so it stays bound to the first
                         // menu state. The fault toggle below follows the same rule.
                         if (toggleCustomers == empty) {
-                            toggleCustomers = new StateToggleLambda(customerMenu, (byte) 19);
+                            toggleCustomers = new ClickCallback(customerMenu, (byte) 28);
                             composer.updateRememberedValue(toggleCustomers);
                         }
                         MutableState selectedCustomer = this.consentState;
@@ -469,7 +458,7 @@ public final class SupportContentLambda implements Function3 {
                         Object toggleFaults = composer.rememberedValue();
                         MutableState faultMenu = this.busyState;
                         if (toggleFaults == empty) {
-                            toggleFaults = new StateToggleLambda(faultMenu, (byte) 20);
+                            toggleFaults = new ClickCallback(faultMenu, (byte) 28);
                             composer.updateRememberedValue(toggleFaults);
                         }
                         MutableState selectedFault = this.inputState;
@@ -487,7 +476,7 @@ public final class SupportContentLambda implements Function3 {
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "input_ticket_subject");
                         Object onSubjectChange = composer.rememberedValue();
                         if (onSubjectChange == empty) {
-                            onSubjectChange = new TextChangeLambda(subject, (byte) 22);
+                            onSubjectChange = new StateSetter(subject, (byte) 22);
                             composer.updateRememberedValue(onSubjectChange);
                         }
                         OutlinedTextFieldRenderer.render(subjectText, (Function1) onSubjectChange, subjectModifier, false, null,
@@ -539,7 +528,7 @@ public final class SupportContentLambda implements Function3 {
                                 boolean optionChanged = composer.changed(option);
                                 Object onPick = composer.rememberedValue();
                                 if (optionChanged || onPick == empty) {
-                                    onPick = new ChoiceLambda(option, priority, (byte) 5);
+                                    onPick = new ClickCallback(option, priority, (byte) 16);
                                     composer.updateRememberedValue(onPick);
                                 }
                                 Surfaces.surface(androidx.compose.foundation.a.f(element, false, null, (Function0) onPick,
@@ -561,7 +550,7 @@ public final class SupportContentLambda implements Function3 {
                         Modifier descriptionModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object onDescriptionChange = composer.rememberedValue();
                         if (onDescriptionChange == empty) {
-                            onDescriptionChange = new TextChangeLambda(description, (byte) 23);
+                            onDescriptionChange = new StateSetter(description, (byte) 23);
                             composer.updateRememberedValue(onDescriptionChange);
                         }
                         OutlinedTextFieldRenderer.render(descriptionText, (Function1) onDescriptionChange, descriptionModifier,
@@ -587,7 +576,7 @@ public final class SupportContentLambda implements Function3 {
                                 AssistantLambdas.saveLabel, composer, 805306416, 484);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
                         Modifier closeModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-                        ComposableBlock closeLabel = AssistantLambdas.closeLabel;
+                        Function3 closeLabel = AssistantLambdas.closeLabel;
                         ButtonRow.textButton(this.onDismiss, closeModifier, false, null, null, null, closeLabel, composer,
                                 805306416, 508);
                         // Closes the form column.

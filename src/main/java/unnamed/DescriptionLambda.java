@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Text slots: a package's description in its card (kind 9) and the client list's "show all"
+ * button label with the list's size (kind 3, a button's RowScope content).
+ */
+public final class DescriptionLambda implements Function2, Function3 {
+    public final Object payload;
+    public final byte kind;
+
+    public DescriptionLambda(Object payload, byte kind) {
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScreenPieces.DescriptionText((String) payload, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if (((Integer) changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScreenPieces.ButtonText("Tampilkan semua (" + ((List) payload).size() + ")", composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
