@@ -1,17 +1,25 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /**
  * Java's way to the DrawScope members that take or return Compose value classes (Dp, Color,
- * Offset), for SwitchLambda kind 19.
+ * Offset, Size), for SwitchLambda kinds 11 and 19. A Size is packed as its width's float bits over
+ * its height's.
  */
 object DrawApi {
     @JvmStatic
@@ -34,4 +42,41 @@ object DrawApi {
         val circleCenter = if ((mask and 4) != 0) scope.center else Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt()))
         scope.drawCircle(Color(color.toULong()), radius, circleCenter, style = style)
     }
+
+    @JvmStatic
+    fun width(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+    @JvmStatic
+    fun height(packed: Long): Float = Float.fromBits(packed.toInt())
+
+    private fun pack(size: Size): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** The packed Size a State<Size> holds. */
+    @JvmStatic
+    fun sizeOf(state: State<*>): Long = pack(state.value as Size)
+
+    @JvmStatic
+    fun sizeOf(context: DrawContext): Long = pack(context.size)
+
+    @JvmStatic
+    fun size(scope: DrawScope): Long = pack(scope.size)
+
+    @JvmStatic
+    fun setSize(context: DrawContext, packed: Long) {
+        context.size = Size(width(packed), height(packed))
+    }
+
+    @JvmStatic
+    fun clipRect(canvas: Canvas, left: Float, top: Float, right: Float, bottom: Float) {
+        canvas.clipRect(left, top, right, bottom, ClipOp.Intersect)
+    }
+
+    /** The start padding, in dp, for the layout direction. */
+    @JvmStatic
+    fun startPadding(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateStartPadding(direction).value
+}
+
+/** The switch map of a switch over LayoutDirection whose one case is Rtl. */
+object LayoutDirSwitch {
+    @JvmField val ORDINALS = IntArray(LayoutDirection.values().size).also { it[LayoutDirection.Rtl.ordinal] = 1 }
 }

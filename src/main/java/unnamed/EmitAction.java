@@ -2,9 +2,6 @@ package unnamed;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.os.Build;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import com.example.data.entity.PaymentMethodEntity;
 
@@ -18,7 +15,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
-import androidx.compose.foundation.text.input.internal.Api34StartStylusHandwriting;
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
 
 /**
  * Behavior is fixed by kind, and the receiver's expected type depends on kind.
@@ -38,13 +35,10 @@ public final class EmitAction implements FlowCollector {
         Object obj3 = this.receiver;
         switch (b) {
             case 0: {
-                ImeController imeController = (ImeController) obj3;
-                // Kind 0 does nothing below API 34.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    InputMethodManager manager = imeController.getInputMethodManager();
-                    View view = (View) imeController.view;
-                    Api34StartStylusHandwriting.INSTANCE.startStylusHandwriting(manager, view);
-                }
+                InputMethodManagerImpl imeController = (InputMethodManagerImpl) obj3;
+                // Kind 0 does nothing below API 34 (foundation's own startStylusHandwriting checks it:
+                // its input method manager and view are private).
+                imeController.startStylusHandwriting();
                 return obj2;
             }
             case 1: {

@@ -1,19 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
+
 package unnamed
 
 import android.content.Context
 import android.util.Log
-import androidx.appcompat.widget.ActionMenuView
+import android.widget.ActionMenuView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.text.findParagraphEnd
+import androidx.compose.foundation.text.findParagraphStart
+import androidx.compose.foundation.text.selection.BoundaryFunction
+import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.modifier.ModifierLocal
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -52,8 +60,10 @@ import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 
-class MikrotikProvisioner(@JvmField val kind: Byte) : SnapshotMutationPolicy<Any?>, px3, f00, zn, mf4, CoroutineContext.Key<CoroutineContext.Element>, b41, TypeParameterResolver, Arrangement.Horizontal, Arrangement.Vertical, nl2 {
+class MikrotikProvisioner(@JvmField val kind: Byte) : SnapshotMutationPolicy<Any?>, px3, Marker.OnMarkerClickListener, BoundaryFunction, ClientPlugin, CoroutineContext.Key<CoroutineContext.Element>, TypeParameterResolver, Arrangement.Horizontal, Arrangement.Vertical {
 
     /**
      * The view argument is not used, and every instance built this way has kind 0x16.
@@ -207,9 +217,9 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : SnapshotMutationPolicy<Any
         }
 
         @JvmStatic
-        fun v(content: p54): hl2 {
+        fun v(content: p54): Modifier {
             val element = zd(content, 2.toByte())
-            return s82.h(el2.a, element)
+            return Modifier.then(element)
         }
 
         @JvmStatic
@@ -288,7 +298,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : SnapshotMutationPolicy<Any
         }
     }
 
-    override fun d(owner: fc3): Any {
+    override fun d(owner: ModifierLocal<*>): Any {
         kq4.a
         return zz0()
     }
@@ -373,13 +383,14 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : SnapshotMutationPolicy<Any
         )
     }
 
-    override fun p0(node: pl2, event: lo0?): Boolean {
+    override fun onMarkerClick(node: Marker, event: MapView?): Boolean {
         return true
     }
 
-    override fun r0(layout: xq3, offset: Int): Long {
-        val text = layout.f.a.a.a
-        return zh2.c(ci2.k(text, offset), ci2.j(text, offset))
+    // Foundation's paragraph boundary: the paragraph of the selectable's text around the offset.
+    override fun SelectableInfo.getBoundary(offset: Int): TextRange {
+        val text = textLayoutResult.layoutInput.text.text
+        return TextRange(text.findParagraphStart(offset), text.findParagraphEnd(offset))
     }
 
     override fun toString(): String {
@@ -391,21 +402,21 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : SnapshotMutationPolicy<Any
         }
     }
 
-    override fun w0(registrar: oc1, node: j44) {
-        // Kinds 6 and 10 register on registrar.d under ld1.i. Any other kind casts the node to
-        // g71, so a node of another type throws ClassCastException.
+    override fun install(registrar: ClientScope, node: PluginArgument) {
+        // Kinds 6 and 10 register on the request pipeline. Any other kind casts the node to a
+        // five-argument function, so a node of another type throws ClassCastException.
         when (kind.toInt()) {
             6 -> {
                 val element = node as (Any?, Any?, Any?) -> Any?
-                registrar.d.f(ld1.i, ze3(element, null, 1.toByte()))
+                registrar.requestPipeline.intercept(RequestPhases.REQUEST_PHASE, HookInterceptor(element, null, 1.toByte()))
             }
             10 -> {
                 val element = node as (Any?, Any?) -> Any?
-                registrar.d.f(ld1.i, l7(element, null, 5.toByte()))
+                registrar.requestPipeline.intercept(RequestPhases.REQUEST_PHASE, HookInterceptor(element, null, 5.toByte()))
             }
             else -> {
                 val element = node as (Any?, Any?, Any?, Any?, Any?) -> Any?
-                registrar.e.f(ld1.p, p5(element, null, 6.toByte()))
+                registrar.responsePipeline.intercept(RequestPhases.RESPONSE_PHASE, HookInterceptor(element, null, 6.toByte()))
             }
         }
     }

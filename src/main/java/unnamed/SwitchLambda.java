@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.datastore.core.Message;
 import androidx.compose.foundation.layout.MutableWindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.ZIndexNode;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.layout.Placeable;
@@ -13,13 +17,17 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -237,7 +245,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return descriptor;
       }
       case 4 -> {
-         EffectScope effectScope = (EffectScope)arg;
+         DisposableEffectScope effectScope = (DisposableEffectScope)arg;
          RegistrationHolder holder = (RegistrationHolder)this.first;
          Collection entries = holder.entries;
          Object entry = this.second;
@@ -246,17 +254,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return new DisposeAction(holder, entry, (byte)3);
       }
       case 5 -> {
-         PlacementScope placementScope = (PlacementScope)arg;
-         ArrayList placements = MikroTikSyncHelper.pairWithOffsets((List)this.first, ((MeasuredItems)this.second).items);
+         Placeable.PlacementScope placementScope = (Placeable.PlacementScope)arg;
+         ArrayList placements = PlacementApi.pairWithOffsets((List)this.first, ((MeasuredItems)this.second).items);
          // A null pairing places nothing. A pair without an offset is placed at packed offset 0L.
          if (placements != null) {
             int size = placements.size();
 
             for(int index = 0; index < size; ++index) {
-               ValuePair pair = (ValuePair)placements.get(index);
-               PlaceableItem placeable = (PlaceableItem)pair.first;
-               Function0 offset = (Function0)pair.second;
-               PlacementScope.placeAt(placementScope, placeable, offset != null ? ((PackedOffset)offset.invoke()).packed : 0L);
+               Pair pair = (Pair)placements.get(index);
+               Placeable placeable = (Placeable)pair.getFirst();
+               Function0 offset = (Function0)pair.getSecond();
+               PlacementApi.placeAt(placementScope, placeable, offset != null ? PlacementApi.packed(offset.invoke()) : 0L);
             }
          }
 
@@ -271,9 +279,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return ((Function1)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
       }
       case 8 -> {
-         TextLayout layout = (TextLayout)arg;
+         TextLayoutResult layout = (TextLayoutResult)arg;
          // Styles the whole text, from 0 up to its length.
-         SpanApplier.applyStyle((StyleRule)this.first, (TextValue)this.second, layout, 0, layout.layoutInput.text.content.value.length());
+         SpanApplier.applyStyle((StyleRule)this.first, (TextValue)this.second, layout, 0, layout.getLayoutInput().getText().length());
          return Unit.INSTANCE;
       }
       case 9 -> {
@@ -292,26 +300,26 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 11 -> {
-         DrawingScope scope = (DrawingScope)arg;
-         long trackSize = ((PackedSize)((AnimatedValue)this.first).get()).packed;
-         float width = PackedSize.width(trackSize);
+         ContentDrawScope scope = (ContentDrawScope)arg;
+         long trackSize = DrawApi.sizeOf((State)this.first);
+         float width = DrawApi.width(trackSize);
          // A zero or negative track width draws the content unclipped.
          if (width > 0.0F) {
-            int mappingBase = SliderMappings.ORDINAL_BASE;
-            float gap = scope.toPx(4.0F);
-            CanvasScope canvasScope = scope.canvasScope;
+            int mappingBase = LayoutDirSwitch.ORDINALS[0];
+            float gap = DrawApi.toPx(scope, 4.0F);
+            DrawScope canvasScope = scope;
             // Example at density 1 with width 100 and start inset 10: gap 4, inset 6, right 114,
             // left 6.
-            float inset = scope.toPx(((EdgeInsets)this.second).start(scope.getLayoutDirection())) - gap;
+            float inset = DrawApi.toPx(scope, DrawApi.startPadding((PaddingValues)this.second, scope.getLayoutDirection())) - gap;
             float right = gap * 2.0F + (width + inset);
-            LayoutDir layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             int[] ordinals = LayoutDirSwitch.ORDINALS;
             float left;
             // Branch 1 measures the band from the canvas's right edge: with canvas width 300 it
             // spans 186 to 294. A negative inset counts as 0 on both sides.
             switch (ordinals[layoutDirection.ordinal()]) {
                case 1:
-                  left = PackedSize.width(canvasScope.size()) - right;
+                  left = DrawApi.width(DrawApi.size(canvasScope)) - right;
                   break;
                default:
                   left = inset < 0.0F ? 0.0F : inset;
@@ -320,29 +328,29 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
             switch (ordinals[scope.getLayoutDirection().ordinal()]) {
                case 1:
-                  right = PackedSize.width(canvasScope.size()) - (!(inset < 0.0F) ? inset : 0.0F);
+                  right = DrawApi.width(DrawApi.size(canvasScope)) - (!(inset < 0.0F) ? inset : 0.0F);
                   break;
                default:
                   break;
             }
 
-            float height = PackedSize.height(trackSize);
+            float height = DrawApi.height(trackSize);
             // The band is centred vertically on y = 0 and is as tall as the track.
             float top = -height / 2.0F;
             float bottom = height / 2.0F;
-            DrawContext drawContext = canvasScope.drawContext;
-            long savedSize = drawContext.sizePacked();
+            DrawContext drawContext = canvasScope.getDrawContext();
+            long savedSize = DrawApi.sizeOf(drawContext);
             // Restoring the canvas and size in finally keeps the clip from leaking if drawContent
             // throws.
-            drawContext.canvas().save();
+            drawContext.getCanvas().save();
 
             // draw the content clipped to the computed band
             try {
-               ((DrawContext)((Box)drawContext.holder).value).canvas().clipRect(left, top, right, bottom, 0);
+               DrawApi.clipRect(drawContext.getCanvas(), left, top, right, bottom);
                scope.drawContent();
             } finally {
-               drawContext.canvas().restore();
-               drawContext.setSizePacked(savedSize);
+               drawContext.getCanvas().restore();
+               DrawApi.setSize(drawContext, savedSize);
             }
          } else {
             scope.drawContent();
@@ -413,7 +421,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
 
             controller.failure = failure;
-            StateCell state = controller.state;
+            AtomicReference state = controller.state;
             ServiceState shutDown = ServiceState.ShutDown;
             state.compareAndSet(null, shutDown);
          }
@@ -442,7 +450,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
       case 23 -> {
          DragDelta delta = (DragDelta)arg;
          ScrollNode node = (ScrollNode)this.first;
-         ScrollableState state = (ScrollableState)this.second;
+         ScrollLogic state = (ScrollLogic)this.second;
          long offset = delta.offset;
          long axisOffset;
          if (state.orientation == ScrollAxis.Horizontal) {
@@ -451,7 +459,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             axisOffset = OffsetOps.copy(offset, 0.0F, 2);
          }
 
-         ScrollableState target = node.scrollable;
+         ScrollLogic target = node.scrollable;
          // source is set before either path reads it.
          target.source = 1;
          NestedDispatcher dispatcher = target.nestedDispatcher;
