@@ -35,7 +35,7 @@ public final class CacheLoadContinuation extends SuspendLambda implements Functi
         Object snapped;
         // The one result of owner.b(key) is written to both holders, so they stay equal after this
         // step.
-        owner.state.valueState.setValue(snapped =
+        owner.state.setValue$animation_core_release(snapped =
                 owner.coerceInBounds(key));
         owner.offsetState.setValue(snapped);
         return Unit.INSTANCE;

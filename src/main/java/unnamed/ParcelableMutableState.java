@@ -2,34 +2,42 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot-aware mutable state that can be written to a Parcel. The value lives in a chain of
  * ValueRecords headed by current.
  */
-public final class ParcelableMutableState extends SnapshotStateBase implements Parcelable, StateHolder {
+public final class ParcelableMutableState extends StateObjectImpl implements Parcelable, SnapshotMutableState {
 
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelableMutableStateCreator((byte) 0);
-    public final SnapshotPolicy policy;
+    public final SnapshotMutationPolicy policy;
     public ValueRecord current;
 
-    public ParcelableMutableState(Object obj, SnapshotPolicy snapshotPolicy) {
+    public ParcelableMutableState(Object obj, SnapshotMutationPolicy snapshotPolicy) {
         this.policy = snapshotPolicy;
         ValueRecord mutableRecord = new ValueRecord(obj);
-        // Inside a thread snapshot, a second record tagged with snapshot id 1 is chained behind
-        // the first. Outside a snapshot only one record exists.
-        if (SnapshotKt.threadSnapshot.get() != null) {
+        // Inside a snapshot other than the global one, a second record tagged with snapshot id 1
+        // (the preexisting id) is chained behind the first. Otherwise only one record exists.
+        if (!(SnapshotKt.currentSnapshot() instanceof GlobalSnapshot)) {
             StateRecord preexisting = new ValueRecord(obj);
-            preexisting.snapshotId = 1;
-            mutableRecord.next = preexisting;
+            preexisting.setSnapshotId$runtime_release(1);
+            mutableRecord.setNext$runtime_release(preexisting);
         }
         this.current = mutableRecord;
     }
 
     @Override
-    public final SnapshotPolicy getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return this.policy;
     }
 
@@ -54,6 +62,19 @@ public final class ParcelableMutableState extends SnapshotStateBase implements P
     }
 
     @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final Function1 component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
     public final int describeContents() {
         return 0;
     }
@@ -64,13 +85,13 @@ public final class ParcelableMutableState extends SnapshotStateBase implements P
     }
 
     @Override
-    public final void setFirstStateRecord(StateRecord stateRecord) {
+    public final void prependStateRecord(StateRecord stateRecord) {
         this.current = (ValueRecord) stateRecord;
     }
 
     @Override
     public final void setValue(Object obj) {
-        ValueRecord current = (ValueRecord) SnapshotKt.readableRecord(this.current);
+        ValueRecord current = (ValueRecord) SnapshotKt.current(this.current);
         // An equivalent write returns here, so no writable record is made and no write is
         // notified.
         if (this.policy.equivalent(current.value, obj)) {
@@ -80,16 +101,16 @@ public final class ParcelableMutableState extends SnapshotStateBase implements P
         Snapshot snapshot;
         // The snapshot and its writable record are taken together under the global lock. The write
         // is notified only after the lock is released.
-        synchronized (SnapshotKt.lock) {
+        synchronized (SnapshotKt.getLock()) {
             snapshot = SnapshotKt.currentSnapshot();
-            ((ValueRecord) SnapshotKt.writableRecord(record, this, snapshot, current)).value = obj;
+            ((ValueRecord) SnapshotKt.overwritableRecord(record, this, snapshot, current)).value = obj;
         }
         SnapshotKt.notifyWrite(snapshot, this);
     }
 
     @Override
     public final String toString() {
-        ValueRecord current = (ValueRecord) SnapshotKt.readableRecord(this.current);
+        ValueRecord current = (ValueRecord) SnapshotKt.current(this.current);
         StringBuilder sb = new StringBuilder("MutableState(value=");
         sb.append(current.value);
         sb.append(")@");
@@ -99,11 +120,11 @@ public final class ParcelableMutableState extends SnapshotStateBase implements P
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
         // Parcel layout is the value via writeValue, then an int policy code: 0 for
-        // DemoModeChecker.INSTANCE, 1 for KIND_FOURTEEN, 2 for KIND_FIVE.
+        // DemoModeChecker.VARIANT_26 (never equal), 1 for KIND_FOURTEEN, 2 for KIND_FIVE.
         dest.writeValue(getValue());
 
-        DemoModeChecker defaultPolicy = DemoModeChecker.INSTANCE;
-        SnapshotPolicy policy = this.policy;
+        DemoModeChecker defaultPolicy = DemoModeChecker.VARIANT_26;
+        SnapshotMutationPolicy policy = this.policy;
         int i;
         if (policy.equals(defaultPolicy)) {
             i = 0;
