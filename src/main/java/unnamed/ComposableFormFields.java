@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.VpnConfigEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  * id above 7 falls to the default branch.
  */
 public final class ComposableFormFields implements Function2 {
+    // The search field's clear button face (kind 0).
+    public static final ComposableLambda clearSearchIcon = ComposableLambdaKt.composableLambdaInstance(-1923564825, false, new ScreenContentLambda2((byte) 0));
+
     public final byte $r8$classId;
     public final MutableState $valueState;
 
@@ -38,7 +43,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot = new FormFieldAction(this.$valueState, (byte) 8);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    MapPanelHelpers.StatusCard((Function0) nextSlot, null, false, null, CoroutineLauncher.launchHandler, composer, 196614, 30);
+                    MapPanelHelpers.StatusCard((Function0) nextSlot, null, false, null, clearSearchIcon, composer, 196614, 30);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1089055537);

@@ -136,7 +136,7 @@ public final class ComposeActionLambda implements Function3 {
             }
 
             case 4: {
-                Onu msgHandler = (Onu)obj2;
+                OltManager.OnuItem msgHandler = (OltManager.OnuItem)obj2;
                 RowScope scope = (RowScope)obj;
                 Composer w = (Composer)p2;
                 int int1 = (Integer)obj3;
@@ -145,7 +145,7 @@ public final class ComposeActionLambda implements Function3 {
                 if ((int1 & 17) == 16 && w.getSkipping()) {
                     w.skipToGroupEnd();
                 } else {
-                    String str = msgHandler.title;
+                    String str = msgHandler.getName();
                     long color = ColorPalette.textPrimary();
                     TextComposable.text(str, androidx.compose.foundation.layout.c.e(modifier, 1.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 48, 0, 131064);
                 }

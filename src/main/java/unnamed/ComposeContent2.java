@@ -27,9 +27,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies chosen by kind. The captured value is read as LabelState for 0, OnuEntry for
- * 1, ActionEvent for 2, ConfirmEvent for 3, OutageEntry for 4 and IsolirHistoryEntry otherwise.
+ * 1, PppSecretStatus for 2, IpBindingStatus for 3, OutageEntry for 4 and IsolirHistoryEntry otherwise.
  */
 public final class ComposeContent2 implements Function2 {
+    /** The ONLINE signal icon, built on first use. */
+    public static ImageVector cachedSignalIcon;
     public final byte kind;
     public final Object captured;
 
@@ -90,7 +92,7 @@ public final class ComposeContent2 implements Function2 {
                     ImageVector icon;
                     if (Intrinsics.areEqual(status, "ONLINE")) {
                         // Signal icon is built once and cached
-                        icon = UiUtils.cachedSignalIcon;
+                        icon = cachedSignalIcon;
                         // A plain static field: the first miss builds and stores the icon, and
                         // later calls reuse that instance.
                         if (icon == null) {
@@ -116,7 +118,7 @@ public final class ComposeContent2 implements Function2 {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                             icon = builder.build();
-                            UiUtils.cachedSignalIcon = icon;
+                            cachedSignalIcon = icon;
                         }
                     } else {
                         icon = SignalCellularOffKt.getSignalCellularOff(Icons.Filled.INSTANCE);
@@ -139,7 +141,7 @@ public final class ComposeContent2 implements Function2 {
                     // fixed color.
                     Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     Modifier modifierH = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f);
-                    ActionEvent actionEvent = (ActionEvent) obj3;
+                    PppSecretStatus actionEvent = (PppSecretStatus) obj3;
                     MeasurePolicy measurePolicyMeasure = RowKt.rowMeasurePolicy(horizontal2, verticalAlignment2, composer3, 48);
                     int iCurrentCompoundKeyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap map2 = composer3.getCurrentCompositionLocalMap();
@@ -160,7 +162,7 @@ public final class ComposeContent2 implements Function2 {
                     }
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
                     TextComposable.text("💬 ", null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
-                    String label = actionEvent.label;
+                    String label = actionEvent.getComment();
                     long sizeLabel = TextUnitKt.getSp(11);
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextComposable.text(label, null, ColorKt.Color(4294688548L), sizeLabel, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
@@ -176,7 +178,7 @@ public final class ComposeContent2 implements Function2 {
                     // message.
                     Alignment.Vertical verticalAlignment3 = Alignment.Companion.getCenterVertically();
                     Modifier modifierH2 = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f);
-                    ConfirmEvent confirmEvent = (ConfirmEvent) obj3;
+                    IpBindingStatus confirmEvent = (IpBindingStatus) obj3;
                     MeasurePolicy measurePolicyMeasure2 = RowKt.rowMeasurePolicy(horizontal2, verticalAlignment3, composer4, 48);
                     int iCurrentCompoundKeyHash3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap map3 = composer4.getCurrentCompositionLocalMap();
@@ -197,7 +199,7 @@ public final class ComposeContent2 implements Function2 {
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
                     TextComposable.text("💬 ", null, 0L, TextUnitKt.getSp(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
-                    String message = confirmEvent.message;
+                    String message = confirmEvent.getComment();
                     long sizeMessage = TextUnitKt.getSp(11);
                     FontWeight weight2 = FontWeight.Companion.getBold();
                     TextComposable.text(message, null, ColorKt.Color(4294688548L), sizeMessage, null, weight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200064, 0, 131026);
@@ -209,8 +211,8 @@ public final class ComposeContent2 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    // Shows the formatted outage description after the prefix "offline ".
-                    TextComposable.text("offline ".concat(AlignmentDefaults.formatOutage(OutageEntry.describe((OutageEntry) obj3))), androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f), ColorPalette.primary(), TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199728, 0, 131024);
+                    // Shows how long the customer has been offline, as "offline N mnt".
+                    TextComposable.text("offline ".concat(((OfflineAnalyzer.OutageEntry) obj3).durasiMenit() + " mnt"), androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f), ColorPalette.primary(), TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199728, 0, 131024);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,13 +42,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for three lazy lists, selected by kind. Kind 0 renders chat messages with router
- * actions, kind 1 renders bill invoices, and any other kind renders ConfirmEvent server rows. The
+ * actions, kind 1 renders bill invoices, and any other kind renders hotspot IP binding rows. The
  * shared fields hold different types per kind, and each case casts them, so a mismatched
  * constructor call fails with ClassCastException during composition.
  */
@@ -55,7 +65,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
      * Always builds kind 0. Customers go in data, the copy target in callbackA, the status map in
      * callbackB, and the copy result state in callbackC.
      */
-    public ComposeLambda3(List items, m00 copyTarget, List customers, wx3 statusMap, MutableState copyResult) {
+    public ComposeLambda3(List items, ClipboardManager copyTarget, List customers, SnapshotStateMap statusMap, MutableState copyResult) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -63,6 +73,17 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
         this.data = customers;
         this.callbackB = statusMap;
         this.callbackC = copyResult;
+    }
+
+    /** Kinds 1 and 2 (ReportBuilder's lists): the list, then the four values each kind casts. */
+    public ComposeLambda3(List items, Object data, Object callbackA, Object callbackB, Object callbackC, byte kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.data = data;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+        this.callbackC = callbackC;
     }
 
     @Override
@@ -83,8 +104,8 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
-                    wx3 statusMap = (wx3) callbackB;
-                    m00 copyTarget = (m00) callbackA;
+                    SnapshotStateMap statusMap = (SnapshotStateMap) callbackB;
+                    ClipboardManager copyTarget = (ClipboardManager) callbackA;
                     int dirty;
                     // Bits 0-1 of changed describe the item scope and bits 4-5 the index. When the
                     // caller left a field as 0, the stored value is compared: for the scope 4
@@ -146,7 +167,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         } else {
                             bubbleColor = fromAi ? ColorPalette.surface() : MaterialColorsKt.withAlpha(0.18F, ColorPalette.primary());
                         }
-                        Modifier bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
+                        Modifier bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, RectangleShapeKt.getRectangleShape()),
                                 10.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
@@ -164,7 +185,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                             InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, boxMaterialized);
-                        yh2.a(48, ComposableLambdaKt.rememberComposableLambda(1547598213, true, new MessageContent(message, (byte) 0), composer, 54), composer, null);
+                        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1547598213, true, new MessageContent(message, (byte) 0), composer, 54), composer, 48, 1);
                         composer.endNode();
                         Object emptySlot = Composer.Companion.getEmpty();
                         // The "Salin" button appears only on AI messages that are not errors. The
@@ -201,7 +222,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                             // actionIndex can only be negative after int overflow, and this path
                             // never completes normally.
                             if (actionIndex < 0) {
-                                k10.R();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             RouterAction action = (RouterAction) next;
@@ -243,10 +264,10 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                                 onDismiss = new BoundAction(statusMap, key, (byte) 3);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            BorderBox.ActionCard(action, name, status, onActionClick, (Function0) onDismiss, composer, 0);
+                            AiActionCardKt.ActionCard(action, name, status, onActionClick, (Function0) onDismiss, composer, 0);
                             actionIndex = nextIndex;
                         }
-                        LogHelper.endGroups(composer, false, true, false);
+                        MiscHelpers.endGroups(composer, false, true, false);
                     }
                     return unit;
                 }
@@ -277,15 +298,16 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // back to warning.
                         long statusColor = Intrinsics.areEqual(status, "PAID") ? ColorPalette.success() : Intrinsics.areEqual(status, "OVERDUE") ? ColorPalette.alert() : ColorPalette.warning();
                         RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
-                        tu colors = lr4.m(ColorPalette.card(), composer, 0);
-                        vn border = b81.d(1.0F, ColorPalette.textMuted());
-                        uu elevation = lr4.n();
+                        CardColors colors = MaterialColorsKt.MaterialCardColors(ColorPalette.card(), composer, 0);
+                        BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
+                        // A null elevation with its defaults bit set takes the library default.
+                        CardElevation elevation = null;
                         // The tag string is "invoice_card_" plus the id, e.g. id 7 gives
                         // "invoice_card_7".
-                        k10.c(TestTagKt.testTag(androidx.compose.foundation.layout.c.e(companion, 1.0F),
+                        CardKt.Card(TestTagKt.testTag(androidx.compose.foundation.layout.c.e(companion, 1.0F),
                                 "invoice_card_" + invoice.getId()), shape, colors, elevation, border,
-                                ComposableLambdaKt.rememberComposableLambda(358135445, true, new InvoiceItemContent(statusColor, paid, invoice, format, (Context) data, (Function1) callbackA, (Function1) callbackB, (Function1) callbackC), composer, 54),
-                                composer, 196608, 0);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(358135445, true, new InvoiceItemContent(statusColor, paid, invoice, format, (Context) data, (Function1) callbackA, (Function1) callbackB, (Function1) callbackC), composer, 54),
+                                composer, 196608, 8);
                         composer.endReplaceGroup();
                     }
                     return unit;
@@ -305,13 +327,13 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ConfirmEvent server = (ConfirmEvent) items.get(index);
+                        IpBindingStatus server = (IpBindingStatus) items.get(index);
                         composer.startReplaceGroup(1457660046);
                         RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                         long surfaceColor = ColorPalette.surface();
                         // Enabled servers get a success border at 0.3 alpha. Disabled servers get
                         // the plain outline color.
-                        vn border = b81.d(1.0F, !server.disabled ? MaterialColorsKt.withAlpha(0.3F, ColorPalette.success()) : ColorPalette.textMuted());
+                        BorderStroke border = BorderBuilder.border(1.0F, !server.getDisabled() ? MaterialColorsKt.withAlpha(0.3F, ColorPalette.success()) : ColorPalette.textMuted());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
                                 ComposableLambdaKt.rememberComposableLambda(-510316176, true, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer, 54), composer, 12582918,
                                 56);

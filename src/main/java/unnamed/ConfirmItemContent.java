@@ -44,7 +44,7 @@ public final class ConfirmItemContent implements Function2, Function0 {
         } else if (onConfirm != null) {
             MonitoringContent.DialogButton("Ya, Lanjutkan", "btn_konfirmasi_router", ColorPalette.accent(), this, composer, 0);
         } else {
-            String name = kind == 17 ? ((ActionEvent) item).name : ((ConfirmEvent) item).address;
+            String name = kind == 17 ? ((PppSecretStatus) item).getName() : ((IpBindingStatus) item).getAddress();
             MonitoringContent.LabelText(name, composer, 0);
         }
         return Unit.INSTANCE;

@@ -195,7 +195,7 @@ public final class DispatchedAction implements Function0 {
                 Function1 callback = (Function1) arg2;
                 MutableState currentEnabled = (MutableState) arg3;
                 MutableState currentToken = (MutableState) arg1;
-                TelegramAlertPrefs prefs = TelegramAlertPrefsHolder.INSTANCE;
+                TelegramAlertStore prefs = TelegramAlertStore.INSTANCE;
                 // Despite their names, arg3 (currentEnabled) holds the token and arg1
                 // (currentToken) holds the chat id.
                 boolean isEnabled = (Boolean) state.getValue();

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A router list row holding a hotspot IP binding. */
 public final class IpBindingItem {
-    public final ConfirmEvent binding;
+    public final IpBindingStatus binding;
 
-    public IpBindingItem(ConfirmEvent binding) {
+    public IpBindingItem(IpBindingStatus binding) {
         this.binding = binding;
     }
 }

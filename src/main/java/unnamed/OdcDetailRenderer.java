@@ -91,7 +91,7 @@ public final class OdcDetailRenderer implements Function2 {
             Long selectedId = (Long)third;
             Function1 onSelected = (Function1)target;
             ((Integer)changed).intValue();
-            FiberNetworkForms.SelectionField(label, options, selectedId, onSelected, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+            FiberNetworkForms.tiangDropdown(label, options, selectedId, onSelected, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(count | 1));
             break;
          case 2:
             OdcEntity odc = (OdcEntity)target;
@@ -122,7 +122,7 @@ public final class OdcDetailRenderer implements Function2 {
                if(count >= odc.getKapasitas()) {
                   color = ColorPalette.error();
                } else {
-                  color = ColorPalette.normalColor();
+                  color = ColorPalette.success();
                }
 
                NetworkMapUiKt.StatusRow("Kapasitas", usage, color, composer, 6, 0);
@@ -167,7 +167,7 @@ public final class OdcDetailRenderer implements Function2 {
                   composer.updateRememberedValue(mapper);
                }
 
-               String joined = j10.k0((List)children, (CharSequence)null, (CharSequence)null, (CharSequence)null, (Function1)mapper, 31);
+               String joined = CollectionsKt.joinToString((List)children, ", ", "", "", -1, "...", (Function1)mapper);
                String childText = joined;
                // No children joins to a blank string, displayed as "-".
                if(StringsKt.isBlank(joined)) {

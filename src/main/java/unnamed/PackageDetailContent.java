@@ -29,6 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
  * description box, then a row with a primary and a secondary button.
  */
 public final class PackageDetailContent implements Function3 {
+    // The two buttons' faces: the dismiss action's "Batal" and the submit action's "Simpan".
+    public static final ComposableLambda cancelLabel = ComposableLambdaKt.composableLambdaInstance(-1923564826, false, new LabelRenderer((byte) 25));
+    public static final ComposableLambda saveLabel = ComposableLambdaKt.composableLambdaInstance(-1923564827, false, new LabelRenderer((byte) 26));
+
     public final ComposableLambda extraContent;
     public final String subtitle;
     public final String title;
@@ -118,14 +122,14 @@ public final class PackageDetailContent implements Function3 {
         // one.
         if (str != null) {
             SpacerComposable.spacerInGroup(composer, -1390574612, emptyModifier, 12.0f, composer);
-            Surfaces.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(10.0f), ColorPalette.card(), 0L, 0.0f, BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.highlightText())), ComposableLambdaKt.rememberComposableLambda(1279158953, true, new DescriptionLambda(str, (byte) 9), composer, 54), composer, 12582918, 56);
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(10.0f), ColorPalette.card(), 0L, 0.0f, BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.accent())), ComposableLambdaKt.rememberComposableLambda(1279158953, true, new DescriptionLambda(str, (byte) 9), composer, 54), composer, 12582918, 56);
         } else {
             composer.startReplaceableGroup(-1403043153);
         }
         composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 18.0f));
         Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-        MeasurePolicy columnMeasureResult2 = RowKt.rowMeasurePolicy(Arrangement2.ACTION_ROW, Alignment.Companion.getTop(), composer, 6);
+        MeasurePolicy columnMeasureResult2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -141,10 +145,10 @@ public final class PackageDetailContent implements Function3 {
             InlineHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
-        ButtonRow.textButton(this.primaryButton, null, false, null, null, null, DetailButtonContent.PRIMARY_LABEL, composer, 805306368, 510);
+        ButtonRow.textButton(this.primaryButton, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 8F));
         androidx.compose.material3.ButtonDefaults colorScheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
-        ButtonRow.button(this.secondaryButton, null, false, null, ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12), null, null, null, DetailButtonContent.SECONDARY_LABEL, composer, 805306368, 494);
+        ButtonRow.button(this.secondaryButton, null, false, null, ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12), null, null, null, saveLabel, composer, 805306368, 494);
         // The first call closes the button row, the second the outer column.
         composer.endNode();
         composer.endNode();

@@ -21,9 +21,20 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,12 +45,12 @@ import com.example.util.RingkasanProviderGateway;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -69,7 +80,7 @@ public final class PaymentSettingsContent implements Function2 {
     public final MutableState dialogState;
     public final String webhookUrl;
     public final MutableState webhookState;
-    public final PaymentRepository repository;
+    public final RepositoryBundle repository;
     public final MutableState midtransServerKey;
     public final MutableState midtransClientKey;
     public final MutableState midtransMerchantId;
@@ -84,7 +95,7 @@ public final class PaymentSettingsContent implements Function2 {
     public final MutableState manualEditing;
     public final MutableState manualFormVisible;
     public final MutableState manualSaving;
-    public final ManualAccountCallback onManualAccountAction;
+    public final Function4 onManualAccountAction;
     public final MutableState testPaymentState;
 
     /**
@@ -95,12 +106,12 @@ public final class PaymentSettingsContent implements Function2 {
             String gatewayName, MutableState primaryGateway, MutableState customKeyCount, MutableState customKeyLabel,
             MutableState selectedGateway, List bankAccounts, MutableState gatewayConfig, CoroutineScope scope,
             Context context, MutableState primarySwitching, MutableState message, MutableState dialogState,
-            String webhookUrl, MutableState webhookState, PaymentRepository repository, MutableState midtransServerKey,
+            String webhookUrl, MutableState webhookState, RepositoryBundle repository, MutableState midtransServerKey,
             MutableState midtransClientKey, MutableState midtransMerchantId, MutableState midtransProductionMode,
             MutableState midtransSaving, MutableState midtransKeyVisible, MutableState midtransResult,
             String midtransNote, MutableState manualBankName, MutableState manualAccountNumber,
             MutableState manualAccountHolder, MutableState manualEditing, MutableState manualFormVisible,
-            MutableState manualSaving, ManualAccountCallback onManualAccountAction, MutableState testPaymentState,
+            MutableState manualSaving, Function4 onManualAccountAction, MutableState testPaymentState,
             byte variant) {
         this.variant = variant;
         this.contentPadding = contentPadding;
@@ -210,17 +221,17 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, boxModifier);
-                        WeakHashMap viewMap = InsetsHolder.viewMap;
-                        Modifier scrollModifier = androidx.compose.foundation.layout.b.i(ScrollSupport.verticalScroll(
-                                ComposeHelpers.withElement(InsetsPadding.windowInsetsPadding(fillMaxSize,
-                                InsetsAccess.current(composer).statusBars), new ElementLambda(3, (byte) 9)),
-                                ScrollSupport.rememberScrollState(composer)), 16.0F, 0.0F, 2);
+                        WindowInsets statusBars = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6);
+                        Modifier scrollModifier = androidx.compose.foundation.layout.b.i(ComposeScreensKt.verticalScroll(
+                                WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.windowInsetsPadding(fillMaxSize,
+                                statusBars)),
+                                ComposeScreensKt.rememberScroll(composer)), 16.0F, 0.0F, 2);
                         Pair contentPadding = this.contentPadding;
                         // The bottom padding is the larger of contentPadding.second and 48 dp,
                         // plus 8. For example, 24 dp gives 48 + 8 = 56 dp, and 80 dp gives 88 dp.
                         // contentPadding.second must be a Dp, or the cast fails.
                         Modifier columnModifier = androidx.compose.foundation.layout.b.k(scrollModifier, 0.0F, 8.0F, 0.0F,
-                                ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 8.0F, 5);
+                                ((Dp) RangesKt.coerceAtLeast((Comparable) contentPadding.getSecond(), DpBox.box(48.0F))).getValue() + 8.0F, 5);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -275,7 +286,7 @@ public final class PaymentSettingsContent implements Function2 {
                         ComposerSetter.set(composer, setModifier, breadcrumbModifier);
                         Modifier backClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), RoundedShapes.rounded(12.0F));
                         long backBackground = ColorPalette.surfaceVariant();
-                        Shape rectangle = RectangleShapes.rectangle;
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier backModifier = androidx.compose.foundation.a.b(backClip, backBackground, rectangle);
                         Function0 onBack = this.onBack;
                         Modifier backClickable = androidx.compose.foundation.a.f(backModifier, false, null, onBack, 7);
@@ -295,7 +306,7 @@ public final class PaymentSettingsContent implements Function2 {
                             InlineHelpers.setCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, backMaterialized);
-                        ImageVector backIcon = Icons.arrowBack();
+                        ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                         long backIconColor = ColorPalette.textPrimary();
                         Icon.icon(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
                         // Closes the back button node, whose icon is its only child.
@@ -304,7 +315,7 @@ public final class PaymentSettingsContent implements Function2 {
                         long settingsCrumbSize = TextUnitKt.getSp(11);
                         TextComposable.text("Pengaturan", null, ColorPalette.textSecondary(), settingsCrumbSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
-                        ImageVector chevron = UiUtils.chevronRight();
+                        ImageVector chevron = ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
                         long chevronColor = ColorPalette.textMuted();
                         Icon.icon(chevron, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 14.0F), chevronColor, composer, 432, 0);
                         long gatewayCrumbSize = TextUnitKt.getSp(11);
@@ -364,7 +375,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // The status pair always carries a ColorValue in second, so the unpacking
                         // cast holds for every branch above.
                         String statusText = (String) status.getFirst();
-                        long statusColor = ((ColorValue) status.getSecond()).value;
+                        long statusColor = ((ColorValue) status.getSecond()).color;
                         Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
                                 0.0F, 2.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
                         MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -385,9 +396,9 @@ public final class PaymentSettingsContent implements Function2 {
                         ComposerSetter.set(composer, setModifier, chipMaterialized);
                         // The round dot takes the status colour; the text beside it stays in the
                         // primary text colour.
-                        BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
+                        BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
                                 RoundedCornerShapeKt.getCircleShape()), statusColor, rectangle), composer, 0);
-                        long chipFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 11);
+                        long chipFontSize = SpacerComposable.gapThenFontSize(modifierCompanion, 8.0F, composer, 11);
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(statusText, null, ColorPalette.textPrimary(), chipFontSize, null, semiBold, null, TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composer,
                                 12782592, 0, 130898);
@@ -435,7 +446,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // label is read without a check.
                         String selectedText = "Terpilih: ".concat(((PaymentGateway) selected.getValue()).label);
                         long selectedTextSize = TextUnitKt.getSp(11);
-                        TextComposable.text(selectedText, null, ColorPalette.accent(), selectedTextSize, null, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                        TextComposable.text(selectedText, null, ColorPalette.accent(), selectedTextSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 130994);
                         // Closes the title row, so the option rows below are siblings of it inside
                         // the gateway column.
@@ -480,7 +491,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // holder it captured. The holder passed in must therefore stay the same
                         // object for the life of this composition.
                         Object selectMidtrans = composer.rememberedValue();
-                        EmptyValue empty = ComposerConstants.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (selectMidtrans == empty) {
                             selectMidtrans = new StateLambda(selected, (byte) 1);
                             composer.updateRememberedValue(selectMidtrans);
@@ -525,7 +536,7 @@ public final class PaymentSettingsContent implements Function2 {
                         composer.startReplaceGroup(43921392);
                         // This list decides which providers get an option in this row, and their
                         // left-to-right order.
-                        Iterator iterator = UiUtils.listOf(new PaymentGateway[]{PaymentGateway.TRIPAY, PaymentGateway.XENDIT, PaymentGateway.o}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new PaymentGateway[]{PaymentGateway.TRIPAY, PaymentGateway.XENDIT, PaymentGateway.DUITKU}).iterator();
                         MutableState gatewayConfig;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -556,7 +567,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 badge = new Pair("Atur", colorValue);
                             }
                             String badgeText = (String) badge.getFirst();
-                            long badgeColor = ((ColorValue) badge.getSecond()).value;
+                            long badgeColor = ((ColorValue) badge.getSecond()).color;
                             boolean isSelected = (PaymentGateway) selected.getValue() == provider;
                             String mode;
                             // Falls back to the provider's defaultMode when there is no summary or
@@ -589,7 +600,7 @@ public final class PaymentSettingsContent implements Function2 {
                         Context context = this.context;
                         MutableState message = this.message;
                         MutableState dialogState = this.dialogState;
-                        PaymentRepository repository = this.repository;
+                        RepositoryBundle repository = this.repository;
                         // Exactly one settings section is drawn: Midtrans, manual transfer, or the
                         // generic form for any other gateway. Each branch opens a replace group
                         // with its own key, so switching gateways does not reuse the other
@@ -708,7 +719,7 @@ public final class PaymentSettingsContent implements Function2 {
                             // For example, 24 dp gives 72 dp and 80 dp gives 104 dp. The side
                             // padding is 24 on each side.
                             Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()),
-                                    24.0F, 0.0F, 24.0F, ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 24.0F, 2),
+                                    24.0F, 0.0F, 24.0F, ((Dp) RangesKt.coerceAtLeast((Comparable) contentPadding.getSecond(), DpBox.box(48.0F))).getValue() + 24.0F, 2),
                                     RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 14.0F, 10.0F);
                             MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                             int messageKeyHash = composer.getCompoundKeyHash();
@@ -731,7 +742,7 @@ public final class PaymentSettingsContent implements Function2 {
                             ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                             long infoIconColor = ColorPalette.accent();
                             Icon.icon(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);
-                            long messageFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 12);
+                            long messageFontSize = SpacerComposable.gapThenFontSize(modifierCompanion, 8.0F, composer, 12);
                             TextComposable.text(messageText, null, ColorPalette.textPrimary(), messageFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);
                             // Closes the message row node.

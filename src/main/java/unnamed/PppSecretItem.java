@@ -2,9 +2,9 @@ package unnamed;
 
 /** A router list row holding a PPP secret. */
 public final class PppSecretItem {
-    public final ActionEvent secret;
+    public final PppSecretStatus secret;
 
-    public PppSecretItem(ActionEvent secret) {
+    public PppSecretItem(PppSecretStatus secret) {
         this.secret = secret;
     }
 }

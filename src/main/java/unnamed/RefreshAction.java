@@ -41,7 +41,7 @@ public final class RefreshAction implements Function0 {
         MutableState setBool = this.busy;
         // Busy is set and the old error cleared before launching, so a previous error does not
         // stay visible while the new refresh runs.
-        UiUtils.setBooleanState(setBool, true);
+        setBool.setValue(Boolean.TRUE);
         MutableState err = this.error;
         err.setValue(null);
         // The task is handed the same busy and error setters along with the four state setters.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /** Menyimpan pengaturan laporan harian atau analisis offline ke SharedPreferences, lalu memberi tahu pemanggil. */
@@ -36,37 +37,37 @@ public final class ReportSettingsSaver implements Function0 {
         switch (mode) {
             case 0: {
                 boolean active = (Boolean) enabled.getValue();
-                Integer parsedHour = y14.T((String) threshold.getValue());
-                // When y14.T returns null, the hour falls back to 7.
+                Integer parsedHour = StringsKt.toIntOrNull((String) threshold.getValue());
+                // When the text is no number, the hour falls back to 7.
                 int hour = parsedHour != null ? parsedHour.intValue() : 7;
                 String phone = (String) notify.getValue();
                 boolean aiAnalysis = (Boolean) alert.getValue();
                 // Mode 0 is Context.MODE_PRIVATE. apply() updates the in-memory values at once and
-                // writes to disk in the background, so the refresh and callback below may run
+                // writes to disk in the background, so the scheduling and callback below may run
                 // before the disk write ends.
                 context.getApplicationContext().getSharedPreferences("laporan_harian", 0).edit()
-                        .putBoolean("aktif", active).putInt("jam", tg2.n(hour, 0, 23))
+                        .putBoolean("aktif", active).putInt("jam", RangesKt.coerceIn(hour, 0, 23))
                         .putString("nomor_wa", StringsKt.trim(phone).toString()).putBoolean("analisis_ai", aiAnalysis)
                         .apply();
-                MaterialThemeProvider.refresh(context);
+                MonitorScheduler.schedule(context);
                 onComplete.invoke("Pengaturan laporan harian tersimpan");
                 break;
             }
             default: {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.instance;
                 boolean active = (Boolean) enabled.getValue();
-                Integer parsedMinutes = y14.T((String) threshold.getValue());
-                // When y14.T returns null, the threshold falls back to 15 minutes.
+                Integer parsedMinutes = StringsKt.toIntOrNull((String) threshold.getValue());
+                // When the text is no number, the threshold falls back to 15 minutes.
                 int minutes = parsedMinutes != null ? parsedMinutes.intValue() : 15;
                 boolean notifyRecovered = (Boolean) notify.getValue();
                 boolean ownerAlert = (Boolean) alert.getValue();
                 // The keys "aktif" appear in both files, but they are separate preferences, so the
                 // two modes never overwrite each other.
                 context.getApplicationContext().getSharedPreferences("analisis_offline", 0).edit()
-                        .putBoolean("aktif", active).putInt("ambang_menit", tg2.n(minutes, 5, 240))
+                        .putBoolean("aktif", active).putInt("ambang_menit", RangesKt.coerceIn(minutes, 5, 240))
                         .putBoolean("notif_pulih", notifyRecovered).putBoolean("alert_wa_pemilik", ownerAlert)
                         .apply();
-                MaterialThemeProvider.refresh(context);
+                MonitorScheduler.schedule(context);
                 onComplete.invoke("Pengaturan analisis offline tersimpan");
                 break;
             }

@@ -38,6 +38,11 @@ import kotlin.jvm.internal.Intrinsics;
  * is opened with startNode and must be closed in the same nesting order.
  */
 public final class RouteEditorContent implements Function3 {
+    // The panel's fixed slot contents: the header's cancel icon, the name field's label and the
+    // undo button's face.
+    public static final ComposableLambda cancelDrawingIcon = ComposableLambdaKt.composableLambdaInstance(-1923564822, false, new ScreenContentLambda2((byte) 15));
+    public static final ComposableLambda routeNameLabel = ComposableLambdaKt.composableLambdaInstance(-1923564823, false, new ScreenContentLambda2((byte) 16));
+    public static final ComposableLambda undoButtonContent = ComposableLambdaKt.composableLambdaInstance(-1923564824, false, new LabelRenderer((byte) 14));
     public final Function0 onHeaderClick;
     public final RoutePoint startPoint;
     public final RoutePoint endPoint;
@@ -177,7 +182,7 @@ public final class RouteEditorContent implements Function3 {
             TextComposable.text(hint, null, ColorPalette.textPrimary(), hintSize, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the title column. The header row closes after the status card is added.
             composer.endNode();
-            ComposableLambda cardContent = BorderBuilder.cardContent;
+            ComposableLambda cardContent = cancelDrawingIcon;
             MapPanelHelpers.StatusCard(this.onHeaderClick, null, false, null, cardContent, composer, 196608, 30);
             composer.endNode();
             Modifier scrollArea = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.c.i(modifier, 0.0F, 250.0F, 1), ComposeScreensKt.rememberScroll(composer));
@@ -310,7 +315,7 @@ public final class RouteEditorContent implements Function3 {
                         remembered = new SelectPortAction(state, port);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChipComposables.filterChip(isSelected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-905509934, true, new IntLabelContent(port, (byte) 2), composer, 54), null, false, null,
+                    FilterChips.chip(isSelected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-905509934, true, new IndexedLambda(port, (byte) 2), composer, 54), null, false, null,
                             MaterialColorsKt.MaterialFilterChipColors(ColorPalette.surface(), ColorPalette.accent(), MaterialColorsKt.withAlpha(0.25F, accent), accent, composer, 3452), null, null, composer, 384, 3832);
                 }
                 // The three flags match the three groups still open here: the port loop group, the
@@ -335,7 +340,7 @@ public final class RouteEditorContent implements Function3 {
                     remembered = new UpdateTextAction(state, (byte) 8);
                     composer.updateRememberedValue(remembered);
                 }
-                OutlinedTextFieldRenderer.render(noteText, (Function1) remembered, fieldModifier, false, null, BorderBuilder.fieldLabel, null, null, null, null, null, false, null, null, null,
+                OutlinedTextFieldRenderer.render(noteText, (Function1) remembered, fieldModifier, false, null, routeNameLabel, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, fieldColors, composer, 1573248, 12582912, 4063160);
             } else {
                 composer.startReplaceGroup(1060580239);
@@ -371,7 +376,7 @@ public final class RouteEditorContent implements Function3 {
             boolean noWaypoints = state.waypoints.isEmpty();
             boolean isSaving = this.isSaving;
             // Enabled only when there are waypoints and no save is running.
-            ButtonRow.outlinedButton(onStateAction, null, !noWaypoints && !isSaving, null, null, BorderBuilder.border(1.0F, ColorPalette.textMuted()), null, BorderBuilder.undoButtonContent, composer, 805306368, 442);
+            ButtonRow.outlinedButton(onStateAction, null, !noWaypoints && !isSaving, null, null, BorderBuilder.border(1.0F, ColorPalette.textMuted()), null, undoButtonContent, composer, 805306368, 442);
             boolean isWorking = this.isWorking;
             // Enabled only once a start point exists, and only while neither work nor a save is in
             // progress.

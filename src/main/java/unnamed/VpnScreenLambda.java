@@ -4,6 +4,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ChatKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.filled.BuildKt;
 import androidx.compose.material.icons.filled.VpnKeyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -77,8 +81,8 @@ public final class VpnScreenLambda implements Function3 {
          } else {
             // Icon sized 14, then text. Only this branch passes an explicit tint; the other icon
             // branches pass 0L.
-            ImageVector icon = SpacerComposable.p();
-            long tint = ColorUtils.c(4280669030L);
+            ImageVector icon = ChatKt.getChat(Icons.Filled.INSTANCE);
+            long tint = ColorKt.Color(4280669030L);
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), tint, composer, 3504, 0);
             TextComposable.text("Info WA", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
          }
@@ -240,9 +244,9 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // Labels 14 and 15 differ only in ColorPalette.t() versus d() and ColorUtils.r versus
-            // t.
-            Surfaces.surface(null, RoundedShapes.rounded(12.0F), ColorPalette.t(), 0L, 0.0F, null, ColorUtils.r, composer, 12582912, 121);
+            // Labels 14 and 15 differ only in the accent container versus the surface variant and
+            // ColorUtils.r versus t.
+            Surfaces.surface(null, RoundedShapes.rounded(12.0F), ColorPalette.accentContainer(), 0L, 0.0F, null, ColorUtils.r, composer, 12582912, 121);
          }
          return unit;
       }
@@ -319,7 +323,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = AddIcons.D();
+            ImageVector icon = EditKt.getEdit(Icons.Filled.INSTANCE);
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
             TextComposable.text("Edit", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 2.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
          }
@@ -334,7 +338,7 @@ public final class VpnScreenLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // Icon only, with no text, unlike label 20.
-            ImageVector icon = BorderBuilder.t();
+            ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
          }
          return unit;
