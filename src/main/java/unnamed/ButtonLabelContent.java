@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -350,7 +351,7 @@ public final class ButtonLabelContent implements Function3 {
                     long fontSize = TextUnitKt.getSp(12);
                     // Variants 21 and 24 share the same literal colour. Variant 22 instead uses
                     // the palette's primary colour with the same size 12 and FontWeight.Companion.getSemiBold() argument.
-                    TextComposable.text("Kirim Tes", null, et4.c(4278225100L), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 200070, 0, 131026);
+                    TextComposable.text("Kirim Tes", null, ColorKt.Color(4278225100L), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 200070, 0, 131026);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -388,7 +389,7 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform24.getClass();
                 if ((intValue25 & 17) != 16 || !composer25.getSkipping()) {
                     long fontSize3 = TextUnitKt.getSp(12);
-                    TextComposable.text("Kirim ke Telegram", null, et4.c(4278225100L), fontSize3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 200070, 0, 131026);
+                    TextComposable.text("Kirim ke Telegram", null, ColorKt.Color(4278225100L), fontSize3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 200070, 0, 131026);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -430,7 +431,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer27.useNode();
                     }
                     ComposerSetter.set(composer27, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposerSetter.set(composer27, ComposeNodeFactory.SetRoot, localMap);
+                    ComposerSetter.set(composer27, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or the stored value differs from
                     // currentCompositeKeyHash, so an unchanged hash causes no write.

@@ -1,6 +1,18 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.PaymentKt;
+import androidx.compose.material.icons.filled.PrintKt;
+import androidx.compose.material.icons.filled.SendKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -56,7 +68,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 0:
                 Composer composer2 = (Composer) composer;
                 int intParam2 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 // This guard opens every branch. It is true only when bit 4 (value 16) of the
                 // Integer is set, bit 0 (value 1) is clear, and F() returns true. For example, 16
                 // or 48 can pass, while 17 or 0 never do. When it holds, only T() is called and
@@ -76,7 +88,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 1:
                 Composer composer3 = (Composer) composer;
                 int intParam3 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -90,7 +102,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 2:
                 Composer composer4 = (Composer) composer;
                 int intParam4 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -105,7 +117,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 3:
                 Composer composer5 = (Composer) composer;
                 int intParam5 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -119,7 +131,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 4:
                 Composer composer6 = (Composer) composer;
                 int intParam6 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -169,7 +181,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     }
                     ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), modMod);
 
-                    g93.a(
+                    ProgressIndicator.circular(
                             androidx.compose.foundation.layout.c.m(modifier, 16.0F),
                             ColorPalette.primary(), 2.0F, 0L,
                             0, composer7, 390, 24
@@ -190,7 +202,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 6:
                 Composer composer8 = (Composer) composer;
                 int intParam8 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -204,7 +216,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 7:
                 Composer composer9 = (Composer) composer;
                 int intParam9 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -218,7 +230,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 8:
                 Composer composer10 = (Composer) composer;
                 int intParam10 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -232,7 +244,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 9:
                 Composer composer11 = (Composer) composer;
                 int intParam11 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -247,14 +259,14 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 10:
                 Composer composer12 = (Composer) composer;
                 int intParam12 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ImageVector whatsappIcon = vl2.p();
+                    ImageVector whatsappIcon = SendKt.getSend(Icons.Filled.INSTANCE);
                     // One value tints both the icon and the label in this case, so changing it
                     // recolours both.
-                    long redColor = p10.d;
+                    long redColor = ColorFunctions.getRed();
                     Icon.icon(whatsappIcon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor, composer12, 3504, 0);
                     long sp11 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer12, 11);
                     FontWeight bold = FontWeight.Companion.getSemiBold();
@@ -268,11 +280,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 11:
                 Composer composer13 = (Composer) composer;
                 int intParam13 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    ImageVector statusIcon = yh2.k();
+                    ImageVector statusIcon = PaymentKt.getPayment(Icons.Filled.INSTANCE);
                     Modifier sizedIconModifier11 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
                     long tintColor = 0L;
                     int defaultMask8 = 8;
@@ -289,11 +301,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 12:
                 Composer composer14 = (Composer) composer;
                 int intParam14 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    ImageVector statusIcon2 = yh2.k();
+                    ImageVector statusIcon2 = PaymentKt.getPayment(Icons.Filled.INSTANCE);
                     Modifier sizedIconModifier12 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
                     long tintColor2 = 0L;
                     int defaultMask9 = 8;
@@ -310,11 +322,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 13:
                 Composer composer15 = (Composer) composer;
                 int intParam15 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ImageVector printIcon = dh2.k();
+                    ImageVector printIcon = PrintKt.getPrint(Icons.Filled.INSTANCE);
                     Modifier sizedIconModifier13 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
                     long tintColor3 = 0L;
                     int defaultMask10 = 8;
@@ -331,17 +343,17 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 14:
                 Composer composer16 = (Composer) composer;
                 int intParam16 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    ImageVector whatsappIcon2 = vl2.p();
+                    ImageVector whatsappIcon2 = SendKt.getSend(Icons.Filled.INSTANCE);
                     // The same literal tints the icon here and colours the text below. Change both
                     // together, or the icon and the label stop matching.
-                    long redColor2 = et4.c(4280669030L);
+                    long redColor2 = ColorKt.Color(4280669030L);
                     Icon.icon(whatsappIcon2, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor2, composer16, 3504, 0);
                     long sp115 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer16, 11);
-                    TextComposable.text("Bukti WA", null, et4.c(4280669030L), sp115,
+                    TextComposable.text("Bukti WA", null, ColorKt.Color(4280669030L), sp115,
                             null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer16, 3462, 0, 131058
@@ -455,7 +467,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         }
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod4);
 
-                        co.a(
+                        BoxKt.Box(
                                 androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier, 6.0F), ColorPalette.primaryContainer(), RoundedCornerShapeKt.getCircleShape()),
                                 composer17, 0
                         );
@@ -503,11 +515,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 16:
                 Composer composer18 = (Composer) composer;
                 int intParam18 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Hapus", null, p10.d,
+                    TextComposable.text("Hapus", null, ColorFunctions.getRed(),
                             0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer18, 196998, 0, 131034
@@ -517,7 +529,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 17:
                 Composer composer19 = (Composer) composer;
                 int intParam19 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -531,12 +543,12 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 18:
                 Composer composer20 = (Composer) composer;
                 int intParam20 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
                     long fontSize12 = TextUnitKt.getSp(12);
-                    TextComposable.text("Bersihkan", null, p10.d,
+                    TextComposable.text("Bersihkan", null, ColorFunctions.getRed(),
                             fontSize12, null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer20, 200070, 0, 131026
@@ -546,11 +558,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 19:
                 Composer composer21 = (Composer) composer;
                 int intParam21 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Ya, Bersihkan Sekarang", null, p10.d,
+                    TextComposable.text("Ya, Bersihkan Sekarang", null, ColorFunctions.getRed(),
                             0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer21, 196998, 0, 131034
@@ -560,7 +572,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 20:
                 Composer composer22 = (Composer) composer;
                 int intParam22 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -574,7 +586,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 21:
                 Composer composer23 = (Composer) composer;
                 int intParam23 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -590,7 +602,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 22:
                 Composer composer24 = (Composer) composer;
                 int intParam24 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -604,7 +616,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 23:
                 Composer composer25 = (Composer) composer;
                 int intParam25 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -618,7 +630,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 24:
                 Composer composer26 = (Composer) composer;
                 int intParam26 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -632,7 +644,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             case 25:
                 Composer composer27 = (Composer) composer;
                 int intParam27 = (Integer) intParam;
-                ((vl3) boxScope).getClass();
+                ((RowScope) boxScope).getClass();
                 if ((intParam27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -688,11 +700,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 } else {
                     RoundedCornerShape shape = RoundedShapes.rounded(16.0F);
 
-                    tu cardColors = lr4.m(ColorPalette.buttonColors(), composer30, 0);
+                    CardColors cardColors = MaterialColorsKt.MaterialCardColors(ColorPalette.card(), composer30, 0);
 
-                    vn border = b81.d(1.0F, MaterialColorsKt.withAlpha(0.4F, ColorPalette.textPrimary()));
+                    BorderStroke border = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.4F, ColorPalette.textPrimary()));
                     Modifier fillMod = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                    k10.c(fillMod, shape, cardColors, null, border, et4.c_2, composer30, 196614, 8);
+                    CardKt.Card(fillMod, shape, cardColors, null, border, (Function3) ButtonContents.noBillsCardContent, composer30, 196614, 8);
                 }
                 return result;
         }
@@ -704,9 +716,9 @@ public final class ColorPaymentScreenRenderer implements Function3 {
      * gi4.a whether or not the guard skipped rendering.
      */
     private final Object renderNoBills(Object boxScope, Object composer, Object intParam) {
-        ul3 rowMeasurePolicy;
+        MeasurePolicy rowMeasurePolicy;
         Composer composer2;
-        k20 cx = (k20) boxScope;
+        ColumnScope cx = (ColumnScope) boxScope;
         Composer composer3 = (Composer) composer;
         int intParam2 = (Integer) intParam;
         cx.getClass();
@@ -743,7 +755,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             }
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modMod);
 
-            ImageVector checkCircleIcon = zf2.U();
+            ImageVector checkCircleIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             long primary = ColorPalette.textPrimary();
             Modifier iconModifier = androidx.compose.foundation.layout.c.m(modifier, 32.0F);
             int defaultMask = 432;

@@ -16,6 +16,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -179,8 +180,8 @@ public final class InvoiceItemContent implements Function3 {
             // Closes the title column so the status badge lands in the header row beside it, not
             // under the customer name.
             composer.endNode();
-            BillingComponents.statusBadge(invoice.getStatus(), null, composer, 0);
-            ComposeSteps.endNodeThenSpacer(composer, true, emptyModifier, 8.0f, composer);
+            MapPanelHelpers.statusBadge(invoice.getStatus(), null, composer, 0);
+            LayoutHelpers.setBoolAndLayout(composer, true, emptyModifier, 8.0f, composer);
 
             // Details: bandwidth and package on the left, amount on the right
             Modifier detailsModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
@@ -217,7 +218,7 @@ public final class InvoiceItemContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(packageHash, composer, packageHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, packageMaterialized);
-            BillingComponents.bandwidthBadge(invoice.getBandwidthMbps(), 0, composer, null);
+            MapPanelHelpers.countBadge(invoice.getBandwidthMbps(), 0, composer, null);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 8.0f));
             String packageName = invoice.getPackageName();
             long packageNameSize = TextUnitKt.getSp(12);
@@ -226,11 +227,11 @@ public final class InvoiceItemContent implements Function3 {
             // Closes the package row so the amount becomes the second child of the details row,
             // pushed right by spaceBetween.
             composer.endNode();
-            NumberFormat currencyFormat = Formatters.currencyFormat;
-            String totalAmount = Formatters.formatCurrency(invoice.getTotalAmount());
+            NumberFormat currencyFormat = CurrencyFormatter.currencyFormat;
+            String totalAmount = CurrencyFormatter.formatAmount(invoice.getTotalAmount());
             long totalAmountSize = TextUnitKt.getSp(16);
             TextComposable.text(totalAmount, null, ColorPalette.textPrimary(), totalAmountSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            ComposeSteps.endNodeThenSpacer(composer, true, emptyModifier, 6.0f, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, emptyModifier, 6.0f, composer);
 
             boolean isPaid = this.isPaid;
             String dueDate = this.dueDate;
@@ -242,7 +243,7 @@ public final class InvoiceItemContent implements Function3 {
                 String paymentMethod = invoice.getPaymentMethod();
                 statusLine = "Lunas via ".concat(paymentMethod == null ? "QRIS" : paymentMethod);
             } else {
-                statusLine = ComposeSteps.concat("Batas Jatuh Tempo: ", dueDate);
+                statusLine = "Batas Jatuh Tempo: " + dueDate;
             }
             long statusLineSize = TextUnitKt.getSp(11);
             TextComposable.text(statusLine, null, isPaid ? ColorPalette.success() : ColorPalette.textSecondary(), statusLineSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
@@ -280,7 +281,7 @@ public final class InvoiceItemContent implements Function3 {
             if (!isPaid) {
                 composer.startReplaceGroup(-406144015);
                 androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
-                ButtonColors sendColors = ButtonDefaults.buttonColors(Colors.fromArgb(4280669030L), 0L, composer, 14);
+                ButtonColors sendColors = ButtonDefaults.buttonColors(ColorKt.Color(4280669030L), 0L, composer, 14);
                 RoundedCornerShape sendShape = RoundedShapes.rounded(10.0f);
                 // The label string carries the invoice id, e.g. id 42 gives "btn_send_bill_wa_42".
                 // This keeps the buttons of different cards apart.
@@ -306,7 +307,7 @@ public final class InvoiceItemContent implements Function3 {
                 if (payChanged || payAction == empty) {
                     // The byte differs per call site: 0 for pay, 1 for check status, 2 for
                     // receipt. Keep each value paired with its callback.
-                    payAction = new InvoiceAction(onPayInvoice, invoice, (byte) 0);
+                    payAction = new BillingLambda(onPayInvoice, invoice, (byte) 0);
                     composer.updateRememberedValue(payAction);
                 }
                 ButtonRow.button((Function0) payAction, payModifier, false, payShape, payColors, null, null, null, ButtonContents.pay, composer, 805306368, 484);
@@ -325,7 +326,7 @@ public final class InvoiceItemContent implements Function3 {
                 boolean checkChanged = composer.changed(onCheckStatus) | composer.changed(invoice);
                 Object checkAction = composer.rememberedValue();
                 if (checkChanged || checkAction == empty) {
-                    checkAction = new InvoiceAction(onCheckStatus, invoice, (byte) 1);
+                    checkAction = new BillingLambda(onCheckStatus, invoice, (byte) 1);
                     composer.updateRememberedValue(checkAction);
                 }
                 ButtonRow.outlinedButton((Function0) checkAction, checkModifier, false, checkShape, null, null, null, ButtonContents.checkStatus, composer, 805306368, 500);
@@ -345,20 +346,20 @@ public final class InvoiceItemContent implements Function3 {
                 boolean receiptChanged = composer.changed(onViewReceipt) | composer.changed(invoice);
                 Object receiptAction = composer.rememberedValue();
                 if (receiptChanged || receiptAction == empty) {
-                    receiptAction = new InvoiceAction(onViewReceipt, invoice, (byte) 2);
+                    receiptAction = new BillingLambda(onViewReceipt, invoice, (byte) 2);
                     composer.updateRememberedValue(receiptAction);
                 }
                 ButtonRow.button((Function0) receiptAction, receiptModifier, false, receiptShape, receiptColors, null, null, null, ButtonContents.viewReceipt, composer, 805306368, 484);
                 RoundedCornerShape shareShape = RoundedShapes.rounded(10.0f);
                 // The border uses the same ARGB value as the send button fill, at half alpha.
-                BorderStroke shareBorder = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.5f, Colors.fromArgb(4280669030L)));
+                BorderStroke shareBorder = BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.5f, ColorKt.Color(4280669030L)));
                 Modifier shareModifier = rowScope.weight(emptyModifier, 1.0f, true);
                 // Share depends only on invoice and context, so no callback field is compared
                 // here.
                 boolean shareChanged = composer.changed(invoice) | composer.changedInstance(context);
                 Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
-                    shareAction = new InvoiceContextAction(invoice, context, (byte) 4);
+                    shareAction = new ActionInvoker(invoice, context, (byte) 4);
                     composer.updateRememberedValue(shareAction);
                 }
                 ButtonRow.outlinedButton((Function0) shareAction, shareModifier, false, shareShape, null, shareBorder, null, ButtonContents.share, composer, 806879232, 436);
@@ -368,7 +369,7 @@ public final class InvoiceItemContent implements Function3 {
             composer.endReplaceGroup();
             // Closes the three nodes still open: the actions row, the content column and the outer
             // row.
-            ComposeSteps.endNodes(composer, true, true, true);
+            z80.q(composer, true, true, true);
         }
         return Unit.INSTANCE;
     }

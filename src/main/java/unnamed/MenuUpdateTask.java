@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +18,7 @@ public final class MenuUpdateTask implements Runnable {
     public final Object item;
     public final Object menu;
 
-    public MenuUpdateTask(CoroutineContext presenter, CancellableContinuation item, RequestHandler menu, ActivationAction host) {
+    public MenuUpdateTask(CoroutineContext presenter, CancellableContinuation item, RoomDatabase menu, ActivationAction host) {
         this.kind = (byte) 1;
         this.presenter = presenter;
         this.item = item;
@@ -56,7 +57,7 @@ public final class MenuUpdateTask implements Runnable {
                 try {
                     // Runs the coroutine on the calling thread after removing the
                     // dispatcher (the ContinuationInterceptor element) from the context.
-                    BuildersKt.runBlocking(((CoroutineContext) presenter).minusKey(ContinuationInterceptor.Key), new CoroutineBody((RequestHandler) menu, continuation, (ActivationAction) host, null, (byte) 16));
+                    BuildersKt.runBlocking(((CoroutineContext) presenter).minusKey(ContinuationInterceptor.Key), new CoroutineBody((RoomDatabase) menu, continuation, (ActivationAction) host, null, (byte) 16));
                 } catch (Throwable error) {
                     // Any Throwable, including one from the coroutine body, completes the
                     // continuation exceptionally instead of escaping run.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -52,13 +54,13 @@ public final class ServerInfoContent implements Function2 {
       // When the low two bits of changed equal 2 and the composer is skipping, nothing is drawn
       // again.
       if ((changed & 3) == 2 && composer.getSkipping()) {
-         composer.endDefaults();
+         composer.skipToGroupEnd();
       } else {
          Modifier modifier = Modifier.Companion;
 
          // Outer column holding the header, details and action buttons.
          Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-         MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -66,11 +68,11 @@ public final class ServerInfoContent implements Function2 {
          // Each node below follows the same sequence. It creates the node while inserting,
          // otherwise it reuses the existing one. It then updates the measure policy, locals, key
          // hash and modifier.
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -89,15 +91,15 @@ public final class ServerInfoContent implements Function2 {
 
          // Header row with the name and the status.
          Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, AlignmentDefaults.HEADER_ROW_ALIGNMENT, composer, 54);
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
          int headerKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
@@ -119,7 +121,7 @@ public final class ServerInfoContent implements Function2 {
          String status = disabled ? "DISABLED" : "ENABLED";
          long statusSize = TextUnitKt.getSp(9);
          TextComposable.text(status, null, disabled ? ColorPalette.error() : ColorPalette.success(), statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-         LogHelper.divider(composer, true, modifier, 4.0F, composer);
+         LayoutHelpers.setBoolAndLayout(composer, true, modifier, 4.0F, composer);
          // For a mac of "AA:BB" this gives "MAC: AA:BB".
          String macText = "MAC: ".concat(server.mac);
          long macSize = TextUnitKt.getSp(11);
@@ -132,15 +134,15 @@ public final class ServerInfoContent implements Function2 {
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
          // Row with the toggle and remove buttons.
-         MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), AlignmentDefaults.BUTTON_ROW_ALIGNMENT, composer, 6);
+         MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
          int buttonKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
          Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          ComposerSetter.set(composer, setMeasurePolicy, buttonPolicy);
@@ -158,7 +160,7 @@ public final class ServerInfoContent implements Function2 {
          // The click lambda is rebuilt only when onToggle or server changed or the slot is still
          // empty. Otherwise the remembered instance is reused.
          if (toggleChanged || toggleAction == empty) {
-            toggleAction = new ServerCallback(onToggle, server, (byte)0);
+            toggleAction = new BillingLambda(onToggle, server, (byte)0);
             composer.updateRememberedValue(toggleAction);
          }
 
@@ -167,33 +169,33 @@ public final class ServerInfoContent implements Function2 {
          Object removeAction = composer.rememberedValue();
          // This lambda is rebuilt when server changes; onRemove is not tracked here.
          if (serverChanged || removeAction == empty) {
-            removeAction = new ServerRemoveAction(server, this.onRemove, (byte)0);
+            removeAction = new ActionInvoker(server, this.onRemove, (byte)12);
             composer.updateRememberedValue(removeAction);
          }
 
          Function0 onRemoveClick = (Function0)removeAction;
-         ButtonRow.textButton(onRemoveClick, null, false, null, ButtonDefaults.outlinedButtonColors(ColorPalette.error(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
+         ButtonRow.textButton(onRemoveClick, null, false, null, ButtonDefaults.outlinedButtonColors(ColorPalette.error(), composer), null, ButtonContents.removeLabel, composer, 805306368, 494);
          composer.endNode();
 
          // Offer to add a binding only while the name is not yet registered.
          if (!this.boundNames.contains(name)) {
             // Each branch opens a group with its own key, so switching branches replaces the group
             // instead of reusing the other branch's slots.
-            LogHelper.group(composer, -712094779, modifier, 6.0F, composer);
+            SpacerComposable.spacerInGroup(composer, -712094779, modifier, 6.0F, composer);
             Function1 onAdd = this.onAdd;
             boolean addChanged = composer.changed(onAdd) | composer.changed(server);
             Object addAction = composer.rememberedValue();
             if (addChanged || addAction == empty) {
-               addAction = new ServerCallback(onAdd, server, (byte)1);
+               addAction = new BillingLambda(onAdd, server, (byte)1);
                composer.updateRememberedValue(addAction);
             }
 
             // The tag string is "btn_add_binding_" plus the name, so "pc1" gives
             // "btn_add_binding_pc1", one tag per name.
-            ButtonRow.textButton((Function0)addAction, TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_binding_".concat(name)), false, null, null, null, null, AppUtils.boxInt, composer, 805306368, 508);
+            ButtonRow.textButton((Function0)addAction, TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_binding_".concat(name)), false, null, null, null, null, ButtonContents.addCustomerLabel, composer, 805306368, 508);
             composer.endReplaceGroup();
          } else {
-            LogHelper.group(composer, -711289988, modifier, 6.0F, composer);
+            SpacerComposable.spacerInGroup(composer, -711289988, modifier, 6.0F, composer);
             long registeredSize = TextUnitKt.getSp(10);
             TextComposable.text("\u2713 Sudah terdaftar sebagai pelanggan", null, ColorPalette.success(), registeredSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endReplaceGroup();
