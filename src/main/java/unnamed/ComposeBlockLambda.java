@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.ScrollKt;
@@ -1379,7 +1380,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                     ComposerSetter.set(e7, ComposeUiNode.Companion.getSetModifier(), contentModifier);
                     String telpValue = (String) telp.getValue();
-                    OutputTransformation transformation2 = TextFieldStyles.textFieldColors(e7);
+                    TextFieldColors transformation2 = UiUtils.defaultTextStyle(e7);
                     Modifier telpModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     // Each field's change callback is keyed on its own holder, so replacing one
                     // holder rebuilds only that callback.
@@ -1417,7 +1418,7 @@ public final class ComposeBlockLambda implements Function2 {
                             4063160
                     );
                     String namaDepanValue = (String) namaDepan.getValue();
-                    OutputTransformation transformation3 = TextFieldStyles.textFieldColors(e7);
+                    TextFieldColors transformation3 = UiUtils.defaultTextStyle(e7);
                     Modifier c8 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaDepanChanged = e7.changed(namaDepan);
                     Object it4 = e7.rememberedValue();
@@ -1456,7 +1457,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // Only the last field receives a keyboard actions holder. The first two pass
                     // null.
                     PasswordVisualTransformation keyboardActionsHolder = new PasswordVisualTransformation();
-                    OutputTransformation transformation4 = TextFieldStyles.textFieldColors(e7);
+                    TextFieldColors transformation4 = UiUtils.defaultTextStyle(e7);
                     Modifier c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaBelakangChanged = e7.changed(namaBelakang);
                     Object it6 = e7.rememberedValue();

@@ -1,29 +1,43 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class FetchAndNotifyLambda(
+/**
+ * Foundation's tap-and-press gesture body (one gesture of awaitEachGesture, as ImportCoroutine state
+ * 15 runs it for the clickable node): press, then release or cancel, then the tap.
+ */
+internal class FetchAndNotifyLambda(
     private val mainViewModel: CoroutineScope,
-    private val block: suspend PressState.(TapPosition) -> Unit,
-    private val fetchAction: (TapPosition) -> Unit,
-    private val pressState: PressState,
+    private val block: suspend PressGestureScope.(Offset) -> Unit,
+    private val fetchAction: (Offset) -> Unit,
+    private val pressState: PressGestureScopeImpl,
 ) {
-    suspend operator fun invoke(scope: EventAwaitScope) {
+    /** Runs on the gesture's restricted scope (the receiver), as awaitEachGesture hands it in. */
+    suspend operator fun AwaitPointerEventScope.invoke() {
         // The reset is launched, not awaited, so waiting for the press starts without it
         // finishing.
         mainViewModel.launch {
             pressState.reset()
         }
-        val down = scope.awaitFirstPress()
+        val down = awaitFirstDown()
         down.consume()
         // Only start the press callback when one was supplied
-        if (block !== NoPressHandler) {
+        if (block !== NoPressGesture) {
             mainViewModel.launch {
-                block(pressState, TapPosition(down.position))
+                block(pressState, down.position)
             }
         }
-        val up = scope.awaitRelease(EventPass.Main)
+        val up = waitForUpOrCancellation(PointerEventPass.Main)
         // Null means the gesture ended without a release, so the press is cancelled and
         // fetchAction is not called.
         if (up == null) {
@@ -36,7 +50,10 @@ class FetchAndNotifyLambda(
                 pressState.release()
             }
             // fetchAction runs directly here, while the release is only launched.
-            fetchAction.invoke(TapPosition(up.position))
+            fetchAction.invoke(up.position)
         }
     }
 }
+
+/** The "no press handler" marker (foundation keeps its own private; the callers here always pass one). */
+internal val NoPressGesture: suspend PressGestureScope.(Offset) -> Unit = {}

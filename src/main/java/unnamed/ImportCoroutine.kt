@@ -8,7 +8,15 @@ import android.view.View
 import com.example.data.AppDatabase
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.MikroTikRouterEntity
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.room.withTransaction
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.ProduceStateScope
 import com.example.util.PaymentSettings
 import java.io.Serializable
@@ -17,11 +25,15 @@ import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.Boxing
+import kotlin.coroutines.jvm.internal.boxInt
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,10 +57,10 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var scope: Any? = null
 
     constructor(
-        pointer: PointerInput?,
-        onPress: Callback3?,
+        pointer: PointerInputScope?,
+        onPress: (suspend PressGestureScope.(Offset) -> Unit)?,
         onTap: ((Any?) -> Any?)?,
-        pressScope: PressScope?,
+        pressScope: PressGestureScope?,
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
         // onPress is stored in thirdParam and onTap in secondParam. Branch 15 of create and
@@ -158,10 +170,10 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val copy = ImportCoroutine(
-                    firstParam as PointerInput?,
-                    thirdParam as Callback3?,
+                    firstParam as PointerInputScope?,
+                    thirdParam as (suspend PressGestureScope.(Offset) -> Unit)?,
                     secondParam as ((Any?) -> Any?)?,
-                    fourthParam as PressScope?,
+                    fourthParam as PressGestureScope?,
                     completion
                 )
                 copy.scope = value
@@ -359,19 +371,19 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val state = scope as ProduceStateScope<Any?>
-                    val lifecycle = firstParam as LifecycleHolder
-                    val minState = secondParam as LifecycleState
-                    val collect = CollectBlock(thirdParam as ExecContext, fourthParam as ValueFlow, state, null, 1)
+                    val lifecycle = firstParam as Lifecycle
+                    val minState = secondParam as Lifecycle.State
+                    val collect = CollectBlock(thirdParam as CoroutineContext, fourthParam as Flow<Any?>, state, null, 1)
                     resumed = true
                     // With minState INITIALIZED, no work starts: the requirement fails.
-                    if (minState == LifecycleState.INITIALIZED) {
+                    if (minState == Lifecycle.State.INITIALIZED) {
                         throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                         return null
                     }
                     var repeated: Any? = unit
                     // A DESTROYED lifecycle finishes at once with unit and never starts collect.
-                    if (lifecycle.currentState != LifecycleState.DESTROYED) {
-                        repeated = Scopes.runScoped(RepeatBlock(lifecycle, minState, collect, null, 15), this)
+                    if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                        repeated = suspend { coroutineScope(RepeatBlock(lifecycle, minState, collect, null, 15) as suspend CoroutineScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(this)
                         if (repeated !== suspended) {
                             repeated = unit
                         }
@@ -383,9 +395,9 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             6 -> {
-                val summary: DataStoreValue
+                val summary: MutableStateFlow<CommandText>
                 if (resumed) {
-                    summary = firstParam as DataStoreValue
+                    summary = firstParam as MutableStateFlow<CommandText>
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
@@ -422,19 +434,18 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         null
                     }).orEmpty()
-                    summary = DataStoreValue()
                     // The summary starts with every count at zero and only the tenant name set.
                     // importBlock receives summary, so the result is whatever it holds after the
                     // transaction.
-                    summary.value = CommandText(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, tenantName)
+                    summary = MutableStateFlow(CommandText(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, tenantName))
                     val db = fourthParam as AppDatabase
-                    val importBlock = ImportState(db, data, summary, null)
+                    val importBlock = NetworkDataSyncJob(db, data, summary)
                     // summary moves into firstParam so the resumed branch can return it after the
                     // transaction finishes.
                     scope = null
                     firstParam = summary
                     resumed = true
-                    if (Transactions.execute(db, importBlock, this) === suspended) {
+                    if (suspend { db.withTransaction { importBlock.run() } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -459,7 +470,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             8 -> {
-                val counter = secondParam as IntValue
+                val counter = secondParam as MutableIntState
                 val value: Any?
                 if (resumed) {
                     result.getOrThrow()
@@ -468,10 +479,10 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val service = ServiceObject.SERVICE
+                    val service = DemoModeChecker.VARIANT_1
                     val ctx = scope as Context
                     resumed = true
-                    val serializable: Serializable? = service.fetchValue(ctx, this)
+                    val serializable: Any? = suspend { service.startTrial(ctx) }.startCoroutineUninterceptedOrReturn(this)
                     if (serializable === suspended) {
                         return suspended
                     }
@@ -480,7 +491,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 (firstParam as MutableState<Any?>).value = false
                 // The counter goes up once per finished request, whether the request succeeded or
                 // failed.
-                counter.update(counter.current() + 1)
+                counter.intValue = counter.intValue + 1
                 val onSuccess = thirdParam as () -> Any?
                 val error = fourthParam as MutableState<Any?>
                 // A failure shows its message in error and skips onSuccess. A success calls
@@ -500,11 +511,11 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val service = ServiceObject.SERVICE
+                    val service = DemoModeChecker.VARIANT_1
                     val ctx = scope as Context
                     val input = (firstParam as MutableState<Any?>).value as String?
                     resumed = true
-                    val serializable: Serializable? = service.sendValue(ctx, input, this)
+                    val serializable: Any? = suspend { service.activateLicense(ctx, input!!) }.startCoroutineUninterceptedOrReturn(this)
                     if (serializable === suspended) {
                         return suspended
                     }
@@ -548,7 +559,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // example, 2 becomes 3.
                     val current = (counter.value as Number).toInt()
                     counter.value = current + 1
-                    Boxing.boxInt(current)
+                    boxInt(current)
                 } else {
                     message.value = failure.message
                 }
@@ -625,7 +636,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // After a successful load, target is written before the flag is cleared.
-                target.value = loaded as LoadedData?
+                target.value = loaded
                 (fourthParam as MutableState<Any?>).value = false
                 return unit
             }
@@ -709,7 +720,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         scope = job
                         firstParam = observerHandle
                         resumed = true
-                        val pending = Scopes.runScoped(block, this)
+                        val pending = suspend { coroutineScope(block as suspend CoroutineScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(this)
                         if (pending === suspended) {
                             return suspended
                         }
@@ -752,16 +763,15 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val taskScope = scope as CoroutineScope
-                    val pointer = firstParam as PointerInput
-                    val gesture = GestureBlock(
+                    val pointer = firstParam as PointerInputScope
+                    val gesture = FetchAndNotifyLambda(
                         taskScope,
-                        thirdParam as Callback3,
-                        secondParam as (Any?) -> Any?,
-                        fourthParam as PressScope,
-                        null
+                        thirdParam as suspend PressGestureScope.(Offset) -> Unit,
+                        secondParam as (Offset) -> Unit,
+                        fourthParam as PressGestureScopeImpl
                     )
                     resumed = true
-                    if (Gestures.awaitEach(pointer, gesture, this) === suspended) {
+                    if (suspend { pointer.awaitEachGesture { with(gesture) { invoke() } } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -772,16 +782,16 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val pointer = scope as PointerInput
+                    val pointer = scope as PointerInputScope
                     val press = PressBlock(firstParam as InteractionTarget, secondParam as MutableState<Any?>, thirdParam as PressState, null)
                     // The tap block writes into the value held in fourthParam.
                     val tap = TapBlock(fourthParam as MutableState<Any?>, 5)
                     resumed = true
-                    val pressScope = PressScope(pointer)
+                    val pressScope = PressGestureScopeImpl(pointer)
                     // State 16 creates a state-15 instance with the press and tap blocks and runs
                     // it in a child scope. The constructor puts press into thirdParam and tap into
                     // secondParam.
-                    val scoped = Scopes.runScoped(ImportCoroutine(pointer, press, tap, pressScope, null), this)
+                    val scoped = suspend { coroutineScope(ImportCoroutine(pointer, press, tap, pressScope, null) as suspend CoroutineScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(this)
                     if ((if (scoped !== suspended) unit else scoped) === suspended) {
                         return suspended
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.WifiKt;
@@ -383,7 +384,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 long ticketId = ((SupportTicketEntity) this.context).getId();
                 // The ticket id is read from the entity when this runs. The update is launched on
                 // the view model's scope rather than run inline.
-                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(mainViewModel2), null, null, new TicketStatusLambda(mainViewModel2, ticketId, (String) obj, (String) obj2, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new TicketStatusLambda(mainViewModel2, ticketId, (String) obj, (String) obj2, null), 3);
                 unit = Unit.INSTANCE;
                 break;
             case 9:
@@ -548,7 +549,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 String str9 = (String) this.context;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MikroTikComposables.IconCaption(buttonIcon, str9, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                MikroTikComposables.InfoChip(buttonIcon, str9, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 16:
