@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.icons.filled.PersonKt;
@@ -417,7 +418,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // group key and closes it before the box node is closed.
                     if (bitmap != null) {
                         composer8.startReplaceGroup(-847097278);
-                        AppUtils.ImageCard(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "Logo ISP", androidx.compose.foundation.layout.c.c, null, composer8, 25008, 232);
+                        ReceiptImages.image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "Logo ISP", androidx.compose.foundation.layout.c.c, null, composer8, 432);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(-846591327);
@@ -691,7 +692,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer17.startReplaceGroup(-1804993413);
                     } else {
                         composer17.startReplaceGroup(-1785454888);
-                        SwitchComponents.INSTANCE.render((Boolean) mutableState3.getValue(), null, composer17, 0);
+                        ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) mutableState3.getValue(), null, composer17, 0, 2);
                     }
                     composer17.endReplaceGroup();
                 }
