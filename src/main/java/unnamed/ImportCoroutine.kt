@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package unnamed
 
@@ -30,6 +31,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.CoroutineContext
@@ -299,31 +307,31 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val requester = scope as RevealRequester
-                    val fieldValue = firstParam as FieldValue
-                    val delegate = (secondParam as FieldState).delegate
-                    val layout = (thirdParam as LayoutHolder).layout
-                    val mapping = fourthParam as PositionMapping
+                    val requester = scope as BringIntoViewRequester
+                    val fieldValue = firstParam as TextFieldValue
+                    val delegate = (secondParam as LegacyTextFieldState).textDelegate
+                    val layout = (thirdParam as TextLayoutResultProxy).value
+                    val mapping = fourthParam as OffsetMapping
                     resumed = true
-                    val offset = mapping.toTransformed(RangeMath.end(fieldValue.selection))
+                    val offset = mapping.originalToTransformed(fieldValue.selection.end)
                     // Bounds of the cursor position; empty text falls back to one default-height line.
-                    val box: RectBox
-                    if (offset < layout.input.text.value.length) {
-                        box = layout.boxFor(offset)
+                    val box: Rect
+                    if (offset < layout.layoutInput.text.text.length) {
+                        box = layout.getBoundingBox(offset)
                     } else if (offset != 0) {
-                        box = layout.boxFor(offset - 1)
+                        box = layout.getBoundingBox(offset - 1)
                     } else {
-                        val size = TextMeasure.defaultLineSize(
-                            delegate.style as StyleSpec,
-                            delegate.density as ScreenDensity,
-                            delegate.fontResolver as FontResolver
+                        val size = computeSizeForDefaultText(
+                            delegate.style,
+                            delegate.density,
+                            delegate.fontFamilyResolver
                         )
-                        // The low 32 bits of the packed size are read as an integer height. The
+                        // The size's height (the low 32 bits of the packed size) is read. The
                         // fallback box is then 1 wide and one default line tall, starting at the
                         // origin.
-                        box = RectBox(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        box = Rect(0.0f, 0.0f, 1.0f, size.height.toFloat())
                     }
-                    val revealed = requester.reveal(box, this)
+                    val revealed = suspend { requester.bringIntoView(box) }.startCoroutineUninterceptedOrReturn(this)
                     // Any result other than suspension counts as done and returns unit.
                     if ((if (revealed !== suspended) unit else revealed) === suspended) {
                         return suspended
