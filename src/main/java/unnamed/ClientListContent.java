@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -50,30 +51,30 @@ public final class ClientListContent implements Callback3 {
     public final Function0 onClose;
     public final Function0 onRefresh;
     public final int totalCount;
-    public final StateCell statusFilter;
+    public final MutableState statusFilter;
     public final int onlineCount;
     public final int offlineCount;
     public final int allCount;
-    public final StateCell typeFilter;
+    public final MutableState typeFilter;
     public final int pppoeCount;
     public final int ipBindCount;
-    public final StateCell searchQuery;
-    public final StateCell showSecretForm;
-    public final StateCell showBindingForm;
-    public final StateCell secretName;
-    public final StateCell secretPassword;
-    public final StateCell secretProfile;
-    public final StateCell secretService;
-    public final StateCell secretComment;
-    public final StateCell bindingMacAddress;
-    public final StateCell bindingAddress;
-    public final StateCell bindingType;
-    public final StateCell bindingComment;
+    public final MutableState searchQuery;
+    public final MutableState showSecretForm;
+    public final MutableState showBindingForm;
+    public final MutableState secretName;
+    public final MutableState secretPassword;
+    public final MutableState secretProfile;
+    public final MutableState secretService;
+    public final MutableState secretComment;
+    public final MutableState bindingMacAddress;
+    public final MutableState bindingAddress;
+    public final MutableState bindingType;
+    public final MutableState bindingComment;
     public final List profiles;
     public final FormCallback onAddSecret;
     public final ExtendedFormCallback onUpdateSecret;
-    public final StateCell pendingSecretAction;
-    public final StateCell pendingBindingAction;
+    public final MutableState pendingSecretAction;
+    public final MutableState pendingBindingAction;
 
     /**
      * Each argument is stored as given. The lists and sets are not copied, so changes made to them
@@ -82,12 +83,12 @@ public final class ClientListContent implements Callback3 {
     public ClientListContent(FormCallback onAddIpBinding, boolean loading, String errorMessage, List clients,
             Set selectedClients, Function1 onItemClick, Set expandedItems, Function1 onEditClick,
             Function1 onRemoveClick, Function1 onToggleClick, Function0 onClose, Function0 onRefresh, int totalCount,
-            StateCell statusFilter, int onlineCount, int offlineCount, int allCount, StateCell typeFilter,
-            int pppoeCount, int ipBindCount, StateCell searchQuery, StateCell showSecretForm,
-            StateCell showBindingForm, StateCell secretName, StateCell secretPassword, StateCell secretProfile,
-            StateCell secretService, StateCell secretComment, StateCell bindingMacAddress, StateCell bindingAddress,
-            StateCell bindingType, StateCell bindingComment, List profiles, FormCallback onAddSecret,
-            ExtendedFormCallback onUpdateSecret, StateCell pendingSecretAction, StateCell pendingBindingAction) {
+            MutableState statusFilter, int onlineCount, int offlineCount, int allCount, MutableState typeFilter,
+            int pppoeCount, int ipBindCount, MutableState searchQuery, MutableState showSecretForm,
+            MutableState showBindingForm, MutableState secretName, MutableState secretPassword, MutableState secretProfile,
+            MutableState secretService, MutableState secretComment, MutableState bindingMacAddress, MutableState bindingAddress,
+            MutableState bindingType, MutableState bindingComment, List profiles, FormCallback onAddSecret,
+            ExtendedFormCallback onUpdateSecret, MutableState pendingSecretAction, MutableState pendingBindingAction) {
         this.onAddIpBinding = onAddIpBinding;
         this.loading = loading;
         this.errorMessage = errorMessage;
@@ -299,10 +300,10 @@ public final class ClientListContent implements Callback3 {
             ComposerSetter.set(composer, setModifier, statusRowMaterialized);
             // For example, a totalCount of 42 gives "Total (42)".
             String totalLabel = "Total (" + totalCount + ")";
-            StateCell statusFilter = this.statusFilter;
+            MutableState statusFilter = this.statusFilter;
             // The enum is compared by identity. A null filter value selects none of the three
             // chips.
-            boolean totalSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.TOTAL;
+            boolean totalSelected = (SortOrder) statusFilter.getValue() == SortOrder.SEMUA;
             long totalColor = ColorPalette.textPrimary();
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             // Each of the three chips has weight 1, so they split the width left after two 6-unit
@@ -320,7 +321,7 @@ public final class ClientListContent implements Callback3 {
             }
             UiUtils.filterChip(totalLabel, totalSelected, totalColor, totalModifier, (Function0) onTotal, composer, 0);
             String onlineLabel = "Online (" + this.onlineCount + ")";
-            boolean onlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.ONLINE;
+            boolean onlineSelected = (SortOrder) statusFilter.getValue() == SortOrder.AKTIF;
             long onlineColor = ColorPalette.success();
             Modifier onlineModifier = weightScope.weight(modifier, 1.0F, true);
             boolean onlineChanged = composer.changed(statusFilter);
@@ -332,7 +333,7 @@ public final class ClientListContent implements Callback3 {
             UiUtils.filterChip(onlineLabel, onlineSelected, onlineColor, onlineModifier, (Function0) onOnline,
                     composer, 0);
             String offlineLabel = "Offline (" + this.offlineCount + ")";
-            boolean offlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.OFFLINE;
+            boolean offlineSelected = (SortOrder) statusFilter.getValue() == SortOrder.NONAKTIF;
             long offlineColor = ColorPalette.error();
             Modifier offlineModifier = weightScope.weight(modifier, 1.0F, true);
             boolean offlineChanged = composer.changed(statusFilter);
@@ -365,10 +366,10 @@ public final class ClientListContent implements Callback3 {
             }
             ComposerSetter.set(composer, setModifier, typeRowMaterialized);
             String allLabel = "Semua (" + this.allCount + ")";
-            StateCell typeFilter = this.typeFilter;
+            MutableState typeFilter = this.typeFilter;
             // Uses the same remembered-action pattern as the status chips, keyed on the typeFilter
             // cell, with its own tag bytes.
-            boolean allSelected = (TypeFilter) typeFilter.getValue() == TypeFilter.SEMUA;
+            boolean allSelected = (ViewMode) typeFilter.getValue() == ViewMode.ALL;
             long allColor = ColorPalette.textPrimary();
             Modifier allModifier = weightScope.weight(modifier, 1.0F, true);
             boolean allChanged = composer.changed(typeFilter);
@@ -379,8 +380,8 @@ public final class ClientListContent implements Callback3 {
             }
             UiUtils.filterChip(allLabel, allSelected, allColor, allModifier, (Function0) onAll, composer, 0);
             String pppoeLabel = "PPPoE (" + this.pppoeCount + ")";
-            TypeFilter currentType = (TypeFilter) typeFilter.getValue();
-            TypeFilter pppoe = TypeFilter.PPPOE;
+            ViewMode currentType = (ViewMode) typeFilter.getValue();
+            ViewMode pppoe = ViewMode.SECRETS;
             boolean pppoeSelected = currentType == pppoe;
             long pppoeColor = ColorPalette.accent();
             Modifier pppoeModifier = weightScope.weight(modifier, 1.0F, true);
@@ -392,8 +393,8 @@ public final class ClientListContent implements Callback3 {
             }
             UiUtils.filterChip(pppoeLabel, pppoeSelected, pppoeColor, pppoeModifier, (Function0) onPppoe, composer, 0);
             String ipBindLabel = "IP Bind (" + ipBindCount + ")";
-            TypeFilter selectedType = (TypeFilter) typeFilter.getValue();
-            TypeFilter ipBind = TypeFilter.IP_BIND;
+            ViewMode selectedType = (ViewMode) typeFilter.getValue();
+            ViewMode ipBind = ViewMode.BINDINGS;
             boolean ipBindSelected = selectedType == ipBind;
             long ipBindColor = ColorPalette.secondary();
             Modifier ipBindModifier = weightScope.weight(modifier, 1.0F, true);
@@ -406,11 +407,11 @@ public final class ClientListContent implements Callback3 {
             Function0 onIpBind = (Function0) ipBindAction;
             // The button branches below read typeFilter again through this alias, so they see the
             // value current at that point of the pass.
-            ValueHolder typeFilterHolder = typeFilter;
+            MutableState typeFilterHolder = typeFilter;
             UiUtils.filterChip(ipBindLabel, ipBindSelected, ipBindColor, ipBindModifier, onIpBind, composer, 0);
             // Ends the type row and leaves a 10-unit gap before the search field.
             LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
-            StateCell searchQuery = this.searchQuery;
+            MutableState searchQuery = this.searchQuery;
             String query = (String) searchQuery.getValue();
             TextFieldColors fieldColors = UiUtils.defaultTextStyle(composer);
             Modifier searchModifier = TestTagKt.testTag(
@@ -428,24 +429,24 @@ public final class ClientListContent implements Callback3 {
             // The lambda key must stay the same across compositions so its group is found again.
             UiLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-455199145, true,
                     new SearchFieldLambda(searchQuery, (byte) 21), composer, 54);
-            ValueHolder searchQueryHolder = searchQuery;
+            MutableState searchQueryHolder = searchQuery;
             OutlinedTextFieldRenderer.render(query, onQueryChange, searchModifier, false, null, null, placeholder,
                     leadingIcon, trailingIcon, null, null, false, null, null, null, true, 0, 0, null, fieldColors,
                     composer, 918553008, 12582912, 4062328);
-            StateCell showSecretForm = this.showSecretForm;
+            MutableState showSecretForm = this.showSecretForm;
             boolean secretFormShown = (Boolean) LayoutHelpers.spacerThenValue(modifier, 8.0F, composer,
                     showSecretForm);
             FormCallback onAddIpBinding = this.onAddIpBinding;
-            StateCell showBindingForm = this.showBindingForm;
-            StateCell secretName = this.secretName;
-            StateCell secretPassword = this.secretPassword;
-            StateCell secretProfile = this.secretProfile;
-            StateCell secretService = this.secretService;
-            StateCell secretComment = this.secretComment;
-            StateCell bindingMacAddress = this.bindingMacAddress;
-            StateCell bindingAddress = this.bindingAddress;
-            StateCell bindingType = this.bindingType;
-            StateCell bindingComment = this.bindingComment;
+            MutableState showBindingForm = this.showBindingForm;
+            MutableState secretName = this.secretName;
+            MutableState secretPassword = this.secretPassword;
+            MutableState secretProfile = this.secretProfile;
+            MutableState secretService = this.secretService;
+            MutableState secretComment = this.secretComment;
+            MutableState bindingMacAddress = this.bindingMacAddress;
+            MutableState bindingAddress = this.bindingAddress;
+            MutableState bindingType = this.bindingType;
+            MutableState bindingComment = this.bindingComment;
             // The add buttons are hidden while either form is open
             if (!secretFormShown && !(Boolean) showBindingForm.getValue()) {
                 // Every branch opens a replace group with its own key. The empty branch still
@@ -469,9 +470,9 @@ public final class ClientListContent implements Callback3 {
                     InlineHelpers.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, buttonRowMaterialized);
-                // The add-secret button is shown unless the type filter is IP_BIND. Under SEMUA
+                // The add-secret button is shown unless the type filter is BINDINGS. Under ALL
                 // both add buttons appear.
-                if ((TypeFilter) typeFilterHolder.getValue() != ipBind) {
+                if ((ViewMode) typeFilterHolder.getValue() != ipBind) {
                     composer.startReplaceGroup(88606054);
                     Object addSecretAction = composer.rememberedValue();
                     if (addSecretAction == empty) {
@@ -492,8 +493,8 @@ public final class ClientListContent implements Callback3 {
                 }
                 composer.endReplaceGroup();
                 // The binding button also requires onAddIpBinding. When that is null and the
-                // filter is IP_BIND, the button row is empty.
-                if ((TypeFilter) typeFilterHolder.getValue() != pppoe && onAddIpBinding != null) {
+                // filter is BINDINGS, the button row is empty.
+                if ((ViewMode) typeFilterHolder.getValue() != pppoe && onAddIpBinding != null) {
                     composer.startReplaceGroup(89332198);
                     Object addBindingAction = composer.rememberedValue();
                     if (addBindingAction == empty) {
