@@ -30,6 +30,14 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -37,8 +45,8 @@ import kotlin.text.StringsKt;
  * final field, but invoke reads the cells again on each pass, so one instance follows later edits
  * to any cell.
  */
-public final class ClientListContent implements Callback3 {
-    public final FormCallback onAddIpBinding;
+public final class ClientListContent implements Function3 {
+    public final Function4 onAddIpBinding;
     public final boolean loading;
     public final String errorMessage;
     public final List clients;
@@ -71,8 +79,8 @@ public final class ClientListContent implements Callback3 {
     public final MutableState bindingType;
     public final MutableState bindingComment;
     public final List profiles;
-    public final FormCallback onAddSecret;
-    public final ExtendedFormCallback onUpdateSecret;
+    public final Function4 onAddSecret;
+    public final Function5 onUpdateSecret;
     public final MutableState pendingSecretAction;
     public final MutableState pendingBindingAction;
 
@@ -80,15 +88,15 @@ public final class ClientListContent implements Callback3 {
      * Each argument is stored as given. The lists and sets are not copied, so changes made to them
      * elsewhere show through here.
      */
-    public ClientListContent(FormCallback onAddIpBinding, boolean loading, String errorMessage, List clients,
+    public ClientListContent(Function4 onAddIpBinding, boolean loading, String errorMessage, List clients,
             Set selectedClients, Function1 onItemClick, Set expandedItems, Function1 onEditClick,
             Function1 onRemoveClick, Function1 onToggleClick, Function0 onClose, Function0 onRefresh, int totalCount,
             MutableState statusFilter, int onlineCount, int offlineCount, int allCount, MutableState typeFilter,
             int pppoeCount, int ipBindCount, MutableState searchQuery, MutableState showSecretForm,
             MutableState showBindingForm, MutableState secretName, MutableState secretPassword, MutableState secretProfile,
             MutableState secretService, MutableState secretComment, MutableState bindingMacAddress, MutableState bindingAddress,
-            MutableState bindingType, MutableState bindingComment, List profiles, FormCallback onAddSecret,
-            ExtendedFormCallback onUpdateSecret, MutableState pendingSecretAction, MutableState pendingBindingAction) {
+            MutableState bindingType, MutableState bindingComment, List profiles, Function4 onAddSecret,
+            Function5 onUpdateSecret, MutableState pendingSecretAction, MutableState pendingBindingAction) {
         this.onAddIpBinding = onAddIpBinding;
         this.loading = loading;
         this.errorMessage = errorMessage;
@@ -131,7 +139,7 @@ public final class ClientListContent implements Callback3 {
     /**
      * Emits the whole panel in a fixed order: header, status chips, type chips, search field, add
      * buttons or open forms, then exactly one content state, and the close button at the bottom.
-     * Always returns VoidResult.INSTANCE.
+     * Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -151,7 +159,7 @@ public final class ClientListContent implements Callback3 {
             Modifier rootModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F)
                     .then(androidx.compose.foundation.layout.c.c);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            BoxAlignment top = ArrangementDefaults.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
@@ -183,7 +191,7 @@ public final class ClientListContent implements Callback3 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween puts the title block at the start and the action buttons at the end of
             // the full-width row.
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.spaceBetween,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -200,7 +208,7 @@ public final class ClientListContent implements Callback3 {
                 InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
-            Arrangement.Horizontal startArrangement = ArrangementDefaults.start;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int titleRowKeyHash = composer.getCompoundKeyHash();
@@ -218,7 +226,7 @@ public final class ClientListContent implements Callback3 {
                 InlineHelpers.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, titleRowMaterialized);
-            IconGraphic icon = TextSizes.icon();
+            ImageVector icon = UiUtils.getPeopleIcon();
             long iconColor = ColorPalette.accent();
             Icon.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     iconColor, composer, 432, 0);
@@ -269,10 +277,10 @@ public final class ClientListContent implements Callback3 {
             // Read once into a local, so the refresh button and the content states below see the
             // same value within one pass.
             boolean loading = this.loading;
-            UiLambda refreshContent = AppUtils.refreshButtonContent;
+            ComposableLambda refreshContent = MapPanelHelpers.refreshButtonContent;
             // Refresh is disabled while loading
             IconButtons.iconButton(this.onRefresh, null, !loading, null, refreshContent, composer, 196608, 26);
-            UiLambda closeContent = AppUtils.closeButtonContent;
+            ComposableLambda closeContent = MapPanelHelpers.closeButtonContent;
             Function0 onClose = this.onClose;
             IconButtons.iconButton(onClose, null, false, null, closeContent, composer, 196608, 30);
             // Closes the action row and then the header row, in that order.
@@ -314,12 +322,12 @@ public final class ClientListContent implements Callback3 {
             // the chips must keep this order. Each chip passes its own tag byte.
             boolean totalChanged = composer.changed(statusFilter);
             Object onTotal = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (totalChanged || onTotal == empty) {
                 onTotal = new FilterSelectAction(statusFilter, (byte) 11);
                 composer.updateRememberedValue(onTotal);
             }
-            UiUtils.filterChip(totalLabel, totalSelected, totalColor, totalModifier, (Function0) onTotal, composer, 0);
+            UiUtils.StatusChip(totalLabel, totalSelected, totalColor, totalModifier, (Function0) onTotal, composer, 0);
             String onlineLabel = "Online (" + this.onlineCount + ")";
             boolean onlineSelected = (SortOrder) statusFilter.getValue() == SortOrder.AKTIF;
             long onlineColor = ColorPalette.success();
@@ -330,7 +338,7 @@ public final class ClientListContent implements Callback3 {
                 onOnline = new FilterSelectAction(statusFilter, (byte) 12);
                 composer.updateRememberedValue(onOnline);
             }
-            UiUtils.filterChip(onlineLabel, onlineSelected, onlineColor, onlineModifier, (Function0) onOnline,
+            UiUtils.StatusChip(onlineLabel, onlineSelected, onlineColor, onlineModifier, (Function0) onOnline,
                     composer, 0);
             String offlineLabel = "Offline (" + this.offlineCount + ")";
             boolean offlineSelected = (SortOrder) statusFilter.getValue() == SortOrder.NONAKTIF;
@@ -342,11 +350,11 @@ public final class ClientListContent implements Callback3 {
                 onOffline = new FilterSelectAction(statusFilter, (byte) 13);
                 composer.updateRememberedValue(onOffline);
             }
-            UiUtils.filterChip(offlineLabel, offlineSelected, offlineColor, offlineModifier, (Function0) onOffline,
+            UiUtils.StatusChip(offlineLabel, offlineSelected, offlineColor, offlineModifier, (Function0) onOffline,
                     composer, 0);
             // Must stay paired with the status row's node start above. The 6-unit gap separates
             // the status row from the type row.
-            LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 6.0F, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, modifier, 6.0F, composer);
             Modifier typeRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment,
                     composer, 6);
@@ -378,7 +386,7 @@ public final class ClientListContent implements Callback3 {
                 onAll = new FilterSelectAction(typeFilter, (byte) 14);
                 composer.updateRememberedValue(onAll);
             }
-            UiUtils.filterChip(allLabel, allSelected, allColor, allModifier, (Function0) onAll, composer, 0);
+            UiUtils.StatusChip(allLabel, allSelected, allColor, allModifier, (Function0) onAll, composer, 0);
             String pppoeLabel = "PPPoE (" + this.pppoeCount + ")";
             ViewMode currentType = (ViewMode) typeFilter.getValue();
             ViewMode pppoe = ViewMode.SECRETS;
@@ -391,7 +399,7 @@ public final class ClientListContent implements Callback3 {
                 onPppoe = new FilterSelectAction(typeFilter, (byte) 15);
                 composer.updateRememberedValue(onPppoe);
             }
-            UiUtils.filterChip(pppoeLabel, pppoeSelected, pppoeColor, pppoeModifier, (Function0) onPppoe, composer, 0);
+            UiUtils.StatusChip(pppoeLabel, pppoeSelected, pppoeColor, pppoeModifier, (Function0) onPppoe, composer, 0);
             String ipBindLabel = "IP Bind (" + ipBindCount + ")";
             ViewMode selectedType = (ViewMode) typeFilter.getValue();
             ViewMode ipBind = ViewMode.BINDINGS;
@@ -408,9 +416,9 @@ public final class ClientListContent implements Callback3 {
             // The button branches below read typeFilter again through this alias, so they see the
             // value current at that point of the pass.
             MutableState typeFilterHolder = typeFilter;
-            UiUtils.filterChip(ipBindLabel, ipBindSelected, ipBindColor, ipBindModifier, onIpBind, composer, 0);
+            UiUtils.StatusChip(ipBindLabel, ipBindSelected, ipBindColor, ipBindModifier, onIpBind, composer, 0);
             // Ends the type row and leaves a 10-unit gap before the search field.
-            LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, modifier, 10.0F, composer);
             MutableState searchQuery = this.searchQuery;
             String query = (String) searchQuery.getValue();
             TextFieldColors fieldColors = UiUtils.defaultTextStyle(composer);
@@ -420,23 +428,23 @@ public final class ClientListContent implements Callback3 {
             // keeps the cell captured on first composition.
             Object queryChangeAction = composer.rememberedValue();
             if (queryChangeAction == empty) {
-                queryChangeAction = new SearchTextLambda(searchQuery, (byte) 22);
+                queryChangeAction = new StateSetter(searchQuery, (byte) 22);
                 composer.updateRememberedValue(queryChangeAction);
             }
             Function1 onQueryChange = (Function1) queryChangeAction;
-            UiLambda placeholder = AppUtils.searchPlaceholder;
-            UiLambda leadingIcon = AppUtils.searchLeadingIcon;
+            ComposableLambda placeholder = MapPanelHelpers.searchPlaceholder;
+            ComposableLambda leadingIcon = MapPanelHelpers.searchLeadingIcon;
             // The lambda key must stay the same across compositions so its group is found again.
-            UiLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-455199145, true,
+            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-455199145, true,
                     new SearchFieldLambda(searchQuery, (byte) 21), composer, 54);
             MutableState searchQueryHolder = searchQuery;
             OutlinedTextFieldRenderer.render(query, onQueryChange, searchModifier, false, null, null, placeholder,
                     leadingIcon, trailingIcon, null, null, false, null, null, null, true, 0, 0, null, fieldColors,
                     composer, 918553008, 12582912, 4062328);
             MutableState showSecretForm = this.showSecretForm;
-            boolean secretFormShown = (Boolean) LayoutHelpers.spacerThenValue(modifier, 8.0F, composer,
+            boolean secretFormShown = (Boolean) LayoutHelpers.readState(modifier, 8.0F, composer,
                     showSecretForm);
-            FormCallback onAddIpBinding = this.onAddIpBinding;
+            Function4 onAddIpBinding = this.onAddIpBinding;
             MutableState showBindingForm = this.showBindingForm;
             MutableState secretName = this.secretName;
             MutableState secretPassword = this.secretPassword;
@@ -487,7 +495,7 @@ public final class ClientListContent implements Callback3 {
                             TestTagKt.testTag(weightScope.weight(modifier, 1.0F, true),
                                     "btn_add_pppoe_secret"),
                             false, null, null, null, androidx.compose.foundation.layout.b.a(0.0F, 8.0F, 1),
-                            AppUtils.addSecretButtonContent, composer, 817889286, 380);
+                            MapPanelHelpers.addSecretButtonContent, composer, 817889286, 380);
                 } else {
                     composer.startReplaceGroup(73129955);
                 }
@@ -507,13 +515,13 @@ public final class ClientListContent implements Callback3 {
                             TestTagKt.testTag(weightScope.weight(modifier, 1.0F, true),
                                     "btn_add_ip_binding"),
                             false, null, null, null, androidx.compose.foundation.layout.b.a(0.0F, 8.0F, 1),
-                            AppUtils.addBindingButtonContent, composer, 817889286, 380);
+                            MapPanelHelpers.addBindingButtonContent, composer, 817889286, 380);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(73129955);
                     composer.endReplaceGroup();
                 }
-                LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
+                LayoutHelpers.setBoolAndLayout(composer, true, modifier, 8.0F, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-647742558);
@@ -524,13 +532,13 @@ public final class ClientListContent implements Callback3 {
             if ((Boolean) showSecretForm.getValue()) {
                 composer.startReplaceGroup(-630575595);
                 RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
-                BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
-                BorderStroke border = BorderStrokeFactory.border(1.0F,
+                CardColors cardColors = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer, 0);
+                BorderStroke border = BorderBuilder.border(1.0F,
                         MaterialColorsKt.withAlpha(0.5F, ColorPalette.accent()));
                 // Full-width card with a border in the accent color at half alpha.
-                CardComposable.card(androidx.compose.foundation.layout.b.k(
+                CardKt.Card(androidx.compose.foundation.layout.b.k(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), shape,
-                        cardColors, null, border,
+                        cardColors, null, border, (Function3)
                         ComposableLambdaKt.rememberComposableLambda(-192315036, true,
                                 new PppoeComposableLambda(profiles, secretName, secretPassword, secretProfile,
                                         secretService, secretComment, onAddSecret, onUpdateSecret, showSecretForm),
@@ -545,8 +553,8 @@ public final class ClientListContent implements Callback3 {
             if ((Boolean) showBindingForm.getValue() && onAddIpBinding != null) {
                 composer.startReplaceGroup(-625037755);
                 RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
-                BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
-                BorderStroke border = BorderStrokeFactory.border(1.0F,
+                CardColors cardColors = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer, 0);
+                BorderStroke border = BorderBuilder.border(1.0F,
                         MaterialColorsKt.withAlpha(0.5F, ColorPalette.secondary()));
                 Modifier cardModifier = androidx.compose.foundation.layout.b.k(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -554,7 +562,7 @@ public final class ClientListContent implements Callback3 {
                 // onAddIpBinding.
                 AIView bindingForm = new AIView(bindingMacAddress, bindingAddress, bindingType, bindingComment,
                         onAddIpBinding, showBindingForm, (byte) 4);
-                CardComposable.card(cardModifier, shape, cardColors, null, border,
+                CardKt.Card(cardModifier, shape, cardColors, null, border, (Function3)
                         ComposableLambdaKt.rememberComposableLambda(-648147611, true, bindingForm, composer, 54), composer, 196614, 8);
                 composer.endReplaceGroup();
             } else {
@@ -636,8 +644,7 @@ public final class ClientListContent implements Callback3 {
                         // quoted back; for example, abc gives: Tidak ada hasil untuk "abc".
                         String emptyMessage = StringsKt.isBlank((String) searchQueryHolder.getValue())
                                 ? "Tidak ada klien untuk filter ini."
-                                : TextConcat.join("Tidak ada hasil untuk \"", (String) searchQueryHolder.getValue(),
-                                        "\".");
+                                : "Tidak ada hasil untuk \"" + (String) searchQueryHolder.getValue() + "\".";
                         long emptySize = TextUnitKt.getSp(12);
                         TextComposable.text(emptyMessage, null, ColorPalette.textSecondary(), emptySize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -687,10 +694,10 @@ public final class ClientListContent implements Callback3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ButtonRow.textButton(onClose, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
-                    AppUtils.bottomButtonContent, composer, 805306368, 508);
+                    MapPanelHelpers.bottomButtonContent, composer, 805306368, 508);
             // Closes the root column started at the top. It must remain the last end call.
             composer.endNode();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -107,7 +110,7 @@ public final class ComposeContentLambda implements Function2 {
             case 5:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Hapus Router MikroTik?", null, ColorPalette.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextComposable.text("Hapus Router MikroTik?", null, ColorPalette.textPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -123,29 +126,29 @@ public final class ComposeContentLambda implements Function2 {
                     // the path.
                     if (cachedMoreVertIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreVert", false);
-                        int blendMode = ComposeDefaults.DefaultBlendMode;
+                        int blendMode = VectorKt.getDefaultFillType();
                         SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                         // Three dots share one path, each started by a move to x 12, at y 8, 10
                         // and 16. Each dot is drawn as a chain of relative 2-unit curves.
                         PathBuilder newPathMove = new PathBuilder().moveTo(12.0f, 8.0f);
-                        newPathMove.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        newPathMove.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
-                        newPathMove.quadTo(-2.0f, 0.9f, -2.0f, 2.0f);
-                        newPathMove.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
+                        newPathMove.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        newPathMove.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        newPathMove.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                        newPathMove.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                         // close() ends the current dot before the next moveTo. Without it the dots
                         // would be joined into one open outline.
                         newPathMove.close();
                         newPathMove.moveTo(12.0f, 10.0f);
-                        newPathMove.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        newPathMove.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
-                        newPathMove.quadTo(2.0f, -0.9f, 2.0f, -2.0f);
-                        newPathMove.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                        newPathMove.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        newPathMove.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        newPathMove.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        newPathMove.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         newPathMove.close();
                         newPathMove.moveTo(12.0f, 16.0f);
-                        newPathMove.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        newPathMove.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
-                        newPathMove.quadTo(2.0f, -0.9f, 2.0f, -2.0f);
-                        newPathMove.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                        newPathMove.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        newPathMove.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        newPathMove.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        newPathMove.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         newPathMove.close();
                         // The path nodes must be added before build(). A vector built first would
                         // have no path and draw nothing.
@@ -243,7 +246,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Children are emitted after the modifier is set and before endGroup, which
                     // makes them children of this column. The heading comes first, so it renders
                     // above the bullets.
-                    TextComposable.text("Langkah Selanjutnya:", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Langkah Selanjutnya:", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Buka menu Pelanggan untuk melengkapi nomor telepon WhatsApp pelanggan.", composer, 6);
                     UiUtils.BulletRow("Lengkapi alamat, ODP tempat sambungan kabel, dan koordinat peta pelanggan.", composer, 6);
                     UiUtils.BulletRow("Tagihan bulanan akan terbit otomatis pada siklus billing berikutnya.", composer, 6);
@@ -337,7 +340,7 @@ public final class ComposeContentLambda implements Function2 {
                         InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                    TextComposable.text("Petunjuk Impor:", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Petunjuk Impor:", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Semua akun PPPoE secret di router dibaca, lalu ditampilkan dulu sebelum disimpan.", composer, 6);
                     UiUtils.BulletRow("Router hanya dibaca — tidak ada konfigurasi di router yang diubah. Password PPPoE tidak disalin.", composer, 6);
                     UiUtils.BulletRow("Akun yang sudah jadi pelanggan otomatis dilewati (tidak duplikat).", composer, 6);
@@ -420,7 +423,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // A box with the default alignment holds a single icon. The false passed to
                     // create is carried as given.
-                    LayoutMeasurePolicy measurePolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     // The box takes the plain companion modifier with no padding or size, so the

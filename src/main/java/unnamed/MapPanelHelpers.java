@@ -151,6 +151,20 @@ public abstract class MapPanelHelpers {
     // The printer dialog's buttons (ComposeBlockLambda): close the test result, check again.
     public static final ComposableLambda closeTextContent = ComposableLambdaKt.composableLambdaInstance(-1923564816, false, new ComposeActionButtons((byte) 19));
     public static final ComposableLambda retryTextContent = ComposableLambdaKt.composableLambdaInstance(-1923564817, false, new ComposeActionButtons((byte) 21));
+    // The router client list dialog (ClientListContent): refresh and close icons, the search
+    // field's placeholder and icon, the two add buttons and the bottom close.
+    public static final ComposableLambda refreshButtonContent = ComposableLambdaKt.composableLambdaInstance(-1923564818, false, new ComposeContentLambda((byte) 21));
+    public static final ComposableLambda closeButtonContent = ComposableLambdaKt.composableLambdaInstance(-1923564819, false, new ComposeContentLambda((byte) 10));
+    public static final ComposableLambda searchPlaceholder = ComposableLambdaKt.composableLambdaInstance(-1923564820, false, new ComposeContentLambda((byte) 19));
+    public static final ComposableLambda searchLeadingIcon = ComposableLambdaKt.composableLambdaInstance(-1923564821, false, new ComposeContentLambda((byte) 20));
+    public static final ComposableLambda addSecretButtonContent = ComposableLambdaKt.composableLambdaInstance(-1923564822, false, new ButtonLabelContent((byte) 9));
+    public static final ComposableLambda addBindingButtonContent = ComposableLambdaKt.composableLambdaInstance(-1923564823, false, new ButtonLabelContent((byte) 10));
+    public static final ComposableLambda bottomButtonContent = ComposableLambdaKt.composableLambdaInstance(-1923564824, false, new ButtonLabelContent((byte) 3));
+    // The router client list's PPPoE secret form (PppoeComposableLambda id 3): field labels and buttons.
+    public static final ComposableLambda secretNameLabel = ComposableLambdaKt.composableLambdaInstance(-1923564826, false, new LabelContent((byte) 4));
+    public static final ComposableLambda secretCommentLabel = ComposableLambdaKt.composableLambdaInstance(-1923564827, false, new LabelContent((byte) 8));
+    public static final ComposableLambda secretSaveContent = ComposableLambdaKt.composableLambdaInstance(-1923564828, false, new ButtonLabelContent((byte) 11));
+    public static final ComposableLambda secretCancelContent = ComposableLambdaKt.composableLambdaInstance(-1923564829, false, new ButtonLabelContent((byte) 13));
     public static final Symbol completingAlreadyState;
     public static final Symbol completingWaitingChildrenState;
     public static final Symbol completingRetryState;

@@ -46,6 +46,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.material3.NavigationDrawerItemColors;
+import androidx.compose.material3.NavigationDrawerItemDefaults;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +117,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Sync check body (id 2). Note that the bulk-running callback is stored in capturedC.
    */
-  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, MutableState capturedB, MutableState capturedO, SyncState capturedD, MutableState capturedE, Function0 capturedP, Function1 capturedC, ActionHandler capturedQ) {
+  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, MutableState capturedB, MutableState capturedO, SyncState capturedD, MutableState capturedE, Function0 capturedP, Function1 capturedC, MutableIntState capturedQ) {
     this.lambdaId = (byte) 2;
     this.capturedN = capturedN;
     this.capturedA = capturedA;
@@ -125,7 +133,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Account form body (id 3). Note that the update callback is stored in capturedC.
    */
-  public PppoeComposableLambda(List capturedA, MutableState capturedB, MutableState capturedN, MutableState capturedO, MutableState capturedD, MutableState capturedE, AccountSaveCallback capturedP, AccountUpdateCallback capturedC, MutableState capturedQ) {
+  public PppoeComposableLambda(List capturedA, MutableState capturedB, MutableState capturedN, MutableState capturedO, MutableState capturedD, MutableState capturedE, Function4 capturedP, Function5 capturedC, MutableState capturedQ) {
     this.lambdaId = (byte) 3;
     this.capturedA = capturedA;
     this.capturedB = capturedB;
@@ -151,7 +159,7 @@ public final class PppoeComposableLambda implements Function3 {
     MutableState actionInProgress = (MutableState) this.capturedE;
     Function0 onCheck = (Function0) this.capturedP;
     Function1 onBulkRunning = (Function1) this.capturedC;
-    ActionHandler actionHandler = (ActionHandler) this.capturedQ;
+    MutableIntState actionHandler = (MutableIntState) this.capturedQ;
     ColumnScope columnScope = (ColumnScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
@@ -171,7 +179,7 @@ public final class PppoeComposableLambda implements Function3 {
       // is shown.
       UsageReport report = (UsageReport) reportState.getValue();
       Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-      EmptySlot empty = SlotDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (report == null) {
         // Each branch opens exactly one group with its own key, so the composer never matches
         // slots from the progress layout against the summary layout. The shared endGroup after the
@@ -179,7 +187,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.startReplaceGroup(1943546703);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -199,8 +207,8 @@ public final class PppoeComposableLambda implements Function3 {
           InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-        ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
-        long fontSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer, 12);
+        ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+        long fontSize = LayoutHelpers.resolveThemeColor(modifier, 8.0F, composer, 12);
         TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         composer.endNode();
         composer.endReplaceGroup();
@@ -214,7 +222,7 @@ public final class PppoeComposableLambda implements Function3 {
         // The unlinked note and the hint below appear only for a positive count. Zero adds nothing
         // to the summary.
         if (unlinkedCount > 0) {
-          unlinkedNote = TextJoin.join(unlinkedCount, " \u00b7 ", " pelanggan PPPoE paketnya belum ditautkan profile");
+          unlinkedNote = " \u00b7 " + unlinkedCount + " pelanggan PPPoE paketnya belum ditautkan profile";
         } else {
           unlinkedNote = "";
         }
@@ -248,7 +256,7 @@ public final class PppoeComposableLambda implements Function3 {
           composer.startReplaceGroup(1944506866);
           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
-          CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -272,7 +280,7 @@ public final class PppoeComposableLambda implements Function3 {
             cachedToggle = new StateSetter(disconnectActive, (byte) 8);
             composer.updateRememberedValue(cachedToggle);
           }
-          MaterialComponents.switchToggle(disconnect, (Function1) cachedToggle, null, false, null, composer, 48, 60);
+          androidx.compose.material3.a.a(disconnect, (Function1) cachedToggle, null, false, null, composer, 48, 60);
           long noteSize = TextUnitKt.getSp(12);
           TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
           composer.endNode();
@@ -308,7 +316,7 @@ public final class PppoeComposableLambda implements Function3 {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
       MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
-      CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -337,7 +345,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       Function0 onReset = (Function0) cachedReset;
       ComposableLambda resetContent = SyncButtonLabels.secondaryButtonContent;
-      MaterialComponents.button(onReset, null, canReset, null, null, null, null, resetContent, composer, 805306374, 506);
+      ButtonRow.button(onReset, null, canReset, null, null, null, null, null, resetContent, composer, 805306374, 506);
       UsageReport latestReport = (UsageReport) reportState.getValue();
       Iterable latestMismatches;
       if (latestReport != null) {
@@ -347,14 +355,14 @@ public final class PppoeComposableLambda implements Function3 {
       }
       // With no report the loop runs over an empty iterable, so pending stays empty and the bulk
       // button is disabled.
-      Iterable items = latestMismatches == null ? EmptyItems.INSTANCE : latestMismatches;
+      Iterable items = latestMismatches == null ? CollectionsKt.emptyList() : latestMismatches;
       // Mismatches with a target profile that have not been applied successfully yet
       ArrayList pending = new ArrayList<>();
       for (Object item : items) {
         CustomerUsageItem usageItem = (CustomerUsageItem) item;
         if (usageItem.targetProfile != null) {
           String result = (String) checkedMap.get(usageItem.customer.getId());
-          if (result != null && StringMatching.startsWith(result, "\u2713", false)) {
+          if (result != null && StringsKt.startsWith(result, "\u2713", false)) {
             continue;
           }
           pending.add(item);
@@ -373,7 +381,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(routerActionBuilder);
         cachedBulk = routerActionBuilder;
       }
-      MaterialComponents.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-984560745, true, new ListSizeLabel(pending, (byte) 2), composer, 54), composer, 805306368, 490);
+      ButtonRow.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-984560745, true, new ListSizeLabel(pending, (byte) 2), composer, 54), composer, 805306368, 490);
       composer.endNode();
     }
     return Unit.INSTANCE;
@@ -399,7 +407,7 @@ public final class PppoeComposableLambda implements Function3 {
    */
   private Object renderDrawerContent(Object scopeArg, Object composerArg, Object flagsArg) {
     Unit unit = Unit.INSTANCE;
-    EmptySlot empty = SlotDefaults.EMPTY;
+    Object empty = Composer.Companion.getEmpty();
     Modifier modifier = Modifier.Companion;
     MainViewModel viewModel = (MainViewModel) this.capturedB;
     Iterable tabs = (List) this.capturedA;
@@ -421,7 +429,7 @@ public final class PppoeComposableLambda implements Function3 {
       Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int keyHash = composer.getCompoundKeyHash();
-      CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -445,7 +453,7 @@ public final class PppoeComposableLambda implements Function3 {
       Modifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int headerKeyHash = composer.getCompoundKeyHash();
-      CompositionLocalValues headerLocalValues = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap headerLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       composer.startNode();
       if (composer.getInserting()) {
@@ -513,7 +521,7 @@ public final class PppoeComposableLambda implements Function3 {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
       MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
-      CompositionLocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap titleLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
@@ -613,10 +621,10 @@ public final class PppoeComposableLambda implements Function3 {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       composer.startReplaceGroup(1865230437);
       for (DashboardScreen tab : (Iterable<DashboardScreen>) tabs) {
-        IconGraphic icon;
+        ImageVector icon;
         // Icons are chosen by enum ordinal, so reordering DashboardScreen changes which icon each
-        // tab gets. Ordinals 6 and 8 share the same icon. Any ordinal above 10 reaches
-        // noBranchMatched and the lambda returns null instead of the unit result.
+        // tab gets. Ordinals 6 and 8 share the same icon. Any ordinal above 10 throws
+        // NoWhenBranchMatchedException.
         switch (tab.ordinal()) {
           case 0:
             icon = UpdateCallback.icon();
@@ -652,15 +660,14 @@ public final class PppoeComposableLambda implements Function3 {
             icon = ExchangeHelper.icon();
             break;
           default:
-            WhenErrors.noBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         boolean selected = currentTab == tab;
-        int defaultIndex = DrawerItemDefaults.defaultIndex;
+        NavigationDrawerItemDefaults drawerDefaults = NavigationDrawerItemDefaults.INSTANCE;
         long selectedContainer = MaterialColorsKt.withAlpha(0.15F, ColorPalette.accent());
         long selectedIcon = ColorPalette.accent();
         long selectedText = ColorPalette.accent();
-        DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.textMuted(), selectedText, ColorPalette.textSecondary(), composer, 194);
+        NavigationDrawerItemColors colors = DrawerItems.itemColors(selectedContainer, selectedIcon, ColorPalette.textMuted(), selectedText, ColorPalette.textSecondary(), composer, 194);
         Modifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
         // Locale.ROOT keeps the lowercased name the same on every device locale, so the
         // "drawer_tab_" string stays stable. For example, a constant named HOME gives
@@ -684,8 +691,8 @@ public final class PppoeComposableLambda implements Function3 {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       Dividers.horizontalDivider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-      int defaultIndex = DrawerItemDefaults.defaultIndex;
-      DrawerItemColors footerColors = DrawerItemDefaults.colors(0L, 0L, ColorPalette.error(), 0L, ColorPalette.error(), composer, 215);
+      NavigationDrawerItemDefaults drawerDefaults = NavigationDrawerItemDefaults.INSTANCE;
+      NavigationDrawerItemColors footerColors = DrawerItems.itemColors(0L, 0L, ColorPalette.error(), 0L, ColorPalette.error(), composer, 215);
       Modifier footerModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
       ComposableLambda footerLabel = ComposeModifierHelpers.footerItemLabel;
       boolean footerChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel);
@@ -705,7 +712,7 @@ public final class PppoeComposableLambda implements Function3 {
    */
   private Object renderCustomerDetail(Object paddingArg, Object composerArg, Object flagsArg) {
     Unit unit = Unit.INSTANCE;
-    EmptySlot empty = SlotDefaults.EMPTY;
+    Object empty = Composer.Companion.getEmpty();
     Modifier modifier = Modifier.Companion;
     CustomerEntity detailCustomer = (CustomerEntity) this.capturedA;
     MainViewModel mainViewModel = (MainViewModel) this.capturedB;
@@ -805,7 +812,7 @@ public final class PppoeComposableLambda implements Function3 {
    */
   private Object renderAccountForm(Object scopeArg, Object composerArg, Object flagsArg) {
     Unit unit = Unit.INSTANCE;
-    EmptySlot empty = SlotDefaults.EMPTY;
+    Object empty = Composer.Companion.getEmpty();
     Modifier modifier = Modifier.Companion;
     List secrets = (List) this.capturedA;
     MutableState editTarget = (MutableState) this.capturedB;
@@ -813,8 +820,8 @@ public final class PppoeComposableLambda implements Function3 {
     MutableState passwordState = (MutableState) this.capturedO;
     MutableState pickedSecretState = (MutableState) this.capturedD;
     MutableState lastFieldState = (MutableState) this.capturedE;
-    AccountSaveCallback onSave = (AccountSaveCallback) this.capturedP;
-    AccountUpdateCallback onUpdate = (AccountUpdateCallback) this.capturedC;
+    Function4 onSave = (Function4) this.capturedP;
+    Function5 onUpdate = (Function5) this.capturedC;
     MutableState formOpenState = (MutableState) this.capturedQ;
     ColumnScope columnScope = (ColumnScope) scopeArg;
     Composer composer = (Composer) composerArg;
@@ -826,7 +833,7 @@ public final class PppoeComposableLambda implements Function3 {
       Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
-      CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -847,13 +854,13 @@ public final class PppoeComposableLambda implements Function3 {
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposerSetter.set(composer, setModifier, materialized);
       // A null edit target means the form adds a new account. Otherwise it edits one.
-      String title = (CustomerUsageItemState) editTarget.getValue() == null ? "+ Tambah Akun PPPoE" : "\u270f\ufe0f Edit Akun PPPoE";
+      String title = (PppSecretStatus) editTarget.getValue() == null ? "+ Tambah Akun PPPoE" : "\u270f\ufe0f Edit Akun PPPoE";
       FontWeight bold = FontWeight.Companion.getBold();
       long titleSize = TextUnitKt.getSp(12);
       TextComposable.text(title, null, ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
           131026);
       String name = (String) nameState.getValue();
-      TextStyleData nameStyle = UiUtils.defaultTextStyle(composer);
+      TextFieldColors nameStyle = UiUtils.defaultTextStyle(composer);
       Modifier nameModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       // The field setters have no keys and are built once, since each only wraps a state holder
       // that stays the same.
@@ -862,11 +869,11 @@ public final class PppoeComposableLambda implements Function3 {
         cachedNameSetter = new StateSetter(nameState, (byte) 23);
         composer.updateRememberedValue(cachedNameSetter);
       }
-      OutlinedTextFieldRenderer.render(name, (Function1) cachedNameSetter, nameModifier, false, null, FormLabels.topFieldLabel, null, null, null, null, null, false, null, null,
+      OutlinedTextFieldRenderer.render(name, (Function1) cachedNameSetter, nameModifier, false, null, MapPanelHelpers.secretNameLabel, null, null, null, null, null, false, null, null,
           null, true, 0, 0, null, nameStyle, composer, 1573296, 12582912, 4063160);
       String password = (String) passwordState.getValue();
       PasswordVisualTransformation keyboardActionsHolder = new PasswordVisualTransformation();
-      TextStyleData passwordStyle = UiUtils.defaultTextStyle(composer);
+      TextFieldColors passwordStyle = UiUtils.defaultTextStyle(composer);
       Modifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       Object cachedPasswordSetter = composer.rememberedValue();
       if (cachedPasswordSetter == empty) {
@@ -879,7 +886,7 @@ public final class PppoeComposableLambda implements Function3 {
       // Expanded state is created once, starting collapsed, and survives recomposition.
       Object cachedExpanded = composer.rememberedValue();
       if (cachedExpanded == empty) {
-        cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+        cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(cachedExpanded);
       }
       MutableState secretsExpanded = (MutableState) cachedExpanded;
@@ -889,23 +896,23 @@ public final class PppoeComposableLambda implements Function3 {
       Object cachedDismiss = composer.rememberedValue();
       // Rebuilt when the secrets list instance changes, so the action never works on a stale list.
       if (secretsChanged || cachedDismiss == empty) {
-        cachedDismiss = new ListAction(secrets, secretsExpanded, (byte) 13);
+        cachedDismiss = new ListExpandAction(secrets, secretsExpanded, (byte) 13);
         composer.updateRememberedValue(cachedDismiss);
       }
-      ComposeRuntimeHelpers.animatedVisibility(visible, (Function1) cachedDismiss, null, ComposableLambdaKt.rememberComposableLambda(-759777040, true, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer, 54), composer, 3072);
+      SecretFormParts.profileDropdown(visible, (Function1) cachedDismiss, null, ComposableLambdaKt.rememberComposableLambda(-759777040, true, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer, 54), composer, 3072);
       String lastValue = (String) lastFieldState.getValue();
-      TextStyleData lastStyle = UiUtils.defaultTextStyle(composer);
+      TextFieldColors lastStyle = UiUtils.defaultTextStyle(composer);
       Modifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       Object cachedLastSetter = composer.rememberedValue();
       if (cachedLastSetter == empty) {
         cachedLastSetter = new StateSetter(lastFieldState, (byte) 25);
         composer.updateRememberedValue(cachedLastSetter);
       }
-      OutlinedTextFieldRenderer.render(lastValue, (Function1) cachedLastSetter, lastModifier, false, null, FormLabels.bottomFieldLabel, null, null, null, null, null, false, null,
+      OutlinedTextFieldRenderer.render(lastValue, (Function1) cachedLastSetter, lastModifier, false, null, MapPanelHelpers.secretCommentLabel, null, null, null, null, null, false, null,
           null, null, true, 0, 0, null, lastStyle, composer, 1573296, 12582912, 4063160);
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int rowKeyHash = composer.getCompoundKeyHash();
-      CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
@@ -932,13 +939,13 @@ public final class PppoeComposableLambda implements Function3 {
         cachedSave = new AccountSaveAction(onSave, onUpdate, nameState, editTarget, passwordState, pickedSecretState, lastFieldState, formOpenState, (byte) 0);
         composer.updateRememberedValue(cachedSave);
       }
-      ButtonRow.textButton((Function0) cachedSave, saveModifier, false, null, hq1, null, null, null, FormLabels.saveButtonContent, composer, 805306368, 492);
+      ButtonRow.textButton((Function0) cachedSave, saveModifier, false, null, hq1, null, null, null, MapPanelHelpers.secretSaveContent, composer, 805306368, 492);
       Object cachedCancel = composer.rememberedValue();
       if (cachedCancel == empty) {
-        cachedCancel = new FormSubmitAction(formOpenState, (byte) 17);
+        cachedCancel = new ClickCallback(formOpenState, (byte) 25);
         composer.updateRememberedValue(cachedCancel);
       }
-      ButtonRow.outlinedButton((Function0) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, FormLabels.cancelButtonContent, composer, 805306374, 508);
+      ButtonRow.outlinedButton((Function0) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, MapPanelHelpers.secretCancelContent, composer, 805306374, 508);
       composer.endNode();
       composer.endNode();
     }
