@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +13,9 @@ public final class AccountSummaryContent implements Function3 {
     public final MutableState newAccountState;
     public final MutableState isolirState;
     public final MutableState billingState;
-    public final a03 schedule;
+    public final MutableIntState schedule;
 
-    public AccountSummaryContent(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, a03 schedule) {
+    public AccountSummaryContent(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState schedule) {
         this.selectedCount = i;
         this.newAccountState = mutableState;
         this.isolirState = mutableState2;
@@ -23,7 +25,7 @@ public final class AccountSummaryContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v21 v21Var = (v21) obj;
+        FlowRowScope v21Var = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         v21Var.getClass();
@@ -34,19 +36,19 @@ public final class AccountSummaryContent implements Function3 {
             return Unit.INSTANCE;
         }
         // With no summary (null), both counts show 0, e.g. "0 akun baru".
-        ImportSummary summary = (ImportSummary) this.newAccountState.getValue();
-        UiUtils.ColoredLabel((summary != null ? summary.newAccounts : 0) + " akun baru", ColorPalette.success(), ColorPalette.successContainer(), composer, 0);
+        PppoeSyncResult summary = (PppoeSyncResult) this.newAccountState.getValue();
+        UiUtils.ColoredLabel((summary != null ? summary.getImportable() : 0) + " akun baru", ColorPalette.success(), ColorPalette.successContainer(), composer, 0);
         // State is read again for each label rather than reusing summary, so each label shows the
         // current value.
-        ImportSummary summary2 = (ImportSummary) this.newAccountState.getValue();
-        UiUtils.ColoredLabel((summary2 != null ? summary2.existingAccounts : 0) + " sudah terdaftar", ColorPalette.secondary(), ColorPalette.neutralContainer(), composer, 0);
+        PppoeSyncResult summary2 = (PppoeSyncResult) this.newAccountState.getValue();
+        UiUtils.ColoredLabel((summary2 != null ? summary2.getAlreadyLinked() : 0) + " sudah terdaftar", ColorPalette.secondary(), ((ColorValue) ColorPalette.secondaryContainer.getValue()).color, composer, 0);
         UiUtils.ColoredLabel(this.selectedCount + " dipilih", ColorPalette.primary(), ColorPalette.primaryContainer(), composer, 0);
         // The isolir state must hold a non-null Boolean, because unboxing null throws
         // NullPointerException.
-        UiUtils.ColoredLabel(((Boolean) this.isolirState.getValue()).booleanValue() ? "isolir otomatis: aktif" : "isolir: nonaktif", ((Boolean) this.isolirState.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.error(), ColorPalette.neutralContainer(), composer, 0);
+        UiUtils.ColoredLabel(((Boolean) this.isolirState.getValue()).booleanValue() ? "isolir otomatis: aktif" : "isolir: nonaktif", ((Boolean) this.isolirState.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.error(), ((ColorValue) ColorPalette.secondaryContainer.getValue()).color, composer, 0);
         // Only the exact billing value "tetap" shows the fixed day from schedule.f(). Any other
         // value shows "tagihan: otomatis".
-        UiUtils.ColoredLabel(Intrinsics.areEqual((String) this.billingState.getValue(), "tetap") ? ComposeHelpers.appendInt(this.schedule.f(), "tagihan: tiap tgl ") : "tagihan: otomatis", ColorPalette.info(), ColorPalette.neutralContainer(), composer, 0);
+        UiUtils.ColoredLabel(Intrinsics.areEqual((String) this.billingState.getValue(), "tetap") ? "tagihan: tiap tgl " + this.schedule.getIntValue() : "tagihan: otomatis", ColorPalette.info(), ((ColorValue) ColorPalette.secondaryContainer.getValue()).color, composer, 0);
         return Unit.INSTANCE;
     }
 }

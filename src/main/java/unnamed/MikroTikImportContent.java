@@ -36,6 +36,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloudDownloadKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import java.util.Collections;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the MikroTik customer import dialog, invoked with a column scope, a composer and an int
@@ -46,12 +60,12 @@ import kotlin.text.StringsKt;
  */
 public final class MikroTikImportContent implements Function3 {
     public final Context context;
-    public final ia0 host;
+    public final CoroutineScope host;
     public final Function0 onDismiss;
     public final MutableState isLoading;
     public final MutableState importResult;
     public final MutableState stage;
-    public final a03 importOptions;
+    public final MutableIntState importOptions;
     public final MutableState errorMessage;
     public final MutableState massPackage;
     public final MutableState routerAccounts;
@@ -65,14 +79,14 @@ public final class MikroTikImportContent implements Function3 {
     public final MikroTikRouterEntity router;
     public final List selectedItems;
     public final MutableState selectedPackage;
-    public final IspRepository importService;
+    public final RepositoryBundle importService;
     public final Function1 onResultClick;
 
     /**
      * Only stores its arguments. The argument order differs from the field order, so callers must
      * match this signature and not the field list.
      */
-    public MikroTikImportContent(ia0 host, MikroTikRouterEntity router, List selectedItems, List accounts, Function0 onDismiss, MutableState isLoading, MutableState stage, MutableState filterOptionA, MutableState filterOptionB, MutableState filterChoice, MutableState selectedPackage, a03 importOptions, MutableState errorMessage, MutableState massPackage, MutableState routerAccounts, MutableState searchQuery, MutableState sortKey, MutableState packageOptions, IspRepository importService, Context context, Function1 onResultClick, MutableState importResult) {
+    public MikroTikImportContent(CoroutineScope host, MikroTikRouterEntity router, List selectedItems, List accounts, Function0 onDismiss, MutableState isLoading, MutableState stage, MutableState filterOptionA, MutableState filterOptionB, MutableState filterChoice, MutableState selectedPackage, MutableIntState importOptions, MutableState errorMessage, MutableState massPackage, MutableState routerAccounts, MutableState searchQuery, MutableState sortKey, MutableState packageOptions, RepositoryBundle importService, Context context, Function1 onResultClick, MutableState importResult) {
         this.host = host;
         this.router = router;
         this.selectedItems = selectedItems;
@@ -102,7 +116,7 @@ public final class MikroTikImportContent implements Function3 {
      */
     @Override
     public final Object invoke(Object columnScope, Object composer, Object flags) {
-        k20 scope = (k20) columnScope;
+        ColumnScope scope = (ColumnScope) columnScope;
         Composer composer1 = (Composer) composer;
         int flagsValue = (Integer) flags;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -175,7 +189,7 @@ public final class MikroTikImportContent implements Function3 {
             }
             ComposerSetter.set(composer1, setModifier, modifier5);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
-                    RoundedShapes.rounded(10.0F)), MaterialColorsKt.withAlpha(0.15F, ColorPalette.primary()), of3.a);
+                    RoundedShapes.rounded(10.0F)), MaterialColorsKt.withAlpha(0.15F, ColorPalette.primary()), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope3 = composer1.getCurrentCompositionLocalMap();
@@ -192,7 +206,7 @@ public final class MikroTikImportContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash3, composer1, compositeKeyHash3, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier6);
-            ImageVector headerIcon = zf2.V();
+            ImageVector headerIcon = CloudDownloadKt.getCloudDownload(Icons.Filled.INSTANCE);
             long iconTint = ColorPalette.primary();
             Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 24.0F), iconTint, composer1, 432, 0);
             composer1.endNode();
@@ -228,23 +242,23 @@ public final class MikroTikImportContent implements Function3 {
             MutableState isLoading = this.isLoading;
             // The close button is disabled while a load or import is running, so the dialog cannot
             // be dismissed halfway through.
-            boolean closeEnabled = !UiUtils.getBooleanState(isLoading);
+            boolean closeEnabled = !UiUtils.readFlag(isLoading);
             Modifier closeModifier = androidx.compose.foundation.layout.c.m(baseModifier, 36.0F);
-            ComposableLambda closeContent = lr4.p;
+            Function2 closeContent = new DialogSlots(null, (byte) 1);
             Function0 onDismiss = this.onDismiss;
-            th0.e(onDismiss, closeModifier, closeEnabled, null, closeContent, composer1, 196656, 24);
+            IconButtons.iconButton(onDismiss, closeModifier, closeEnabled, null, closeContent, composer1, 196656, 24);
             composer1.endNode();
             Dividers.horizontalDivider(androidx.compose.foundation.layout.b.i(baseModifier, 0.0F, 14.0F, 1), 0.0F, ColorPalette.border(), composer1, 6, 2);
             MutableState stage = this.stage;
             // The three stage checks are separate ifs, not an else-if chain. Each one reads stage
             // again, so a stage value matching none of them leaves only the header and divider.
             boolean isOptionsStage = Intrinsics.areEqual((String) stage.getValue(), "opsi");
-            ia0 host = this.host;
+            CoroutineScope host = this.host;
             List accounts = this.accounts;
             MutableState filterOptionA = this.filterOptionA;
             MutableState filterOptionB = this.filterOptionB;
             MutableState selectedPackage = this.selectedPackage;
-            a03 importOptions = this.importOptions;
+            MutableIntState importOptions = this.importOptions;
             MutableState errorMessage = this.errorMessage;
             MutableState massPackage = this.massPackage;
             MutableState routerAccounts = this.routerAccounts;
@@ -257,7 +271,7 @@ public final class MikroTikImportContent implements Function3 {
             MutableState loadingState;
             if (isOptionsStage) {
                 composer1.startReplaceGroup(254564522);
-                Modifier modifier10 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
+                Modifier modifier10 = ComposeScreensKt.verticalScroll(scope.weight(baseModifier, 1.0F, false), ComposeScreensKt.rememberScroll(composer1));
                 MeasurePolicy optionsMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F), horizontalAlignment, composer1, 6);
                 int compositeKeyHash5 = composer1.getCompoundKeyHash();
                 CompositionLocalMap compositionScope5 = composer1.getCurrentCompositionLocalMap();
@@ -276,36 +290,36 @@ public final class MikroTikImportContent implements Function3 {
                 ComposerSetter.set(composer1, setModifier, modifier11);
                 RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 long surfaceColor = ColorPalette.surface();
-                vn border = b81.d(1.0F, ColorPalette.border());
-                Surfaces.surface(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, border, lr4.q, composer1, 12582918, 56);
+                BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, border, new DialogSlots("Akun PPPoE secret dan IP binding dibaca dari router ini. Pilih akun yang akan dijadikan pelanggan, lalu tetapkan paketnya.", (byte) 2), composer1, 12582918, 56);
                 RoundedCornerShape shape1 = RoundedShapes.rounded(12.0F);
                 long surfaceColor1 = ColorPalette.surface();
-                vn border1 = b81.d(1.0F, ColorPalette.border());
+                BorderStroke border1 = BorderBuilder.border(1.0F, ColorPalette.border());
                 MutableState filterChoice;
                 Surfaces.surface(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape1, surfaceColor1, 0L, 0.0F, border1,
                         ComposableLambdaKt.rememberComposableLambda(-1087010672, true, new RouterPickerLambda(filterOptionA, filterOptionB, filterChoice = this.filterChoice, (byte) 1), composer1, 54), composer1, 12582918, 56);
                 RoundedCornerShape shape2 = RoundedShapes.rounded(12.0F);
                 long surfaceColor2 = ColorPalette.surface();
-                vn border2 = b81.d(1.0F, ColorPalette.border());
+                BorderStroke border2 = BorderBuilder.border(1.0F, ColorPalette.border());
                 Surfaces.surface(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape2, surfaceColor2, 0L, 0.0F, border2,
                         ComposableLambdaKt.rememberComposableLambda(-269115311, true, new BillingDateSectionLambda(selectedPackageState = selectedPackage, importOptions), composer1, 54), composer1, 12582918, 56);
                 // The error card hides only when errorMessage is null.
                 if ((String) errorMessage.getValue() != null) {
                     composer1.startReplaceGroup(-1688109708);
-                    Surfaces.surface(null, RoundedShapes.rounded(8.0F), ((p10) ColorPalette.errorContainer.getValue()).a, 0L, 0.0F, b81.d(1.0F, MaterialColorsKt.withAlpha(0.5F, ColorPalette.error())),
+                    Surfaces.surface(null, RoundedShapes.rounded(8.0F), ((ColorValue) ColorPalette.errorContainer.getValue()).color, 0L, 0.0F, BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.5F, ColorPalette.error())),
                             ComposableLambdaKt.rememberComposableLambda(371699636, true, new ErrorTextLambda(errorMessage, (byte) 18), composer1, 54), composer1, 12582912, 57);
                 } else {
                     composer1.startReplaceGroup(-1709232860);
                 }
                 composer1.endReplaceGroup();
-                iw2.s(composer1, true, baseModifier, 14.0F, composer1);
+                LayoutHelpers.setBoolAndLayout(composer1, true, baseModifier, 14.0F, composer1);
                 // The load button is disabled while loading, which keeps a second RefreshAction
                 // from starting on top of the first.
                 boolean loadEnabled = !(Boolean) isLoading.getValue();
                 Modifier modifier12 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 48.0F);
                 RoundedCornerShape shape3 = RoundedShapes.rounded(12.0F);
-                ly2 buttonPadding = iq.a;
-                hq buttonColors = iq.a(ColorPalette.primary(), 0L, composer1, 14);
+                PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer1, 14);
                 boolean hostChanged = composer1.changedInstance(host) | composer1.changed(router);
                 List selectedItems = this.selectedItems;
                 // The load action is rebuilt when host, router, selectedItems or accounts change.
@@ -366,8 +380,8 @@ public final class MikroTikImportContent implements Function3 {
                         Iterable candidates = (List) routerAccounts.getValue();
                         ArrayList matches = new ArrayList<>();
                         for (Object element : candidates) {
-                            ValueHolder account = (ValueHolder) element;
-                            String accountName = account.name;
+                            ImportRow account = (ImportRow) element;
+                            String accountName = account.getName();
                             Locale locale = Locale.ROOT;
                             String nameText = accountName.toLowerCase(locale);
                             nameText.getClass();
@@ -375,13 +389,13 @@ public final class MikroTikImportContent implements Function3 {
                             // first field that passes r14.V keeps the account, and the rest are
                             // not checked.
                             if (!StringsKt.contains(nameText, query, false)) {
-                                String profileText = account.profile.toLowerCase(locale);
+                                String profileText = account.getPppProfile().toLowerCase(locale);
                                 profileText.getClass();
                                 if (!StringsKt.contains(profileText, query, false)) {
-                                    String addressText = account.address.toLowerCase(locale);
+                                    String addressText = account.getIpAddress().toLowerCase(locale);
                                     addressText.getClass();
                                     if (!StringsKt.contains(addressText, query, false)) {
-                                        String commentText = account.comment.toLowerCase(locale);
+                                        String commentText = account.getDisplayName().toLowerCase(locale);
                                         commentText.getClass();
                                         if (!StringsKt.contains(commentText, query, false)) {
                                             continue;
@@ -405,25 +419,25 @@ public final class MikroTikImportContent implements Function3 {
                         case 3367:
                             if (sortMode.equals("ip")) {
                                 SortKeySelector selector = new SortKeySelector((byte) 18);
-                                shownAccounts = j10.D0(shownAccounts, new ComparatorWrapper(selector, (byte) 1));
+                                shownAccounts = CollectionsKt.sortedWith(shownAccounts, ComparisonsKt.compareBy(selector));
                             }
                             break;
                         case 1072701975:
                             if (sortMode.equals("nama-desc")) {
-                                shownAccounts = j10.D0(shownAccounts, new SortComparator((byte) 29));
+                                shownAccounts = CollectionsKt.sortedWith(shownAccounts, new SortComparator((byte) 29));
                             }
                             break;
                         case 1949709175:
                             if (sortMode.equals("ip-desc")) {
                                 SortKeySelector selector = new SortKeySelector((byte) 19);
-                                shownAccounts = j10.D0(shownAccounts, new ComparatorWrapper(selector, (byte) 2));
+                                shownAccounts = CollectionsKt.sortedWith(shownAccounts, Collections.reverseOrder(ComparisonsKt.compareBy(selector)));
                             }
                             break;
                         case 3373703:
                             // This is the last case, so the missing break does not fall into
                             // anything.
                             if (sortMode.equals("nama")) {
-                                shownAccounts = j10.D0(shownAccounts, new SortComparator((byte) 28));
+                                shownAccounts = CollectionsKt.sortedWith(shownAccounts, new SortComparator((byte) 28));
                             }
                     }
 
@@ -444,12 +458,12 @@ public final class MikroTikImportContent implements Function3 {
                     Iterator iterator = countedAccounts.iterator();
                     selectedCount = 0;
                     while (iterator.hasNext()) {
-                        ValueHolder account = (ValueHolder) iterator.next();
+                        ImportRow account = (ImportRow) iterator.next();
                         // Only accounts that are selected and not already imported are counted. A
                         // negative count can only come from int overflow, and that branch ends in
                         // a throw, so the count never wraps.
-                        if (account.selected && !account.alreadyImported && ++selectedCount < 0) {
-                            k10.Q();
+                        if (account.getSelected() && !account.getLinkedCustomer() && ++selectedCount < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -466,18 +480,18 @@ public final class MikroTikImportContent implements Function3 {
                     Iterator iterator = checkedAccounts.iterator();
                     missingPackageCount = 0;
                     while (iterator.hasNext()) {
-                        ValueHolder account = (ValueHolder) iterator.next();
+                        ImportRow account = (ImportRow) iterator.next();
                         // The overflow guard is the same as in the selected count.
-                        if (account.selected && !account.alreadyImported && account.assignedPackage == null && ++missingPackageCount < 0) {
-                            k10.Q();
+                        if (account.getSelected() && !account.getLinkedCustomer() && account.getSelectedPackageId() == null && ++missingPackageCount < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
 
-                Modifier modifier13 = k20.a(baseModifier);
+                Modifier modifier13 = scope.weight(baseModifier, 1.0F, false);
                 MeasurePolicy previewMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F), horizontalAlignment, composer1, 6);
-                int previewKeyHash = rv1.x(composer1);
+                int previewKeyHash = composer1.getCompoundKeyHash();
                 CompositionLocalMap previewScope = composer1.getCurrentCompositionLocalMap();
                 Modifier previewModifier = ComposedModifierKt.materializeModifier(composer1, modifier13);
                 ComposeUiNode.Companion.getClass();
@@ -503,11 +517,11 @@ public final class MikroTikImportContent implements Function3 {
                 // The summary gets selectedCount as it was computed in this pass, together with
                 // the holders for the bulk package, filter option A, the selected package and the
                 // import options.
-                p21.a(null, new qh(6.0F), new qh(6.0F), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(909759194, true, new AccountSummaryContent(selectedCount, massPackage, filterOptionA, selectedPackageState, importOptions), composer1, 54),
+                FlowRows.flowRow(null, new SpacedArrangement(6.0F), new SpacedArrangement(6.0F), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(909759194, true, new AccountSummaryContent(selectedCount, massPackage, filterOptionA, selectedPackageState, importOptions), composer1, 54),
                         composer1, 1573296);
                 Modifier toolbarModifier = androidx.compose.foundation.layout.c.f(baseModifier);
                 MeasurePolicy toolbarMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), verticalAlignment, composer1, 54);
-                int toolbarKeyHash = rv1.x(composer1);
+                int toolbarKeyHash = composer1.getCompoundKeyHash();
                 CompositionLocalMap toolbarScope = composer1.getCurrentCompositionLocalMap();
                 Modifier toolbarModifier1 = ComposedModifierKt.materializeModifier(composer1, toolbarModifier);
                 composer1.startReusableNode();
@@ -526,28 +540,28 @@ public final class MikroTikImportContent implements Function3 {
                 ComposerSetter.set(composer1, setModifier, toolbarModifier1);
                 String queryText = (String) searchQuery.getValue();
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Modifier searchModifier = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.3F), 46.0F);
+                Modifier searchModifier = androidx.compose.foundation.layout.c.g(rowScope.weight(baseModifier, 1.3F, true), 46.0F);
                 RoundedCornerShape searchShape = RoundedShapes.rounded(10.0F);
                 long searchTextSize = TextUnitKt.getSp(12);
                 long searchTextColor = ColorPalette.textPrimary();
-                ea4 textField2 = new ea4(searchTextColor, searchTextSize, null, null, 0L, 0, 0L, 16777212);
+                TextStyle textField2 = TextStyles.textStyle(searchTextColor, searchTextSize, null, null, 0L, 0, 0L, 16777212);
                 long focusedColor = ColorPalette.primary();
                 long unfocusedColor = ColorPalette.border();
-                t74 textFieldStyle2 = t91.t(0L, 0L, ColorPalette.surface(), ColorPalette.surface(), focusedColor, unfocusedColor, 0L, 0L, composer1, 2147477455);
+                TextFieldColors textFieldStyle2 = TextFieldDefaults.textFieldColors(0L, 0L, ColorPalette.surface(), ColorPalette.surface(), focusedColor, unfocusedColor, 0L, 0L, composer1, 2147477455);
                 // The query setter is created once and never rebuilt, because it only needs the
                 // searchQuery holder.
                 Object onQueryChange = composer1.rememberedValue();
                 if (onQueryChange == emptyValue) {
-                    onQueryChange = new StateSetterLambda(searchQuery, (byte) 2);
+                    onQueryChange = new StateSetter(searchQuery, (byte) 2);
                     composer1.updateRememberedValue(onQueryChange);
                 }
 
-                OutlinedTextFieldRenderer.render(queryText, (Function1) onQueryChange, searchModifier, false, textField2, null, lr4.r, lr4.s, null, null, null, false, null, null, null, true, 0, 0, searchShape, textFieldStyle2, composer1, 113246256, 12582912, 1965656);
+                OutlinedTextFieldRenderer.render(queryText, (Function1) onQueryChange, searchModifier, false, textField2, null, new TextLambda("Cari akun", (byte) 7), new TextLambda("Nama, profil, IP atau keterangan", (byte) 8), null, null, null, false, null, null, null, true, 0, 0, searchShape, textFieldStyle2, composer1, 113246256, 12582912, 1965656);
                 String sortOrder = (String) sortKey.getValue();
                 Object onSortChange = composer1.rememberedValue();
                 // The sort setter is created once for the same reason.
                 if (onSortChange == emptyValue) {
-                    onSortChange = new StateSetterLambda(sortKey, (byte) 3);
+                    onSortChange = new StateSetter(sortKey, (byte) 3);
                     composer1.updateRememberedValue(onSortChange);
                 }
 
@@ -564,7 +578,7 @@ public final class MikroTikImportContent implements Function3 {
                     composer1.updateRememberedValue(selectAll);
                 }
 
-                ButtonRow.textButton((Function0) selectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.t, composer1, 805306416, 508);
+                ButtonRow.textButton((Function0) selectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, new DialogSlots("Pilih semua", (byte) 0), composer1, 805306416, 508);
                 // Deselect-all is keyed the same way as select-all and shares its holder.
                 boolean deselectAllChanged = composer1.changedInstance(filteredAccounts);
                 Object deselectAll = composer1.rememberedValue();
@@ -573,11 +587,11 @@ public final class MikroTikImportContent implements Function3 {
                     composer1.updateRememberedValue(deselectAll);
                 }
 
-                ButtonRow.textButton((Function0) deselectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.u, composer1, 805306416, 508);
+                ButtonRow.textButton((Function0) deselectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, new DialogSlots("Kosongkan", (byte) 0), composer1, 805306416, 508);
                 composer1.endNode();
                 RoundedCornerShape shape5 = RoundedShapes.rounded(10.0F);
                 long surfaceColor3 = ColorPalette.surface();
-                vn border3 = b81.d(1.0F, ColorPalette.border());
+                BorderStroke border3 = BorderBuilder.border(1.0F, ColorPalette.border());
                 List list1;
                 // Package selection receives the full accounts list, not the filtered one.
                 Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape5, surfaceColor3, 0L, 0.0F, border3, ComposableLambdaKt.rememberComposableLambda(1922600592, true, new PackageSelectionContent(list1 = accounts, this.packageOptions, accountsState), composer1, 54), composer1, 12582918, 56);
@@ -594,7 +608,7 @@ public final class MikroTikImportContent implements Function3 {
                     composer1.startReplaceGroup(471388141);
                 }
                 composer1.endReplaceGroup();
-                Modifier modifier18 = androidx.compose.foundation.a.c(BorderBuilder.border(ClipKt.clip(k20.a(baseModifier), RoundedShapes.rounded(12.0F)), 1.0F, ColorPalette.border(),
+                Modifier modifier18 = androidx.compose.foundation.a.c(BorderBuilder.border(ClipKt.clip(scope.weight(baseModifier, 1.0F, false), RoundedShapes.rounded(12.0F)), 1.0F, ColorPalette.border(),
                         RoundedShapes.rounded(12.0F)), ColorPalette.surface());
                 // Row content is rebuilt when either the shown list or the full accounts list
                 // changes.
@@ -607,7 +621,7 @@ public final class MikroTikImportContent implements Function3 {
                     listContent = new ImportLambda(filteredAccounts, list1, accountsState1 = accountsState, (byte) 4);
                     composer1.updateRememberedValue(listContent);
                 }
-                lr4.e(0, 254, null, null, composer1, null, (Function1) listContent, null, modifier18, null, false);
+                ButtonRow.lazyColumn(0, 254, null, null, composer1, null, (Function1) listContent, null, modifier18, null, false);
                 if ((String) errorMessage.getValue() != null) {
                     composer1.startReplaceGroup(505874618);
                     String value7 = (String) errorMessage.getValue();
@@ -622,7 +636,7 @@ public final class MikroTikImportContent implements Function3 {
                 SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                 Modifier modifier19 = androidx.compose.foundation.layout.c.f(baseModifier);
                 MeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Companion.getTop(), composer1, 6);
-                int actionsKeyHash = rv1.x(composer1);
+                int actionsKeyHash = composer1.getCompoundKeyHash();
                 CompositionLocalMap compositionScope8 = composer1.getCurrentCompositionLocalMap();
                 Modifier modifier20 = ComposedModifierKt.materializeModifier(composer1, modifier19);
                 composer1.startReusableNode();
@@ -637,10 +651,10 @@ public final class MikroTikImportContent implements Function3 {
                     InlineHelpers.setCompositeKeyHash(actionsKeyHash, composer1, actionsKeyHash, setCompositeKey);
                 }
                 ComposerSetter.set(composer1, setModifier, modifier20);
-                boolean backEnabled = !UiUtils.getBooleanState(loadingState);
-                Modifier modifier21 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.0F), 48.0F);
+                boolean backEnabled = !UiUtils.readFlag(loadingState);
+                Modifier modifier21 = androidx.compose.foundation.layout.c.g(rowScope.weight(baseModifier, 1.0F, true), 48.0F);
                 RoundedCornerShape shape6 = RoundedShapes.rounded(12.0F);
-                vn border4 = b81.d(1.0F, ColorPalette.border());
+                BorderStroke border4 = BorderBuilder.border(1.0F, ColorPalette.border());
                 Object onBack = composer1.rememberedValue();
                 MutableState stageState;
                 // The back action is created once and not keyed, so it always holds the stage
@@ -651,16 +665,16 @@ public final class MikroTikImportContent implements Function3 {
                 } else {
                     stageState = stage;
                 }
-                ButtonRow.outlinedButton((Function0) onBack, modifier21, backEnabled, shape6, null, border4, null, lr4.w, composer1, 805306374, 432);
+                ButtonRow.outlinedButton((Function0) onBack, modifier21, backEnabled, shape6, null, border4, null, new DialogSlots("Kembali", (byte) 0), composer1, 805306374, 432);
                 // Import needs both idle state and at least one counted account. With
                 // selectedCount 0 the button stays disabled even when nothing is loading.
-                boolean importEnabled = !UiUtils.getBooleanState(loadingState) && selectedCount > 0;
-                Modifier modifier22 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.5F), 48.0F);
+                boolean importEnabled = !UiUtils.readFlag(loadingState) && selectedCount > 0;
+                Modifier modifier22 = androidx.compose.foundation.layout.c.g(rowScope.weight(baseModifier, 1.5F, true), 48.0F);
                 RoundedCornerShape shape7 = RoundedShapes.rounded(12.0F);
-                ly2 buttonPadding1 = iq.a;
-                hq buttonColors1 = iq.a(ColorPalette.primary(), 0L, composer1, 14);
+                PaddingValues buttonPadding1 = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors buttonColors1 = ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer1, 14);
                 boolean hostChanged = composer1.changedInstance(host) | composer1.changed(router);
-                IspRepository importService = this.importService;
+                RepositoryBundle importService = this.importService;
                 boolean serviceChanged = hostChanged | composer1.changedInstance(importService) | composer1.changedInstance(list1);
                 Context context = this.context;
                 boolean contextChanged = serviceChanged | composer1.changedInstance(context);
@@ -687,9 +701,9 @@ public final class MikroTikImportContent implements Function3 {
                 composer1.startReplaceGroup(279490413);
                 ImportSaveResult value = (ImportSaveResult) importResult.getValue();
                 value.getClass();
-                Modifier modifier23 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
+                Modifier modifier23 = ComposeScreensKt.verticalScroll(scope.weight(baseModifier, 1.0F, false), ComposeScreensKt.rememberScroll(composer1));
                 MeasurePolicy resultMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F), horizontalAlignment, composer1, 6);
-                int resultKeyHash = rv1.x(composer1);
+                int resultKeyHash = composer1.getCompoundKeyHash();
                 CompositionLocalMap compositionScope9 = composer1.getCurrentCompositionLocalMap();
                 Modifier modifier24 = ComposedModifierKt.materializeModifier(composer1, modifier23);
                 composer1.startReusableNode();
@@ -706,14 +720,14 @@ public final class MikroTikImportContent implements Function3 {
                 ComposerSetter.set(composer1, setModifier, modifier24);
                 RoundedCornerShape shape8 = RoundedShapes.rounded(14.0F);
                 long successColor = ColorPalette.successContainer();
-                vn border5 = b81.d(1.0F, MaterialColorsKt.withAlpha(0.5F, ColorPalette.success()));
+                BorderStroke border5 = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.5F, ColorPalette.success()));
                 Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape8, successColor, 0L, 0.0F, border5, ComposableLambdaKt.rememberComposableLambda(-1924251119, true, new ImportStepLambda(value, (byte) 0), composer1, 54), composer1, 12582918, 56);
                 // The extra warning card appears only when at least one account failed to import.
-                if (value.failedCount > 0) {
+                if (value.totalFailed > 0) {
                     composer1.startReplaceGroup(1551477120);
                     RoundedCornerShape shape9 = RoundedShapes.rounded(10.0F);
                     long warnColor = ColorPalette.warningContainer();
-                    vn border6 = b81.d(1.0F, MaterialColorsKt.withAlpha(0.5F, ColorPalette.warning()));
+                    BorderStroke border6 = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.5F, ColorPalette.warning()));
                     Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape9, warnColor, 0L, 0.0F, border6, ComposableLambdaKt.rememberComposableLambda(2122268012, true, new ImportStepLambda(value, (byte) 1), composer1, 54), composer1, 12582918, 56);
                 } else {
                     composer1.startReplaceGroup(1512682604);
@@ -721,16 +735,16 @@ public final class MikroTikImportContent implements Function3 {
                 composer1.endReplaceGroup();
                 RoundedCornerShape shape10 = RoundedShapes.rounded(12.0F);
                 long surfaceColor4 = ColorPalette.surface();
-                vn border7 = b81.d(1.0F, ColorPalette.border());
-                Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape10, surfaceColor4, 0L, 0.0F, border7, lr4.x, composer1, 12582918, 56);
+                BorderStroke border7 = BorderBuilder.border(1.0F, ColorPalette.border());
+                Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape10, surfaceColor4, 0L, 0.0F, border7, new DialogSlots("Pelanggan hasil impor sudah tersimpan dan dapat diubah di menu Pelanggan.", (byte) 2), composer1, 12582918, 56);
                 composer1.endNode();
                 SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 14.0F));
                 Modifier modifier25 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(baseModifier), 48.0F);
                 RoundedCornerShape shape11 = RoundedShapes.rounded(12.0F);
-                ly2 buttonPadding2 = iq.a;
+                PaddingValues buttonPadding2 = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 // The closing button is given false in the same slot where the other buttons pass
                 // their enabled flag, and it calls onDismiss directly.
-                ButtonRow.button(onDismiss, modifier25, false, shape11, iq.a(ColorPalette.primary(), 0L, composer1, 14), null, null, null, lr4.y, composer1, 805306416, 484);
+                ButtonRow.button(onDismiss, modifier25, false, shape11, ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer1, 14), null, null, null, new DialogSlots("Selesai", (byte) 0), composer1, 805306416, 484);
             } else {
                 composer1.startReplaceGroup(242449877);
             }

@@ -346,7 +346,8 @@ object MikroTikService {
                 activeAddress = active?.get("address") ?: "-",
                 uptime = active?.get("uptime") ?: "-",
                 comment = it["comment"] ?: "",
-                disabled = it["disabled"] == "true"
+                disabled = it["disabled"] == "true",
+                service = it["service"] ?: "-"
             )
         })
     }

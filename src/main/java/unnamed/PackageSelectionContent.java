@@ -27,7 +27,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 
 /**
  * Renders one of four dropdown-style rows, chosen by variant. selectedState holds a different type
@@ -35,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * or null for any other value. A state of the wrong type fails with ClassCastException at the
  * cast.
  */
-public final class PackageSelectionContent implements Lambda2 {
+public final class PackageSelectionContent implements Function2 {
     // Selects which dropdown layout invoke() renders
     public final byte variant;
     public final List packages;
@@ -64,9 +70,9 @@ public final class PackageSelectionContent implements Lambda2 {
         // Fields and shared constants are copied into locals once, so every branch below reads the
         // same values.
         byte b = this.variant;
-        BasicShape shape = ShapeDefaults.defaultShape;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List packageList = this.packages;
         Object empty = Composer.Companion.getEmpty();
         Modifier from = Modifier.Companion;
@@ -132,11 +138,11 @@ public final class PackageSelectionContent implements Lambda2 {
                     // is appended after it.
                     String concat = CurrencyFormatter.formatAmount(((InternetPackageEntity) selected.getValue()).getMonthlyPrice()).concat(" / bulan");
                     long u = TextUnitKt.getSp(12);
-                    TextComposable.text(concat, null, ColorPalette.highlight(), u, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(concat, null, ColorPalette.accent(), u, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the inner column that holds the two texts. The icon that follows
                     // belongs to the outer row.
                     composer.endNode();
-                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer, 48, 4);
+                    Icon.icon(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, null, ColorPalette.textSecondary(), composer, 48, 4);
                     // Closes the outer row. Each end(true) must pair with one startNode above, in
                     // reverse order.
                     composer.endNode();
@@ -152,7 +158,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // The popup opens while visibleState is true. Its menu is SelectionMenuContent
                     // variant 0, kept under a fixed key that must stay stable between
                     // compositions.
-                    DropdownMenus.dropdownMenu(booleanValue, (Function0) cachedValue, androidx.compose.foundation.a.b(from, ColorPalette.surface(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(563843242, true, new SelectionMenuContent((byte) 0, selected, visible, packageList), composer, 54), composer, 48, 2040);
+                    DropdownMenus.dropdownMenu(booleanValue, (Function0) cachedValue, androidx.compose.foundation.a.b(from, ColorPalette.surface(), shape), 0L, null, null, null, 0L, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(563843242, true, new SelectionMenuContent((byte) 0, selected, visible, packageList), composer, 54), composer, 48, 2040);
                     break;
                 }
             case 1:
@@ -207,8 +213,8 @@ public final class PackageSelectionContent implements Lambda2 {
                     // The apply button is enabled only while a package id is selected.
                     boolean z = ((Long) selected.getValue()) != null;
                     androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
-                    ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.buttonColor(), 0L, composer2, 14);
-                    RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0f);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer2, 14);
+                    RoundedCornerShape buttonShape = RoundedShapes.rounded(8.0f);
                     ContentPadding padding = new ContentPadding(10.0f, 4.0f, 10.0f, 4.0f);
                     Modifier g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);
                     Object cachedValue3 = composer2.rememberedValue();
@@ -218,7 +224,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         cachedValue3 = new SelectionAction(selected, visible, (byte) 1);
                         composer2.updateRememberedValue(cachedValue3);
                     }
-                    ButtonRow.textButton((Function0) cachedValue3, g2, z, buttonShape, buttonColors, null, null, padding, ButtonRow.packageButtonContent, composer2, 817889334, 352);
+                    ButtonRow.textButton((Function0) cachedValue3, g2, z, buttonShape, buttonColors, null, null, padding, new DialogSlots("Terapkan", (byte) 0), composer2, 817889334, 352);
                     // Only one node was started in this variant, so a single end closes it.
                     composer2.endNode();
                     break;
@@ -252,17 +258,17 @@ public final class PackageSelectionContent implements Lambda2 {
                     // In this variant the selected value is shown as plain text and is cast to
                     // String.
                     TextComposable.text((String) selected.getValue(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
-                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer3, 48, 4);
+                    Icon.icon(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, null, ColorPalette.textSecondary(), composer3, 48, 4);
                     composer3.endNode();
                     boolean booleanValue2 = ((Boolean) visible.getValue()).booleanValue();
                     Object cachedValue4 = composer3.rememberedValue();
                     if (cachedValue4 == empty) {
-                        cachedValue4 = new StateToggle(visible, (byte) 21);
+                        cachedValue4 = new ClickCallback(visible, (byte) 28);
                         composer3.updateRememberedValue(cachedValue4);
                     }
                     // Same popup pattern as variant 0, but with menu variant 4 and its own fixed
                     // key.
-                    DropdownMenus.dropdownMenu(booleanValue2, (Function0) cachedValue4, androidx.compose.foundation.a.b(from, ColorPalette.surface(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1737280204, true, new SelectionMenuContent((byte) 4, selected, visible, packageList), composer3, 54), composer3, 48, 2040);
+                    DropdownMenus.dropdownMenu(booleanValue2, (Function0) cachedValue4, androidx.compose.foundation.a.b(from, ColorPalette.surface(), shape), 0L, null, null, null, 0L, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(1737280204, true, new SelectionMenuContent((byte) 4, selected, visible, packageList), composer3, 54), composer3, 48, 2040);
                     break;
                 }
             default:
@@ -299,16 +305,16 @@ public final class PackageSelectionContent implements Lambda2 {
                         name = "Pilih Pelanggan";
                     }
                     TextComposable.text(name, null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
-                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer4, 48, 4);
+                    Icon.icon(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, null, ColorPalette.textSecondary(), composer4, 48, 4);
                     composer4.endNode();
                     boolean booleanValue3 = ((Boolean) visible.getValue()).booleanValue();
                     Object cachedValue5 = composer4.rememberedValue();
                     if (cachedValue5 == empty) {
-                        cachedValue5 = new StateToggle(visible, (byte) 22);
+                        cachedValue5 = new ClickCallback(visible, (byte) 28);
                         composer4.updateRememberedValue(cachedValue5);
                     }
                     // Menu variant 5, under its own fixed key.
-                    DropdownMenus.dropdownMenu(booleanValue3, (Function0) cachedValue5, androidx.compose.foundation.a.b(from, ColorPalette.surface(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1355562561, true, new SelectionMenuContent((byte) 5, selected, visible, packageList), composer4, 54), composer4, 48, 2040);
+                    DropdownMenus.dropdownMenu(booleanValue3, (Function0) cachedValue5, androidx.compose.foundation.a.b(from, ColorPalette.surface(), shape), 0L, null, null, null, 0L, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(1355562561, true, new SelectionMenuContent((byte) 5, selected, visible, packageList), composer4, 54), composer4, 48, 2040);
                     break;
                 }
         }

@@ -32,6 +32,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +99,7 @@ public final class PrinterSetupContent implements Function2 {
      * variant 0, which expects OdpEntity.
      */
     public PrinterSetupContent(ManagedActivityResultLauncher launcher, boolean enabled, List items, MutableState selectionState,
-            MutableState statusState, ActionHandler reloadAction, BluetoothClient resolver, MutableState messageState,
+            MutableState statusState, MutableIntState reloadAction, BluetoothClient resolver, MutableState messageState,
             MutableState toggleState, Context context, MutableState firstInputState, MutableState secondInputState) {
         lambdaId = 1;
         latitudeOrLauncher = launcher;
@@ -223,7 +229,7 @@ public final class PrinterSetupContent implements Function2 {
                             composer.startReplaceGroup(-46982062);
                         }
                         // Closes whichever replace group 131 or 141 opened.
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                         Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F);
@@ -250,7 +256,7 @@ public final class PrinterSetupContent implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, composed2);
-                        ButtonBorder border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
+                        BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier modifierA = rowScope.weight(modifier, 1.0F, true);
                         boolean callbackChanged = composer.changed(callback);
@@ -280,10 +286,10 @@ public final class PrinterSetupContent implements Function2 {
                         // Built once like the one at 124, so it also keeps the first
                         // selectionState.
                         ButtonRow.button((Function0) rememberedValue3, modifierA2, false, null, buttonColors, null, null,
-                                null, CollectionUtils.mapButtonContent, composer, 805306374, 492);
-                        // Closes the button row opened at 154. Every endReplaceGroup(true) in this
+                                null, new DialogSlots("Pilih di Peta", (byte) 0), composer, 805306374, 492);
+                        // Closes the button row opened at 154. Every endNode() in this
                         // file pairs with a startReusableNode.
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
                         String str2 = (String) this.messageState.getValue();
                         // A null message draws nothing. A non-null one is shown in the error color
                         // under the buttons.
@@ -298,7 +304,7 @@ public final class PrinterSetupContent implements Function2 {
                                     errorColor, textSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3120, 0, 131056);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         Object rememberedValue4 = composer.rememberedValue();
                         MutableState toggleState = this.toggleState;
                         if (rememberedValue4 == empty) {
@@ -345,7 +351,7 @@ public final class PrinterSetupContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue5);
                             }
                             OutlinedTextFieldRenderer.render(str3, (Function1) rememberedValue5, modifierA3, false, null,
-                                    CollectionUtils.firstFieldLabel, null, null, null, null, null, false, null, null,
+                                    new TextLambda("Latitude", (byte) 7), null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, textStyle, composer, 1572912, 12582912, 4063160);
                             String str4 = (String) secondInputState.getValue();
                             Modifier modifierA4 = rowScope.weight(modifier, 1.0F, true);
@@ -355,17 +361,17 @@ public final class PrinterSetupContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue6);
                             }
                             OutlinedTextFieldRenderer.render(str4, (Function1) rememberedValue6, modifierA4, false, null,
-                                    CollectionUtils.secondFieldLabel, null, null, null, null, null, false, null, null,
+                                    new TextLambda("Longitude", (byte) 7), null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, textStyle, composer, 1572912, 12582912, 4063160);
                             // Closes the field row node. The replace group from 222 is closed at
                             // 266.
-                            composer.endReplaceGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(-46982062);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the outer column opened at 83.
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
                         return unit;
                     }
                     // Reached only when the check at 73 found nothing changed.
@@ -375,7 +381,7 @@ public final class PrinterSetupContent implements Function2 {
             default:
                 {
                     ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) latitudeOrLauncher;
-                    ActionHandler reloadAction = (ActionHandler) longitudeOrAction;
+                    MutableIntState reloadAction = (MutableIntState) longitudeOrAction;
                     BluetoothClient resolver = (BluetoothClient) callbackOrResolver;
                     Context context = (Context) textStyleOrContext;
                     Composer composer = (Composer) composerObject;
@@ -387,12 +393,12 @@ public final class PrinterSetupContent implements Function2 {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScrollPosition scrollPosition = ScrollHelpers.rememberScrollState(composer);
+                        ScrollState scrollPosition = ComposeScreensKt.rememberScroll(composer);
                         Modifier modifier = Modifier.Companion;
-                        Modifier scrollModifier = ScrollHelpers.verticalScroll(modifier, scrollPosition);
+                        Modifier scrollModifier = ComposeScreensKt.verticalScroll(modifier, scrollPosition);
                         // In this variant statusState carries the Bluetooth permission flag as a
                         // Boolean.
-                        ValueHolder permissionState = statusState;
+                        MutableState permissionState = statusState;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F),
                                 start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
@@ -419,13 +425,13 @@ public final class PrinterSetupContent implements Function2 {
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
                                 0L, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-371887865, true,
-                                        new StateCardContent(selectionState = this.selectionState, (byte) 25), composer, 54),
+                                        new DeviceItemContent(selectionState = this.selectionState, (byte) 25), composer, 54),
                                 composer, 12582918, 120);
                         // Must be a non-null Boolean, since it is unboxed.
                         boolean permissionGranted = (Boolean) permissionState.getValue();
                         MutableState toggleState = this.toggleState;
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                        ValueHolder resultState;
+                        MutableState resultState;
                         // The branches are checked in order: missing permission, then Bluetooth
                         // off, then a non-empty device list, else no paired devices. Only one
                         // message or list is shown. All four set resultState to toggleState.
@@ -445,8 +451,8 @@ public final class PrinterSetupContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue7);
                             }
                             ButtonRow.outlinedButton((Function0) rememberedValue7, null, false, null, null, null, null,
-                                    VectorHolder.grantButtonContent, composer, 805306368, 510);
-                            composer.endReplaceGroup(false);
+                                    new DialogSlots("Beri Izin", (byte) 0), composer, 805306368, 510);
+                            composer.endReplaceGroup();
                             resultState = toggleState;
                         } else if (!enabled) {
                             composer.startReplaceGroup(-850632610);
@@ -462,8 +468,8 @@ public final class PrinterSetupContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue8);
                             }
                             ButtonRow.outlinedButton((Function0) rememberedValue8, null, false, null, null, null, null,
-                                    VectorHolder.retryButtonContent, composer, 805306374, 510);
-                            composer.endReplaceGroup(false);
+                                    new DialogSlots("Coba Lagi", (byte) 0), composer, 805306374, 510);
+                            composer.endReplaceGroup();
                             resultState = toggleState;
                         } else if (!items.isEmpty()) {
                             composer.startReplaceGroup(-849806026);
@@ -497,8 +503,8 @@ public final class PrinterSetupContent implements Function2 {
                                         resolver.prefs.getString("KEY_PRINTER_ADDRESS", null),
                                         bluetoothDevice.getAddress());
                                 Shape itemShape = RoundedShapes.rounded(10.0F);
-                                long transparent = ColorValue.Transparent;
-                                ButtonBorder itemBorder = BorderBuilder.border(1.0F,
+                                long transparent = ColorKt.Color(0L);
+                                BorderStroke itemBorder = BorderBuilder.border(1.0F,
                                         selected ? ColorPalette.accent() : ColorPalette.textMuted());
                                 Modifier itemModifier = TestTagKt.testTag(
                                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), "printer_device_item");
@@ -512,18 +518,18 @@ public final class PrinterSetupContent implements Function2 {
                                 // position is caught by changedInstance, and the select action is
                                 // rebuilt for it.
                                 if (itemChanged || rememberedValue9 == empty) {
-                                    rememberedValue9 = new DeviceSelectAction(resolver, bluetoothDevice,
+                                    rememberedValue9 = new DispatchedAction(resolver, bluetoothDevice,
                                             connectingState, toggleState, selectionState, (byte) 7);
                                     composer.updateRememberedValue(rememberedValue9);
                                 }
-                                CardSurface.clickableCard((Function0) rememberedValue9, itemModifier, false, itemShape,
+                                Surfaces.clickableSurface((Function0) rememberedValue9, itemModifier, false, itemShape,
                                         transparent, 0L, 0.0F, 0.0F, itemBorder, null,
                                         ComposableLambdaKt.rememberComposableLambda(1196583621, true,
                                                 new DeviceItemContent(selected, deviceName, bluetoothDevice), composer, 54),
                                         composer, 24624, 740);
                             }
                             resultState = toggleState;
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             // The spinner row and "Menyambungkan..." text show only while the
                             // connecting flag is true. The flag is unboxed, so it must not be
                             // null.
@@ -532,7 +538,7 @@ public final class PrinterSetupContent implements Function2 {
                                 MeasurePolicy connectingPolicy = RowKt.rowMeasurePolicy(startArrangement,
                                         centerVertically, composer, 48);
                                 int connectingKeyHash = composer.getCompoundKeyHash();
-                                ComposeNode compositionScope5 = composer.currentCompositionScope();
+                                CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
                                 Modifier composed5 = ComposedModifierKt.materializeModifier(composer, modifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 connectingConstructor = ComposeUiNode.Companion.getConstructor();
@@ -553,20 +559,20 @@ public final class PrinterSetupContent implements Function2 {
                                             composerSlot3);
                                 }
                                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed5);
-                                ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L,
+                                ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L,
                                         2.0F, 0L, 0, composer, 390, 26);
-                                long connectingSize = LayoutHelpers.spacerWidthThenSp(modifier, 8.0F, composer, 12);
+                                long connectingSize = SpacerComposable.gapThenFontSize(modifier, 8.0F, composer, 12);
                                 TextComposable.text("Menyambungkan...", null, ColorPalette.textPrimary(), connectingSize,
                                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                         131058);
                                 // Closes the connecting row node. Then 433 closes the 398/431
                                 // group and 434 closes the group opened at 355.
-                                composer.endReplaceGroup(true);
+                                composer.endNode();
                             } else {
                                 composer.startReplaceGroup(-855470346);
                             }
-                            composer.endReplaceGroup(false);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-850338978);
                             long j6 = TextUnitKt.getSp(12);
@@ -580,8 +586,8 @@ public final class PrinterSetupContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue10);
                             }
                             ButtonRow.outlinedButton((Function0) rememberedValue10, null, false, null, null, null, null,
-                                    VectorHolder.reloadButtonContent, composer, 805306374, 510);
-                            composer.endReplaceGroup(false);
+                                    new DialogSlots("Muat Ulang", (byte) 0), composer, 805306374, 510);
+                            composer.endReplaceGroup();
                             resultState = toggleState;
                         }
                         // Everything from here on is drawn whatever the permission or Bluetooth
@@ -634,14 +640,14 @@ public final class PrinterSetupContent implements Function2 {
                                 rememberedValue11 = new PaperSizeAction(isPaper58, context, firstInputState);
                                 composer.updateRememberedValue(rememberedValue11);
                             }
-                            RadioButton.select(isSelected, (Function0) rememberedValue11,
-                                    ComposableLambdaKt.rememberComposableLambda(537148694, true, new TextContent(label, (byte) 17),
+                            FilterChips.chip(isSelected, (Function0) rememberedValue11,
+                                    ComposableLambdaKt.rememberComposableLambda(537148694, true, new TextLambda(label, (byte) 17),
                                             composer, 54),
                                     null, false, null, null, null, null, composer, 384, 4088);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the paper-size row node. The loop's own group was closed at 499.
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
                         MeasurePolicy logoPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
                         int logoKeyHash = composer.getCompoundKeyHash();
@@ -699,7 +705,7 @@ public final class PrinterSetupContent implements Function2 {
                                     composer, 3078, 0, 131058);
                             // Closes the text column, so the switch below is placed in the logo
                             // row beside it.
-                            composer.endReplaceGroup(true);
+                            composer.endNode();
                             boolean printLogo = (Boolean) secondInputState.getValue();
                             boolean contextChanged = composer.changedInstance(context);
                             Object rememberedValue12 = composer.rememberedValue();
@@ -709,8 +715,8 @@ public final class PrinterSetupContent implements Function2 {
                             if (!contextChanged && rememberedValue12 != empty) {
                                 logoState = secondInputState;
                             } else {
-                                rememberedValue12 = new ContextStateAction(context, logoState = secondInputState,
-                                        (byte) 3);
+                                rememberedValue12 = new PaperSizeAction(context, logoState = secondInputState,
+                                        "print_logo");
                                 composer.updateRememberedValue(rememberedValue12);
                             }
                             // The switch shows the current print-logo flag and reports changes
@@ -718,13 +724,13 @@ public final class PrinterSetupContent implements Function2 {
                             androidx.compose.material3.a.a(printLogo, (Function1) rememberedValue12, null, false, null,
                                     composer, 0, 124);
                             // Closes the logo row opened at 508.
-                            composer.endReplaceGroup(true);
+                            composer.endNode();
                             long j10 = TextUnitKt.getSp(12);
                             TextComposable.text("Contoh struk", null, ColorPalette.textPrimary(), j10, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // The receipt preview follows the paper flag and the logo flag, so
                             // changing either redraws it.
-                            ComposeHelpers.InvoicePreview((Boolean) firstInputState.getValue(),
+                            ComposeHelpers.ReceiptPreview((Boolean) firstInputState.getValue(),
                                     (Boolean) logoState.getValue(), composer, 0);
                             // In this variant toggleState holds a nullable Pair of (success,
                             // message). Null shows nothing. Otherwise success is drawn in the
@@ -732,7 +738,7 @@ public final class PrinterSetupContent implements Function2 {
                             Pair pair3 = (Pair) resultState.getValue();
                             if (pair3 == null) {
                                 composer.startReplaceGroup(-845805105);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-845805104);
                                 boolean success = (Boolean) pair3.getFirst();
@@ -741,10 +747,10 @@ public final class PrinterSetupContent implements Function2 {
                                 TextComposable.text(resultText, null,
                                         success ? ColorPalette.accent() : ColorPalette.error(), j11, null,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the scrolling column opened at 297.
-                            composer.endReplaceGroup(true);
+                            composer.endNode();
                         } else {
                             Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
                                     "; must be greater than zero"));

@@ -14,12 +14,12 @@ public final class RouterDetailRestart implements Function2 {
     public final MikroTikRouterEntity router;
     public final List items;
     public final List packages;
-    public final ListHolder holder;
+    public final RepositoryBundle holder;
     public final Function0 onDismiss;
     public final Function1 onNavigate;
     public final int changed;
 
-    public RouterDetailRestart(MikroTikRouterEntity router, List items, List packages, ListHolder holder, Function0 onDismiss, Function1 onNavigate,
+    public RouterDetailRestart(MikroTikRouterEntity router, List items, List packages, RepositoryBundle holder, Function0 onDismiss, Function1 onNavigate,
             int changed) {
         this.router = router;
         this.items = items;

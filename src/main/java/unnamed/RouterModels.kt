@@ -49,7 +49,8 @@ data class PppSecretStatus(
     val activeAddress: String,
     val uptime: String,
     val comment: String,
-    val disabled: Boolean
+    val disabled: Boolean,
+    val service: String = ""
 )
 
 data class SimpleQueueStatus(

@@ -310,14 +310,14 @@ public final class SortComparator implements Comparator {
     case 28: {
         // Lowercasing with Locale.ROOT keeps the order the same whatever the device's default
         // locale.
-        String str1 = ((ImportAccount) lhs).name.toLowerCase(Locale.ROOT);
-        String str2 = ((ImportAccount) rhs).name.toLowerCase(Locale.ROOT);
+        String str1 = ((ImportRow) lhs).getName().toLowerCase(Locale.ROOT);
+        String str2 = ((ImportRow) rhs).getName().toLowerCase(Locale.ROOT);
         return ComparisonsKt.compareValues(str1, str2);
     }
     default: {
         // Covers kind 29 and any kind not listed above. The text is read rhs first.
-        String str3 = ((ImportAccount) rhs).name.toLowerCase(Locale.ROOT);
-        String str4 = ((ImportAccount) lhs).name.toLowerCase(Locale.ROOT);
+        String str3 = ((ImportRow) rhs).getName().toLowerCase(Locale.ROOT);
+        String str4 = ((ImportRow) lhs).getName().toLowerCase(Locale.ROOT);
         return ComparisonsKt.compareValues(str3, str4);
     }
     }

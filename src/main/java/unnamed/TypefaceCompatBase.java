@@ -60,6 +60,7 @@ import androidx.core.provider.FontsContractCompat;
 import androidx.emoji2.text.EmojiSpan;
 import androidx.savedstate.SavedStateRegistryOwner;
 
+import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -87,6 +88,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.RejectedExecutionException;
@@ -299,7 +301,7 @@ public abstract class TypefaceCompatBase {
             byte[] bytes = new byte[byteCount];
             Buffer buffer = source.getBuffer();
             long count;
-            CollectionUtils.checkOffsetAndCount(count = byteCount, 0L, count);
+            Objects.checkFromIndexSize(0, (int) (count = byteCount), (int) count);
             int read;
             for (int offset = 0; offset < byteCount; offset += read) {
                 read = buffer.read(bytes, offset, byteCount);
@@ -377,7 +379,7 @@ public abstract class TypefaceCompatBase {
      * through withContext and the executor is not used. Otherwise the caller suspends until
      * MenuUpdateTask, run on internalTransactionExecutor, resumes continuation3.
      */
-    public static final Object performTransaction(RequestHandler requestHandler, Function1 function1, SuspendLambda suspendLambda) {
+    public static final Object performTransaction(RoomDatabase requestHandler, Function1 function1, SuspendLambda suspendLambda) {
         BlockAction suspendBlockRunner = new BlockAction(requestHandler, function1, null, (byte) 1);
         ActivationAction activationAction = new ActivationAction(suspendBlockRunner, null, (byte) 11);
         CoroutineIdElement coroutineIdElement = (CoroutineIdElement) suspendLambda.getContext().get(CoroutineIdElement.KEY);
@@ -396,7 +398,7 @@ public abstract class TypefaceCompatBase {
         // executor thread can resume it.
         continuation3.initCancellability();
         try {
-            Executor executor = requestHandler.internalTransactionExecutor;
+            Executor executor = requestHandler.getTransactionExecutor();
             // An executor that was never set fails through throwUninitialized, naming the field.
             if (executor == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");

@@ -62,6 +62,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.material3.CheckboxColors;
@@ -153,10 +157,10 @@ public abstract class UiUtils {
     }
 
     /**
-     * Gives the same result as mirrorInsets(1, insets): g80.k, i, j, h in that order.
+     * Gives the same result as mirrorInsets(1, insets): min and max width, then min and max height.
      */
     public static final long reorderInsets(long insets) {
-        return et4.e(g80.k(insets), g80.i(insets), g80.j(insets), g80.h(insets));
+        return ConstraintsKt.Constraints(ConstraintsOps.minWidth(insets), ConstraintsOps.maxWidth(insets), ConstraintsOps.minHeight(insets), ConstraintsOps.maxHeight(insets));
     }
 
     /**
@@ -800,7 +804,7 @@ public abstract class UiUtils {
     }
 
     public static final void RouterDetailScreen(MikroTikRouterEntity router, List items, List packages,
-            ListHolder holder, Function0 onDismiss, Function1 onNavigate, Composer composer, int changed) {
+            RepositoryBundle holder, Function0 onDismiss, Function1 onNavigate, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-474525970);
         int dirty = changed | (composer.changed(router) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
@@ -877,7 +881,7 @@ public abstract class UiUtils {
             MutableState viewSecretList = (MutableState) secretListHolder;
             Object sortHolder = composer.rememberedValue();
             if (sortHolder == empty) {
-                sortHolder = SnapshotStateKt.mutableStateOf(zu0.a, policy);
+                sortHolder = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(sortHolder);
             }
             MutableState sortOrder = (MutableState) sortHolder;
@@ -1148,7 +1152,7 @@ public abstract class UiUtils {
                 Iterator iterator = secrets.iterator();
                 activeSecrets = 0;
                 while (iterator.hasNext()) {
-                    if (((ActionEvent) iterator.next()).active && ++activeSecrets < 0) {
+                    if (((PppSecretStatus) iterator.next()).isConnected() && ++activeSecrets < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -1167,7 +1171,7 @@ public abstract class UiUtils {
                 Iterator iterator = bindings.iterator();
                 activeBindings = 0;
                 while (iterator.hasNext()) {
-                    if (((ConfirmEvent) iterator.next()).active && ++activeBindings < 0) {
+                    if (((IpBindingStatus) iterator.next()).isActiveHotspot() && ++activeBindings < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -1185,14 +1189,13 @@ public abstract class UiUtils {
                 totalInactive = 0;
             }
             // Ordinal 0 counts everything, 1 only active, 2 only inactive. Any other ordinal calls
-            // is1.d() and returns before the list or dialogs are emitted.
+            // throws before the list or dialogs are emitted.
             int filterOrdinal = ((SortOrder) filterState.getValue()).ordinal();
             int filteredTotal;
             if (filterOrdinal != 0) {
                 if (filterOrdinal != 1) {
                     if (filterOrdinal != 2) {
-                        is1.d();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     filteredTotal = totalInactive;
                 } else {
@@ -1207,8 +1210,7 @@ public abstract class UiUtils {
             if (secretFilterOrdinal != 0) {
                 if (secretFilterOrdinal != 1) {
                     if (secretFilterOrdinal != 2) {
-                        is1.d();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     shownSecrets = activeSecrets;
@@ -1220,8 +1222,7 @@ public abstract class UiUtils {
             if (bindingFilterOrdinal != 0) {
                 if (bindingFilterOrdinal != 1) {
                     if (bindingFilterOrdinal != 2) {
-                        is1.d();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     shownBindings = activeBindings;
@@ -1239,18 +1240,17 @@ public abstract class UiUtils {
             String query = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
             ArrayList filteredSecrets = new ArrayList<>();
             for (Object element : secrets) {
-                ActionEvent secret = (ActionEvent) element;
+                PppSecretStatus secret = (PppSecretStatus) element;
                 int ordinal = ((SortOrder) filterState.getValue()).ordinal();
                 boolean statusMatches;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        statusMatches = secret.active;
+                        statusMatches = secret.isConnected();
                     } else {
                         if (ordinal != 2) {
-                            is1.d();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
-                        statusMatches = !secret.active;
+                        statusMatches = !secret.isConnected();
                     }
                 } else {
                     statusMatches = true;
@@ -1261,11 +1261,11 @@ public abstract class UiUtils {
                     // A secret passes the text test when any of name, profile, comment, service or
                     // remote address matches. A query for which r14.f0 is true lets every secret
                     // through.
-                    textMatches = StringsKt.contains(secret.name.toLowerCase(locale), query, false)
-                            || StringsKt.contains(secret.profile.toLowerCase(locale), query, false)
-                            || StringsKt.contains(secret.comment.toLowerCase(locale), query, false)
-                            || StringsKt.contains(secret.service.toLowerCase(locale), query, false)
-                            || StringsKt.contains(secret.remoteAddress.toLowerCase(locale), query, false);
+                    textMatches = StringsKt.contains(secret.getName().toLowerCase(locale), query, false)
+                            || StringsKt.contains(secret.getProfile().toLowerCase(locale), query, false)
+                            || StringsKt.contains(secret.getComment().toLowerCase(locale), query, false)
+                            || StringsKt.contains(secret.getService().toLowerCase(locale), query, false)
+                            || StringsKt.contains(secret.getRemoteAddress().toLowerCase(locale), query, false);
                 } else {
                     textMatches = true;
                 }
@@ -1276,18 +1276,17 @@ public abstract class UiUtils {
             }
             ArrayList filteredBindings = new ArrayList<>();
             for (Object element : bindings) {
-                ConfirmEvent binding = (ConfirmEvent) element;
+                IpBindingStatus binding = (IpBindingStatus) element;
                 int ordinal = ((SortOrder) filterState.getValue()).ordinal();
                 boolean statusMatches;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        statusMatches = binding.active;
+                        statusMatches = binding.isActiveHotspot();
                     } else {
                         if (ordinal != 2) {
-                            is1.d();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
-                        statusMatches = !binding.active;
+                        statusMatches = !binding.isActiveHotspot();
                     }
                 } else {
                     statusMatches = true;
@@ -1296,10 +1295,10 @@ public abstract class UiUtils {
                 if (!StringsKt.isBlank(query)) {
                     Locale locale = Locale.ROOT;
                     // Bindings are searched by address, MAC, comment and server only.
-                    textMatches = StringsKt.contains(binding.address.toLowerCase(locale), query, false)
-                            || StringsKt.contains(binding.macAddress.toLowerCase(locale), query, false)
-                            || StringsKt.contains(binding.comment.toLowerCase(locale), query, false)
-                            || StringsKt.contains(binding.server.toLowerCase(locale), query, false);
+                    textMatches = StringsKt.contains(binding.getAddress().toLowerCase(locale), query, false)
+                            || StringsKt.contains(binding.getMac().toLowerCase(locale), query, false)
+                            || StringsKt.contains(binding.getComment().toLowerCase(locale), query, false)
+                            || StringsKt.contains(binding.getServer().toLowerCase(locale), query, false);
                 } else {
                     textMatches = true;
                 }
@@ -1318,31 +1317,30 @@ public abstract class UiUtils {
                 int modeOrdinal = ((ViewMode) viewModeState.getValue()).ordinal();
                 ArrayList built;
                 // Mode 0 lists all secrets first and then all bindings. Mode 1 lists secrets only
-                // and mode 2 bindings only. Any other ordinal calls is1.d() and returns.
+                // and mode 2 bindings only. Any other ordinal throws.
                 if (modeOrdinal != 0) {
                     if (modeOrdinal != 1) {
                         if (modeOrdinal != 2) {
-                            is1.d();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
                         built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredBindings, 10));
                         for (Object element : filteredBindings) {
-                            built.add(new IpBindingItem((ConfirmEvent) element));
+                            built.add(new IpBindingItem((IpBindingStatus) element));
                         }
                     } else {
                         built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredSecrets, 10));
                         for (Object element : filteredSecrets) {
-                            built.add(new PppSecretItem((ActionEvent) element));
+                            built.add(new PppSecretItem((PppSecretStatus) element));
                         }
                     }
                 } else {
                     ArrayList secretItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredSecrets, 10));
                     for (Object element : filteredSecrets) {
-                        secretItems.add(new PppSecretItem((ActionEvent) element));
+                        secretItems.add(new PppSecretItem((PppSecretStatus) element));
                     }
                     ArrayList bindingItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredBindings, 10));
                     for (Object element : filteredBindings) {
-                        bindingItems.add(new IpBindingItem((ConfirmEvent) element));
+                        bindingItems.add(new IpBindingItem((IpBindingStatus) element));
                     }
                     built = new ArrayList<>(CollectionsKt.plus((Collection) secretItems, (Iterable) bindingItems));
                 }
@@ -1361,7 +1359,7 @@ public abstract class UiUtils {
                     callbackDirty >> 27 & 0xe | 0x1b0, 0);
             // The confirm dialog is shown only while pendingSecret holds a secret. Its dismiss
             // handler is created once and reused.
-            ActionEvent secretToConfirm = (ActionEvent) pendingSecret.getValue();
+            PppSecretStatus secretToConfirm = (PppSecretStatus) pendingSecret.getValue();
             if (secretToConfirm == null) {
                 composer.startReplaceGroup(499140830);
             } else {
@@ -1377,12 +1375,12 @@ public abstract class UiUtils {
                 ComposeEffects.alertDialog((Function0) onDismissDialog,
                         ComposableLambdaKt.rememberComposableLambda(-699408269, true, new ConfirmItemContent(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer, 54),
                         null, ComposableLambdaKt.rememberComposableLambda(350203953, true, new DetailCloseLambda(pendingSecret, (byte) 23), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(1399816175, true, new ConfirmItemContent(secretToConfirm, (byte) 17), composer, 54), ji1.Z, null, containerColor,
+                        ComposableLambdaKt.rememberComposableLambda(1399816175, true, new ConfirmItemContent(secretToConfirm, (byte) 17), composer, 54), new TextLambda("User PPPoE ini akan dihapus dari router.", (byte) 9), null, containerColor,
                         0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
             composer.endReplaceGroup();
             // Same for bindings: the dialog exists only while pendingBinding is non-null.
-            ConfirmEvent bindingToConfirm = (ConfirmEvent) pendingBinding.getValue();
+            IpBindingStatus bindingToConfirm = (IpBindingStatus) pendingBinding.getValue();
             if (bindingToConfirm == null) {
                 composer.startReplaceGroup(499959385);
             } else {
@@ -1398,7 +1396,7 @@ public abstract class UiUtils {
                 ComposeEffects.alertDialog((Function0) onDismissDialog,
                         ComposableLambdaKt.rememberComposableLambda(255122967, true, new ConfirmItemContent(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
                         composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-384846251, true, new DetailCloseLambda(pendingBinding, (byte) 24), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1024815469, true, new ConfirmItemContent(bindingToConfirm, (byte) 2), composer, 54), ji1.c0, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1024815469, true, new ConfirmItemContent(bindingToConfirm, (byte) 2), composer, 54), new TextLambda("IP binding ini akan dihapus dari router.", (byte) 9), null,
                         containerColor, 0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
             composer.endReplaceGroup();
@@ -1427,10 +1425,10 @@ public abstract class UiUtils {
     // Keeps the sides in place for direction 1 and swaps them otherwise.
     public static long mirrorInsets(int direction, long insets) {
         // Any direction other than 1 swaps, not only one specific value.
-        return et4.e(direction == 1 ? g80.k(insets) : g80.j(insets),
-                direction == 1 ? g80.i(insets) : g80.h(insets),
-                direction == 1 ? g80.j(insets) : g80.k(insets),
-                direction == 1 ? g80.h(insets) : g80.i(insets));
+        return ConstraintsKt.Constraints(direction == 1 ? ConstraintsOps.minWidth(insets) : ConstraintsOps.minHeight(insets),
+                direction == 1 ? ConstraintsOps.maxWidth(insets) : ConstraintsOps.maxHeight(insets),
+                direction == 1 ? ConstraintsOps.minHeight(insets) : ConstraintsOps.minWidth(insets),
+                direction == 1 ? ConstraintsOps.maxHeight(insets) : ConstraintsOps.maxWidth(insets));
     }
 
     /**
@@ -1438,7 +1436,7 @@ public abstract class UiUtils {
      * kept only when bit value 4 is set in sides: sides 4 or 5 keep it, sides 3 gives 0.
      */
     public static long maskInsets(int sides, long insets) {
-        return et4.e(0, g80.i(insets), (sides & 4) != 0 ? g80.j(insets) : 0, g80.h(insets));
+        return ConstraintsKt.Constraints(0, ConstraintsOps.maxWidth(insets), (sides & 4) != 0 ? ConstraintsOps.minHeight(insets) : 0, ConstraintsOps.maxHeight(insets));
     }
 
     /**
@@ -1541,12 +1539,12 @@ public abstract class UiUtils {
     }
 
     /**
-     * An empty collection gives " }". Otherwise the joined entries pass through s14.E and "}," is
+     * An empty collection gives " }". Otherwise the joined entries are indented and "}," is
      * appended.
      */
     public static final String formatEntries(Collection collection) {
         if (!collection.isEmpty()) {
-            return s14.E(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null)).concat("},");
+            return StringsKt.prependIndent(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null), "    ").concat("},");
         }
         return " }";
     }
@@ -1656,7 +1654,7 @@ public abstract class UiUtils {
         return null;
     }
 
-    public static final void notifyChanged(gs3 target) {
-        f4.V(target).C();
+    public static final void notifyChanged(LayoutModifierNode target) {
+        LayoutModifierNodeKt.invalidateMeasurement(target);
     }
 }

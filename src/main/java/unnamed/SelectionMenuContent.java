@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.InternetPackageEntity;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The dropdown menus of PackageSelectionContent: one item per entry, packages (kind 0), plain
+ * texts (kind 4) or customers (kind 5). An item's click (the same class, kind 6) stores its entry
+ * in the selected state and closes the menu.
+ */
+public final class SelectionMenuContent implements Function3, Function0 {
+    public final byte kind;
+    public final MutableState selected;
+    public final MutableState visible;
+    public final List entries;
+    public final Object entry;
+
+    public SelectionMenuContent(byte kind, MutableState selected, MutableState visible, List entries) {
+        this.kind = kind;
+        this.selected = selected;
+        this.visible = visible;
+        this.entries = entries;
+        this.entry = null;
+    }
+
+    public SelectionMenuContent(MutableState selected, MutableState visible, Object entry) {
+        this.kind = 6;
+        this.selected = selected;
+        this.visible = visible;
+        this.entries = null;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        selected.setValue(entry);
+        visible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        Composer composer1 = (Composer) composer;
+        if (((Integer) changed & 0x11) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        for (Object item : entries) {
+            String label;
+            if (kind == 0) {
+                InternetPackageEntity pkg = (InternetPackageEntity) item;
+                label = pkg.getName() + " (" + pkg.getBandwidthMbps() + " Mbps)";
+            } else if (kind == 5) {
+                label = ((CustomerEntity) item).getName();
+            } else {
+                label = String.valueOf(item);
+            }
+            composer1.startMovableGroup(-1134540110, item);
+            MenuItems.dropdownItem(new TextLambda(label, (byte) 21), new SelectionMenuContent(selected, visible, item), null, null, false, null, null, composer1, 0, 508);
+            composer1.endMovableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}
