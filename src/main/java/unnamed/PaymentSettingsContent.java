@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -80,7 +81,7 @@ public final class PaymentSettingsContent implements Function2 {
     public final MutableState dialogState;
     public final String webhookUrl;
     public final MutableState webhookState;
-    public final RepositoryBundle repository;
+    public final ClipboardManager clipboard;
     public final MutableState midtransServerKey;
     public final MutableState midtransClientKey;
     public final MutableState midtransMerchantId;
@@ -106,7 +107,7 @@ public final class PaymentSettingsContent implements Function2 {
             String gatewayName, MutableState primaryGateway, MutableState customKeyCount, MutableState customKeyLabel,
             MutableState selectedGateway, List bankAccounts, MutableState gatewayConfig, CoroutineScope scope,
             Context context, MutableState primarySwitching, MutableState message, MutableState dialogState,
-            String webhookUrl, MutableState webhookState, RepositoryBundle repository, MutableState midtransServerKey,
+            String webhookUrl, MutableState webhookState, ClipboardManager clipboard, MutableState midtransServerKey,
             MutableState midtransClientKey, MutableState midtransMerchantId, MutableState midtransProductionMode,
             MutableState midtransSaving, MutableState midtransKeyVisible, MutableState midtransResult,
             String midtransNote, MutableState manualBankName, MutableState manualAccountNumber,
@@ -132,7 +133,7 @@ public final class PaymentSettingsContent implements Function2 {
         this.dialogState = dialogState;
         this.webhookUrl = webhookUrl;
         this.webhookState = webhookState;
-        this.repository = repository;
+        this.clipboard = clipboard;
         this.midtransServerKey = midtransServerKey;
         this.midtransClientKey = midtransClientKey;
         this.midtransMerchantId = midtransMerchantId;
@@ -175,7 +176,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 this.isSandbox, this.gatewayName, this.primaryGateway, this.customKeyCount,
                                 this.customKeyLabel, this.selectedGateway, this.bankAccounts, this.gatewayConfig,
                                 scope, this.context, this.primarySwitching, this.message, this.dialogState, webhookUrl,
-                                this.webhookState, repository, midtransServerKey, midtransClientKey,
+                                this.webhookState, clipboard, midtransServerKey, midtransClientKey,
                                 midtransMerchantId, midtransProductionMode, midtransSaving, midtransKeyVisible,
                                 midtransResult, midtransNote, manualBankName, manualAccountNumber,
                                 manualAccountHolder, manualEditing, manualFormVisible, manualSaving,
@@ -493,7 +494,7 @@ public final class PaymentSettingsContent implements Function2 {
                         Object selectMidtrans = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (selectMidtrans == empty) {
-                            selectMidtrans = new StateLambda(selected, (byte) 1);
+                            selectMidtrans = new ClickCallback(PaymentGateway.MIDTRANS, selected, (byte) 16);
                             composer.updateRememberedValue(selectMidtrans);
                         }
                         PaymentComponents.gatewayOption(midtrans, midtransSelected, midtransBadge, midtransBadgeColor, keyMode, keyModeColor, midtransWeight, hasCustomKey, false, (Function0) selectMidtrans, composer, 6, 6, 768);
@@ -508,7 +509,7 @@ public final class PaymentSettingsContent implements Function2 {
                         Modifier manualWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                         Object selectManual = composer.rememberedValue();
                         if (selectManual == empty) {
-                            selectManual = new StateLambda(selected, (byte) 2);
+                            selectManual = new ClickCallback(PaymentGateway.MANUAL, selected, (byte) 16);
                             composer.updateRememberedValue(selectManual);
                         }
                         PaymentComponents.gatewayOption(manual, manualSelected, accountCount, manualBadgeColor, "Transfer bank", manualModeColor, manualWeight, false, false, (Function0) selectManual, composer, 24582, 6, 896);
@@ -585,7 +586,7 @@ public final class PaymentSettingsContent implements Function2 {
                             boolean ordinalChanged = composer.changed(provider.ordinal());
                             Object selectProvider = composer.rememberedValue();
                             if (ordinalChanged || selectProvider == empty) {
-                                selectProvider = new SelectLambda(provider, selected, (byte) 12);
+                                selectProvider = new ClickCallback(provider, selected, (byte) 16);
                                 composer.updateRememberedValue(selectProvider);
                             }
                             PaymentComponents.gatewayOption(provider, isSelected, badgeText, badgeColor, mode, modeColor, providerWeight, isPrimary, true, (Function0) selectProvider, composer, 805306368, 0, 256);
@@ -600,7 +601,7 @@ public final class PaymentSettingsContent implements Function2 {
                         Context context = this.context;
                         MutableState message = this.message;
                         MutableState dialogState = this.dialogState;
-                        RepositoryBundle repository = this.repository;
+                        ClipboardManager clipboard = this.clipboard;
                         // Exactly one settings section is drawn: Midtrans, manual transfer, or the
                         // generic form for any other gateway. Each branch opens a replace group
                         // with its own key, so switching gateways does not reuse the other
@@ -621,13 +622,13 @@ public final class PaymentSettingsContent implements Function2 {
                             composer.endReplaceGroup();
                             MutableState webhookState = this.webhookState;
                             PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(1823171562, true, new StringStateContent(webhookUrl, webhookState, (byte) 7), composer, 54), composer, 6);
-                            MidtransKeyForm keyForm = new MidtransKeyForm(licenseKey, isSandbox, repository, scope, context, customKeyCount, midtransServerKey, midtransClientKey, midtransMerchantId, message, midtransProductionMode, midtransSaving, webhookState, customKeyLabel, midtransKeyVisible, midtransResult);
+                            IpBindingAndMidtransScreen keyForm = new IpBindingAndMidtransScreen(licenseKey, isSandbox, clipboard, scope, context, customKeyCount, midtransServerKey, midtransClientKey, midtransMerchantId, message, midtransProductionMode, midtransSaving, webhookState, customKeyLabel, midtransKeyVisible, midtransResult);
                             PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(740516115, true, keyForm, composer, 54), composer, 6);
-                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(-13508174, true, new MidtransExtraContent(midtransNote, repository, message, (byte) 1), composer, 54), composer, 6);
+                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(-13508174, true, new MidtransExtraContent(midtransNote, clipboard, message, (byte) 1), composer, 54), composer, 6);
                             composer.endReplaceGroup();
                         } else if ((PaymentGateway) selected.getValue() == PaymentGateway.MANUAL) {
                             composer.startReplaceGroup(-957450930);
-                            ManualAccountsContent manualContent = new ManualAccountsContent(bankAccounts, repository, message, manualBankName, manualAccountNumber, manualAccountHolder, manualEditing, manualFormVisible, manualSaving, onManualAccountAction);
+                            BankTransferContent manualContent = new BankTransferContent(bankAccounts, clipboard, message, manualBankName, manualAccountNumber, manualAccountHolder, manualEditing, manualFormVisible, manualSaving, onManualAccountAction);
                             PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(-791722335, true, manualContent, composer, 54), composer, 6);
                             composer.endReplaceGroup();
                         } else {
@@ -673,7 +674,7 @@ public final class PaymentSettingsContent implements Function2 {
                             // Created once and reused, like the other remembered handlers. It
                             // keeps the dialogState holder it captured first.
                             if (openDialog == empty) {
-                                openDialog = new StateLambda(dialogState, (byte) 3);
+                                openDialog = new ClickCallback(dialogState, (byte) 0);
                                 composer.updateRememberedValue(openDialog);
                             }
                             Function0 onOpenDialog = (Function0) openDialog;
@@ -681,7 +682,7 @@ public final class PaymentSettingsContent implements Function2 {
                             // Created once and reused. It keeps the message holder it captured
                             // first.
                             if (showMessage == empty) {
-                                showMessage = new MessageLambda(message, (byte) 6);
+                                showMessage = new StateSetter(message, (byte) 6);
                                 composer.updateRememberedValue(showMessage);
                             }
                             GatewayForm.show(providerName, gateway, webhook, providerIsPrimary, hasLicense, onOpenDialog, (Function1) showMessage, composer, 1769472);
@@ -689,7 +690,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         // The test payment section is drawn for every selected gateway, after
                         // whichever settings section was chosen.
-                        PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(163622949, true, new TestPaymentContent(gatewayName, bankAccounts, context, testPaymentState, message), composer, 54), composer, 6);
+                        PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(163622949, true, new ComposeScreenBlock(gatewayName, bankAccounts, context, testPaymentState, message), composer, 54), composer, 6);
                         androidx.compose.material3.ButtonDefaults buttonStyles = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         long buttonBackground = ColorPalette.surface();
                         long buttonContentColor = ColorPalette.textPrimary();
