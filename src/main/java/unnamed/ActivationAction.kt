@@ -7,6 +7,7 @@ import android.view.View
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.compositionContext
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.room.RoomDatabase
@@ -41,7 +42,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 
 // One suspend block class shared by several call sites; `kind` selects which body runs.
 class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
@@ -109,7 +109,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
             17 -> return ActivationAction(this.arg as FlowCollector<*>, completion, 17).also {
                 it.scope = value
             }
-            18 -> return ActivationAction(this.scope as ViewCompositionHolder, this.arg as View, completion, 18)
+            18 -> return ActivationAction(this.scope as Recomposer, this.arg as View, completion, 18)
             else -> return ActivationAction(this.scope as SharedFlow<*>, this.arg, completion, 19)
         }
     }
@@ -588,7 +588,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 return Unit
             }
             18 -> {
-                val holder = this.scope as ViewCompositionHolder
+                val holder = this.scope as Recomposer
                 val view = this.arg as View
                 var error: Throwable? = null
                 if (this.started) {
@@ -601,7 +601,8 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     result.getOrThrow()
                     try {
                         this.started = true
-                        if (suspend { withContext(holder.runContext, RecomposeBlock(2, null, 3) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
+                        // The recomposer runs its recompose-and-apply loop until it is cancelled.
+                        if (suspend { holder.runRecomposeAndApplyChanges() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {

@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -56,7 +58,12 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.compose.ui.node.Owner;
 import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
@@ -68,11 +75,26 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner;
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -111,8 +133,8 @@ public abstract class Add implements Decoder, CompositeDecoder {
     public static final ComposableLambda intSpecEleventh = ComposableLambdaKt.composableLambdaInstance(-1431307841, false, new ButtonLabelContent((byte) 18));
     public static final ComposableLambda intSpecTwelfth = ComposableLambdaKt.composableLambdaInstance(-1865271522, false, new ButtonLabelContent((byte) 19));
 
-    public static final PlainHolder createPlainHolder() {
-        return new PlainHolder();
+    public static final Object createPlainHolder() {
+        return new Object();
     }
 
     public static final ImageVector getAutoMirroredLogoutIcon() {
@@ -232,7 +254,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
             composer.skipToGroupEnd();
         } else {
             boolean statusActive;
-            if (status != null && status.active) {
+            if (status != null && status.isActive()) {
                 statusActive = true;
             } else {
                 statusActive = false;
@@ -361,7 +383,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
-            ComposeEmitter.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // The node is created on first insertion and reused afterwards. Measure policy,
@@ -389,7 +411,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
             Surfaces.surface(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), null, headerColor, 0L, 0.0f, border,
                     ComposableLambdaKt.rememberComposableLambda(-17177437, true, new CustomerHeaderLambda(customer, (byte) 4), composer, 54), composer, 12582918, 58);
 
-            TabRowKt.tabRow(selectedTab.ordinal(), null, ColorPalette.surface(), ColorPalette.textPrimary(), ComposableLambdaKt.rememberComposableLambda(347139744, true, new ConnectionStateLambda(selectedTab, (byte) 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1058414752, true, new ConnectionStateLambda2(selectedTab, onToggleLoading, (byte) 4), composer, 54), composer, 1597440);
+            TabRowKt.tabRow(selectedTab.ordinal(), null, ColorPalette.surface(), ColorPalette.textPrimary(), (Function3) ComposableLambdaKt.rememberComposableLambda(347139744, true, new ComposeActionLambda(selectedTab, (byte) 2), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1058414752, true, new ScreenContentLambda3(selectedTab, onToggleLoading, (byte) 4), composer, 54), composer, 1597440);
 
             // Each tab has its own replace group key, so switching tabs discards the old tab's
             // slots instead of reusing them for different content. Ordinals other than 0, 1 and 2
@@ -447,7 +469,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CustomerDetailContentLambda(customer, bills, packages, tickets, router, olt, selectedTab, onToggleLoading, onPay, onView, onCreateFollowUpTicket, onCreateTicket, modifier, changed));
+            endRestartGroup.updateScope(new DialogContentLambda2(customer, bills, packages, tickets, router, olt, selectedTab, onToggleLoading, onPay, onView, onCreateFollowUpTicket, onCreateTicket, modifier, changed));
         }
     }
 
@@ -519,8 +541,8 @@ public abstract class Add implements Decoder, CompositeDecoder {
         }
     }
 
-    public static ScalePair unitScale() {
-        return new ScalePair(1.0f, 1.0f);
+    public static Pair unitScale() {
+        return new Pair(1.0f, 1.0f);
     }
 
     public static final void LabelValueRow(String title, String value, Composer composer, int changed) {
@@ -538,7 +560,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
 
-            ComposeEmitter.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
@@ -562,11 +584,11 @@ public abstract class Add implements Decoder, CompositeDecoder {
             TextComposable.text(title, null, ColorPalette.textSecondary(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 
             long valueSize = TextUnitKt.getSp(12);
-            WeightChoices emphasis = WeightChoices.emphasized;
+            FontWeight emphasis = FontWeight.Companion.getSemiBold();
 
             // (dirty >> 3) & 0xE moves value's slot into the first slot of the text call. A
             // changed value's 0x20 becomes 0x4.
-            TextComposable.text(value, null, ColorPalette.textPrimary(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
+            TextComposable.text(value, null, ColorPalette.textPrimary(), valueSize, null, emphasis, FontFamily.Companion.getDefault(), 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -612,7 +634,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
                     height = 1.0f;
                 }
                 if ((changed1 & 4) != 0) {
-                    color = RememberHelpers.defaultColor(25, composer);
+                    color = Dividers.defaultColor(composer, 0);
                     // -897 is ~0x380. Clearing the color slot makes the freshly computed default
                     // get compared below instead of being treated as known.
                     dirty &= -897;
@@ -688,12 +710,12 @@ public abstract class Add implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final PathBuilder EmptyPath() {
+    public static final androidx.compose.ui.graphics.Path EmptyPath() {
         Path path = new Path();
-        return new PathBuilder(path);
+        return new androidx.compose.ui.graphics.AndroidPath(path);
     }
 
-    public static final BoundsHolder getViewBoundsInWindow(View view) {
+    public static final androidx.compose.ui.geometry.Rect getViewBoundsInWindow(View view) {
         // The location array is a shared static buffer, so it is read at once and calls must not
         // overlap. The result is left, top, left + width, top + height in window pixels.
         int[] location = ColorUtils.locationBuffer;
@@ -701,7 +723,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
 
         float left = location[0];
         float top = location[1];
-        return new BoundsHolder(left, top, view.getWidth() + left, view.getHeight() + top);
+        return new androidx.compose.ui.geometry.Rect(left, top, view.getWidth() + left, view.getHeight() + top);
     }
 
     /**
@@ -768,9 +790,9 @@ public abstract class Add implements Decoder, CompositeDecoder {
         }
     }
 
-    public static ScopedContext childContext(ScopedContext context, ContextOwner owner, OwnerParameters parameters, int defaults) {
+    public static LazyJavaResolverContext childContext(LazyJavaResolverContext context, ClassOrPackageFragmentDescriptor owner, JavaTypeParameterListOwner parameters, int defaults) {
         // Bit 2 of defaults means parameters was omitted. Without parameters the existing resolver
-        // is reused; with them, a PaintAdapter is built.
+        // is reused; with them, a LazyJavaTypeParameterResolver is built.
         if ((defaults & 2) != 0) {
             parameters = null;
         }
@@ -780,10 +802,10 @@ public abstract class Add implements Decoder, CompositeDecoder {
 
         Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
 
-        ContextBase base = (ContextBase) context.base;
+        JavaResolverComponents base = context.getComponents();
 
-        Resolver resolver = parameters != null ? new PaintAdapter(context, owner, parameters, 0) : (Resolver) context.resolver;
-        return new ScopedContext(base, resolver, lazyValue);
+        TypeParameterResolver resolver = parameters != null ? new LazyJavaTypeParameterResolver(context, owner, parameters, 0) : context.getTypeParameterResolver();
+        return new LazyJavaResolverContext(base, resolver, lazyValue);
     }
 
     public static final void closeSessionWithError(Sink sink, Throwable cause) {
@@ -805,40 +827,40 @@ public abstract class Add implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final TypeRef resolveStableSupertype(TypeRef type, HashSet visited) {
-        BillingHelper context = BillingHelper.INSTANCE;
+    public static final KotlinTypeMarker resolveStableSupertype(KotlinTypeMarker type, HashSet visited) {
+        SimpleClassicTypeSystemContext context = SimpleClassicTypeSystemContext.INSTANCE;
 
-        TypeConstructorRef constructor = context.typeConstructor(type);
+        TypeConstructorMarker constructor = context.typeConstructor(type);
         // visited holds every type constructor seen during the walk. Meeting one again gives null,
         // which ends cycles.
         if (visited.add(constructor)) {
-            TypeParameterRef parameter = ConnectionChecker.typeParameterOf(constructor);
+            TypeParameterMarker parameter = context.getTypeParameterClassifier(constructor);
             if (parameter == null) {
                 // An inline class is replaced by its underlying type, recursively. A nullable
                 // inline type makes the expansion nullable unless it is already nullable or
                 // primitive.
-                if (ConnectionChecker.isInlineClass(constructor)) {
-                    UnderlyingType underlying;
-                    if (type instanceof ConcreteType) {
-                        underlying = InlineTypes.underlyingType((ConcreteType) type);
+                if (context.isInlineClass(constructor)) {
+                    KotlinTypeMarker underlying;
+                    if (type instanceof KotlinType) {
+                        underlying = InlineClassesUtilsKt.unsubstitutedUnderlyingType((KotlinType) type);
                     } else {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ");
                         Class typeClass = type.getClass();
-                        Intrinsics.throwIllegalArgument(RateFormatter.appendClassName(ReflectionHub.factory, typeClass, builder));
+                        Intrinsics.throwIllegalArgument(builder.append(Reflection.getOrCreateKotlinClass(typeClass)).toString());
                         underlying = null;
                     }
 
                     if (underlying == null) {
                         return null;
                     }
-                    TypeRef expanded = resolveStableSupertype(underlying, visited);
+                    KotlinTypeMarker expanded = resolveStableSupertype(underlying, visited);
                     if (expanded == null) {
                         return null;
                     }
-                    if (!ConnectionChecker.isNullable(type)) {
+                    if (!context.isNullableType(type)) {
                         return expanded;
                     }
-                    if (!ConnectionChecker.isNullable(expanded) && (!(expanded instanceof SimpleTypeRef) || !ConnectionChecker.isPrimitive((SimpleTypeRef) expanded))) {
+                    if (!context.isNullableType(expanded) && (!(expanded instanceof SimpleTypeMarker) || !context.isPrimitiveType((SimpleTypeMarker) expanded))) {
                         type = context.makeNullable(expanded);
                     }
                 }
@@ -846,18 +868,18 @@ public abstract class Add implements Decoder, CompositeDecoder {
             }
 
             // A type parameter is replaced by its upper bound, recursively.
-            ConcreteType bound = ViewTree.upperBoundOf(parameter);
-            TypeRef expanded = resolveStableSupertype(bound, visited);
+            KotlinTypeMarker bound = context.getRepresentativeUpperBound(parameter);
+            KotlinTypeMarker expanded = resolveStableSupertype(bound, visited);
             if (expanded != null) {
-                int boundIsPrimitiveOrInline = !ConnectionChecker.isInlineClass(context.typeConstructor(bound)) && (!(bound instanceof SimpleTypeRef) || !ConnectionChecker.isPrimitive((SimpleTypeRef) bound)) ? 0 : 1;
+                int boundIsPrimitiveOrInline = !context.isInlineClass(context.typeConstructor(bound)) && (!(bound instanceof SimpleTypeMarker) || !context.isPrimitiveType((SimpleTypeMarker) bound)) ? 0 : 1;
 
                 // When the bound is primitive or inline and the expansion is primitive, a nullable
                 // parameter gives the nullable bound rather than a nullable primitive.
-                if (expanded instanceof SimpleTypeRef && ConnectionChecker.isPrimitive((SimpleTypeRef) expanded) && ConnectionChecker.isNullable(type) && boundIsPrimitiveOrInline != 0) {
+                if (expanded instanceof SimpleTypeMarker && context.isPrimitiveType((SimpleTypeMarker) expanded) && context.isNullableType(type) && boundIsPrimitiveOrInline != 0) {
                     return context.makeNullable(bound);
                 }
                 // A marked-nullable parameter makes a non-null expansion nullable.
-                if (!ConnectionChecker.isNullable(expanded) && type instanceof SimpleTypeRef && ConnectionChecker.isMarkedNullable((SimpleTypeRef) type)) {
+                if (!context.isNullableType(expanded) && type instanceof SimpleTypeMarker && context.isMarkedNullable((SimpleTypeMarker) type)) {
                     return context.makeNullable(expanded);
                 }
                 return expanded;
@@ -866,7 +888,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
         return null;
     }
 
-    public static final ScopedContext withExtraContext(ScopedContext context, ExtraSet extras) {
+    public static final LazyJavaResolverContext withExtraContext(LazyJavaResolverContext context, Annotations extras) {
         context.getClass();
         extras.getClass();
 
@@ -875,14 +897,14 @@ public abstract class Add implements Decoder, CompositeDecoder {
             return context;
         }
 
-        ContextBase base = (ContextBase) context.base;
-        Resolver resolver = (Resolver) context.resolver;
+        JavaResolverComponents base = context.getComponents();
+        TypeParameterResolver resolver = context.getTypeParameterResolver();
 
         ContextFactory factory = new ContextFactory(context, extras, (byte) 12);
 
         Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
 
-        return new ScopedContext(base, resolver, lazyValue);
+        return new LazyJavaResolverContext(base, resolver, lazyValue);
     }
 
     public static Double optNullableDouble(JSONObject object, String key) {
@@ -1291,9 +1313,9 @@ public abstract class Add implements Decoder, CompositeDecoder {
         for (String text : texts) {
             Pattern pattern = Pattern.compile("(\\d+)");
             Matcher matcher = pattern.matcher(text);
-            MatchResultRef match = ComposerSetter.findMatch(matcher, 0, text);
+            MatchResult match = new Regex(pattern.pattern()).find(text, 0);
             if (match != null) {
-                String digits = (String) ((GroupList) match.groupValues()).get(1);
+                String digits = (String) ((List) match.getGroupValues()).get(1);
                 if (digits != null) {
                     Number number = StringsKt.toIntOrNull(digits);
                     if (number != null) {
@@ -1340,7 +1362,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
     }
 
     public static final Object unwrapResult(Object value) {
-        return value instanceof CompletedFailure ? kotlin.ResultKt.createFailure(((CompletedFailure) value).cause) : value;
+        return value instanceof CompletedExceptionally ? kotlin.ResultKt.createFailure(((CompletedExceptionally) value).cause) : value;
     }
 
     public static final boolean requestFocusInDirection(View view, Integer direction, Rect rect) {
@@ -1356,12 +1378,12 @@ public abstract class Add implements Decoder, CompositeDecoder {
         if (group.isFocused()) {
             return true;
         }
-        // A focusable group that does not hold focus yet takes it itself. A FocusOwnerView always
+        // A focusable group that does not hold focus yet takes it itself. A Compose owner view always
         // gets the request directly.
         if (group.isFocusable() && !view.hasFocus()) {
             return view.requestFocus(direction.intValue(), rect);
         }
-        if (view instanceof FocusOwnerView) {
+        if (view instanceof Owner) {
             return view.requestFocus(direction.intValue(), rect);
         }
         // With a rect, the next view is searched from that rect; without one, from the focused
@@ -1644,7 +1666,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
 
     public abstract void onDecodeError(Throwable p0);
 
-    public abstract void onDecodeResult(Sink2 p0);
+    public abstract void onDecodeResult(Object p0);
 
     @Override
     public abstract int decodeInt();

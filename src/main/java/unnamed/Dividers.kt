@@ -21,4 +21,9 @@ object Dividers {
     ) {
         HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
     }
+
+    /** The divider's default colour (material3's DividerDefaults.color) as its packed Long. */
+    @JvmStatic
+    @Composable
+    fun defaultColor(): Long = DividerDefaults.color.value.toLong()
 }

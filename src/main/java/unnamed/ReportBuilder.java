@@ -12,6 +12,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One function class serves four bodies chosen by kind. The five Object fields change meaning per
@@ -61,10 +63,10 @@ public final class ReportBuilder implements Function1 {
                 lazyListScope.getClass();
                 OperationDispatcher operationDispatcher = new OperationDispatcher((byte) 5);
                 int size = list.size();
-                CancelHandler cancelHandler = new CancelHandler(operationDispatcher, list, (byte) 11);
+                ItemKeyLambda cancelHandler = new ItemKeyLambda(operationDispatcher, list, (byte) 11);
                 IndexedListAction indexedListAction = new IndexedListAction(list, (byte) 1);
                 ComposeLambda3 composeLambda3 = new ComposeLambda3(list, context, function1, function12, function13, (byte) 1);
-                lazyListScope.items(size, cancelHandler, indexedListAction, ComposableLambdaKt.composableLambdaInstance(-632812321, true, composeLambda3));
+                lazyListScope.items(size, cancelHandler, indexedListAction, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, composeLambda3));
                 break;
             case 1:
                 ArrayList arrayList = (ArrayList) items;
@@ -77,27 +79,27 @@ public final class ReportBuilder implements Function1 {
                 // Kind 1 order: a header, then the rows of items or an empty-state cell, then a
                 // header for secondary and its rows. The secondary rows are added even when that
                 // list is empty, with a count of 0.
-                ListScope.header$default(lazyListScope2, null, ReportCells.TYPE_HEADER, 3);
+                lazyListScope2.item(null, null, (Function3) ReportCells.TYPE_HEADER);
                 if (arrayList.isEmpty()) {
-                    ListScope.header$default(lazyListScope2, null, ReportCells.TYPE_EMPTY, 3);
+                    lazyListScope2.item(null, null, (Function3) ReportCells.TYPE_EMPTY);
                 } else {
                     OperationDispatcher operationDispatcher2 = new OperationDispatcher((byte) 23);
                     int size2 = arrayList.size();
-                    CancelHandler cancelHandler2 = new CancelHandler(operationDispatcher2, arrayList, (byte) 19);
+                    ItemKeyLambda cancelHandler2 = new ItemKeyLambda(operationDispatcher2, arrayList, (byte) 19);
                     ItemOperationAction itemOperationAction = new ItemOperationAction(arrayList, (byte) 4);
                     ItemContentLambda itemContentLambda = new ItemContentLambda(arrayList, simpleDateFormat, function14);
-                    lazyListScope2.items(size2, cancelHandler2, itemOperationAction, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContentLambda));
+                    lazyListScope2.items(size2, cancelHandler2, itemOperationAction, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContentLambda));
                 }
                 ListHeaderAction listHeaderAction = new ListHeaderAction(arrayList2, (byte) 0);
-                ListScope.header$default(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(-182294855, true, listHeaderAction), 3);
+                lazyListScope2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-182294855, true, listHeaderAction));
                 OperationDispatcher operationDispatcher3 = new OperationDispatcher((byte) 24);
                 int size3 = arrayList2.size();
-                CancelHandler cancelHandler3 = new CancelHandler(operationDispatcher3, arrayList2, (byte) 20);
+                ItemKeyLambda cancelHandler3 = new ItemKeyLambda(operationDispatcher3, arrayList2, (byte) 20);
                 ItemOperationAction itemOperationAction2 = new ItemOperationAction(arrayList2, (byte) 5);
                 // The argument order differs from the first ItemContentLambda, so the two calls
                 // pick different constructors.
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(arrayList2, function15, simpleDateFormat);
-                lazyListScope2.items(size3, cancelHandler3, itemOperationAction2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContentLambda2));
+                lazyListScope2.items(size3, cancelHandler3, itemOperationAction2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContentLambda2));
                 break;
             case 2:
                 final List list2 = (List) items;
@@ -112,7 +114,7 @@ public final class ReportBuilder implements Function1 {
                 IndexedListAction indexedListAction2 = new IndexedListAction(list2, (byte) 5);
                 ComposeLambda3 composeLambda32 = new ComposeLambda3(list2, set, function16, function17, valueSetter, (byte) 2);
                 // Kind 2 passes null as the key argument, unlike kinds 0 and 1.
-                lazyListScope3.items(size4, null, indexedListAction2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, composeLambda32));
+                lazyListScope3.items(size4, null, indexedListAction2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, composeLambda32));
                 break;
             // Any kind other than 0, 1 or 2 expects obj to be a RoutePoint and hands all five
             // fields to SelectionHelpers.applySelection.
