@@ -2,7 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import androidx.room.withTransaction
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.flow.Flow
 import com.example.data.AppDatabase
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.InternetPackageEntity
@@ -49,7 +54,7 @@ class NetworkDataSyncJob(
             }
         }
 
-        val allPackages = database.internetPackageDao().getAll().first()
+        val allPackages = database.packageDao().getAll().first()
         // Keys are trimmed and lowercased. A lookup through normalizeKey finds an entry only when
         // it produces the same form.
         val pkgByName = allPackages.associateBy { it.name.trim().lowercase() }.toMutableMap()
@@ -77,7 +82,7 @@ class NetworkDataSyncJob(
                 description = jsonString(pkg, "deskripsi").ifBlank { ekstraEntity?.description ?: "" },
                 pppoeProfile = jsonString(pkg, "profilPppoe").ifBlank { ekstraEntity?.pppoeProfile ?: "" },
             )
-            val insertedId = database.internetPackageDao().insert(entity)
+            val insertedId = database.packageDao().insert(entity)
             // An existing package keeps its own id, whatever insert returned.
             val saved = entity.copy(id = ekstraEntity?.id ?: insertedId)
             pkgByName[nama.trim().lowercase()] = saved
@@ -90,7 +95,7 @@ class NetworkDataSyncJob(
 
         // 2. Routers
         val routerMap = HashMap<Long, Long>()
-        val allRouters = database.mikroTikRouterDao().getAll().first()
+        val allRouters = database.mikroTikRouterSource().getAll().first()
         val routersArr = json.optJSONArray("mikrotik")
         val routers = mutableListOf<JSONObject>()
         if (routersArr != null) {
@@ -114,7 +119,7 @@ class NetworkDataSyncJob(
             val username = if (r.isNull("username")) "" else r.optString("username", "").trim()
             val alamat = if (r.isNull("alamat")) "" else r.optString("alamat", "").trim()
             val id = if (existing != null) {
-                database.mikroTikRouterDao().update(
+                database.mikroTikRouterSource().update(
                     existing.copy(
                         name = nama.ifBlank { existing.name },
                         username = username.ifBlank { existing.username },
@@ -123,7 +128,7 @@ class NetworkDataSyncJob(
                 )
                 existing.id
             } else {
-                database.mikroTikRouterDao().insert(
+                database.mikroTikRouterSource().insert(
                     MikroTikRouterEntity(
                         name = nama,
                         host = ip,
@@ -142,7 +147,7 @@ class NetworkDataSyncJob(
         // 3. Tiang
         val tiangIdMap = HashMap<Long, Long>()
         val tiangMap = mutableMapOf<String, TiangEntity>()
-        for (t in database.tiangDao().getAll().first()) {
+        for (t in database.tiangFtthDao().getAll().first()) {
             tiangMap[t.nama.trim().lowercase()] = t
         }
         val tiangArr = json.optJSONArray("tiang")
@@ -161,10 +166,10 @@ class NetworkDataSyncJob(
                 )
                 val legacyId = t.optLong("id")
                 val id = if (existing != null) {
-                    database.tiangDao().update(entity)
+                    database.tiangFtthDao().update(entity)
                     existing.id
                 } else {
-                    database.tiangDao().insert(entity)
+                    database.tiangFtthDao().insert(entity)
                 }
                 tiangIdMap[legacyId] = id
                 commandText.value = commandText.value.copy(tiang = commandText.value.tiang + 1)
@@ -174,7 +179,7 @@ class NetworkDataSyncJob(
         // 4. ODC
         val odcIdMap = HashMap<Long, Long>()
         val odcMap = mutableMapOf<String, OdcEntity>()
-        for (o in database.odcDao().getAll().first()) {
+        for (o in database.odcFtthDao().getAll().first()) {
             odcMap[o.nama.trim().lowercase()] = o
         }
         val odcArr = json.optJSONArray("odc")
@@ -200,10 +205,10 @@ class NetworkDataSyncJob(
             )
             val legacyId = o.optLong("id")
             val id = if (existing != null) {
-                database.odcDao().update(entity)
+                database.odcFtthDao().update(entity)
                 existing.id
             } else {
-                database.odcDao().insert(entity)
+                database.odcFtthDao().insert(entity)
             }
             odcIdMap[legacyId] = id
             commandText.value = commandText.value.copy(odc = commandText.value.odc + 1)
@@ -217,16 +222,16 @@ class NetworkDataSyncJob(
             if (indukLegacyId == null) continue
             val indukId = odcIdMap[indukLegacyId] ?: continue
             val odcId = odcIdMap[o.optLong("id")] ?: continue
-            val odc = database.odcDao().getById(odcId)
+            val odc = database.odcFtthDao().getById(odcId)
             if (odc != null) {
-                database.odcDao().update(odc.copy(odcIndukId = indukId))
+                database.odcFtthDao().update(odc.copy(odcIndukId = indukId))
             }
         }
 
         // 5. ODP
         val odpIdMap = HashMap<Long, Long>()
         val odpMap = mutableMapOf<String, OdpEntity>()
-        for (o in database.odpDao().getAll().first()) {
+        for (o in database.paymentGatewayDao().getAll().first()) {
             odpMap[o.nama.trim().lowercase()] = o
         }
         val odpArr = json.optJSONArray("odp")
@@ -247,10 +252,10 @@ class NetworkDataSyncJob(
                 )
                 val legacyId = o.optLong("id")
                 val id = if (existing != null) {
-                    database.odpDao().update(entity)
+                    database.paymentGatewayDao().update(entity)
                     existing.id
                 } else {
-                    database.odpDao().insert(entity)
+                    database.paymentGatewayDao().insert(entity)
                 }
                 odpIdMap[legacyId] = id
                 commandText.value = commandText.value.copy(odp = commandText.value.odp + 1)
@@ -260,7 +265,7 @@ class NetworkDataSyncJob(
         // 6. Switch Hub
         val switchIdMap = HashMap<Long, Long>()
         val switchMap = mutableMapOf<String, SwitchHubEntity>()
-        for (s in database.switchHubDao().getAll().first()) {
+        for (s in database.switchHubUpdater().getAll().first()) {
             switchMap[s.nama.trim().lowercase()] = s
         }
         val switchArr = json.optJSONArray("switchHub")
@@ -286,10 +291,10 @@ class NetworkDataSyncJob(
             )
             val legacyId = s.optLong("id")
             val id = if (existing != null) {
-                database.switchHubDao().update(entity)
+                database.switchHubUpdater().update(entity)
                 existing.id
             } else {
-                database.switchHubDao().insert(entity)
+                database.switchHubUpdater().insert(entity) as Long
             }
             switchIdMap[legacyId] = id
             commandText.value = commandText.value.copy(switchHub = commandText.value.switchHub + 1)
@@ -298,7 +303,7 @@ class NetworkDataSyncJob(
         // 7. Konverter
         val konverterIdMap = HashMap<Long, Long>()
         val konverterMap = mutableMapOf<String, KonverterEntity>()
-        for (k in database.konverterDao().getAll().first()) {
+        for (k in database.konverterRepository().getAll().first()) {
             konverterMap[k.nama.trim().lowercase()] = k
         }
         val konverterArr = json.optJSONArray("konverter")
@@ -327,10 +332,10 @@ class NetworkDataSyncJob(
             )
             val legacyId = k.optLong("id")
             val id = if (existing != null) {
-                database.konverterDao().update(entity)
+                database.konverterRepository().update(entity)
                 existing.id
             } else {
-                database.konverterDao().insert(entity)
+                database.konverterRepository().insert(entity)
             }
             konverterIdMap[legacyId] = id
             commandText.value = commandText.value.copy(konverter = commandText.value.konverter + 1)
@@ -447,9 +452,9 @@ class NetworkDataSyncJob(
             // An unmapped parent, or a stopped one, leaves the switch hub unlinked.
             val indukId = indukLegacyId?.let { customerIdMap[it] } ?: continue
             val switchId = switchIdMap[s.optLong("id")] ?: continue
-            val switchHub = database.switchHubDao().getById(switchId)
+            val switchHub = database.switchHubUpdater().getById(switchId)
             if (switchHub != null) {
-                database.switchHubDao().update(switchHub.copy(pelangganIndukId = indukId))
+                database.switchHubUpdater().update(switchHub.copy(pelangganIndukId = indukId))
             }
         }
 
@@ -460,9 +465,9 @@ class NetworkDataSyncJob(
             if (pelangganLegacyId == null) continue
             val pelangganId = customerIdMap[pelangganLegacyId] ?: continue
             val konverterId = konverterIdMap[k.optLong("id")] ?: continue
-            val konverter = database.konverterDao().getById(konverterId)
+            val konverter = database.konverterRepository().getById(konverterId) as KonverterEntity?
             if (konverter != null) {
-                database.konverterDao().update(konverter.copy(pelangganId = pelangganId))
+                database.konverterRepository().update(konverter.copy(pelangganId = pelangganId))
             }
         }
 
@@ -477,7 +482,7 @@ class NetworkDataSyncJob(
         }
         // Cable routes of any other type are skipped.
         val allowedTypes = setOf("ODC_ODP","ODP_CLIENT","ODC_ODC","SWITCH_CLIENT","SERVER_HTB","HTB_HTB","HTB_SWITCH","HTB_CLIENT","ODP_HTB")
-        val allJalur = database.jalurKabelDao().getAll().first()
+        val allJalur = database.cableRouteStore().getAll().first()
         // This map is built before the loop. Two JSON routes with the same key in one run are both
         // inserted.
         val jalurMapByKey = allJalur.associateBy { jalurKabelKey(it) }
@@ -505,9 +510,9 @@ class NetworkDataSyncJob(
             val existing = jalurMapByKey[key]
             if (existing != null) {
                 // The stored id and creation time are kept.
-                database.jalurKabelDao().update(entity.copy(id = existing.id, dibuatPada = existing.dibuatPada))
+                database.cableRouteStore().update(entity.copy(id = existing.id, dibuatPada = existing.dibuatPada))
             } else {
-                database.jalurKabelDao().insert(entity)
+                database.cableRouteStore().insert(entity)
             }
             commandText.value = commandText.value.copy(jalur = commandText.value.jalur + 1)
         }
@@ -603,4 +608,80 @@ object FtthBillingImportService {
         database.withTransaction { NetworkDataSyncJob(database, data, summary).run() }
         return summary.value
     }
+}
+
+// The DAO members the import calls, on each table's Room adapters (MultiTableInsertAdapter for the
+// insert, UpdateCallback 21 + table for the update) and the first commit's query lambdas; the
+// switch hub's and the konverter's own members are the first commit's.
+private suspend fun <T> RoomDatabase.writing(block: (SQLiteConnection) -> T): T = performSuspending(this, false, true, block)
+
+private suspend fun <T> RoomDatabase.reading(block: (SQLiteConnection) -> T): T = performSuspending(this, true, false, block)
+
+suspend fun PackageDao.insert(entity: InternetPackageEntity): Long = db.writing { insertAdapter.insertAndReturnId(it, entity) }
+
+@Suppress("UNCHECKED_CAST")
+fun MikroTikRouterSource.getAll(): Flow<List<MikroTikRouterEntity>> = routersFlow() as Flow<List<MikroTikRouterEntity>>
+
+suspend fun MikroTikRouterSource.insert(entity: MikroTikRouterEntity): Long = db.writing { serializer.insertAndReturnId(it, entity) }
+
+suspend fun MikroTikRouterSource.update(entity: MikroTikRouterEntity) {
+    db.writing { deserializer.handle(it, entity) }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun TiangFtthDao.getAll(): Flow<List<TiangEntity>> =
+    createFlow(db, false, arrayOf("tiang_ftth"), EntityQueryFunction(3) as (SQLiteConnection) -> List<TiangEntity>)
+
+suspend fun TiangFtthDao.insert(entity: TiangEntity): Long = db.writing { MultiTableInsertAdapter(14).insertAndReturnId(it, entity) }
+
+suspend fun TiangFtthDao.update(entity: TiangEntity) {
+    db.writing { UpdateCallback(35).handle(it, entity) }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun OdcFtthDao.getAll(): Flow<List<OdcEntity>> =
+    createFlow(db, false, arrayOf("odc_ftth"), EntityMapperDispatcher(9) as (SQLiteConnection) -> List<OdcEntity>)
+
+suspend fun OdcFtthDao.insert(entity: OdcEntity): Long = db.writing { MultiTableInsertAdapter(7).insertAndReturnId(it, entity) }
+
+suspend fun OdcFtthDao.update(entity: OdcEntity) {
+    db.writing { UpdateCallback(28).handle(it, entity) }
+}
+
+suspend fun OdcFtthDao.getById(id: Long): OdcEntity? = db.reading { EntityByIdQuery(id, 7).invoke(it) as OdcEntity? }
+
+suspend fun PaymentGatewayDao.insert(entity: OdpEntity): Long = db.writing { insertAdapter.insertAndReturnId(it, entity) }
+
+suspend fun PaymentGatewayDao.update(entity: OdpEntity) {
+    db.writing { UpdateCallback(29).handle(it, entity) }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun SwitchHubUpdater.getAll(): Flow<List<SwitchHubEntity>> =
+    createFlow(db, false, arrayOf("switch_hub_ftth"), EntityQueryFunction(2) as (SQLiteConnection) -> List<SwitchHubEntity>)
+
+@Suppress("UNCHECKED_CAST")
+fun KonverterRepository.getAll(): Flow<List<KonverterEntity>> =
+    createFlow(db, false, arrayOf("konverter_ftth"), DispatchFunction(20) as (SQLiteConnection) -> List<KonverterEntity>)
+
+suspend fun KonverterRepository.insert(entity: KonverterEntity): Long = saveKonverter(entity) as Long
+
+suspend fun KonverterRepository.update(entity: KonverterEntity) {
+    db.writing { KonverterLambda(this, entity, 1).invoke(it) }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun CableRouteStore.getAll(): Flow<List<JalurKabelEntity>> =
+    createFlow(db, false, arrayOf("jalur_kabel_ftth"), DispatchFunction(16) as (SQLiteConnection) -> List<JalurKabelEntity>)
+
+suspend fun CableRouteStore.insert(entity: JalurKabelEntity): Long = db.writing { MultiTableInsertAdapter(4).insertAndReturnId(it, entity) }
+
+suspend fun CableRouteStore.update(entity: JalurKabelEntity) {
+    db.writing { UpdateCallback(25).handle(it, entity) }
+}
+
+suspend fun CustomerDao.insert(entity: CustomerEntity): Long = db.writing { insertAdapter.insertAndReturnId(it, entity) }
+
+suspend fun CustomerDao.update(entity: CustomerEntity) {
+    db.writing { updateAdapter.handle(it, entity) }
 }
