@@ -30,13 +30,13 @@ import kotlin.text.StringsKt;
  * add button or a registered note.
  */
 public final class ServerInfoContent implements Function2 {
-   public final ConfirmEvent server;
+   public final IpBindingStatus server;
    public final Set boundNames;
    public final Function1 onAdd;
    public final Function1 onToggle;
    public final MutableState onRemove;
 
-   public ServerInfoContent(ConfirmEvent server, Set boundNames, Function1 onAdd, Function1 onToggle, MutableState onRemove) {
+   public ServerInfoContent(IpBindingStatus server, Set boundNames, Function1 onAdd, Function1 onToggle, MutableState onRemove) {
       this.server = server;
       this.boundNames = boundNames;
       this.onAdd = onAdd;
@@ -109,10 +109,10 @@ public final class ServerInfoContent implements Function2 {
          }
 
          ComposerSetter.set(composer, setModifier, headerModifier);
-         ConfirmEvent server = this.server;
-         String name = server.name;
-         String detail = server.detail;
-         boolean disabled = server.disabled;
+         IpBindingStatus server = this.server;
+         String name = server.getComment();
+         String detail = server.getAddress();
+         boolean disabled = server.getDisabled();
          FontWeight bold = FontWeight.Companion.getBold();
          long nameSize = TextUnitKt.getSp(13);
          TextComposable.text(name, null, ColorPalette.textPrimary(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -123,12 +123,12 @@ public final class ServerInfoContent implements Function2 {
          TextComposable.text(status, null, disabled ? ColorPalette.error() : ColorPalette.success(), statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          LayoutHelpers.setBoolAndLayout(composer, true, modifier, 4.0F, composer);
          // For a mac of "AA:BB" this gives "MAC: AA:BB".
-         String macText = "MAC: ".concat(server.mac);
+         String macText = "MAC: ".concat(server.getMac());
          long macSize = TextUnitKt.getSp(11);
          TextComposable.text(macText, null, ColorPalette.textMuted(), macSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          // The detail gets a bullet separator only when it is neither null nor blank; otherwise an
          // empty string is passed.
-         String serverText = LogHelper.buildString("Server: ", server.serverName, !(detail == null || StringsKt.isBlank(detail)) ? " \u2022 ".concat(detail) : "");
+         String serverText = LogHelper.buildString("Server: ", server.getServer(), !(detail == null || StringsKt.isBlank(detail)) ? " \u2022 ".concat(detail) : "");
          long serverSize = TextUnitKt.getSp(11);
          TextComposable.text(serverText, null, ColorPalette.textMuted(), serverSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
