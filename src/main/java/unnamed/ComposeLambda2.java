@@ -35,6 +35,19 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.RouterKt;
+import androidx.compose.material.icons.filled.WifiKt;
+import androidx.compose.runtime.MutableIntState;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,6 +65,9 @@ import org.osmdroid.views.MapView;
  * and each case casts it to its own type, so mode and payload type must be set together.
  */
 public final class ComposeLambda2 implements Function2 {
+    /** The HTTP date headers, sent once per value rather than joined. */
+    public static final Set DATE_HEADERS = SetsKt.setOf(new String[]{"Date", "Expires", "Last-Modified", "If-Modified-Since", "If-Unmodified-Since"});
+
     public final byte mode;
     public final Object payload;
 
@@ -104,18 +120,18 @@ public final class ComposeLambda2 implements Function2 {
                             if(stateIndex != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            stateIcon = k10.s();
+                            stateIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
                         } else {
-                            stateIcon = et4.B();
+                            stateIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                         }
                     } else {
-                        stateIcon = ch2.x();
+                        stateIcon = WifiKt.getWifi(Icons.Filled.INSTANCE);
                     }
                     Icon.icon(stateIcon, cs.text, androidx.compose.foundation.layout.c.m(Modifier.Companion, 18.0f), 0L, composer3, 0x180, 8);
                 }
                 return Unit.INSTANCE;
             case 3: 
-                TextComposable textComposable = (TextComposable) this.payload;
+                MutableIntState textComposable = (MutableIntState) this.payload;
                 Composer composer4 = (Composer) o;
                 if((((Integer) o1).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -147,9 +163,9 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifier4);
                     InputFieldText: {
                         // Zero days gets its own label; any other count gets the suffix " hari".
-                        TextComposable.text(textComposable.days() == 0 ? "Hari H (0 hari)" : textComposable.days() + " hari", null, ColorPalette.accent(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0x30C00, 0, 0x1FFD2);
+                        TextComposable.text(textComposable.getIntValue() == 0 ? "Hari H (0 hari)" : textComposable.getIntValue() + " hari", null, ColorPalette.accent(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0x30C00, 0, 0x1FFD2);
                     }
-                    Icon.icon(th0.r(), null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), ColorPalette.accent(), composer4, 0x1B0, 0);
+                    Icon.icon(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), ColorPalette.accent(), composer4, 0x1B0, 0);
                     // Closes the row opened above; every c0() needs exactly one matching r(true).
                     composer4.endNode();
                 }
@@ -292,11 +308,10 @@ public final class ComposeLambda2 implements Function2 {
                 // null.
                 headerName.getClass();
                 headerValue.getClass();
-                List headerList = cd1.a;
                 // A header named exactly "Content-Length" is never added; the comparison is
                 // case-sensitive, so "content-length" still passes.
                 if(!"Content-Length".equals(headerName)) {
-                    requestBuilder.c.a(headerName, headerValue);
+                    requestBuilder.addHeader(headerName, headerValue);
                 }
                 return Unit.INSTANCE;
             case 11: 
@@ -322,7 +337,7 @@ public final class ComposeLambda2 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(hash11, composer11, hash11, setHash11);
                     }
                     ComposerSetter.set(composer11, ComposeUiNode.Companion.getSetModifier(), modifier13);
-                    ImageVector statusIcon = kl2.s();
+                    ImageVector statusIcon = RouterKt.getRouter(Icons.Filled.INSTANCE);
                     // A reachable OLT shows the success color, anything else the disabled color.
                     long iconColor = oltStatus.isReachable() ? ColorPalette.success() : ColorPalette.textMuted();
                     Icon.icon(statusIcon, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 22.0f), iconColor, composer11, 0x1B0, 0);
@@ -354,11 +369,11 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14: 
-                ModeOption modeOption = (ModeOption)this.payload;
+                WaProvider modeOption = (WaProvider)this.payload;
                 Composer composer14 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     // MANUAL always reads "Manual"; other options show their label up to " (".
-                    String modeText = modeOption == ModeOption.MANUAL ? "Manual" : StringsKt.substringBefore(modeOption.label, " (", modeOption.label);
+                    String modeText = modeOption == WaProvider.MANUAL ? "Manual" : StringsKt.substringBefore(modeOption.label, " (", modeOption.label);
                     TextComposable.text(modeText, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0xC00, 0, 0x1FFF6);
                 } else {
                     composer14.skipToGroupEnd();
@@ -466,10 +481,10 @@ public final class ComposeLambda2 implements Function2 {
                 OdpMapUtils.MapLifecycleEffect(mapView, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17: 
-                ActionEvent actionEvent = (ActionEvent)this.payload;
+                PppSecretStatus actionEvent = (PppSecretStatus)this.payload;
                 Composer composer17 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    TextComposable.text("Hapus user PPPoE " + actionEvent.name + "?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 0x1FFFE);
+                    TextComposable.text("Hapus user PPPoE " + actionEvent.getName() + "?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 0x1FFFE);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -493,26 +508,26 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20: 
-                im3 collector = (im3)this.payload;
+                SafeCollector collector = (SafeCollector)this.payload;
                 int count = (Integer)o;
-                ib0 element = (ib0)o1;
-                jb0 key = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element)o1;
+                CoroutineContext.Key key = element.getKey();
                 // The collector's own context element for the same key, or null if it has none.
-                ib0 collectElement = collector.b.get(key);
-                if(key == hb1.A) {
-                    pn1 collectJob = (pn1)collectElement;
-                    pn1 emissionParent = (pn1)element;
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
+                if(key == Job.Key) {
+                    Job collectJob = (Job)collectElement;
+                    Job emissionParent = (Job)element;
                     // Walk up through scope coroutines until the collecting job or a non-scope job is reached
                     while(true) {
                         if(emissionParent == null) {
                             emissionParent = null;
                             break;
                         }
-                        if(emissionParent == collectJob || !(emissionParent instanceof lo3)) {
+                        if(emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutine)) {
                             break;
                         }
-                        lo3 scopeCoroutine = (lo3)emissionParent;
-                        cy parentHandle = (cy)si.a.getObjectVolatile(scopeCoroutine, do1.a);
+                        ScopeCoroutine scopeCoroutine = (ScopeCoroutine)emissionParent;
+                        ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if(parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;
@@ -541,13 +556,13 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return count;
             case 21: 
-                f1 valuesBuilder = (f1)this.payload;
+                StringValuesBuilder valuesBuilder = (StringValuesBuilder)this.payload;
                 String appendName = (String)o;
                 List appendValues = (List)o1;
                 appendName.getClass();
                 appendValues.getClass();
                 // getClass() above throws on a null name or list before anything is added.
-                valuesBuilder.M(appendName, appendValues);
+                valuesBuilder.appendAll(appendName, appendValues);
                 return Unit.INSTANCE;
             case 22: 
                 char[] delimiters = (char[])this.payload;
@@ -560,12 +575,12 @@ public final class ComposeLambda2 implements Function2 {
                 // The second value is always 1, whatever delimiter matched.
                 return foundIndex < 0 ? null : new Pair(Integer.valueOf(foundIndex), Integer.valueOf(1));
             case 23: 
-                lh4 headersOwner = (lh4)this.payload;
+                ContextState headersOwner = (ContextState)this.payload;
                 String s8 = (String)o;
                 List headers = (List)o1;
                 s8.getClass();
                 headers.getClass();
-                headersOwner.i.M(s8, headers);
+                headersOwner.listeners.appendAll(s8, headers);
                 return Unit.INSTANCE;
             case 24: 
                 ComposeLambda2 headerSetter = (ComposeLambda2)this.payload;
@@ -573,12 +588,11 @@ public final class ComposeLambda2 implements Function2 {
                 Iterable values = (List)o1;
                 name.getClass();
                 values.getClass();
-                List headerList2 = cd1.a;
                 // Content-Length and Content-Type are dropped here.
                 if(!"Content-Length".equals(name) && !"Content-Type".equals(name)) {
-                    // Names in xj4.a are passed to headerSetter once per value instead of being
+                    // Date headers are passed to headerSetter once per value instead of being
                     // joined.
-                    if(xj4.a.contains(name)) {
+                    if(DATE_HEADERS.contains(name)) {
                         for(String value : (Iterable<String>)values) {
                             headerSetter.invoke(name, value);
                         }

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.SelectableChipColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -161,7 +162,7 @@ public final class GatewaySettingsContent implements Function3 {
                 // Bit flags from the caller. Only bits 0 and 4 are tested below, to decide whether
                 // recomposition may be skipped.
                 int i = (Integer) object3;
-                Alignment.Vertical CenterHorizontally = Alignment.Companion.getTop();
+                Alignment.Horizontal CenterHorizontally = Alignment.Companion.getStart();
                 // Throws NullPointerException when the scope argument is null, before anything is
                 // emitted.
                 ColumnScope.getClass();
@@ -176,7 +177,7 @@ public final class GatewaySettingsContent implements Function3 {
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeN = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierG);
-                    ComposeEmitter factory2 = ComposeEmitter.INSTANCE;
+                    ComposeUiNode.Companion factory2 = ComposeUiNode.Companion;
                     factory2.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Layout node pattern: create the node on first composition, otherwise reuse
@@ -197,7 +198,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // The compound hash is written only on insert or when the stored value
                     // differs. This avoids a node update on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        LayoutHelpers.updateCompoundHash(hashCode, composer, hashCode, SetHashCode);
+                        InlineHelpers.setCompositeKeyHash(hashCode, composer, hashCode, SetHashCode);
                     }
                     Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, SetModifier, modifierComposed);
@@ -216,7 +217,7 @@ public final class GatewaySettingsContent implements Function3 {
                     ComposerSetter.set(composer, SetMeasurePolicy, rememberColumn);
                     ComposerSetter.set(composer, SetCompositionScope, compositionScopeN2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                        LayoutHelpers.updateCompoundHash(hashCode2, composer, hashCode2, SetHashCode);
+                        InlineHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, SetHashCode);
                     }
                     ComposerSetter.set(composer, SetModifier, modifierComposed2);
                     // The chip loop sits in its own replace group, so the number of chips can be
@@ -225,12 +226,12 @@ public final class GatewaySettingsContent implements Function3 {
                     MutableState gatewayMode2 = this.gatewayMode;
                     MutableState saved = this.saved;
                     MutableState errorMessage = this.errorMessage;
-                    // One chip per GatewayMode entry. Each iteration reads remembered slots in a
+                    // One chip per WaProvider entry. Each iteration reads remembered slots in a
                     // fixed order, so the entry list must stay the same between compositions.
                     // Otherwise a chip would get another chip's slot.
-                    for (Object entry : GatewayMode.entries) {
-                        GatewayMode gatewayMode = (GatewayMode) entry;
-                        boolean selected = (GatewayMode) gatewayMode2.getValue() == gatewayMode;
+                    for (Object entry : WaProvider.getEntries()) {
+                        WaProvider gatewayMode = (WaProvider) entry;
+                        boolean selected = (WaProvider) gatewayMode2.getValue() == gatewayMode;
                         // The click lambda is rebuilt when this chip's ordinal differs from the
                         // value stored for this slot, or on first composition. It captures the
                         // mode it selects plus the mode, saved and message states.
@@ -241,7 +242,7 @@ public final class GatewaySettingsContent implements Function3 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        ChipComposable.chip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1931411350, true, new ComposableLambda2(gatewayMode, (byte) 14), composer, 54), null, false, null, null, null, null, composer, 384, 0xFF8);
+                        FilterChips.chip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1931411350, true, new ComposeLambda2(gatewayMode, (byte) 14), composer, 54), null, false, null, null, null, null, composer, 384, 0xFF8);
                     }
                     // Closes the replace group around the chip loop. The following end(true)
                     // closes the node started at the second startReusableNode. The node from the
@@ -250,9 +251,9 @@ public final class GatewaySettingsContent implements Function3 {
                     composer.endNode();
                     // The mode's ordinal picks the fields shown: 0 shows only a note, 1 shows the
                     // token field, and 2 shows URL, API key and session fields. This ties the
-                    // branches to the declaration order of GatewayMode. Adding or reordering an
+                    // branches to the declaration order of WaProvider. Adding or reordering an
                     // entry needs a matching branch here, or rendering throws NoWhenBranchMatchedException.
-                    int ordinal = ((GatewayMode) gatewayMode2.getValue()).ordinal();
+                    int ordinal = ((WaProvider) gatewayMode2.getValue()).ordinal();
                     MutableState fonnteToken2 = this.fonnteToken;
                     MutableState wahaUrl2 = this.wahaUrl;
                     MutableState wahaApiKey2 = this.wahaApiKey;
@@ -318,7 +319,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     // Every mode except MANUAL gets the delay field, the warning text and a row
                     // with the test number and send-test button. Manual mode shows none of them.
-                    if ((GatewayMode) gatewayMode2.getValue() != GatewayMode.MANUAL) {
+                    if ((WaProvider) gatewayMode2.getValue() != WaProvider.MANUAL) {
                         composer.startReplaceGroup(1525258730);
                         String token = (String) delayValue2.getValue();
                         KeyboardOptions holder = TextFieldOptions.keyboardOptions(3, 123);
@@ -337,7 +338,7 @@ public final class GatewaySettingsContent implements Function3 {
                         int hashCode3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScopeN3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, co);
-                        ComposeEmitter.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 creator = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -349,7 +350,7 @@ public final class GatewaySettingsContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeN3);
                         Function2 reuseNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                            LayoutHelpers.updateCompoundHash(hashCode3, composer, hashCode3, reuseNode);
+                            InlineHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, reuseNode);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed3);
                         String token2 = (String) delayUnit2.getValue();
@@ -367,7 +368,7 @@ public final class GatewaySettingsContent implements Function3 {
                         if (onNumberChange == emptyValue) {
                             // Unlike the other field handlers, this one does not receive the saved
                             // state. Editing the test number leaves the saved flag as it is.
-                            onNumberChange = new InputChangeAction(delayUnit2, (byte) 21);
+                            onNumberChange = new StateInput(delayUnit2);
                             composer.updateRememberedValue(onNumberChange);
                         }
                         OutlinedTextFieldRenderer.render(token2, (Function1) onNumberChange, weightModifier, false, null, GatewayComposables.testNumberLabel, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
@@ -383,7 +384,7 @@ public final class GatewaySettingsContent implements Function3 {
                         // states are assumed to stay the same objects for the life of this
                         // content.
                         if (scopeChanged || onSendTest == emptyValue) {
-                            onSendTest = new ActionTask(gatewayState2, autoSendEnabled2, errorMessage, gatewayMode2, fonnteToken2, wahaUrl2, wahaApiKey2, tokenText2, delayUnit2, (byte) 7);
+                            onSendTest = new GatewaySettingsAction(gatewayState2, autoSendEnabled2, errorMessage, gatewayMode2, fonnteToken2, wahaUrl2, wahaApiKey2, tokenText2, delayUnit2, (byte) 7);
                             composer.updateRememberedValue(onSendTest);
                         }
                         // The send-test button is enabled only when the rule computed in
@@ -413,7 +414,7 @@ public final class GatewaySettingsContent implements Function3 {
                     int hashCode4 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeN4 = composer.getCurrentCompositionLocalMap();
                     Modifier modMs = ComposedModifierKt.materializeModifier(composer, co);
-                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -425,13 +426,13 @@ public final class GatewaySettingsContent implements Function3 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeN4);
                     Function2 compoundHashSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
-                        LayoutHelpers.updateCompoundHash(hashCode4, composer, hashCode4, compoundHashSlot);
+                        InlineHelpers.setCompositeKeyHash(hashCode4, composer, hashCode4, compoundHashSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modMs);
                     // The connection check exists only when a gateway other than MANUAL is
                     // selected. It is disabled under the same autoSendEnabled flag as the
                     // send-test button.
-                    if ((GatewayMode) gatewayMode2.getValue() != GatewayMode.MANUAL) {
+                    if ((WaProvider) gatewayMode2.getValue() != WaProvider.MANUAL) {
                         composer.startReplaceGroup(-2063345100);
                         boolean checkEnabled = !(Boolean) autoSendEnabled2.getValue();
                         boolean scopeChanged = composer.changedInstance(gatewayState2);
@@ -454,7 +455,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // all gateway fields and the delay, and also receives the saved and message
                     // states.
                     if (contextChanged || onSaveSettings == emptyValue) {
-                        onSaveSettings = new ActionTask(context2, gatewayMode2, fonnteToken2, wahaUrl2, wahaApiKey2, tokenText2, delayValue2, saved, errorMessage, (byte) 8);
+                        onSaveSettings = new GatewaySettingsAction(context2, gatewayMode2, fonnteToken2, wahaUrl2, wahaApiKey2, tokenText2, delayValue2, saved, errorMessage, (byte) 8);
                         composer.updateRememberedValue(onSaveSettings);
                     }
                     Function0 function0 = (Function0) onSaveSettings;
@@ -501,11 +502,11 @@ public final class GatewaySettingsContent implements Function3 {
                     // This form gets 20 dp padding around its content, more than the gateway
                     // screen's 12 dp.
                     Modifier modifierG3 = androidx.compose.foundation.layout.b.g(co, 20.0F);
-                    MeasurePolicy rememberRow3 = ColumnKt.columnMeasurePolicy(Arrangement2.topArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy rememberRow3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode5 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeN5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierG3);
-                    ComposeEmitter factory3 = ComposeEmitter.INSTANCE;
+                    ComposeUiNode.Companion factory3 = ComposeUiNode.Companion;
                     factory3.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -520,7 +521,7 @@ public final class GatewaySettingsContent implements Function3 {
                     ComposerSetter.set(composer, SetCompositionScope2, compositionScopeN5);
                     Function2 SetHashCode2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
-                        LayoutHelpers.updateCompoundHash(hashCode5, composer, hashCode5, SetHashCode2);
+                        InlineHelpers.setCompositeKeyHash(hashCode5, composer, hashCode5, SetHashCode2);
                     }
                     Function2 SetModifier2 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, SetModifier2, modifierComposed4);
@@ -547,14 +548,14 @@ public final class GatewaySettingsContent implements Function3 {
                     ComposerSetter.set(composer, SetMeasurePolicy2, rememberColumn4);
                     ComposerSetter.set(composer, SetCompositionScope2, compositionScopeN6);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
-                        LayoutHelpers.updateCompoundHash(hashCode6, composer, hashCode6, SetHashCode2);
+                        InlineHelpers.setCompositeKeyHash(hashCode6, composer, hashCode6, SetHashCode2);
                     }
                     ComposerSetter.set(composer, SetModifier2, modifierComposed5);
                     boolean expenseSelected = Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE");
                     // The expense chip uses the expense colors. Its border switches to the expense
                     // color while that chip is selected.
-                    ChipColors containerColor = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.expenseContainerColor(), ColorPalette.expenseColor(), composer, 0xD7F);
-                    BorderStroke border = CoroutineLauncher.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.border(), ColorPalette.expenseColor(), composer, 0xF0);
+                    SelectableChipColors containerColor = FilterChips.chipColors(0L, 0L, ColorPalette.errorContainer(), ColorPalette.error(), composer, 0xD7F);
+                    BorderStroke border = FilterChips.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.border(), ColorPalette.error(), composer, 0xF0);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier expenseChipModifier = TestTagKt.testTag(rowScope.weight(co, 1.0F, true), "chip_tipe_pengeluaran");
                     Object onExpenseClick = composer.rememberedValue();
@@ -566,25 +567,25 @@ public final class GatewaySettingsContent implements Function3 {
                         onExpenseClick = new TypeSelectorAction((byte) 0, selectedListPackage, saved, onSelectedChange);
                         composer.updateRememberedValue(onExpenseClick);
                     }
-                    ChipComposable.chip(expenseSelected, (Function0) onExpenseClick, EmptySerializers.expenseChipLabel, expenseChipModifier, false, null, containerColor, null, border, composer, 432, 0xAF0);
+                    FilterChips.chip(expenseSelected, (Function0) onExpenseClick, EmptySerializers.expenseChipLabel, expenseChipModifier, false, null, containerColor, null, border, composer, 432, 0xAF0);
                     // The chips compare against two different strings. A type that is neither
                     // "EXPENSE" nor "INCOME" selects no chip, yet still shows the income title and
                     // label.
                     boolean incomeSelected = Intrinsics.areEqual(selectedListPackage.getValue(), "INCOME");
                     // The income chip uses the success color for both content and selected border.
-                    ChipColors incomeColors = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.incomeContainerColor(), ColorPalette.success(), composer, 0xD7F);
-                    BorderStroke incomeBorder = CoroutineLauncher.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.border(), ColorPalette.success(), composer, 0xF0);
+                    SelectableChipColors incomeColors = FilterChips.chipColors(0L, 0L, ColorPalette.successContainer(), ColorPalette.success(), composer, 0xD7F);
+                    BorderStroke incomeBorder = FilterChips.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.border(), ColorPalette.success(), composer, 0xF0);
                     Modifier incomeChipModifier = TestTagKt.testTag(rowScope.weight(co, 1.0F, true), "chip_tipe_pemasukan");
                     Object onIncomeClick = composer.rememberedValue();
                     if (onIncomeClick == emptyValue) {
                         onIncomeClick = new TypeSelectorAction((byte) 1, selectedListPackage, saved, categories);
                         composer.updateRememberedValue(onIncomeClick);
                     }
-                    ChipComposable.chip(incomeSelected, (Function0) onIncomeClick, EmptySerializers.incomeChipLabel, incomeChipModifier, false, null, incomeColors, null, incomeBorder, composer, 432, 0xAF0);
+                    FilterChips.chip(incomeSelected, (Function0) onIncomeClick, EmptySerializers.incomeChipLabel, incomeChipModifier, false, null, incomeColors, null, incomeBorder, composer, 432, 0xAF0);
                     // The only other end(true) in this branch is the final one. So this call must
                     // close the chip row node, and the category label and fields below belong to
                     // the outer layout.
-                    ComposeSteps.endNodeWithSpacer(composer, true, co, 14.0F, composer);
+                    z80.p(composer, true, co, 14.0F, composer);
                     String categoryLabel = Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Kategori Biaya:" : "Kategori Pemasukan:";
                     TextComposable.text(categoryLabel, null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 4.0F));
@@ -600,10 +601,10 @@ public final class GatewaySettingsContent implements Function3 {
                         // Remembered once. The click toggles through the category state only. The
                         // surface content gets the saved state, the category state and the
                         // category option list.
-                        onCategoryClick = new ExpenseAmountAction(categoryState, (byte) 18);
+                        onCategoryClick = new StateInput(categoryState);
                         composer.updateRememberedValue(onCategoryClick);
                     }
-                    Surfaces.surface(androidx.compose.foundation.a.f(packageListColores, false, null, (Function0) onCategoryClick, 7), v3, v5, 0L, 0.0F, borderState2, ComposableLambdaKt.rememberComposableLambda(1138563857, true, new DropdownContent((byte) 2, saved, categoryState, context3), composer, 54), composer, 12582912, 56);
+                    Surfaces.surface(androidx.compose.foundation.a.f(packageListColores, false, null, (Function0) onCategoryClick, 7), v3, v5, 0L, 0.0F, borderState2, ComposableLambdaKt.rememberComposableLambda(1138563857, true, new DropdownContent(saved, categoryState, context3), composer, 54), composer, 12582912, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 10.0F));
                     MutableState amountState = this.fonnteToken;
                     String amountVal = (String) amountState.getValue();
@@ -613,7 +614,7 @@ public final class GatewaySettingsContent implements Function3 {
                     if (onChange == emptyValue) {
                         // The amount and description handlers receive only their own state. Typing
                         // does not touch the saved or result states directly.
-                        onChange = new ValueChangeAction(amountState, (byte) 20);
+                        onChange = new StateInput(amountState);
                         composer.updateRememberedValue(onChange);
                     }
                     // The amount field uses the text style passed to the constructor. Its label is
@@ -627,7 +628,7 @@ public final class GatewaySettingsContent implements Function3 {
                     if (onChangeOrResult == emptyValue) {
                         // Like the amount handler, this one is created once and reused for the
                         // life of this slot.
-                        onChangeOrResult = new ValueChangeAction(descriptionState, (byte) 21);
+                        onChangeOrResult = new StateInput(descriptionState);
                         composer.updateRememberedValue(onChangeOrResult);
                     }
                     OutlinedTextFieldRenderer.render(f, (Function1) onChangeOrResult, descriptionModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-1528934201, true, new ComposableFormFields(selectedListPackage, (byte) 4), composer, 54), null, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyle, composer, 1573296, 0, 4194232);

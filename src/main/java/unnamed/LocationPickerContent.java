@@ -21,7 +21,19 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import org.osmdroid.views.MapView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -40,6 +52,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,11 +83,11 @@ public final class LocationPickerContent implements Function2 {
     public final byte renderStep;
 
     /**
-     * Used for steps 0 and 1. Here coordinates and nearestOdp are Pairs, mapController is a
-     * MapController, selectedOdp is an OdpSelection, and onCameraChanged and innerContent are
+     * Used for steps 0 and 1. Here coordinates and nearestOdp are Pairs, mapController is the
+     * MapView, selectedOdp is the map's ModeState, and onCameraChanged and innerContent are
      * callbacks.
      */
-    public LocationPickerContent(Pair coordinates, Function0 onDismiss, MapController mapController, OdpSelection selectedOdp, Function1 onPinDrag, Pair nearestOdp, MutableState coordinatesState, List occupiedPorts, MutableState addressState, Function0 onCameraChanged, Function2 innerContent, MutableState selectionState, byte renderStep) {
+    public LocationPickerContent(Pair coordinates, Function0 onDismiss, MapView mapController, ModeState selectedOdp, Function1 onPinDrag, Pair nearestOdp, MutableState coordinatesState, List occupiedPorts, MutableState addressState, Function0 onCameraChanged, Function2 innerContent, MutableState selectionState, byte renderStep) {
         this.renderStep = renderStep;
         this.coordinates = coordinates;
         this.onDismiss = onDismiss;
@@ -125,8 +138,8 @@ public final class LocationPickerContent implements Function2 {
         switch (step) {
             case 0: {
                 Pair coordinatesPair = (Pair) coordinatesValue;
-                MapController controller = (MapController) mapControllerValue;
-                OdpSelection selection = (OdpSelection) selectedOdpValue;
+                MapView controller = (MapView) mapControllerValue;
+                ModeState selection = (ModeState) selectedOdpValue;
                 Pair nearest = (Pair) nearestOdpValue;
                 Function0 cameraCallback = (Function0) onCameraChangedValue;
                 Function2 contentCallback = (Function2) innerContentValue;
@@ -150,8 +163,8 @@ public final class LocationPickerContent implements Function2 {
             }
             case 1: {
                 Pair coordinatesPair = (Pair) coordinatesValue;
-                MapController controller = (MapController) mapControllerValue;
-                OdpSelection selection = (OdpSelection) selectedOdpValue;
+                MapView controller = (MapView) mapControllerValue;
+                ModeState selection = (ModeState) selectedOdpValue;
                 Pair nearest = (Pair) nearestOdpValue;
                 Function0 cameraCallback = (Function0) onCameraChangedValue;
                 Function2 contentCallback = (Function2) innerContentValue;
@@ -160,14 +173,13 @@ public final class LocationPickerContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    WeakHashMap insetsCache = InsetsHolder.cache;
                     // Bottom padding is the larger of coordinatesPair.b and 48dp, so 20dp gives
-                    // 48dp and 60dp stays 60dp. coordinatesPair.b must be comparable with a DpBox
-                    // for maxOf to work.
-                    Modifier rootModifier = androidx.compose.foundation.layout.b.k(BackgroundModifier.apply(fillMaxSize, InsetsProvider.current(composer).insets), 0.0F, 0.0F, 0.0F,
-                            ((DpBox) BorderBuilder.maxOf((Comparable) coordinatesPair.b, new DpBox(48.0F))).value, 7);
+                    // 48dp and 60dp stays 60dp. coordinatesPair's second is the bottom inset in dp,
+                    // a Float.
+                    Modifier rootModifier = androidx.compose.foundation.layout.b.k(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, WindowInsetsHolder.Companion.current(composer, 0).getStatusBars()), 0.0F, 0.0F, 0.0F,
+                            Math.max(((Number) coordinatesPair.getSecond()).floatValue(), 48.0F), 7);
                     Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-                    VerticalSpacing columnArrangement = Arrangements.column;
+                    Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int rootKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -199,7 +211,7 @@ public final class LocationPickerContent implements Function2 {
                     ComposerSetter.set(composer, setModifier, rootMaterialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 8.0F, 6.0F);
-                    VerticalAlign headerAlignment = AlignmentDefaults.headerAlignment;
+                    Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerAlignment, composer, 48);
                     int headerKey = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -216,10 +228,10 @@ public final class LocationPickerContent implements Function2 {
                         InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerMaterialized);
-                    ComposableLambda backContent = BorderBuilder.backIconContent;
+                    ComposableLambda backContent = LocationPickerSlots.backIconContent;
                     // The back icon button is the only control in the header, and it calls
                     // onDismiss.
-                    IconButtonComposable.iconButton(onDismiss, null, false, null, backContent, composer, 196608, 30);
+                    IconButtons.iconButton(onDismiss, null, false, null, backContent, composer, 196608, 30);
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     // weight 1 with fill true lets the title column take all width the back button
                     // leaves free.
@@ -251,8 +263,8 @@ public final class LocationPickerContent implements Function2 {
                     composer.endNode();
                     // The map box fills the full width and the vertical space the header and info
                     // section leave.
-                    Modifier mapModifier = AppUtils.withoutColor(RemainingSpace.fill(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F)));
-                    MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(Alignment.Companion.getTopStart(), false);
+                    Modifier mapModifier = ClipKt.clipToBounds(ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 1.0F, true));
+                    MeasurePolicy mapPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int mapKey = composer.getCompoundKeyHash();
                     CompositionLocalMap mapLocals = composer.getCurrentCompositionLocalMap();
                     Modifier mapMaterialized = ComposedModifierKt.materializeModifier(composer, mapModifier);
@@ -273,18 +285,18 @@ public final class LocationPickerContent implements Function2 {
                     // hand the view interop the same instance.
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object mapFactory = composer.rememberedValue();
-                    EmptyMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (controllerChanged || mapFactory == empty) {
-                        mapFactory = new MapLifecycleAction(controller, (byte) 1);
+                        mapFactory = new MapViewFactory(controller);
                         composer.updateRememberedValue(mapFactory);
                     }
-                    androidx.compose.ui.viewinterop.a.b((Function1) mapFactory, AppUtils.withoutColor(fillMaxSize), null, composer, 48, 4);
+                    AndroidView_androidKt.AndroidView((Function1) mapFactory, ClipKt.clipToBounds(fillMaxSize), null, composer, 48, 4);
                     // The icon is built on first use, stored in a static field, and reused on
                     // every later call.
-                    ImageVector cachedIcon = ComposeScreensKt.unusedIconCache;
+                    ImageVector cachedIcon = OdpMapUtils.extraIconCache;
                     if (cachedIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Place", false);
-                        int fillType = ComposeDefaults.defaultFill;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                         // This is a 24-unit pin. The outer teardrop starts at (12,2), bulges out
                         // to x=5 and x=19 at y=9, and tapers to its tip at (12,22). The second
@@ -304,10 +316,10 @@ public final class LocationPickerContent implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                         cachedIcon = builder.build();
-                        ComposeScreensKt.unusedIconCache = cachedIcon;
+                        OdpMapUtils.extraIconCache = cachedIcon;
                     }
                     long pinColor = ColorPalette.alert();
-                    BoxAlign pinAlignment = AlignmentDefaults.pinAlignment;
+                    Alignment pinAlignment = Alignment.Companion.getCenter();
                     // The icon and the 6dp dot below both use pinAlignment. With the tip at y=22
                     // of 24, the tip of a 44dp icon lies about 40.3dp from its top, 18.3dp below
                     // its centre.
@@ -315,18 +327,18 @@ public final class LocationPickerContent implements Function2 {
                             androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.e(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
                                     -20.0F), 44.0F), pinColor, composer, 48, 0);
                     // A 3dp corner radius on a 6dp box makes the dot a full circle.
-                    BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
+                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
                             6.0F), ColorKt.Color(4279179050L), RoundedShapes.rounded(3.0F)), composer, 0);
-                    Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.modeButtonAlignment),
+                    Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd()),
                             8.0F);
                     OdpMapUtils.ModeButton(selection, onPinDrag, modeButtonModifier, composer, 0);
-                    String selectionLabel = OdpNameFormatter.format(selection);
+                    String selectionLabel = MapTileSources.attribution(selection);
                     long labelSize = TextUnitKt.getSp(9);
                     long labelColor = ColorKt.Color(4281549141L);
-                    // The label sits on labelBase at 70% alpha, padded by 4dp and 1dp.
+                    // The label sits on white at 70% alpha, padded by 4dp and 1dp.
                     TextComposable.text(selectionLabel,
-                            androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.labelAlignment),
-                                    MaterialColorsKt.withAlpha(0.7F, ColorValue.labelBase), PlainShape.INSTANCE), 4.0F, 1.0F), labelColor, labelSize, null, null, null, 0L, null, 0L, 0,
+                            androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomStart()),
+                                    MaterialColorsKt.withAlpha(0.7F, ColorKt.Color(4294967295L)), RectangleShapeKt.getRectangleShape()), 4.0F, 1.0F), labelColor, labelSize, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131056);
                     composer.endNode();
                     Modifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
@@ -351,9 +363,9 @@ public final class LocationPickerContent implements Function2 {
                     // rounds to six places, so -6.2 and 106.8166661 print as "-6.200000,
                     // 106.816666".
                     Object[] formatArgs = new Object[2];
-                    ValueHolder coordinatesHolder = this.coordinatesState;
-                    double latitude = ((Number) ((Pair) coordinatesHolder.getValue()).a).doubleValue();
-                    double longitude = ((Number) ((Pair) coordinatesHolder.getValue()).b).doubleValue();
+                    MutableState coordinatesHolder = this.coordinatesState;
+                    double latitude = ((Number) ((Pair) coordinatesHolder.getValue()).getFirst()).doubleValue();
+                    double longitude = ((Number) ((Pair) coordinatesHolder.getValue()).getSecond()).doubleValue();
                     Locale locale = Locale.US;
                     formatArgs[0] = latitude;
                     formatArgs[1] = longitude;
@@ -370,16 +382,16 @@ public final class LocationPickerContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2020741343);
-                        OdpEntity odpEntity = (OdpEntity) nearest.a;
-                        double distance = ((Number) nearest.b).doubleValue();
+                        OdpEntity odpEntity = (OdpEntity) nearest.getFirst();
+                        double distance = ((Number) nearest.getSecond()).doubleValue();
                         int kapasitasPort = odpEntity.getKapasitasPort();
                         NetworkMapUtils portUtils = NetworkMapUtils.INSTANCE;
                         // The free-port count can go negative when usedPorts exceeds
                         // kapasitasPort. The <= 0 test shows both zero and negative counts in the
                         // alert colour. For example, capacity 8 with 8 used gives 0.
-                        int freePorts = kapasitasPort - NetworkMapUtils.usedPorts(odpEntity.getId(), this.occupiedPorts);
-                        String odpSummary = Toaster.concat("ODP terdekat: ", odpEntity.getNama(), " \u00b7 \u00b1", NetworkMapUtils.formatDistance(distance),
-                                " \u00b7 sisa ").append(freePorts).append(" port").toString();
+                        int freePorts = kapasitasPort - NetworkMapUtils.countCustomersByOdp(odpEntity.getId(), this.occupiedPorts);
+                        String odpSummary = new StringBuilder("ODP terdekat: ").append(odpEntity.getNama()).append(" \u00b7 \u00b1").append(NetworkMapUtils.formatDistance(distance))
+                                .append(" \u00b7 sisa ").append(freePorts).append(" port").toString();
                         long summarySize = TextUnitKt.getSp(12);
                         TextComposable.text(odpSummary, null, freePorts <= 0 ? ColorPalette.alert() : ColorPalette.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
@@ -418,13 +430,13 @@ public final class LocationPickerContent implements Function2 {
                     ComposerSetter.set(composer, setModifier, buttonRowMaterialized);
                     BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     Modifier cancelModifier = weightScope.weight(modifierRoot, 1.0F, true);
-                    // The cancel handler is rebuilt only when cameraCallback changes or the slot
+                    // The "my location" handler is rebuilt only when cameraCallback changes or the slot
                     // is empty. selectionHolder is captured when the handler is created.
                     boolean cameraCallbackChanged = composer.changed(cameraCallback);
                     Object cancelClick = composer.rememberedValue();
                     MutableState selectionHolder = selectionState;
                     if (cameraCallbackChanged || cancelClick == empty) {
-                        cancelClick = new ClickHandler(cameraCallback, selectionHolder, (byte) 7);
+                        cancelClick = new LocateClick(cameraCallback, selectionHolder);
                         composer.updateRememberedValue(cancelClick);
                     }
                     ButtonRow.outlinedButton((Function0) cancelClick, cancelModifier, false, null, null, border, null,
@@ -432,8 +444,8 @@ public final class LocationPickerContent implements Function2 {
                     NetworkMapUtils locationUtils = NetworkMapUtils.INSTANCE;
                     // Confirm is enabled only while isValidLocation accepts the current
                     // coordinates.
-                    boolean locationValid = NetworkMapUtils.isValidLocation(((Number) ((Pair) coordinatesHolder.getValue()).a).doubleValue(),
-                            ((Number) ((Pair) coordinatesHolder.getValue()).b).doubleValue());
+                    boolean locationValid = NetworkMapUtils.isValidCoordinate(((Number) ((Pair) coordinatesHolder.getValue()).getFirst()).doubleValue(),
+                            ((Number) ((Pair) coordinatesHolder.getValue()).getSecond()).doubleValue());
                     androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                     ButtonColors confirmColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                     Modifier confirmModifier = weightScope.weight(modifierRoot, 1.0F, true);
@@ -446,8 +458,8 @@ public final class LocationPickerContent implements Function2 {
                         confirmClick = new GatewayCallback(contentCallback, coordinatesHolder, (byte) 26);
                         composer.updateRememberedValue(confirmClick);
                     }
-                    ButtonRow.button((Function0) confirmClick, confirmModifier, locationValid, null, confirmColors, null, null, null, BorderBuilder.confirmContent, composer, 805306368, 488);
-                    Toaster.endNodes(composer, true, true, true);
+                    ButtonRow.button((Function0) confirmClick, confirmModifier, locationValid, null, confirmColors, null, null, null, LocationPickerSlots.confirmContent, composer, 805306368, 488);
+                    z80.q(composer, true, true, true);
                 }
                 return unit;
             }
@@ -464,12 +476,12 @@ public final class LocationPickerContent implements Function2 {
                 } else {
                     // The card has 22dp corners, a 1dp border, full width and 16dp padding, and
                     // carries the "add_cashflow_dialog" string through platform.a.a.
-                    PaddingSpec shape = RoundedShapes.rounded(22.0F);
-                    ContainerColors colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
+                    RoundedCornerShape shape = RoundedShapes.rounded(22.0F);
+                    CardColors colors = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer, 0);
                     BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
-                    CardContainer.card(TestTagKt.testTag(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
+                    CardKt.Card(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 16.0F)), "add_cashflow_dialog"), shape, colors, null, border,
-                            ComposableLambdaKt.rememberComposableLambda(-709145152, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-709145152, true,
                                     new GatewaySettingsContent(textStyleData, onPinDrag, onDismiss, coordinatesState, occupiedPorts, addressState, nearestList, selectionState, cameraList, mapState, odpState, contentState), composer, 54),
                             composer, 196608, 8);
                 }

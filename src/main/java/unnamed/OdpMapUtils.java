@@ -82,6 +82,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.foundation.layout.RowColumnImplKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntRectKt;
+import kotlin.ranges.RangesKt;
+import org.osmdroid.tileprovider.tilesource.ITileSource;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.UInt;
@@ -119,7 +139,7 @@ public abstract class OdpMapUtils {
     }
 
     /**
-     * Walks end back toward start while ji1.M accepts the character before it. The result equals
+     * Walks end back toward start while the character before it is whitespace. The result equals
      * start when every character in the range is accepted, and end is returned unchanged when end
      * <= start.
      */
@@ -129,7 +149,7 @@ public abstract class OdpMapUtils {
     }
 
     /**
-     * Mirror of findTrimmedEnd. It advances start while ji1.M accepts the character and returns
+     * Mirror of findTrimmedEnd. It advances start while the character is whitespace and returns
      * end when every character in the range is accepted. When start >= end it returns start
      * unchanged.
      */
@@ -144,56 +164,54 @@ public abstract class OdpMapUtils {
      * by a recursive call at that raised depth. A non-qualifying node is expanded in place at the
      * current depth, and a skipped node is not descended into at all.
      */
-    public static final void traverseSemanticsNodes(is3 node, int depth, oo3 callback) {
-        no2 stack = new no2(new is3[16]);
-        List children = node.g(false, false);
+    public static final void traverseSemanticsNodes(SemanticsNode node, int depth, Function1 callback) {
+        MutableVector stack = new MutableVector(new SemanticsNode[16], 0);
+        List children = node.getChildren$ui_release(false, false, false);
         outer: while (true) {
-            stack.d(stack.c, children);
-            while (stack.l()) {
-                is3 child = (is3) stack.n(stack.c - 1);
-                br2 coordinator = child.c();
-                es3 config = child.d;
-                boolean transparent = coordinator != null ? coordinator.b1() : false;
-                LinkedHashMap props = config.a;
-                // A node is skipped together with its whole subtree when its coordinator's b1() is
-                // true or its config holds key ms3.m or ms3.i.
-                if (!transparent && !props.containsKey(ms3.m) && !props.containsKey(ms3.i)) {
-                    br2 nodeCoordinator = child.c();
+            stack.addAll(stack.getSize(), children);
+            while (stack.isNotEmpty()) {
+                SemanticsNode child = (SemanticsNode) stack.removeAt(stack.getSize() - 1);
+                NodeCoordinator coordinator = child.findCoordinatorToGetBounds$ui_release();
+                SemanticsConfiguration config = child.getUnmergedConfig$ui_release();
+                boolean transparent = coordinator != null ? coordinator.isTransparent() : false;
+                SemanticsConfiguration props = config;
+                // A node is skipped together with its whole subtree when its coordinator is
+                // transparent or its config holds InvisibleToUser or Disabled.
+                if (!transparent && !props.contains(SemanticsProperties.INSTANCE.getInvisibleToUser()) && !props.contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    NodeCoordinator nodeCoordinator = child.findCoordinatorToGetBounds$ui_release();
                     Object scrollInfo = null;
                     if (nodeCoordinator == null) {
-                        // If n5.T returns, throw null raises a NullPointerException, so the walk
-                        // never goes on with a missing coordinator.
-                        n5.T("Expected semantics node to have a coordinator.");
-                        throw null;
+                        throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
-                    ti1 bounds = th0.z(rv1.j(nodeCoordinator));
-                    // Only bounds with a < c and b < d are looked at, that is, a positive extent
+                    IntRect bounds = IntRectKt.roundToIntRect(LayoutCoordinatesKt.boundsInWindow(nodeCoordinator));
+                    // Only bounds with left < right and top < bottom are looked at, that is, a positive extent
                     // on both axes. A node with empty bounds is dropped along with its children.
-                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        ps3 scrollByKey = ds3.e;
-                        Object scrollBy = config.a.get(scrollByKey);
+                    if (bounds.getLeft() < bounds.getRight() && bounds.getTop() < bounds.getBottom()) {
+                        SemanticsPropertyKey scrollByKey = SemanticsActions.INSTANCE.getScrollByOffset();
+                        Object scrollBy = config.contains(scrollByKey) ? config.get(scrollByKey) : null;
                         if (scrollBy == null) {
                             scrollBy = null;
                         }
                         Function2 scrollAction = (Function2) scrollBy;
-                        Object range = props.get(ms3.p);
+                        SemanticsPropertyKey rangeKey = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
+                        Object range = props.contains(rangeKey) ? props.get(rangeKey) : null;
                         if (range != null) {
                             scrollInfo = range;
                         }
-                        no3 axisRange = (no3) scrollInfo;
+                        ScrollAxisRange axisRange = (ScrollAxisRange) scrollInfo;
                         // A node qualifies only when both the action and the range are present and
                         // the range's invoked value is above zero. Its children are then handled
                         // by the recursive call, not by this loop.
-                        if (scrollAction != null && axisRange != null && ((Number) axisRange.b.invoke()).floatValue() > 0.0F) {
+                        if (scrollAction != null && axisRange != null && ((Number) axisRange.getMaxValue().invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
-                            callback.invoke(new qo3(child, childDepth, bounds, nodeCoordinator));
+                            callback.invoke(new ScrollCaptureCandidate(child, childDepth, bounds, nodeCoordinator));
                             traverseSemanticsNodes(child, childDepth, callback);
                             continue;
                         }
                         // A non-qualifying node is replaced by its children, which the outer loop
                         // adds at the same depth. Depth therefore rises only through qualifying
                         // ancestors.
-                        children = child.g(false, false);
+                        children = child.getChildren$ui_release(false, false, false);
                         continue outer;
                     }
                 }
@@ -277,7 +295,7 @@ public abstract class OdpMapUtils {
                 MapView mapView = createMapView(context);
                 rememberedMap = mapView;
                 mapView.setMultiTouchControls(true);
-                mapView.setOnTouchListener(new r23((byte) 0));
+                mapView.setOnTouchListener(new MapInputListener((byte) 0));
                 IMapController controller = mapView.getController();
                 // Zoom is 18 when focused on a valid location, 16 when there are entities to show,
                 // and 5 for the fallback point.
@@ -309,10 +327,10 @@ public abstract class OdpMapUtils {
                     marker.setIcon(NetworkMapUtils.createNodeIcon(context, NodeType.ODP, -14498466));
                     marker.setTitle(entity.getNama());
                     marker.setSnippet(null);
-                    marker.setOnMarkerClickListener(new is1((byte) 19));
+                    marker.setOnMarkerClickListener(new MapInputListener((byte) 2));
                     overlays.add(marker);
                 }
-                s23 layoutListener = new s23(mapView, centerState);
+                MapFirstLayout layoutListener = new MapFirstLayout(mapView, centerState);
                 mapView.addOnFirstLayoutListener(layoutListener);
                 composer.updateRememberedValue(rememberedMap);
             }
@@ -322,7 +340,7 @@ public abstract class OdpMapUtils {
             Function1 onModeChange = (Function1) modeState.getSecond();
             Object rememberedRequest = composer.rememberedValue();
             if (rememberedRequest == empty) {
-                rememberedRequest = new ld0(locatingState, messageState, (byte) 3);
+                rememberedRequest = new LocateState(locatingState, messageState);
                 composer.updateRememberedValue(rememberedRequest);
             }
             Function0 onRequest = (Function0) rememberedRequest;
@@ -337,15 +355,15 @@ public abstract class OdpMapUtils {
             Function2 onLocated = (Function2) rememberedSuccess;
             Object rememberedFailure = composer.rememberedValue();
             if (rememberedFailure == empty) {
-                rememberedFailure = new t4(locatingState, messageState, (byte) 29);
+                rememberedFailure = new LocateState(locatingState, messageState);
                 composer.updateRememberedValue(rememberedFailure);
             }
-            Function0 locate = re2.n(onRequest, onLocated, (Function1) rememberedFailure, composer, 390, 0);
+            Function0 locate = FiberNetworkForms.withLocationPermission(onRequest, onLocated, (Function1) rememberedFailure, composer, 390, 0);
             // The effect is recreated whenever validLocation or locate changes.
             boolean effectChanged = composer.changed(validLocation) | composer.changed(locate);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new sc0(validLocation, locate, null, (byte) 2);
+                rememberedEffect = new AutoLocateEffect(validLocation, locate, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composer, 6);
@@ -399,7 +417,7 @@ public abstract class OdpMapUtils {
             Pair nearestOdp = (Pair) nearest;
             Pair mapPadding = rememberMapPadding(composer);
             AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
-                    ComposableLambdaKt.rememberComposableLambda(1157609022, true, new q23(mapPadding, onDismiss, mapView, mode, onModeChange, nearestOdp,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1157609022, true, new LocationPickerContent(mapPadding, onDismiss, mapView, mode, onModeChange, nearestOdp,
                             centerState, otherItems, messageState, locate, onSelect, locatingState, (byte) 0), composer, 54),
                     composer, 438, 0);
             MapLifecycleEffect(mapView, composer, 0);
@@ -408,13 +426,12 @@ public abstract class OdpMapUtils {
         if (scopeUpdate != null) {
             // The restart captures the original arguments, initialLocation rather than
             // validLocation, so a restarted call validates the location again.
-            scopeUpdate.updateScope(new lj(initialLocation, odps, otherItems, onSelect, onDismiss, changed));
+            scopeUpdate.updateScope(new OdpMapRestart(initialLocation, odps, otherItems, onSelect, onDismiss, changed));
         }
     }
 
     /**
-     * The handler passed to sf2.e is recreated when either mapView or the owner read from m62.a
-     * changes.
+     * The lifecycle observer is recreated when either mapView or the lifecycle owner changes.
      */
     public static final void MapLifecycleEffect(MapView mapView, Composer composer, int changed) {
         composer.startRestartGroup(1526483011);
@@ -425,7 +442,7 @@ public abstract class OdpMapUtils {
             boolean inputsChanged = composer.changedInstance(mapView) | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new we2(lifecycleOwner, mapView, (byte) 1);
+                remembered = new MapLifecycleObserver(lifecycleOwner, mapView);
                 composer.updateRememberedValue(remembered);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, mapView, (Function1) remembered, composer, 0);
@@ -482,7 +499,7 @@ public abstract class OdpMapUtils {
                         outline, outlineVariant);
             }
             // Shapes and typography are material3's defaults.
-            MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, composer, 3456, 6);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, null, (Function2) content, composer, 3456, 6);
             themeMode = true;
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -533,7 +550,7 @@ public abstract class OdpMapUtils {
                 MapView mapView = createMapView(context);
                 rememberedMap = mapView;
                 mapView.setMultiTouchControls(false);
-                mapView.setOnTouchListener(new r23((byte) 1));
+                mapView.setOnTouchListener(new MapInputListener((byte) 1));
                 mapView.getController().setZoom(17.0);
                 composer.updateRememberedValue(rememberedMap);
             }
@@ -577,7 +594,7 @@ public abstract class OdpMapUtils {
             boolean mapChanged = composer.changedInstance(mapView);
             Object rememberedFactory = composer.rememberedValue();
             if (mapChanged || rememberedFactory == empty) {
-                rememberedFactory = new se2(mapView, (byte) 2);
+                rememberedFactory = new MapViewFactory(mapView);
                 composer.updateRememberedValue(rememberedFactory);
             }
             Function1 factory = (Function1) rememberedFactory;
@@ -585,7 +602,7 @@ public abstract class OdpMapUtils {
                     | ((dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedInstance(marker));
             Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == empty) {
-                z92 update = new z92(latitude, longitude, marker, location, (byte) 6);
+                MapPinUpdate update = new MapPinUpdate(latitude, longitude, marker, location);
                 composer.updateRememberedValue(update);
                 rememberedUpdate = update;
             }
@@ -600,7 +617,7 @@ public abstract class OdpMapUtils {
                 RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
                 long background = MaterialColorsKt.withAlpha(0.92F, ColorPalette.card());
                 BorderStroke border = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.7F, ColorPalette.warning()));
-                Surfaces.surface(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), shape, background, 0L, 0.0F, border, b81.l,
+                Surfaces.surface(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), shape, background, 0L, 0.0F, border, LocationPickerSlots.noLocationContent,
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
@@ -615,7 +632,7 @@ public abstract class OdpMapUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new lj(latitude, longitude, onClick, modifier, location, changed));
+            scopeUpdate.updateScope(new OdpMapRestart(latitude, longitude, onClick, modifier, location, changed));
         }
     }
 
@@ -643,16 +660,16 @@ public abstract class OdpMapUtils {
 
     /**
      * Adds one parameter read from text between start and end, after skipping edge characters that
-     * ji1.M accepts. A separator of -1 means the whole range is a name-only entry stored with
-     * zu0.a, and an empty name adds nothing. With a separator, the name comes before it and the
+     * are whitespace. A separator of -1 means the whole range is a name-only entry stored with
+     * an empty value list, and an empty name adds nothing. With a separator, the name comes before it and the
      * value after it. An empty name drops the parameter, but an empty value is still added.
      */
-    public static final void appendParam(fb1 builder, String text, int start, int separator, int end) {
+    public static final void appendParam(StringValuesBuilder builder, String text, int start, int separator, int end) {
         if (separator == -1) {
             int nameStart = findTrimmedStart(start, end, text);
             int nameEnd = findTrimmedEnd(nameStart, end, text);
             if (nameEnd > nameStart) {
-                builder.M(text.substring(nameStart, nameEnd), CollectionsKt.emptyList());
+                builder.appendAll(text.substring(nameStart, nameEnd), CollectionsKt.emptyList());
                 return;
             }
         } else {
@@ -663,7 +680,7 @@ public abstract class OdpMapUtils {
                 // The value starts one past the separator, so the separator character is never
                 // part of it.
                 int valueStart = findTrimmedStart(separator + 1, end, text);
-                builder.m0(name, text.substring(valueStart, findTrimmedEnd(valueStart, end, text)));
+                builder.append(name, text.substring(valueStart, findTrimmedEnd(valueStart, end, text)));
             }
         }
     }
@@ -763,10 +780,10 @@ public abstract class OdpMapUtils {
         return index >> shift & 0x1f;
     }
 
-    public static final boolean accepts(cy2 filter, m51 value) {
+    public static final boolean accepts(Function1 filter, Object value) {
         filter.getClass();
         value.getClass();
-        return filter.a(value);
+        return ((Boolean) filter.invoke(value)).booleanValue();
     }
 
     /**
@@ -776,8 +793,8 @@ public abstract class OdpMapUtils {
      * the target size. Entries already present in placeables are reused rather than measured
      * again.
      */
-    public static final fg2 measureRowColumn(rl3 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
-            int crossAxisMax, int arrangementSpacing, gg2 measureScope, List measurables, p33[] placeables,
+    public static final MeasureResult measureRowColumn(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int arrangementSpacing, MeasureScope measureScope, List measurables, Placeable[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
         try {
             long arrangementSpacingPx = arrangementSpacing;
@@ -789,8 +806,8 @@ public abstract class OdpMapUtils {
             int spaceAfterLastNoWeight = 0;
             int crossAxisSpace = 0;
             for (int index = startIndex; index < endIndex; index++) {
-                bg2 child = (bg2) measurables.get(index);
-                float weight = vl2.s(vl2.o(child));
+                Measurable child = (Measurable) measurables.get(index);
+                float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(child));
                 if (weight > 0.0F) {
                     totalWeight += weight;
                     weightChildrenCount++;
@@ -799,14 +816,14 @@ public abstract class OdpMapUtils {
                     // stays unbounded, and a negative remainder is clamped to 0 for the child's
                     // constraint.
                     int remaining = mainAxisMax - fixedSpace;
-                    p33 placeable = placeables[index];
+                    Placeable placeable = placeables[index];
                     if (placeable == null) {
-                        placeable = child.d(policy.d(0,
+                        placeable = RowColumnMeasure.measure(child, RowColumnMeasure.createConstraints(policy, 0,
                                 mainAxisMax == Integer.MAX_VALUE ? Integer.MAX_VALUE : remaining < 0 ? 0 : remaining,
                                 crossAxisMax, false));
                     }
-                    int mainSize = policy.h(placeable);
-                    int crossSize = policy.e(placeable);
+                    int mainSize = policy.mainAxisSize(placeable);
+                    int crossSize = policy.crossAxisSize(placeable);
                     childSizes[index - startIndex] = mainSize;
                     int available = remaining - mainSize;
                     if (available < 0) {
@@ -850,7 +867,7 @@ public abstract class OdpMapUtils {
                 long remainder = remainingToTarget;
                 int index = startIndex;
                 while (index < endIndex) {
-                    float itemWeight = vl2.s(vl2.o((bg2) measurables.get(index)));
+                    float itemWeight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData((Measurable) measurables.get(index)));
                     float weightedSize = weightUnitSpace * itemWeight;
                     try {
                         remainder -= (long) Math.round(weightedSize);
@@ -869,9 +886,9 @@ public abstract class OdpMapUtils {
                 int weightedTotal = 0;
                 for (int childIndex = startIndex; childIndex < endIndex; childIndex++) {
                     if (placeables[childIndex] == null) {
-                        bg2 child = (bg2) measurables.get(childIndex);
-                        sl3 parentData = vl2.o(child);
-                        float weight = vl2.s(parentData);
+                        Measurable child = (Measurable) measurables.get(childIndex);
+                        RowColumnParentData parentData = RowColumnImplKt.getRowColumnParentData(child);
+                        float weight = RowColumnImplKt.getWeight(parentData);
                         if (weight > 0.0F) {
                             // Each weighted child takes one pixel of the rounding remainder, or
                             // gives one back when it is negative, until the remainder reaches 0.
@@ -885,11 +902,11 @@ public abstract class OdpMapUtils {
                             measure: {
                                 boolean fill;
                                 // A child without parent data fills its share; otherwise
-                                // parentData.b decides. Filling sets the minimum equal to the
+                                // its fill decides. Filling sets the minimum equal to the
                                 // share, while not filling lets the child shrink to 0.
                                 if (parentData != null) {
                                     try {
-                                        fill = parentData.b;
+                                        fill = parentData.getFill();
                                     } catch (IllegalArgumentException e) {
                                         failure = e;
                                         break measure;
@@ -901,14 +918,14 @@ public abstract class OdpMapUtils {
                                         ? childMainAxisSize : 0;
                                 long constraints;
                                 try {
-                                    constraints = policy.d(childMainAxisMin, childMainAxisSize, crossAxisMax, true);
+                                    constraints = RowColumnMeasure.createConstraints(policy, childMainAxisMin, childMainAxisSize, crossAxisMax, true);
                                 } catch (IllegalArgumentException e) {
                                     failure = e;
                                     break measure;
                                 }
-                                p33 placeable = child.d(constraints);
-                                int mainSize = policy.h(placeable);
-                                int crossSize = policy.e(placeable);
+                                Placeable placeable = RowColumnMeasure.measure(child, constraints);
+                                int mainSize = policy.mainAxisSize(placeable);
+                                int crossSize = policy.crossAxisSize(placeable);
                                 childSizes[childIndex - startIndex] = mainSize;
                                 weightedTotal += mainSize;
                                 crossAxisSpace = Math.max(crossAxisSpace, crossSize);
@@ -929,11 +946,11 @@ public abstract class OdpMapUtils {
                         }
                         // Every child without positive weight was measured in the first loop, so a
                         // null placeable here must belong to a weighted child.
-                        ai.k("All weights <= 0 should have placeables");
+                        Intrinsics.throwIllegalState("All weights <= 0 should have placeables");
                         return null;
                     }
                 }
-                weightedSpace = tg2.n((int) (weightedTotal + arrangementSpacingTotal), 0, mainAxisMax - fixedSpace);
+                weightedSpace = RangesKt.coerceIn((int) (weightedTotal + arrangementSpacingTotal), 0, mainAxisMax - fixedSpace);
             }
             int mainAxisLayoutSize = fixedSpace + weightedSpace;
             // The main size is never below mainAxisMin or 0. The cross size is never below
@@ -944,8 +961,9 @@ public abstract class OdpMapUtils {
             for (int position = 0; position < subSize; position++) {
                 mainAxisPositions[position] = 0;
             }
-            policy.c(mainAxisSize, childSizes, mainAxisPositions, measureScope);
-            return policy.j(placeables, measureScope, mainAxisPositions, mainAxisSize, crossAxisSize, crossAxisOffset,
+            policy.populateMainAxisPositions(mainAxisSize, childSizes, mainAxisPositions, measureScope);
+            // No child is aligned by a baseline here, so nothing sits before the cross-axis line.
+            return policy.placeHelper(placeables, measureScope, 0, mainAxisPositions, mainAxisSize, crossAxisSize, crossAxisOffset,
                     currentLineIndex, startIndex, endIndex);
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged and unwrapped, whether it is checked or
@@ -1027,9 +1045,9 @@ public abstract class OdpMapUtils {
         Object rememberedMode = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedMode == empty) {
-            z24 baseSource = MapTileSources.BASE;
+            ITileSource baseSource = MapTileSources.BASE;
             context.getClass();
-            // Each ModeState name is compared with the saved value through wj1.k. If nothing is
+            // Each ModeState name is compared with the saved value exactly. If nothing is
             // saved or no constant matches, PETA is used. Mode 0 is Context.MODE_PRIVATE.
             String savedMode = context.getSharedPreferences("peta_pref", 0).getString("mode_peta", null);
             ModeState mode;
@@ -1062,12 +1080,12 @@ public abstract class OdpMapUtils {
         MutableState modeState = (MutableState) rememberedMode;
         Object rememberedOverlays = composer.rememberedValue();
         if (rememberedOverlays == empty) {
-            z24 baseSource = MapTileSources.BASE;
+            ITileSource baseSource = MapTileSources.BASE;
             context.getClass();
             // Overlays are built once, in fixed order: FIRST_OVERLAY, then SECOND_OVERLAY.
-            Iterable sources = CollectionsKt.listOf(new z24[]{MapTileSources.FIRST_OVERLAY, MapTileSources.SECOND_OVERLAY});
+            Iterable sources = CollectionsKt.listOf(new ITileSource[]{MapTileSources.FIRST_OVERLAY, MapTileSources.SECOND_OVERLAY});
             ArrayList overlays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
-            for (z24 source : (Iterable<z24>) sources) {
+            for (ITileSource source : (Iterable<ITileSource>) sources) {
                 // Each tile provider is given the application context rather than the composition
                 // context.
                 TilesOverlay overlay = new TilesOverlay(new MapTileProviderBasic(context.getApplicationContext(), source), context, true, true);
@@ -1098,10 +1116,10 @@ public abstract class OdpMapUtils {
         EffectsKt.LaunchedEffect(currentMode, (Function2) effect, composer, 0);
         boolean disposeChanged = composer.changedInstance(tileOverlays) | composer.changedInstance(mapView);
         Object rememberedDispose = composer.rememberedValue();
-        // The dispose handler is rebuilt when the overlay list or mapView changes, while sf2.d
-        // itself is keyed on gi4.a.
+        // The dispose handler is rebuilt when the overlay list or mapView changes, while the effect
+        // itself is keyed on Unit.
         if (disposeChanged || rememberedDispose == empty) {
-            rememberedDispose = new l5(tileOverlays, mapView, (byte) 12);
+            rememberedDispose = new TileOverlayDispose(tileOverlays, mapView);
             composer.updateRememberedValue(rememberedDispose);
         }
         Function1 onDispose = (Function1) rememberedDispose;
