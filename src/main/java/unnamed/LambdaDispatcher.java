@@ -602,13 +602,13 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 6: {
                 List tabs = (List) captured0;
-                RoutersTab activeTab = (RoutersTab) captured1;
+                DashboardScreen activeTab = (DashboardScreen) captured1;
                 MainViewModel viewModel = (MainViewModel) captured2;
                 Composer composer = (Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (RoutersTab routersTab : (Iterable<RoutersTab>) tabs) {
+                    for (DashboardScreen routersTab : (Iterable<DashboardScreen>) tabs) {
                         boolean selected = activeTab == routersTab;
                         ImageVector iconVector;
                         // Tab icons are chosen by ordinal, 0 through 10. Ordinals 6 and 8 share

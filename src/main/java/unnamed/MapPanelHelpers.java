@@ -162,9 +162,16 @@ public abstract class MapPanelHelpers {
     public static final ComposableLambda bottomButtonContent = ComposableLambdaKt.composableLambdaInstance(-1923564824, false, new ButtonLabelContent((byte) 3));
     // The router client list's PPPoE secret form (PppoeComposableLambda id 3): field labels and buttons.
     public static final ComposableLambda secretNameLabel = ComposableLambdaKt.composableLambdaInstance(-1923564826, false, new LabelContent((byte) 4));
-    public static final ComposableLambda secretCommentLabel = ComposableLambdaKt.composableLambdaInstance(-1923564827, false, new LabelContent((byte) 8));
+    public static final ComposableLambda secretAddressLabel = ComposableLambdaKt.composableLambdaInstance(-1923564827, false, new LabelContent((byte) 5));
     public static final ComposableLambda secretSaveContent = ComposableLambdaKt.composableLambdaInstance(-1923564828, false, new ButtonLabelContent((byte) 11));
     public static final ComposableLambda secretCancelContent = ComposableLambdaKt.composableLambdaInstance(-1923564829, false, new ButtonLabelContent((byte) 13));
+    // The router client list's IP binding form (AIView kind 4).
+    public static final ComposableLambda bindingMacLabel = ComposableLambdaKt.composableLambdaInstance(-1923564830, false, new LabelContent((byte) 3));
+    public static final ComposableLambda bindingMacPlaceholder = ComposableLambdaKt.composableLambdaInstance(-1923564831, false, new LabelContent((byte) 6));
+    public static final ComposableLambda bindingAddressLabel = ComposableLambdaKt.composableLambdaInstance(-1923564832, false, new LabelContent((byte) 7));
+    public static final ComposableLambda bindingCommentLabel = ComposableLambdaKt.composableLambdaInstance(-1923564833, false, new LabelContent((byte) 8));
+    public static final ComposableLambda bindingServerLabel = ComposableLambdaKt.composableLambdaInstance(-1923564834, false, new LabelContent((byte) 9));
+    public static final ComposableLambda bindingSaveContent = ComposableLambdaKt.composableLambdaInstance(-1923564835, false, new ButtonLabelContent((byte) 12));
     public static final Symbol completingAlreadyState;
     public static final Symbol completingWaitingChildrenState;
     public static final Symbol completingRetryState;

@@ -46,6 +46,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.material3.NavigationDrawerItemColors;
@@ -85,7 +90,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Drawer body (id 0).
    */
-  public PppoeComposableLambda(MainViewModel capturedB, List capturedA, CoroutineScope capturedN, ChannelHolder capturedO, State capturedD, SessionInfo capturedP, State capturedE, Context capturedC, DashboardScreen capturedQ) {
+  public PppoeComposableLambda(MainViewModel capturedB, List capturedA, CoroutineScope capturedN, DrawerState capturedO, State capturedD, SessionInfo capturedP, State capturedE, Context capturedC, DashboardScreen capturedQ) {
     this.lambdaId = (byte) 0;
     this.capturedB = capturedB;
     this.capturedA = capturedA;
@@ -412,7 +417,7 @@ public final class PppoeComposableLambda implements Function3 {
     MainViewModel viewModel = (MainViewModel) this.capturedB;
     Iterable tabs = (List) this.capturedA;
     CoroutineScope scope = (CoroutineScope) this.capturedN;
-    ChannelHolder drawerState = (ChannelHolder) this.capturedO;
+    DrawerState drawerState = (DrawerState) this.capturedO;
     State brandingVersion = (State) this.capturedD;
     SessionInfo session = (SessionInfo) this.capturedP;
     Context context = (Context) this.capturedC;
@@ -424,7 +429,7 @@ public final class PppoeComposableLambda implements Function3 {
     if ((flags & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Modifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
+      Modifier rootModifier = androidx.compose.foundation.layout.b.i(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.c.e(modifier, 1.0F), WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)), 0.0F, 20.0F, 1);
       Alignment.Horizontal startAlign = Alignment.Companion.getStart();
       Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
@@ -722,7 +727,7 @@ public final class PppoeComposableLambda implements Function3 {
     State odpState = (State) this.capturedO;
     State alertState = (State) this.capturedP;
     State colorSchemeHolder = (State) this.capturedQ;
-    InsetValues padding = (InsetValues) paddingArg;
+    PaddingValues padding = (PaddingValues) paddingArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     padding.getClass();
@@ -788,7 +793,7 @@ public final class PppoeComposableLambda implements Function3 {
           cachedReconnect = new CustomerReconnect(mainViewModel, detailCustomer);
           composer.updateRememberedValue(cachedReconnect);
         }
-        TwoArgCallback forceReconnect = (TwoArgCallback) cachedReconnect;
+        Function2 forceReconnect = (Function2) cachedReconnect;
         // Rebuilt when the view model, context or customer changes.
         boolean refreshChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(context) | composer.changed(detailCustomer);
         Object cachedRefresh = composer.rememberedValue();
@@ -899,7 +904,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedDismiss = new ListExpandAction(secrets, secretsExpanded, (byte) 13);
         composer.updateRememberedValue(cachedDismiss);
       }
-      SecretFormParts.profileDropdown(visible, (Function1) cachedDismiss, null, ComposableLambdaKt.rememberComposableLambda(-759777040, true, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer, 54), composer, 3072);
+      SecretFormParts.profileDropdown(visible, (Function1) cachedDismiss, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-759777040, true, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer, 54), composer, 3072);
       String lastValue = (String) lastFieldState.getValue();
       TextFieldColors lastStyle = UiUtils.defaultTextStyle(composer);
       Modifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -908,7 +913,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedLastSetter = new StateSetter(lastFieldState, (byte) 25);
         composer.updateRememberedValue(cachedLastSetter);
       }
-      OutlinedTextFieldRenderer.render(lastValue, (Function1) cachedLastSetter, lastModifier, false, null, MapPanelHelpers.secretCommentLabel, null, null, null, null, null, false, null,
+      OutlinedTextFieldRenderer.render(lastValue, (Function1) cachedLastSetter, lastModifier, false, null, MapPanelHelpers.secretAddressLabel, null, null, null, null, null, false, null,
           null, null, true, 0, 0, null, lastStyle, composer, 1573296, 12582912, 4063160);
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int rowKeyHash = composer.getCompoundKeyHash();
