@@ -46,6 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -56,7 +57,6 @@ import kotlin.jvm.functions.Function5;
 import androidx.compose.material3.NavigationDrawerItemColors;
 import androidx.compose.material3.NavigationDrawerItemDefaults;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
@@ -122,7 +122,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Sync check body (id 2). Note that the bulk-running callback is stored in capturedC.
    */
-  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, MutableState capturedB, MutableState capturedO, SyncState capturedD, MutableState capturedE, Function0 capturedP, Function1 capturedC, MutableIntState capturedQ) {
+  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, MutableState capturedB, MutableState capturedO, SnapshotStateMap capturedD, MutableState capturedE, Function0 capturedP, Function1 capturedC, MutableState capturedQ) {
     this.lambdaId = (byte) 2;
     this.capturedN = capturedN;
     this.capturedA = capturedA;
@@ -160,11 +160,11 @@ public final class PppoeComposableLambda implements Function3 {
     List routers = (List) this.capturedA;
     State reportState = (MutableState) this.capturedB;
     MutableState disconnectActive = (MutableState) this.capturedO;
-    SyncState checkedMap = (SyncState) this.capturedD;
+    SnapshotStateMap checkedMap = (SnapshotStateMap) this.capturedD;
     MutableState actionInProgress = (MutableState) this.capturedE;
     Function0 onCheck = (Function0) this.capturedP;
     Function1 onBulkRunning = (Function1) this.capturedC;
-    MutableIntState actionHandler = (MutableIntState) this.capturedQ;
+    MutableState actionHandler = (MutableState) this.capturedQ;
     ColumnScope columnScope = (ColumnScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
@@ -182,7 +182,7 @@ public final class PppoeComposableLambda implements Function3 {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
       // A null report means the comparison has not produced a result yet, so only the progress row
       // is shown.
-      UsageReport report = (UsageReport) reportState.getValue();
+      PppSyncReport report = (PppSyncReport) reportState.getValue();
       Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
       Object empty = Composer.Companion.getEmpty();
       if (report == null) {
@@ -340,7 +340,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       ButtonRow.outlinedButton(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
       // Resetting needs a finished report and no running action.
-      boolean canReset = (UsageReport) reportState.getValue() != null && (String) actionInProgress.getValue() == null;
+      boolean canReset = (PppSyncReport) reportState.getValue() != null && (String) actionInProgress.getValue() == null;
       Object cachedReset = composer.rememberedValue();
       // Created once with no keys. The checkedMap and actionHandler captured on the first pass are
       // kept.
@@ -351,7 +351,7 @@ public final class PppoeComposableLambda implements Function3 {
       Function0 onReset = (Function0) cachedReset;
       ComposableLambda resetContent = SyncButtonLabels.secondaryButtonContent;
       ButtonRow.button(onReset, null, canReset, null, null, null, null, null, resetContent, composer, 805306374, 506);
-      UsageReport latestReport = (UsageReport) reportState.getValue();
+      PppSyncReport latestReport = (PppSyncReport) reportState.getValue();
       Iterable latestMismatches;
       if (latestReport != null) {
         latestMismatches = latestReport.mismatches;
@@ -365,7 +365,7 @@ public final class PppoeComposableLambda implements Function3 {
       ArrayList pending = new ArrayList<>();
       for (Object item : items) {
         CustomerUsageItem usageItem = (CustomerUsageItem) item;
-        if (usageItem.targetProfile != null) {
+        if (usageItem.internetPackage.getPppoeProfile() != null) {
           String result = (String) checkedMap.get(usageItem.customer.getId());
           if (result != null && StringsKt.startsWith(result, "\u2713", false)) {
             continue;

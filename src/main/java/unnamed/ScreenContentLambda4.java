@@ -23,6 +23,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +34,10 @@ import kotlin.jvm.internal.Intrinsics;
  * construction. Variants 0 to 28 have their own cases. Any other value, including a negative byte,
  * falls to the default branch.
  */
-public final class ScreenContentLambda4 implements TriFunction {
+public final class ScreenContentLambda4 implements Function3 {
+    // The DoneAll and Share icons, built on first use.
+    public static ImageVector doneAllIcon;
+    public static ImageVector shareIcon;
     public final byte variant;
 
     /**
@@ -79,11 +86,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The DoneAll icon is built only when the cache field is null. The built
                         // icon is stored back there, so later calls reuse it instead of rebuilding
                         // its paths.
-                        ImageVector doneAll = IconStore.doneAllIcon;
+                        ImageVector doneAll = ScreenContentLambda4.doneAllIcon;
                         if (doneAll == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DoneAll", false);
-                            int defaultSize = ComposeDefaults.defaultSize;
-                            SolidFill fill = new SolidFill(ColorValue.defaultFill);
+                            int defaultSize = VectorKt.getDefaultFillType();
+                            SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                             // Absolute calls place a point directly; relative calls offset it from
                             // the previous point. For example, from (18, 7) the first
                             // relativeLineTo(-1.41, -1.41) ends at (16.59, 5.59). The icon is made
@@ -113,14 +120,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                             doneAll = builder.build();
                             // The cache is written only after build() returns, so it holds either
                             // null or a finished icon.
-                            IconStore.doneAllIcon = doneAll;
+                            ScreenContentLambda4.doneAllIcon = doneAll;
                         }
                         long primary = ColorPalette.primary();
                         Icon.icon(doneAll, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), primary,
                                 composer, 432, 0);
                         // The value returned by this helper is passed as the label's fourth
                         // argument. It is not a color.
-                        long fontSize = LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11);
+                        long fontSize = LayoutHelpers.resolveThemeColor(modifier, 4.0F, composer, 11);
                         TextComposable.text("Tandai Dibaca", null, ColorPalette.primary(), fontSize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     }
@@ -255,7 +262,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // the label text.
                         Icon.icon(EditKt.getEdit(Icons.Filled.INSTANCE), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
-                        TextComposable.text("Edit", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
+                        TextComposable.text("Edit", null, 0L, LayoutHelpers.resolveThemeColor(modifier, 4.0F, composer, 11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     }
                     return unit;
@@ -269,7 +276,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
-                        TextComposable.text("Hapus", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
+                        TextComposable.text("Hapus", null, 0L, LayoutHelpers.resolveThemeColor(modifier, 4.0F, composer, 11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     }
                     return unit;
@@ -320,7 +327,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         ImageVector whatsapp = ChatKt.getChat(Icons.Filled.INSTANCE);
                         long tint;
                         // The icon tint and the text color are the same onPrimary value.
-                        long textColor = tint = ColorValue.onPrimaryColor;
+                        long textColor = tint = ColorKt.Color(4294967295L);
                         Icon.icon(whatsapp, null, null, tint, composer, 3120, 4);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         TextComposable.text("Kirim Struk via WhatsApp", null, textColor, 0L, null, FontWeight.Companion.getBold(), null,
@@ -336,39 +343,39 @@ public final class ScreenContentLambda4 implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // The Share icon uses the same build-once pattern as DoneAll, cached in
-                        // CommonWidgets.shareIcon.
-                        ImageVector shareIcon = CommonWidgets.shareIcon;
+                        // ScreenContentLambda4.shareIcon.
+                        ImageVector shareIcon = ScreenContentLambda4.shareIcon;
                         if (shareIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
-                            int defaultSize = ComposeDefaults.defaultSize;
-                            SolidFill fill = new SolidFill(ColorValue.defaultFill);
+                            int defaultSize = VectorKt.getDefaultFillType();
+                            SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                             // The path starts at (18, 16.08). The first relativeCubicTo ends at an
                             // offset of (-1.96, 0.77), which is (16.04, 16.85).
                             PathBuilder path = new PathBuilder().moveTo(18.0F, 16.08F);
                             path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             path.lineTo(8.91F, 12.7F);
                             path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
-                            path.quadToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
+                            path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
                             path.lineToRelative(7.05F, -4.11F);
                             path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
                             path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                            path.quadToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
-                            path.quadToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+                            path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                            path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
                             path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
                             path.lineTo(8.04F, 9.81F);
                             path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
                             path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                            path.quadToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                            path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
                             path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
                             path.lineToRelative(7.12F, 4.16F);
                             path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
                             path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
                             path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
-                            path.quadToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
+                            path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             shareIcon = builder.build();
-                            CommonWidgets.shareIcon = shareIcon;
+                            ScreenContentLambda4.shareIcon = shareIcon;
                         }
                         // Unlike case 16, no tint is passed here, and the label uses DemiBold
                         // instead of Bold.
@@ -470,7 +477,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // remembered value differs from keyHash. An unchanged node skips that
                         // update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         MenuWidgets.menuRow(MenuKt.getMenu(Icons.Filled.INSTANCE), "Pusat Menu", "Pengaturan Aplikasi",
@@ -527,7 +534,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long versionSize = TextUnitKt.getSp(11);
@@ -584,7 +591,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector whatsapp = ChatKt.getChat(Icons.Filled.INSTANCE);
-                        long onPrimary = ColorValue.onPrimaryColor;
+                        long onPrimary = ColorKt.Color(4294967295L);
                         // This mirrors case 16 except for the label text and the value passed to
                         // the spacer.
                         Icon.icon(whatsapp, null, null, onPrimary, composer, 3120, 4);
