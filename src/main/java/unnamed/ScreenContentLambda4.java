@@ -115,7 +115,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             path.lineToRelative(1.41F, -1.41F);
                             // This completes the third subpath, which began at (0.41, 13.41). The
                             // helper receives the remaining coordinates.
-                            LayoutHelpers.lineToTwiceAndClose(path, 1.83F, 12.0F, 0.41F, 13.41F);
+                            LayoutHelpers.lineThroughPoints(path, 1.83F, 12.0F, 0.41F, 13.41F);
                             ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             doneAll = builder.build();
                             // The cache is written only after build() returns, so it holds either
@@ -519,7 +519,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // The box is built the same way as the row in case 23, but with a
                         // horizontally centered box policy and the fullWidth modifier.
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterHorizontally(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
