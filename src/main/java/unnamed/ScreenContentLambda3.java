@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.WifiKt;
@@ -383,7 +385,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 long ticketId = ((SupportTicketEntity) this.context).getId();
                 // The ticket id is read from the entity when this runs. The update is launched on
                 // the view model's scope rather than run inline.
-                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(mainViewModel2), null, null, new TicketStatusLambda(mainViewModel2, ticketId, (String) obj, (String) obj2, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new TicketStatusLambda(mainViewModel2, ticketId, (String) obj, (String) obj2, null), 3);
                 unit = Unit.INSTANCE;
                 break;
             case 9:
@@ -416,7 +418,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // group key and closes it before the box node is closed.
                     if (bitmap != null) {
                         composer8.startReplaceGroup(-847097278);
-                        AppUtils.ImageCard(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "Logo ISP", androidx.compose.foundation.layout.c.c, null, composer8, 25008, 232);
+                        ReceiptImages.image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "Logo ISP", androidx.compose.foundation.layout.c.c, null, composer8, 432);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(-846591327);
@@ -548,7 +550,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 String str9 = (String) this.context;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MikroTikComposables.IconCaption(buttonIcon, str9, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                MikroTikComposables.InfoChip(buttonIcon, str9, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 16:
@@ -690,7 +692,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer17.startReplaceGroup(-1804993413);
                     } else {
                         composer17.startReplaceGroup(-1785454888);
-                        SwitchComponents.INSTANCE.render((Boolean) mutableState3.getValue(), null, composer17, 0);
+                        ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) mutableState3.getValue(), null, composer17, 0, 2);
                     }
                     composer17.endReplaceGroup();
                 }

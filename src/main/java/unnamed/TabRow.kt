@@ -1,5 +1,8 @@
+@file:JvmName("TabRowKt")
+
 package unnamed
 
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
@@ -7,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * Material3's TabRow as the screens call it from Java: the colours as their packed Long, a null
- * modifier for none. No parameter has a default, so the callers pass one change mask.
+ * Material3's TabRow as Add's customer detail calls it: the colours as packed Longs, a null
+ * modifier for none and a null divider for material's own.
  */
 @Composable
 fun tabRow(
@@ -20,9 +23,13 @@ fun tabRow(
     divider: (@Composable () -> Unit)?,
     tabs: @Composable () -> Unit,
 ) {
-    if (divider == null) {
-        TabRow(selectedTabIndex, modifier ?: Modifier, Color(containerColor.toULong()), Color(contentColor.toULong()), indicator, tabs = tabs)
-    } else {
-        TabRow(selectedTabIndex, modifier ?: Modifier, Color(containerColor.toULong()), Color(contentColor.toULong()), indicator, divider, tabs)
-    }
+    TabRow(
+        selectedTabIndex,
+        modifier ?: Modifier,
+        Color(containerColor.toULong()),
+        Color(contentColor.toULong()),
+        indicator,
+        divider ?: { HorizontalDivider() },
+        tabs,
+    )
 }
