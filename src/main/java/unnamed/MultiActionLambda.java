@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.utils.WorkForegroundUpdater;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -233,7 +239,7 @@ public final class MultiActionLambda implements Function0 {
                 }
             case 7:
                 {
-                    GatewayMode item = (GatewayMode) this.primary;
+                    WaProvider item = (WaProvider) this.primary;
                     MutableState selectedState = (MutableState) this.secondary;
                     MutableState flagState = (MutableState) this.tertiary;
                     MutableState pendingState = (MutableState) this.context;
@@ -301,56 +307,31 @@ public final class MultiActionLambda implements Function0 {
                 }
             default:
                 {
-                    hr4 updater = (hr4) this.primary;
+                    WorkForegroundUpdater updater = (WorkForegroundUpdater) this.primary;
                     UUID uuid = (UUID) this.tertiary;
-                    g51 foregroundInfo = (g51) this.secondary;
+                    ForegroundInfo foregroundInfo = (ForegroundInfo) this.secondary;
                     Context context = (Context) this.context;
                     String workSpecId = uuid.toString();
-                    vr4 workSpec = updater.c.h(workSpecId);
-                    // When no WorkSpec exists for the id, or nn2.a rejects its state, nothing is
-                    // moved and ai.k is called with the setForegroundAsync message.
-                    if (workSpec != null && !nn2.a(workSpec.b)) {
-                        r83 processor = updater.b;
-                        // All reads and writes of g, f and a happen under processor.k, so moving
-                        // work between the maps is atomic with respect to other holders of that
-                        // lock.
-                        synchronized (processor.k) {
-                            n72.h().i(r83.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                            ms4 wrapper = (ms4) processor.g.remove(workSpecId);
-                            // Without a wrapper in g, no service is started here, but the
-                            // ACTION_NOTIFY intent below is still sent.
-                            if (wrapper != null) {
-                                // The lock object is created only on first use and acquired each
-                                // time work moves to f.
-                                if (processor.a == null) {
-                                    (processor.a = fo4.a(processor.b, "ProcessorForegroundLck")).acquire();
-                                }
-                                processor.f.put(workSpecId, wrapper);
-                                Intent intent = c54.a(processor.b, am2.p(wrapper.a), foregroundInfo);
-                                Context processorContext = processor.b;
-                                // API 26 and above go through tf.y instead of a plain
-                                // startService.
-                                if (Build.VERSION.SDK_INT >= 26) {
-                                    tf.y(processorContext, intent);
-                                } else {
-                                    processorContext.startService(intent);
-                                }
-                            }
-                        }
-                        ir4 generationalId = am2.p(workSpec);
-                        String dispatcherTag = c54.q;
+                    WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+                    WorkSpec workSpec = workManager.getWorkDatabase().workSpecDao().getWorkSpec(workSpecId);
+                    // When no WorkSpec exists for the id, or it has finished, nothing is moved and
+                    // the setForegroundAsync message is thrown.
+                    if (workSpec != null && !workSpec.state.isFinished()) {
+                        // The processor moves the running work to the foreground service.
+                        workManager.getProcessor().startForeground(workSpecId, foregroundInfo);
+                        WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
                         // The intent carries the notification id, the service type, the
                         // notification itself, and the work id with its generation.
                         Intent intent = new Intent(context, SystemForegroundService.class);
                         intent.setAction("ACTION_NOTIFY");
-                        intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                        intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                        intent.putExtra("KEY_GENERATION", generationalId.b);
+                        intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                        intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                        intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                         context.startService(intent);
                     } else {
-                        ai.k("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                        throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
                     // Returns null, unlike the other cases, which return gi4.a.
                     return null;
