@@ -1153,7 +1153,7 @@ public abstract class FiberNetworkForms {
 
         final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
         if ($endDescriptor != null) {
-            $endDescriptor.updateScope(new unnamed.ComposableLambda(entity, customers, title, onChange, onSave, onCancel,
+            $endDescriptor.updateScope(new SwitchFormUpdate(entity, customers, title, onChange, onSave, onCancel,
                     $changed));
         }
     }
