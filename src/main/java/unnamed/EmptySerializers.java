@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-/** Fixed labels of the cash-book entry dialog (type chips, close button) and of the filter dialog's apply button. */
+/** Fixed labels of the cash-book entry dialog (type chips, close button) and the save button of DialogContentLambda2's selection dialog (kind 2). */
 public final class EmptySerializers {
     public static final ComposableLambda expenseChipLabel = TextSlot.of(-1447209001, "Pengeluaran");
     public static final ComposableLambda incomeChipLabel = TextSlot.of(-1447209002, "Pemasukan");
     public static final ComposableLambda closeButtonContent = TextSlot.of(-1447209003, "Batal");
-    public static final ComposableLambda DEFAULT = TextSlot.of(-1447209004, "Terapkan");
+    public static final ComposableLambda DEFAULT = TextSlot.of(-1447209004, "Simpan");
 }
