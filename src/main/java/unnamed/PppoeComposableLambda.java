@@ -46,12 +46,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.material3.NavigationDrawerItemColors;
 import androidx.compose.material3.NavigationDrawerItemDefaults;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
@@ -85,7 +90,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Drawer body (id 0).
    */
-  public PppoeComposableLambda(MainViewModel capturedB, List capturedA, CoroutineScope capturedN, ChannelHolder capturedO, State capturedD, SessionInfo capturedP, State capturedE, Context capturedC, DashboardScreen capturedQ) {
+  public PppoeComposableLambda(MainViewModel capturedB, List capturedA, CoroutineScope capturedN, DrawerState capturedO, State capturedD, SessionInfo capturedP, State capturedE, Context capturedC, DashboardScreen capturedQ) {
     this.lambdaId = (byte) 0;
     this.capturedB = capturedB;
     this.capturedA = capturedA;
@@ -117,7 +122,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Sync check body (id 2). Note that the bulk-running callback is stored in capturedC.
    */
-  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, MutableState capturedB, MutableState capturedO, SyncState capturedD, MutableState capturedE, Function0 capturedP, Function1 capturedC, MutableIntState capturedQ) {
+  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, MutableState capturedB, MutableState capturedO, SnapshotStateMap capturedD, MutableState capturedE, Function0 capturedP, Function1 capturedC, MutableState capturedQ) {
     this.lambdaId = (byte) 2;
     this.capturedN = capturedN;
     this.capturedA = capturedA;
@@ -155,11 +160,11 @@ public final class PppoeComposableLambda implements Function3 {
     List routers = (List) this.capturedA;
     State reportState = (MutableState) this.capturedB;
     MutableState disconnectActive = (MutableState) this.capturedO;
-    SyncState checkedMap = (SyncState) this.capturedD;
+    SnapshotStateMap checkedMap = (SnapshotStateMap) this.capturedD;
     MutableState actionInProgress = (MutableState) this.capturedE;
     Function0 onCheck = (Function0) this.capturedP;
     Function1 onBulkRunning = (Function1) this.capturedC;
-    MutableIntState actionHandler = (MutableIntState) this.capturedQ;
+    MutableState actionHandler = (MutableState) this.capturedQ;
     ColumnScope columnScope = (ColumnScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
@@ -177,7 +182,7 @@ public final class PppoeComposableLambda implements Function3 {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
       // A null report means the comparison has not produced a result yet, so only the progress row
       // is shown.
-      UsageReport report = (UsageReport) reportState.getValue();
+      PppSyncReport report = (PppSyncReport) reportState.getValue();
       Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
       Object empty = Composer.Companion.getEmpty();
       if (report == null) {
@@ -335,7 +340,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       ButtonRow.outlinedButton(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
       // Resetting needs a finished report and no running action.
-      boolean canReset = (UsageReport) reportState.getValue() != null && (String) actionInProgress.getValue() == null;
+      boolean canReset = (PppSyncReport) reportState.getValue() != null && (String) actionInProgress.getValue() == null;
       Object cachedReset = composer.rememberedValue();
       // Created once with no keys. The checkedMap and actionHandler captured on the first pass are
       // kept.
@@ -346,7 +351,7 @@ public final class PppoeComposableLambda implements Function3 {
       Function0 onReset = (Function0) cachedReset;
       ComposableLambda resetContent = SyncButtonLabels.secondaryButtonContent;
       ButtonRow.button(onReset, null, canReset, null, null, null, null, null, resetContent, composer, 805306374, 506);
-      UsageReport latestReport = (UsageReport) reportState.getValue();
+      PppSyncReport latestReport = (PppSyncReport) reportState.getValue();
       Iterable latestMismatches;
       if (latestReport != null) {
         latestMismatches = latestReport.mismatches;
@@ -360,7 +365,7 @@ public final class PppoeComposableLambda implements Function3 {
       ArrayList pending = new ArrayList<>();
       for (Object item : items) {
         CustomerUsageItem usageItem = (CustomerUsageItem) item;
-        if (usageItem.targetProfile != null) {
+        if (usageItem.internetPackage.getPppoeProfile() != null) {
           String result = (String) checkedMap.get(usageItem.customer.getId());
           if (result != null && StringsKt.startsWith(result, "\u2713", false)) {
             continue;
@@ -412,7 +417,7 @@ public final class PppoeComposableLambda implements Function3 {
     MainViewModel viewModel = (MainViewModel) this.capturedB;
     Iterable tabs = (List) this.capturedA;
     CoroutineScope scope = (CoroutineScope) this.capturedN;
-    ChannelHolder drawerState = (ChannelHolder) this.capturedO;
+    DrawerState drawerState = (DrawerState) this.capturedO;
     State brandingVersion = (State) this.capturedD;
     SessionInfo session = (SessionInfo) this.capturedP;
     Context context = (Context) this.capturedC;
@@ -424,7 +429,7 @@ public final class PppoeComposableLambda implements Function3 {
     if ((flags & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Modifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
+      Modifier rootModifier = androidx.compose.foundation.layout.b.i(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.c.e(modifier, 1.0F), WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)), 0.0F, 20.0F, 1);
       Alignment.Horizontal startAlign = Alignment.Companion.getStart();
       Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
@@ -722,7 +727,7 @@ public final class PppoeComposableLambda implements Function3 {
     State odpState = (State) this.capturedO;
     State alertState = (State) this.capturedP;
     State colorSchemeHolder = (State) this.capturedQ;
-    InsetValues padding = (InsetValues) paddingArg;
+    PaddingValues padding = (PaddingValues) paddingArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     padding.getClass();
@@ -788,7 +793,7 @@ public final class PppoeComposableLambda implements Function3 {
           cachedReconnect = new CustomerReconnect(mainViewModel, detailCustomer);
           composer.updateRememberedValue(cachedReconnect);
         }
-        TwoArgCallback forceReconnect = (TwoArgCallback) cachedReconnect;
+        Function2 forceReconnect = (Function2) cachedReconnect;
         // Rebuilt when the view model, context or customer changes.
         boolean refreshChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(context) | composer.changed(detailCustomer);
         Object cachedRefresh = composer.rememberedValue();
@@ -899,7 +904,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedDismiss = new ListExpandAction(secrets, secretsExpanded, (byte) 13);
         composer.updateRememberedValue(cachedDismiss);
       }
-      SecretFormParts.profileDropdown(visible, (Function1) cachedDismiss, null, ComposableLambdaKt.rememberComposableLambda(-759777040, true, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer, 54), composer, 3072);
+      SecretFormParts.profileDropdown(visible, (Function1) cachedDismiss, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-759777040, true, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer, 54), composer, 3072);
       String lastValue = (String) lastFieldState.getValue();
       TextFieldColors lastStyle = UiUtils.defaultTextStyle(composer);
       Modifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -908,7 +913,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedLastSetter = new StateSetter(lastFieldState, (byte) 25);
         composer.updateRememberedValue(cachedLastSetter);
       }
-      OutlinedTextFieldRenderer.render(lastValue, (Function1) cachedLastSetter, lastModifier, false, null, MapPanelHelpers.secretCommentLabel, null, null, null, null, null, false, null,
+      OutlinedTextFieldRenderer.render(lastValue, (Function1) cachedLastSetter, lastModifier, false, null, MapPanelHelpers.secretAddressLabel, null, null, null, null, null, false, null,
           null, null, true, 0, 0, null, lastStyle, composer, 1573296, 12582912, 4063160);
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int rowKeyHash = composer.getCompoundKeyHash();
