@@ -16,6 +16,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.VpnKeyKt;
 import androidx.compose.material.icons.filled.BlockKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
@@ -612,17 +615,17 @@ public final class LambdaDispatcher implements Function2 {
                         boolean selected = activeTab == routersTab;
                         ImageVector iconVector;
                         // Tab icons are chosen by ordinal, 0 through 10. Ordinals 6 and 8 share
-                        // the same icon. Any ordinal outside that range reaches the no-branch
-                        // error, and the body then returns null instead of Unit.
+                        // the same icon, and 1, 2 and 7 are the drawer's People, Speed and
+                        // VpnKey. Any ordinal outside that range throws NoWhenBranchMatchedException.
                         switch (routersTab.ordinal()) {
                             case 0:
                                 iconVector = NetworkIcons.tabIcon();
                                 break;
                             case 1:
-                                iconVector = UiUtils.tabIcon();
+                                iconVector = PeopleKt.getPeople(Icons.Filled.INSTANCE);
                                 break;
                             case 2:
-                                iconVector = ComposeHelpers.tabIcon();
+                                iconVector = SpeedKt.getSpeed(Icons.Filled.INSTANCE);
                                 break;
                             case 3:
                                 iconVector = ResultKt.tabIcon();
@@ -637,7 +640,7 @@ public final class LambdaDispatcher implements Function2 {
                                 iconVector = TextSizes.tabIcon();
                                 break;
                             case 7:
-                                iconVector = OdpMapUtils.tabIcon();
+                                iconVector = VpnKeyKt.getVpnKey(Icons.Filled.INSTANCE);
                                 break;
                             case 8:
                                 iconVector = TextSizes.tabIcon();
@@ -673,7 +676,7 @@ public final class LambdaDispatcher implements Function2 {
                         // two content lambdas. The first builds the label from the tab and
                         // selection, the second the icon chosen above.
                         SelectableTab.render(selected, (Function0) onClick, tabModifier, false,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(-356912981, true, new ComposableLambdaTab(routersTab, selected, (byte) 3), composer, 54),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-356912981, true, new ListItemContent(routersTab, selected, (byte) 3), composer, 54),
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(877151306, true, new ComposableLambdaTabIcon(iconVector, routersTab, (byte) 1), composer, 54),
                                 selectedColor, unselectedColor, composer, 221184, 264);
                     }

@@ -680,7 +680,7 @@ public final class PppoeComposableLambda implements Function3 {
         String tabName = tab.name().toLowerCase(Locale.ROOT);
         tabName.getClass();
         Modifier taggedModifier = TestTagKt.testTag(itemModifier, "drawer_tab_".concat(tabName));
-        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(744447339, true, new NavigationLabel(tab, (byte) 5), composer, 54);
+        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(744447339, true, new ComposeLambda2(tab, (byte) 5), composer, 54);
         // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
         // different tab lands in the same slot.
         boolean tabChanged = composer.changedInstance(viewModel) | composer.changed(tab.ordinal()) | composer.changedInstance(scope) | composer.changed(drawerState);
@@ -689,7 +689,7 @@ public final class PppoeComposableLambda implements Function3 {
           cachedTabClick = new MultiActionLambda(viewModel, tab, scope, drawerState);
           composer.updateRememberedValue(cachedTabClick);
         }
-        DrawerItems.drawerItem(label, selected, (Function0) cachedTabClick, taggedModifier, ComposableLambdaKt.rememberComposableLambda(1734716015, true, new DrawerTabIcon(icon, tab, (byte) 0), composer, 54), null, colors,
+        DrawerItems.drawerItem((Function2) label, selected, (Function0) cachedTabClick, taggedModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(1734716015, true, new ComposableLambdaTabIcon(icon, tab, (byte) 0), composer, 54), null, colors,
             composer, 24582);
       }
       composer.endReplaceGroup();
@@ -706,7 +706,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedFooterClick = new RouterRefresh(scope, viewModel, drawerState, (byte) 7);
         composer.updateRememberedValue(cachedFooterClick);
       }
-      DrawerItems.drawerItem(footerLabel, false, (Function0) cachedFooterClick, footerModifier, ComposeModifierHelpers.footerItemIcon, null, footerColors, composer, 27702);
+      DrawerItems.drawerItem((Function2) footerLabel, false, (Function0) cachedFooterClick, footerModifier, (Function2) ComposeModifierHelpers.footerItemIcon, null, footerColors, composer, 27702);
       composer.endNode();
     }
     return unit;
