@@ -1,18 +1,12 @@
 package unnamed;
 
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.runtime.Composer;
 
 /** Material3's ButtonDefaults.buttonColors as the screens call it: two colours, the composer, the defaults mask. */
 public final class ButtonDefaults {
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
         return MaterialColorsKt.MaterialButtonColors(containerColor, contentColor, defaults, composer, 0);
-    }
-
-    /** Material3's RadioButtonDefaults.colors with the selected and unselected colours (cn2.p in the screens). */
-    public static RadioButtonColors radioButtonColors(long selectedColor, long unselectedColor, Composer composer, int defaults) {
-        return MaterialColorsKt.MaterialRadioButtonColors(selectedColor, unselectedColor, defaults, composer, 0);
     }
 
     /** Material3's textButtonColors with the given content colour. */

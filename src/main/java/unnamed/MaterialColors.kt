@@ -7,8 +7,6 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.RadioButtonColors
-import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.TextFieldColors
@@ -57,10 +55,6 @@ fun MaterialSwitchColors(checkedThumbColor: Long, checkedTrackColor: Long, unche
 
 private fun color(packed: Long, defaults: Int, bit: Int): Color =
     if (defaults and (1 shl bit) != 0) Color.Unspecified else Color(packed.toULong())
-
-@Composable
-fun MaterialRadioButtonColors(selectedColor: Long, unselectedColor: Long, defaults: Int): RadioButtonColors =
-    RadioButtonDefaults.colors(color(selectedColor, defaults, 0), color(unselectedColor, defaults, 1))
 
 @Composable
 fun MaterialTextButtonColors(contentColor: Long): ButtonColors = ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))
