@@ -58,6 +58,10 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -650,7 +654,11 @@ public abstract class PaymentComponents {
             Object empty = Composer.Companion.getEmpty();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? Effects.rememberScopeHolder(Effects.compositionScope($composer), $composer) : scopeValue)).getCoroutineScope();
             ClipboardManager clipboard = (ClipboardManager) $composer.consume(CompositionLocalsKt.getLocalClipboardManager());
-            ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
+            // The screen body reads the pair's second as the bottom inset it keeps clear (at least
+            // 48 dp): the navigation bars' height.
+            WindowInsets navigationBars = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer, 6);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            Pair scrollState = new Pair(DpBox.box(0.0F), DpBox.box(navigationBars.getBottom(density) / density.getDensity()));
             Object selectedGatewayValue = $composer.rememberedValue();
             if (selectedGatewayValue == empty) {
                 selectedGatewayValue = SnapshotStateKt.mutableStateOf(PaymentGateway.MIDTRANS, structural);
