@@ -5,6 +5,7 @@ import com.example.data.entity.MikroTikRouterEntity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -16,7 +17,7 @@ public final class RouterContinuation extends ContinuationImpl {
     public final MikrotikProvisioner provisioner;
     public Object result;
     public List pending;
-    public ProfileCursor cursor;
+    public Ref.IntRef cursor;
     public Iterator iterator;
     public int label;
     public List profileList;
