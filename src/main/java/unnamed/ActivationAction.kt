@@ -4,7 +4,12 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.Recomposer
@@ -95,10 +100,10 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
             11 -> return ActivationAction(this.arg as (Continuation<Any?>) -> Any?, completion, 11).also {
                 it.scope = value
             }
-            12 -> return ActivationAction(this.arg as ComposeState, completion, 12).also {
+            12 -> return ActivationAction(this.arg as (Any?) -> Any?, completion, 12).also {
                 it.scope = value
             }
-            13 -> return ActivationAction(this.scope as SubmitSource, this.arg as MotionSpec, completion, 13)
+            13 -> return ActivationAction(this.scope as SubmitSource, this.arg as AnimationSpec<*>, completion, 13)
             14 -> return ActivationAction(this.arg as GestureTarget, completion, 14).also {
                 it.scope = value
             }
@@ -238,7 +243,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 val adapter = this.arg as CallbackAdapter
                 val value = holder.value
                 this.started = true
-                val outcome = adapter.block.invoke(value, this)
+                val outcome = (adapter.block as (Any?, Any?) -> Any?).invoke(value, this)
                 if (outcome == suspended) {
                     return suspended
                 }
@@ -410,14 +415,14 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     result.getOrThrow()
                     val handler = this.scope as RoomDatabase
                     val manager = handler.connectionManager ?: run {
-                        ComposeSupport.throwUninitialized("connectionManager")
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager")
                         // If `throwUninitialized` returns, this throw keeps `manager` non-null
                         // past this point.
                         throw NullPointerException()
                     }
                     val refreshBlock = TableRefreshBlock(handler, this.arg as Array<String>, null)
                     this.started = true
-                    if ((manager.pool as ConnectionPool).useConnection(false, refreshBlock, this) == suspended) {
+                    if (suspend { manager.useConnection(false, refreshBlock) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -479,9 +484,9 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 } else {
                     result.getOrThrow()
                     val pointerScope = this.scope as PointerInputScope
-                    val handler = OnRequest(this.arg as ComposeState, null, 0)
+                    val handler = OnRequest(this.arg as (Any?) -> Any?, null, 0)
                     this.started = true
-                    if (pointerScope.awaitEvents(handler, this) == suspended) {
+                    if (suspend { pointerScope.awaitPointerEventScope(handler as suspend AwaitPointerEventScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -492,12 +497,12 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val state = (this.scope as SubmitSource).state as DragState
+                    val state = (this.scope as SubmitSource).state as Animatable<Float, AnimationVector1D>
                     val target = 0.0f
-                    val spec = this.arg as MotionSpec
+                    val spec = this.arg as AnimationSpec<Float>
                     this.started = true
                     // Animates the drag state toward 0f with the given spec.
-                    if (DragState.animateTo(state, target, spec, null, this, 12) == suspended) {
+                    if (suspend { state.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -511,7 +516,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     val pointerScope = this.scope as PointerInputScope
                     val block = GestureBlock(this.arg as GestureTarget, null, 2)
                     this.started = true
-                    if (NotificationHelper.awaitGestures(pointerScope, block, this) == suspended) {
+                    if (suspend { pointerScope.awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -63,7 +69,15 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
@@ -112,7 +126,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
     public static final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final Object emptyLock = new Object();
-    public static final Options decodeOptions = new Options((byte) 2);
+    public static final NoCallback decodeOptions = new NoCallback((byte) 2);
     public static ImageVector filledAddIcon;
     public static ImageVector filledBuildIcon;
     public static ImageVector spareIcon;
@@ -679,14 +693,14 @@ public abstract class Add implements Decoder, CompositeDecoder {
 
         if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
             Object[] os = new Object[1];
-            ProvidedValue local = LocalHostedContent.local;
-            HostedHost host = (HostedHost) composer.consume(local);
+            ProvidableCompositionLocal local = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+            SaveableStateRegistry host = (SaveableStateRegistry) composer.consume(local);
             os[0] = host;
 
-            ObserveHostedSource source = ObserveHostedSource.standard;
-            ComposeStateLambda saverLambda = new ComposeStateLambda(host, (byte) 1);
-            ObserveHostedKey defaultKey = HostedKeyDefaults.standard;
-            ObserveHostedKey saver = new ObserveHostedKey(source, saverLambda);
+            ObserveHostedLambda source = ObserveHostedLambda.save;
+            ObserveHostedLambda saverLambda = new ObserveHostedLambda(host, (byte) 1);
+            Saver defaultKey = SaverKt.autoSaver();
+            Saver saver = SaverKt.Saver(source, saverLambda);
 
             // The saveable init lambda is rebuilt only when the host instance changes. The host is
             // also the saveable input, and the restored state is provided back through the same
@@ -694,12 +708,12 @@ public abstract class Add implements Decoder, CompositeDecoder {
             boolean invalid = composer.changedInstance(host);
             Object block = composer.rememberedValue();
             if (invalid || block == Composer.Companion.getEmpty()) {
-                block = new ObserveHostedStateLambda(host, (byte) 10);
+                block = new ObserveHostedLambda(host, (byte) 10);
                 composer.updateRememberedValue(block);
             }
 
-            HostedContentState state = (HostedContentState) Icon.rememberSaveable(os, saver, (Function0) block, composer, 0, 4);
-            CompositionProvider.provide(local.provides(state), ComposableLambdaKt.rememberComposableLambda(1863926504, true, new ObserveHostedContentLambda(state, content, (byte) 13), composer, 54), composer, 56);
+            HostedContentState state = (HostedContentState) HostedStates.rememberHosted(os, saver, (Function0) block, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(local.provides(state), (Function2) ComposableLambdaKt.rememberComposableLambda(1863926504, true, new ObserveHostedLambda(state, content, (byte) 13), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -815,12 +829,13 @@ public abstract class Add implements Decoder, CompositeDecoder {
         if (cause == null) {
             FunctionRef flushAndClose = new FunctionRef(1, sink, Sink.class, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 2);
 
-            Options options = decodeOptions;
+            NoCallback options = decodeOptions;
             try {
-                ComposedModifierFactory.resumeCancellable(CommonHelpers.intercepted(new SuspendAdapter(flushAndClose)), Unit.INSTANCE);
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(flushAndClose, options)), Unit.INSTANCE, null);
             } catch (Throwable e) {
-                CoroutineHelpers.handleFailure(options, e);
-                throw null;
+                // The failure goes to the completion, then on to the caller.
+                options.resumeWith(kotlin.ResultKt.createFailure(e));
+                throw e;
             }
         } else {
             ((SinkImpl) sink).close(cause);
@@ -1489,15 +1504,15 @@ public abstract class Add implements Decoder, CompositeDecoder {
         return Unit.INSTANCE;
     }
 
-    public static WriterJob launchWriter(CoroutineScopeRef scope, ContextRef context, Function2 block, int defaults) {
+    public static WriterJob launchWriter(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         // Bit 1 of defaults means context was omitted.
         if ((defaults & 1) != 0) {
-            context = EmptyContextHolder.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         // One channel is shared by the writer block, the completion handler and the returned
         // WriterJob.
         SinkImpl channel = new SinkImpl();
-        JobRef job = CoroutineHelpers.launch(scope, context, null, new WriterLambda(block, channel, null, (byte) 0), 2);
+        Job job = BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, new WriterLambda(block, channel, null, (byte) 0));
         job.invokeOnCompletion(new CompletionHandler(channel, (byte) 3));
         return new WriterJob(channel, job, (byte) 12);
     }
