@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.utils.WorkForegroundUpdater;
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -131,7 +138,7 @@ public final class MultiActionLambda implements Function0 {
                     // licence check, so a refused restore also drops the URI.
                     uri.getClass();
                     pendingUri.setValue(null);
-                    StateUpdateLambda onDone = new StateUpdateLambda(resultState, (byte) 29);
+                    StateSetter onDone = new StateSetter(resultState, (byte) 29);
                     context.getClass();
                     // The restore only runs with an active licence. Otherwise the message goes to
                     // mutablePaymentError and onDone is never called.
@@ -149,14 +156,14 @@ public final class MultiActionLambda implements Function0 {
                 {
                     List screens = (List) this.context;
                     DashboardScreen screen = (DashboardScreen) this.primary;
-                    qf3 dragTotal = (qf3) this.secondary;
+                    Ref.FloatRef dragTotal = (Ref.FloatRef) this.secondary;
                     MainViewModel viewModel = (MainViewModel) this.tertiary;
                     Unit unit = Unit.INSTANCE;
                     int indexOf = screens.indexOf(screen);
                     // If the current screen is not in the list, the drag is ignored.
                     if (indexOf != -1) {
                         // A swipe past the threshold moves to the neighbouring screen
-                        float offset = dragTotal.a;
+                        float offset = dragTotal.element;
                         // A drag beyond -350 moves to the next index and one beyond +350 moves to
                         // the previous index. From index 2 of 5, an offset of -400 selects index
                         // 3. At the last index the target is clamped, so nothing changes.
@@ -207,7 +214,7 @@ public final class MultiActionLambda implements Function0 {
                     // pageState.setIntValue(15).
                     if (current == ipBind) {
                         if (onFilter != null) {
-                            onFilter.invoke(SummaryGroup.TOTAL, SummaryFilter.IP_BIND);
+                            onFilter.invoke(OnlineStatusFilter.TOTAL, ConnectionTypeFilter.IP_BIND);
                         } else {
                             onFallback.invoke();
                         }
@@ -232,12 +239,12 @@ public final class MultiActionLambda implements Function0 {
                 }
             case 7:
                 {
-                    SelectionItem item = (SelectionItem) this.primary;
+                    WaProvider item = (WaProvider) this.primary;
                     MutableState selectedState = (MutableState) this.secondary;
                     MutableState flagState = (MutableState) this.tertiary;
                     MutableState pendingState = (MutableState) this.context;
                     selectedState.setValue(item);
-                    StateFlags.setFlag(flagState, false);
+                    UiUtils.setFlag(flagState, false);
                     pendingState.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -262,7 +269,7 @@ public final class MultiActionLambda implements Function0 {
                     // When there is no customer, or it has no PPPoE username, the name falls back
                     // to one built from "User-" and the customer id.
                     if (customer == null || (pppoeUsername = customer.getPppoeUsername()) == null) {
-                        pppoeUsername = nn2.m("User-", billInvoiceEntity.getCustomerId());
+                        pppoeUsername = "User-" + billInvoiceEntity.getCustomerId();
                     }
                     String message = CurrencyFormatter.receiptMessage(customerName, totalAmount, packageName, transactionRef, detail,
                             pppoeUsername);
@@ -300,56 +307,31 @@ public final class MultiActionLambda implements Function0 {
                 }
             default:
                 {
-                    hr4 updater = (hr4) this.primary;
+                    WorkForegroundUpdater updater = (WorkForegroundUpdater) this.primary;
                     UUID uuid = (UUID) this.tertiary;
-                    g51 foregroundInfo = (g51) this.secondary;
+                    ForegroundInfo foregroundInfo = (ForegroundInfo) this.secondary;
                     Context context = (Context) this.context;
                     String workSpecId = uuid.toString();
-                    vr4 workSpec = updater.c.h(workSpecId);
-                    // When no WorkSpec exists for the id, or nn2.a rejects its state, nothing is
-                    // moved and ai.k is called with the setForegroundAsync message.
-                    if (workSpec != null && !nn2.a(workSpec.b)) {
-                        r83 processor = updater.b;
-                        // All reads and writes of g, f and a happen under processor.k, so moving
-                        // work between the maps is atomic with respect to other holders of that
-                        // lock.
-                        synchronized (processor.k) {
-                            n72.h().i(r83.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                            ms4 wrapper = (ms4) processor.g.remove(workSpecId);
-                            // Without a wrapper in g, no service is started here, but the
-                            // ACTION_NOTIFY intent below is still sent.
-                            if (wrapper != null) {
-                                // The lock object is created only on first use and acquired each
-                                // time work moves to f.
-                                if (processor.a == null) {
-                                    (processor.a = fo4.a(processor.b, "ProcessorForegroundLck")).acquire();
-                                }
-                                processor.f.put(workSpecId, wrapper);
-                                Intent intent = c54.a(processor.b, am2.p(wrapper.a), foregroundInfo);
-                                Context processorContext = processor.b;
-                                // API 26 and above go through tf.y instead of a plain
-                                // startService.
-                                if (Build.VERSION.SDK_INT >= 26) {
-                                    tf.y(processorContext, intent);
-                                } else {
-                                    processorContext.startService(intent);
-                                }
-                            }
-                        }
-                        ir4 generationalId = am2.p(workSpec);
-                        String dispatcherTag = c54.q;
+                    WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+                    WorkSpec workSpec = workManager.getWorkDatabase().workSpecDao().getWorkSpec(workSpecId);
+                    // When no WorkSpec exists for the id, or it has finished, nothing is moved and
+                    // the setForegroundAsync message is thrown.
+                    if (workSpec != null && !workSpec.state.isFinished()) {
+                        // The processor moves the running work to the foreground service.
+                        workManager.getProcessor().startForeground(workSpecId, foregroundInfo);
+                        WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
                         // The intent carries the notification id, the service type, the
                         // notification itself, and the work id with its generation.
                         Intent intent = new Intent(context, SystemForegroundService.class);
                         intent.setAction("ACTION_NOTIFY");
-                        intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                        intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                        intent.putExtra("KEY_GENERATION", generationalId.b);
+                        intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                        intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                        intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                         context.startService(intent);
                     } else {
-                        ai.k("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                        throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
                     // Returns null, unlike the other cases, which return gi4.a.
                     return null;
@@ -408,7 +390,7 @@ public final class MultiActionLambda implements Function0 {
         context = fourth;
     }
 
-    public MultiActionLambda(List screens, DashboardScreen screen, qf3 dragTotal, MainViewModel viewModel) {
+    public MultiActionLambda(List screens, DashboardScreen screen, Ref.FloatRef dragTotal, MainViewModel viewModel) {
         stateIndex = 3;
         this.context = screens;
         this.primary = screen;
