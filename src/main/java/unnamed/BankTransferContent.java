@@ -18,7 +18,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBalanceKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
@@ -40,8 +52,16 @@ import kotlin.text.StringsKt;
  * values live in the passed ValueSetters, so this class keeps no state of its own.
  */
 public final class BankTransferContent implements Function3 {
+    // The section's fixed slot contents: a row's copy and delete icons, the form's cancel and
+    // save faces and the add button's face.
+    public static final ComposableLambda copyIcon = ComposableLambdaKt.composableLambdaInstance(-1923564828, false, PaymentSlotLambdas.ACTION_ICON);
+    public static final ComposableLambda deleteIcon = ComposableLambdaKt.composableLambdaInstance(-1923564829, false, new ConfirmDialogContent((byte) 24));
+    public static final ComposableLambda cancelContent = ComposableLambdaKt.composableLambdaInstance(-1923564830, false, new ActionContent((byte) 13));
+    public static final ComposableLambda saveContent = ComposableLambdaKt.composableLambdaInstance(-1923564831, false, new ActionContent((byte) 14));
+    public static final ComposableLambda addContent = ComposableLambdaKt.composableLambdaInstance(-1923564832, false, new ActionContent((byte) 15));
+
     public final List bankAccounts;
-    public final ActionHandler2 coroutineScope;
+    public final ClipboardManager coroutineScope;
     public final MutableState selectedAccount;
     public final MutableState onDeleteRequest;
     public final MutableState showForm;
@@ -51,7 +71,7 @@ public final class BankTransferContent implements Function3 {
     public final MutableState notes;
     public final Function4 onSave;
 
-    public BankTransferContent(List list, ActionHandler2 scope, MutableState selected, MutableState deleteRequest, MutableState showForm, MutableState name, MutableState accountNum, MutableState holder, MutableState notes, Function4 saveButton) {
+    public BankTransferContent(List list, ClipboardManager scope, MutableState selected, MutableState deleteRequest, MutableState showForm, MutableState name, MutableState accountNum, MutableState holder, MutableState notes, Function4 saveButton) {
         this.bankAccounts = list;
         this.coroutineScope = scope;
         this.selectedAccount = selected;
@@ -66,7 +86,7 @@ public final class BankTransferContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k20 column = (k20) obj;
+        ColumnScope column = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedMask = (Integer) obj3;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -107,10 +127,10 @@ public final class BankTransferContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, headerKeySetter);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
-            ImageVector headerIcon = k10.p();
+            ImageVector headerIcon = AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE);
             long headerIconTint = ColorPalette.accent();
             Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), headerIconTint, composer, 432, 0);
-            long titleSize = iw2.x(modifier, 8.0F, composer, 17);
+            long titleSize = SpacerComposable.gapThenFontSize(modifier, 8.0F, composer, 17);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = ColorPalette.textPrimary();
             Modifier fullModifier = modifier;
@@ -136,7 +156,7 @@ public final class BankTransferContent implements Function3 {
                 for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
                     Modifier rowClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), RoundedShapes.rounded(12.0F));
                     long rowBackground = ColorPalette.surfaceVariant();
-                    r43 rectangleShape = of3.a;
+                    Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                     Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(rowClip, rowBackground, rectangleShape), 12.0F, 10.0F, 4.0F, 10.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
@@ -177,7 +197,7 @@ public final class BankTransferContent implements Function3 {
                         InlineHelpers.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
-                    ImageVector rowIcon = k10.p();
+                    ImageVector rowIcon = AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE);
                     long rowIconTint = ColorPalette.accent();
                     Icon.icon(rowIcon, null, androidx.compose.foundation.layout.c.m(fullModifier, 18.0F), rowIconTint, composer, 432, 0);
                     composer.endNode();
@@ -209,7 +229,7 @@ public final class BankTransferContent implements Function3 {
                         TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         String number = paymentMethodEntity.getAccountNumber();
                         long numberSize = TextUnitKt.getSp(12);
-                        TextComposable.text(number, null, ColorPalette.info(), numberSize, null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                        TextComposable.text(number, null, ColorPalette.info(), numberSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                         // The holder line is the account holder with "a.n. " in front.
                         String holderText = "a.n. " + paymentMethodEntity.getAccountHolder();
                         long holderSize = TextUnitKt.getSp(11);
@@ -226,7 +246,7 @@ public final class BankTransferContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        ActionHandler2 scope = this.coroutineScope;
+                        ClipboardManager scope = this.coroutineScope;
                         // The select handler is rebuilt only when the scope or this row's account
                         // changed since the last pass. Otherwise the stored handler is reused, so
                         // it keeps pointing at the account of its own row.
@@ -235,19 +255,19 @@ public final class BankTransferContent implements Function3 {
                         // emptyMarker means nothing is stored in this slot yet, as on the first
                         // pass.
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new nv(scope, paymentMethodEntity, selected, (byte) 9);
+                            rememberedValue = new AccountCopyAction(scope, paymentMethodEntity, selected, (byte) 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        th0.e((Function0) rememberedValue, null, false, null, Alignment.Companion.getBottomEnd(), composer, 196608, 30);
+                        MapPanelHelpers.StatusCard((Function0) rememberedValue, null, false, null, copyIcon, composer, 196608, 30);
                         // The delete handler depends on the account, and only the entity is
                         // checked for change here.
                         boolean changed2 = composer.changed(paymentMethodEntity);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new ew(paymentMethodEntity, this.onDeleteRequest, (byte) 13);
+                            rememberedValue2 = new ClickCallback(paymentMethodEntity, this.onDeleteRequest, (byte) 16);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        th0.e((Function0) rememberedValue2, null, false, null, Alignment.Companion.getTop(), composer, 196608, 30);
+                        MapPanelHelpers.StatusCard((Function0) rememberedValue2, null, false, null, deleteIcon, composer, 196608, 30);
                         composer.endNode();
                         continue;
                     }
@@ -267,39 +287,39 @@ public final class BankTransferContent implements Function3 {
                 // Each field's change handler is stored once with no key and wraps that field's
                 // setter, so typing does not rebuild it.
                 if (rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new qk1(nameState, (byte) 7);
+                    rememberedValue3 = new StateSetter(nameState, (byte) 7);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                LabeledTextField.a(str, (ComposeState) rememberedValue3, "Nama Bank / Layanan", "BCA, Dana, OVO Bisnis, dst", false, composer, 3504, 16);
+                PaymentComponents.LabeledTextField(str, (Function1) rememberedValue3, "Nama Bank / Layanan", "BCA, Dana, OVO Bisnis, dst", false, composer, 3504, 16);
                 MutableState numberState = this.accountNumber;
                 String str2 = (String) numberState.getValue();
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new qk1(numberState, (byte) 8);
+                    rememberedValue4 = new StateSetter(numberState, (byte) 8);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                LabeledTextField.a(str2, (ComposeState) rememberedValue4, "Nomor Rekening / Nomor Akun", "", true, composer, 28080, 0);
+                PaymentComponents.LabeledTextField(str2, (Function1) rememberedValue4, "Nomor Rekening / Nomor Akun", "", true, composer, 28080, 0);
                 MutableState holderState = this.accountHolder;
                 String str3 = (String) holderState.getValue();
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new qk1(holderState, (byte) 9);
+                    rememberedValue5 = new StateSetter(holderState, (byte) 9);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                LabeledTextField.a(str3, (ComposeState) rememberedValue5, "Nama Pemilik Rekening", "", false, composer, 3504, 16);
+                PaymentComponents.LabeledTextField(str3, (Function1) rememberedValue5, "Nama Pemilik Rekening", "", false, composer, 3504, 16);
                 MutableState notesState = this.notes;
                 String str4 = (String) notesState.getValue();
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new qk1(notesState, (byte) 10);
+                    rememberedValue6 = new StateSetter(notesState, (byte) 10);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                LabeledTextField.a(str4, (ComposeState) rememberedValue6, "Catatan (opsional)", "", false, composer, 3504, 16);
+                PaymentComponents.LabeledTextField(str4, (Function1) rememberedValue6, "Catatan (opsional)", "", false, composer, 3504, 16);
                 // Button row aligned to the end
-                qh buttonSpacing = new qh(8.0F);
+                SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F);
                 Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
-                fullModifier.f(alignElement);
+                fullModifier.then(alignElement);
                 // The buttons sit 8 apart in a row aligned to the end of the column.
                 MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer, 6);
                 int buttonsKey = composer.getCompoundKeyHash();
@@ -321,14 +341,14 @@ public final class BankTransferContent implements Function3 {
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == emptyMarker) {
-                    rememberedValue7 = new x92(e, (byte) 5);
+                    rememberedValue7 = new ClickCallback(e, (byte) 25);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 // This button gets the showForm setter. The add button below does too, through a
                 // different x92 variant.
-                ButtonRow.textButton((Function0) rememberedValue7, null, false, null, null, null, Alignment.Companion.getCenterVertically(), composer, 805306374, 510);
-                ly2 buttonDefaults = iq.a;
-                hq buttonColors = iq.a(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
+                ButtonRow.textButton((Function0) rememberedValue7, null, false, null, null, null, cancelContent, composer, 805306374, 510);
+                androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                 RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                 Function4 save = this.onSave;
                 boolean saveChanged = composer.changed(save);
@@ -336,26 +356,26 @@ public final class BankTransferContent implements Function3 {
                 // The save handler captures all four field setters, showForm and the selection. It
                 // is rebuilt only when onSave changes.
                 if (saveChanged || rememberedValue8 == emptyMarker) {
-                    vb2 saveAction = new vb2(save, nameState, numberState, holderState, notesState, e, selected, (byte) 1);
+                    NotificationActionContinuation saveAction = new NotificationActionContinuation(save, nameState, numberState, holderState, notesState, e, selected, (byte) 1);
                     composer.updateRememberedValue(saveAction);
                     rememberedValue8 = saveAction;
                 }
-                ButtonRow.button((Function0) rememberedValue8, null, false, saveShape, buttonColors, null, null, null, Alignment.Companion.getBottom(), composer, 805306368, 486);
+                ButtonRow.button((Function0) rememberedValue8, null, false, saveShape, buttonColors, null, null, null, saveContent, composer, 805306368, 486);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1765738198);
-                vn border = b81.d(1.0F, ColorPalette.border());
+                BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                 RoundedCornerShape addShape = RoundedShapes.rounded(12.0F);
                 // Full-width add button with a 1-width border in ColorPalette.border() and 12-radius
                 // corners, carrying the string id "btn_add_payment_method".
                 Modifier addModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), "btn_add_payment_method");
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == emptyMarker) {
-                    rememberedValue9 = new x92(e, (byte) 6);
+                    rememberedValue9 = new ClickCallback(e, (byte) 0);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                ButtonRow.outlinedButton((Function0) rememberedValue9, addModifier, false, addShape, null, border, null, Alignment.Companion.getStart(), composer, 805306422, 436);
+                ButtonRow.outlinedButton((Function0) rememberedValue9, addModifier, false, addShape, null, border, null, addContent, composer, 805306422, 436);
                 composer.endReplaceGroup();
             }
         }

@@ -10,7 +10,10 @@ import com.example.data.entity.SupportTicketEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +37,7 @@ public final class NotificationActionContinuation implements Function0 {
     /**
      * Always sets state 3, which launches a profile sync with these values.
      */
-    public NotificationActionContinuation(CoroutineScope coroutineScopeHolder, ArrayList arrayList, Function1 function1, StatusMap statusMap, MutableState valueSetter, List list, MutableState valueSetter2) {
+    public NotificationActionContinuation(CoroutineScope coroutineScopeHolder, ArrayList arrayList, Function1 function1, SnapshotStateMap statusMap, MutableState valueSetter, List list, MutableState valueSetter2) {
         state = 3;
         scope = coroutineScopeHolder;
         arg1 = arrayList;
@@ -58,7 +61,7 @@ public final class NotificationActionContinuation implements Function0 {
                 // Saved only when flowA is true and neither flowB nor the chat id is blank. Values
                 // are trimmed before saving, and arg1 runs whether or not anything was saved.
                 if ((Boolean) flowA.getValue() && !StringsKt.isBlank((String) flowB.getValue()) && !StringsKt.isBlank((String) chatIdState.getValue())) {
-                    ((ScopeState) scope).saveEntry(StringsKt.trim((String) flowB.getValue()).toString(), StringsKt.trim((String) chatIdState.getValue()).toString(), StringsKt.trim((String) audioClipState.getValue()).toString(), StringsKt.trim((String) audioLengthState.getValue()).toString());
+                    ((Function4) scope).invoke(StringsKt.trim((String) flowB.getValue()).toString(), StringsKt.trim((String) chatIdState.getValue()).toString(), StringsKt.trim((String) audioClipState.getValue()).toString(), StringsKt.trim((String) audioLengthState.getValue()).toString());
                 }
 
                 ((Function0) arg1).invoke();
@@ -72,7 +75,7 @@ public final class NotificationActionContinuation implements Function0 {
                 // Both fields are required. On success every draft is cleared and the error flag
                 // is reset; otherwise only the message is set.
                 if (!StringsKt.isBlank((String) flowA.getValue()) && !StringsKt.isBlank((String) flowB.getValue())) {
-                    ((ScopeState) scope).saveEntry(StringsKt.trim((String) flowA.getValue()).toString(), StringsKt.trim((String) flowB.getValue()).toString(), StringsKt.trim((String) promoCriteriaDraftState.getValue()).toString(), StringsKt.trim((String) promoFreeDraftState.getValue()).toString());
+                    ((Function4) scope).invoke(StringsKt.trim((String) flowA.getValue()).toString(), StringsKt.trim((String) flowB.getValue()).toString(), StringsKt.trim((String) promoCriteriaDraftState.getValue()).toString(), StringsKt.trim((String) promoFreeDraftState.getValue()).toString());
                     flowA.setValue("");
                     flowB.setValue("");
                     promoCriteriaDraftState.setValue("");
@@ -88,7 +91,7 @@ public final class NotificationActionContinuation implements Function0 {
                 MikroTikComposables.submitQuery((CoroutineScope) scope, flowB, (String) arg1, (MikroTikRouterEntity) arg3, (List) arg4, (MutableState) arg2, flowA, (String) flowA.getValue());
                 return unit;
             case 3:
-                CoroutineLauncher.launch((CoroutineScope) scope, null, null, new ProfileSyncAction((ArrayList) arg1, (Function1) arg2, (StatusMap) arg3, flowA, (List) arg4, flowB, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) scope, null, null, new ProfileSyncAction((ArrayList) arg1, (Function1) arg2, (SnapshotStateMap) arg3, flowA, (List) arg4, flowB, null), 3);
                 return unit;
             case 4: {
                 State descriptionState = (MutableState) arg2;
@@ -108,7 +111,7 @@ public final class NotificationActionContinuation implements Function0 {
                 String issueSubjectDraftState = (String) flowB.getValue();
                 // A blank subject falls back to the description.
                 String ticketSubject = StringsKt.isBlank(issueSubjectDraftState) ? (String) descriptionState.getValue() : issueSubjectDraftState;
-                ((Function1) arg1).invoke(new SupportTicketEntity(0L, newTicketNumber, selectedCustomerId, selectedCustomerName, selectedCustomerPhone, ticketSubject, (String) descriptionState.getValue(), (String) categoryState.getValue(), "OPEN", 0L, null, (String) noteState.getValue(), 1537, null));
+                ((Function1) arg1).invoke(new SupportTicketEntity(0L, newTicketNumber, selectedCustomerId, selectedCustomerName, selectedCustomerPhone, ticketSubject, (String) descriptionState.getValue(), (String) categoryState.getValue(), "OPEN", System.currentTimeMillis(), null, (String) noteState.getValue()));
                 return unit;
             }
             default: {
@@ -149,7 +152,7 @@ public final class NotificationActionContinuation implements Function0 {
     /**
      * Here arg1 receives the callback, which states 0 and 4 invoke.
      */
-    public NotificationActionContinuation(Object obj, FunctionType callback, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, MutableState valueSetter4, MutableState valueSetter5, byte b) {
+    public NotificationActionContinuation(Object obj, Function callback, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, MutableState valueSetter4, MutableState valueSetter5, byte b) {
         state = b;
         scope = obj;
         arg1 = callback;

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -224,7 +225,7 @@ public final class PaymentSettingsContent implements Function2 {
                         ComposerSetter.set(composer, setModifier, boxModifier);
                         WindowInsets statusBars = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6);
                         Modifier scrollModifier = androidx.compose.foundation.layout.b.i(ComposeScreensKt.verticalScroll(
-                                WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.windowInsetsPadding(fillMaxSize,
+                                WindowInsetsPadding_androidKt.imePadding(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize,
                                 statusBars)),
                                 ComposeScreensKt.rememberScroll(composer)), 16.0F, 0.0F, 2);
                         Pair contentPadding = this.contentPadding;
@@ -232,7 +233,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // plus 8. For example, 24 dp gives 48 + 8 = 56 dp, and 80 dp gives 88 dp.
                         // contentPadding.second must be a Dp, or the cast fails.
                         Modifier columnModifier = androidx.compose.foundation.layout.b.k(scrollModifier, 0.0F, 8.0F, 0.0F,
-                                ((Dp) RangesKt.coerceAtLeast((Comparable) contentPadding.getSecond(), DpBox.box(48.0F))).getValue() + 8.0F, 5);
+                                ((Dp) RangesKt.coerceAtLeast((Comparable) contentPadding.getSecond(), (Comparable) DpBox.box(48.0F))).getValue() + 8.0F, 5);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -441,7 +442,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        PaymentComponents.sectionTitle("Pilih Payment Gateway", rowScope.weight(modifierCompanion, 1.0F, true), composer, 6, 0);
+                        PaymentComponents.SectionLabel("Pilih Payment Gateway", rowScope.weight(modifierCompanion, 1.0F, true), composer, 6, 0);
                         MutableState selected = this.selectedGateway;
                         // selectedGateway must always hold a non-null PaymentGateway, because its
                         // label is read without a check.
@@ -497,7 +498,7 @@ public final class PaymentSettingsContent implements Function2 {
                             selectMidtrans = new ClickCallback(PaymentGateway.MIDTRANS, selected, (byte) 16);
                             composer.updateRememberedValue(selectMidtrans);
                         }
-                        PaymentComponents.gatewayOption(midtrans, midtransSelected, midtransBadge, midtransBadgeColor, keyMode, keyModeColor, midtransWeight, hasCustomKey, false, (Function0) selectMidtrans, composer, 6, 6, 768);
+                        PaymentComponents.PaymentMethodOption(midtrans, midtransSelected, midtransBadge, midtransBadgeColor, keyMode, keyModeColor, midtransWeight, hasCustomKey, false, (Function0) selectMidtrans, composer, 6, 6, 768);
                         PaymentGateway manual = PaymentGateway.MANUAL;
                         boolean manualSelected = (PaymentGateway) selected.getValue() == manual;
                         List bankAccounts = this.bankAccounts;
@@ -512,7 +513,7 @@ public final class PaymentSettingsContent implements Function2 {
                             selectManual = new ClickCallback(PaymentGateway.MANUAL, selected, (byte) 16);
                             composer.updateRememberedValue(selectManual);
                         }
-                        PaymentComponents.gatewayOption(manual, manualSelected, accountCount, manualBadgeColor, "Transfer bank", manualModeColor, manualWeight, false, false, (Function0) selectManual, composer, 24582, 6, 896);
+                        PaymentComponents.PaymentMethodOption(manual, manualSelected, accountCount, manualBadgeColor, "Transfer bank", manualModeColor, manualWeight, false, false, (Function0) selectManual, composer, 24582, 6, 896);
                         // Closes the Midtrans and manual option row.
                         composer.endNode();
                         MeasurePolicy providerRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
@@ -549,7 +550,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 break;
                             }
                             PaymentGateway provider = (PaymentGateway) iterator.next();
-                            RingkasanProviderGateway gateway = PaymentComponents.providerSummary((GatewayConfigResponse) gatewayConfig.getValue(), provider);
+                            RingkasanProviderGateway gateway = PaymentComponents.providerSummaryFor((GatewayConfigResponse) gatewayConfig.getValue(), provider);
                             Pair badge;
                             // Being primary outranks being complete. A missing summary, or a
                             // completeness flag that is not exactly TRUE (including null), falls
@@ -589,7 +590,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 selectProvider = new ClickCallback(provider, selected, (byte) 16);
                                 composer.updateRememberedValue(selectProvider);
                             }
-                            PaymentComponents.gatewayOption(provider, isSelected, badgeText, badgeColor, mode, modeColor, providerWeight, isPrimary, true, (Function0) selectProvider, composer, 805306368, 0, 256);
+                            PaymentComponents.PaymentMethodOption(provider, isSelected, badgeText, badgeColor, mode, modeColor, providerWeight, isPrimary, true, (Function0) selectProvider, composer, 805306368, 0, 256);
                         }
                         composer.endReplaceGroup();
                         // Closes the provider option row.
@@ -615,27 +616,27 @@ public final class PaymentSettingsContent implements Function2 {
                             // keep the same group structure.
                             if (!midtransIsPrimary) {
                                 composer.startReplaceGroup(-976283585);
-                                PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(806348143, true, new SetPrimaryContent(gatewayName, scope, context, this.primarySwitching, primaryGateway, message, dialogState), composer, 54), composer, 6);
+                                PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(806348143, true, new SetPrimaryContent(gatewayName, scope, context, this.primarySwitching, primaryGateway, message, dialogState), composer, 54), composer, 6);
                             } else {
                                 composer.startReplaceGroup(-992137884);
                             }
                             composer.endReplaceGroup();
                             MutableState webhookState = this.webhookState;
-                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(1823171562, true, new StringStateContent(webhookUrl, webhookState, (byte) 7), composer, 54), composer, 6);
+                            PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(1823171562, true, new StringStateContent(webhookUrl, webhookState, (byte) 7), composer, 54), composer, 6);
                             IpBindingAndMidtransScreen keyForm = new IpBindingAndMidtransScreen(licenseKey, isSandbox, clipboard, scope, context, customKeyCount, midtransServerKey, midtransClientKey, midtransMerchantId, message, midtransProductionMode, midtransSaving, webhookState, customKeyLabel, midtransKeyVisible, midtransResult);
-                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(740516115, true, keyForm, composer, 54), composer, 6);
-                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(-13508174, true, new MidtransExtraContent(midtransNote, clipboard, message, (byte) 1), composer, 54), composer, 6);
+                            PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(740516115, true, keyForm, composer, 54), composer, 6);
+                            PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(-13508174, true, new MidtransExtraContent(midtransNote, clipboard, message, (byte) 1), composer, 54), composer, 6);
                             composer.endReplaceGroup();
                         } else if ((PaymentGateway) selected.getValue() == PaymentGateway.MANUAL) {
                             composer.startReplaceGroup(-957450930);
                             BankTransferContent manualContent = new BankTransferContent(bankAccounts, clipboard, message, manualBankName, manualAccountNumber, manualAccountHolder, manualEditing, manualFormVisible, manualSaving, onManualAccountAction);
-                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(-791722335, true, manualContent, composer, 54), composer, 6);
+                            PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(-791722335, true, manualContent, composer, 54), composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-951276660);
                             PaymentGateway provider = (PaymentGateway) selected.getValue();
                             String providerName = provider.name();
-                            RingkasanProviderGateway gateway = PaymentComponents.providerSummary((GatewayConfigResponse) gatewayConfig.getValue(), provider);
+                            RingkasanProviderGateway gateway = PaymentComponents.providerSummaryFor((GatewayConfigResponse) gatewayConfig.getValue(), provider);
                             int ordinal = provider.ordinal();
                             String webhook;
                             // The webhook is chosen by the provider's ordinal, not its name.
@@ -690,7 +691,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         // The test payment section is drawn for every selected gateway, after
                         // whichever settings section was chosen.
-                        PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(163622949, true, new ComposeScreenBlock(gatewayName, bankAccounts, context, testPaymentState, message), composer, 54), composer, 6);
+                        PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(163622949, true, new ComposeScreenBlock(gatewayName, bankAccounts, context, testPaymentState, message), composer, 54), composer, 6);
                         androidx.compose.material3.ButtonDefaults buttonStyles = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         long buttonBackground = ColorPalette.surface();
                         long buttonContentColor = ColorPalette.textPrimary();
@@ -720,7 +721,7 @@ public final class PaymentSettingsContent implements Function2 {
                             // For example, 24 dp gives 72 dp and 80 dp gives 104 dp. The side
                             // padding is 24 on each side.
                             Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()),
-                                    24.0F, 0.0F, 24.0F, ((Dp) RangesKt.coerceAtLeast((Comparable) contentPadding.getSecond(), DpBox.box(48.0F))).getValue() + 24.0F, 2),
+                                    24.0F, 0.0F, 24.0F, ((Dp) RangesKt.coerceAtLeast((Comparable) contentPadding.getSecond(), (Comparable) DpBox.box(48.0F))).getValue() + 24.0F, 2),
                                     RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 14.0F, 10.0F);
                             MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                             int messageKeyHash = composer.getCompoundKeyHash();

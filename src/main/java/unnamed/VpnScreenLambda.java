@@ -15,11 +15,18 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas, selected by label.
 public final class VpnScreenLambda implements Function3 {
+   // The two note cards' contents (labels 14 and 15): how the tunnel is set up, and the warning
+   // for Android versions before 11.
+   public static final ComposableLambda ikev2Note = ComposableLambdaKt.composableLambdaInstance(-1923564833, false, new ComposeLambdaDispatch((byte) 5));
+   public static final ComposableLambda oldAndroidNote = ComposableLambdaKt.composableLambdaInstance(-1923564834, false, new ComposeLambdaDispatch((byte) 10));
+
 
    /**
     * Selects the branch in invoke. Only 0 to 26 draw anything; any other value takes the default
@@ -245,8 +252,8 @@ public final class VpnScreenLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // Labels 14 and 15 differ only in the accent container versus the surface variant and
-            // ColorUtils.r versus t.
-            Surfaces.surface(null, RoundedShapes.rounded(12.0F), ColorPalette.accentContainer(), 0L, 0.0F, null, ColorUtils.r, composer, 12582912, 121);
+            // the IKEv2 note versus the old-Android warning.
+            Surfaces.surface(null, RoundedShapes.rounded(12.0F), ColorPalette.accentContainer(), 0L, 0.0F, null, ikev2Note, composer, 12582912, 121);
          }
          return unit;
       }
@@ -258,7 +265,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Surfaces.surface(null, RoundedShapes.rounded(12.0F), ColorPalette.surfaceVariant(), 0L, 0.0F, null, ColorUtils.t, composer, 12582912, 121);
+            Surfaces.surface(null, RoundedShapes.rounded(12.0F), ColorPalette.surfaceVariant(), 0L, 0.0F, null, oldAndroidNote, composer, 12582912, 121);
          }
          return unit;
       }
