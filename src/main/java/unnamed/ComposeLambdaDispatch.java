@@ -13,9 +13,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -108,7 +110,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 10.0F);
-          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, MiscUtils.centerVertically, composer, 48);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -134,7 +136,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
           long tint = ColorPalette.info();
           Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
-          long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 10);
+          long fontSize = SpacerComposable.gapThenFontSize(empty, 8.0F, composer, 10);
           TextComposable.text("Tunnel pakai IKEv2/IPsec (VPN bawaan Android) dengan Pre-Shared Key. Setup MikroTik sebagai IKEv2 responder dengan PSK yang sama.",
               null, ColorPalette.info(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
@@ -192,7 +194,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 12.0F);
-          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, MiscUtils.centerVertically, composer, 48);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -215,7 +217,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           // The icon is rendered with default size and the warning colour, so it matches the
           // message text below.
           Icon.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, ColorPalette.warning(), composer, 48, 4);
-          long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 11);
+          long fontSize = SpacerComposable.gapThenFontSize(empty, 8.0F, composer, 11);
           TextComposable.text("IKEv2 VPN butuh Android 11 (API 30) ke atas. HP ini versinya lebih lama, jadi fitur ini tidak bisa dipakai di device ini.",
               null, ColorPalette.warning(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
@@ -277,8 +279,8 @@ public final class ComposeLambdaDispatch implements Function2 {
       case 18: {
         ValueHolder first = (ValueHolder) arg1;
         ValueHolder second = (ValueHolder) arg2;
-        Long firstValue = MiscUtils.parseLongOrNull(first.value);
-        Long secondValue = MiscUtils.parseLongOrNull(second.value);
+        Long firstValue = StringsKt.toLongOrNull((String) first.value);
+        Long secondValue = StringsKt.toLongOrNull((String) second.value);
         // Unparseable values sort last. If both fail, the result is 0. If only the first fails,
         // the result is 1. If only the second fails, order keeps its initial -1.
         if (firstValue == null && secondValue == null) {
@@ -294,8 +296,8 @@ public final class ComposeLambdaDispatch implements Function2 {
       case 19: {
         ValueHolder first = (ValueHolder) arg1;
         ValueHolder second = (ValueHolder) arg2;
-        Long firstValue = MiscUtils.parseLongOrNull(first.value);
-        Long secondValue = MiscUtils.parseLongOrNull(second.value);
+        Long firstValue = StringsKt.toLongOrNull((String) first.value);
+        Long secondValue = StringsKt.toLongOrNull((String) second.value);
         if (firstValue == null && secondValue == null) {
           order = 0;
         } else if (firstValue == null) {
