@@ -54,7 +54,7 @@ public final class ReportSettingsSaver implements Function0 {
                 break;
             }
             default: {
-                OfflineAnalyzer analyzer = OfflineAnalyzer.instance;
+                OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
                 boolean active = (Boolean) enabled.getValue();
                 Integer parsedMinutes = StringsKt.toIntOrNull((String) threshold.getValue());
                 // When the text is no number, the threshold falls back to 15 minutes.
