@@ -12,6 +12,7 @@ import com.example.data.entity.MikroTikRouterEntity
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
@@ -261,7 +262,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val producer = scope as Producer
                     driver.state = source.prepare(key)
-                    val forward = ProducerBlocks(source, fourthParam as JobHandle, producer, 4)
+                    val forward = ProducerBlocks(source, fourthParam as Job, producer, 4)
                     val complete = DriverBlocks(source, driver, key, 2)
                     resumed = true
                     if (driver.run(forward, complete, this) === suspended) {
@@ -664,7 +665,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (cause != null) {
                             throw cause
                         }
-                        if ((runner.stateFlow.getValue() as RunnerState).compareTo(RunnerState.ShuttingDown) <= 0) {
+                        if ((runner.stateFlow.value).compareTo(RunnerState.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (runner.runnerJob != null) {
@@ -687,7 +688,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Append this runner's info to the shared linked set, retrying until the swap succeeds.
                     do {
                         val running = ComposeRunner.runningInfos
-                        val current = running.getValue() as LinkedSetState
+                        val current = running.get()
                         val marker = ServiceObject.END_MARKER
                         val entries = current.entries
                         val updated: LinkedSetState
@@ -739,7 +740,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     observerHandle = firstParam as ObserverHandle
-                    job = scope as JobHandle
+                    job = scope as Job
                     try {
                         result.getOrThrow()
                     } catch (e: Throwable) {
@@ -779,7 +780,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         fourthParam as PressGestureScopeImpl
                     )
                     resumed = true
-                    if (suspend { pointer.awaitEachGesture { with(gesture) { invoke() } } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (suspend { pointer.awaitEachGesture { with(gesture) { this@awaitEachGesture.invoke() } } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -791,7 +792,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val pointer = scope as PointerInputScope
-                    val press = PressBlock(firstParam as InteractionTarget, secondParam as MutableState<Any?>, thirdParam as PressState, null)
+                    val press = PressBlock(firstParam as MutableInteractionSource, secondParam as MutableState<Any?>, thirdParam as PressState, null)
                     // The tap block writes into the value held in fourthParam.
                     val tap = TapBlock(fourthParam as MutableState<Any?>, 5)
                     resumed = true

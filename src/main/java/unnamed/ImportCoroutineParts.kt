@@ -1,12 +1,17 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
@@ -40,5 +45,56 @@ class RepeatBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         lifecycle.repeatOnLifecycle(minState) { block(this) }
+    }
+}
+
+/** State 11's pieces: three lists combined off the main thread into one result. */
+class CombinedResult(@JvmField val first: List<*>, @JvmField val second: List<*>, @JvmField val third: List<*>)
+
+class ListProcessor {
+    fun combine(first: List<*>?, second: List<*>?, third: List<*>?, continuation: Continuation<Any?>): Any? =
+        suspend {
+            withContext(Dispatchers.Default) { CombinedResult(first.orEmpty(), second.orEmpty(), third.orEmpty()) }
+        }.startCoroutineUninterceptedOrReturn(continuation)
+
+    companion object {
+        @JvmField val DEFAULT = ListProcessor()
+    }
+}
+
+/** State 12's pieces: the items of one file handed to an uploader, the progress counted up. */
+class FileEntry(@JvmField val file: File)
+
+fun interface Uploader {
+    suspend fun upload(entry: FileEntry, item: Any?)
+}
+
+object FileActions {
+    fun process(items: List<*>?, progress: MutableState<Any?>, uploader: Uploader, entry: FileEntry, continuation: Continuation<Unit>): Any? =
+        suspend {
+            var done = 0
+            progress.value = done
+            for (item in items.orEmpty()) {
+                uploader.upload(entry, item)
+                done++
+                progress.value = done
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** State 13's pieces: the given text saved as a CSV file in the app's files; the saved file comes back. */
+class LoadedData(@JvmField val file: File)
+
+class LoadBlock(
+    private val context: Context,
+    private val text: String?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val dir = context.getExternalFilesDir(null) ?: context.filesDir
+        val file = File(dir, "export_" + System.currentTimeMillis() + ".csv")
+        file.writeText(text.orEmpty())
+        return LoadedData(file)
     }
 }

@@ -287,7 +287,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function1 state = (Function1) this.context;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CashFlowScreens.renderSortMenu(sortOrder, state, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
+                ScreenParts.renderSortMenu(sortOrder, state, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 unit = Unit.INSTANCE;
                 break;
             case 2:
@@ -338,7 +338,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Modifier modifier2 = (Modifier) this.context;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DashboardComponents.showStatusItem(metric, modifier2, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenParts.showStatusItem(metric, modifier2, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 6:
@@ -512,7 +512,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) this.context;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContextRunner.CustomerInternetCard(customerEntity2, mikroTikRouterEntity, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenParts.CustomerInternetCard(customerEntity2, mikroTikRouterEntity, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 13:
