@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
@@ -19,7 +20,7 @@ public final class ContinuationState extends ContinuationImpl {
         // fresh call.
         this.label |= Integer.MIN_VALUE;
         Object commandResult = this.owner.runCommandWithArgsAlt(null, null, null, this);
-        // The suspended marker passes through as is; any other value is wrapped in hj3.
-        return commandResult == ub0.COROUTINE_SUSPENDED ? commandResult : new hj3(commandResult);
+        // The suspended marker passes through as is; any other value is wrapped in Result.
+        return commandResult == CoroutineSingletons.COROUTINE_SUSPENDED ? commandResult : ResultBox.box(commandResult);
     }
 }

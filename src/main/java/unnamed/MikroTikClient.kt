@@ -36,6 +36,7 @@ object MikroTikClient {
         }
     }
 
+    @JvmName("upsertPppProfile")
     suspend fun upsertPppProfile(
         router: MikroTikRouterEntity,
         profileName: String,

@@ -311,6 +311,7 @@ object MikroTikService {
         })
     }
 
+    @JvmName("getPppProfileNames")
     suspend fun getPppProfileNames(router: MikroTikRouterEntity): Result<List<String>> {
         val client = RouterOsApiClient(router.host, router.port, timeoutMs = 8000)
         val password = decryptString(router.encryptedPassword)
@@ -319,6 +320,7 @@ object MikroTikService {
         }
     }
 
+    @JvmName("getPppSecretStatuses")
     suspend fun getPppSecretStatuses(router: MikroTikRouterEntity): Result<List<PppSecretStatus>> {
         val client = RouterOsApiClient(router.host, router.port, timeoutMs = 8000)
         val password = decryptString(router.encryptedPassword)
@@ -352,6 +354,7 @@ object MikroTikService {
         })
     }
 
+    @JvmName("getSimpleQueues")
     suspend fun getSimpleQueues(router: MikroTikRouterEntity): Result<List<SimpleQueueStatus>> {
         val client = RouterOsApiClient(router.host, router.port, timeoutMs = 8000)
         val password = decryptString(router.encryptedPassword)
@@ -397,6 +400,7 @@ object MikroTikService {
         return client.runCommandWithArgs(router.username, password, cmdArgs).map { }
     }
 
+    @JvmName("addIpBinding")
     suspend fun addIpBinding(router: MikroTikRouterEntity, mac: String, address: String, comment: String, server: String): Result<Unit> {
         val client = RouterOsApiClient(router.host, router.port, timeoutMs = 8000)
         val password = decryptString(router.encryptedPassword)
@@ -480,6 +484,7 @@ object MikroTikService {
         return client.runCommandWithArgs(router.username, password, cmdArgs).map { }
     }
 
+    @JvmName("removeSimpleQueue")
     suspend fun removeSimpleQueue(router: MikroTikRouterEntity, id: String): Result<Unit> {
         val client = RouterOsApiClient(router.host, router.port, timeoutMs = 8000)
         val password = decryptString(router.encryptedPassword)
@@ -664,6 +669,7 @@ object MikroTikService {
      * Memutus layanan pelanggan dengan menonaktifkan (disabled=yes) secret PPPoE di MikroTik,
      * memutus sesi PPPoE aktifnya, dan menonaktifkan IP Binding Hotspot-nya.
      */
+    @JvmName("isolateCustomer")
     suspend fun isolateCustomer(customer: CustomerEntity, router: MikroTikRouterEntity?): Result<String> {
         if (router == null) return Result.failure(Exception("Router belum dipilih"))
         

@@ -17,7 +17,7 @@ public final class MikroTikSyncContinuation extends ContinuationImpl {
     public MikroTikRouterEntity router;
     public RouterOsApiClient client;
     public String commandName;
-    public DataStoreState result;
+    public Object result;
     public Iterator $routerList$iterator;
     public Iterator routerIterator;
     public int index;
@@ -32,13 +32,13 @@ public final class MikroTikSyncContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Serializable resultOfInitialized;
+        Object resultOfInitialized;
         final int i = Integer.MIN_VALUE;
         this.value = obj;
         // Setting the sign bit of label marks this as a resume, so isolateCustomer carries on from
         // the saved state.
         this.label = i | this.label;
-        resultOfInitialized = this.this$0.isolateCustomer(this, null, null);
+        resultOfInitialized = this.this$0.isolateCustomer(null, null, this);
         // The suspend marker is passed up unchanged; any other result is wrapped in Result.
         if (resultOfInitialized == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return resultOfInitialized;

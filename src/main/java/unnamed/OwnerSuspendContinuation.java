@@ -20,7 +20,7 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.owner.removeSimpleQueue(this, null, null);
+      Object outcome = this.owner.removeSimpleQueue(null, null, this);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
@@ -19,7 +20,7 @@ public final class ResultContinuation extends ContinuationImpl {
         // saved label instead of starting again.
         this.label |= Integer.MIN_VALUE;
         Object pppProfileNames = this.this$0.getPppProfileNames(null, this);
-        // A result that did not suspend is wrapped in hj3.
-        return pppProfileNames == ub0.COROUTINE_SUSPENDED ? pppProfileNames : new hj3(pppProfileNames);
+        // A result that did not suspend is wrapped in Result.
+        return pppProfileNames == CoroutineSingletons.COROUTINE_SUSPENDED ? pppProfileNames : ResultBox.box(pppProfileNames);
     }
 }

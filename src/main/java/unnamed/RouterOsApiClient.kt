@@ -133,6 +133,7 @@ class RouterOsApiClient(private val host: String, private val port: Int, timeout
         }
     }
 
+    @JvmName("runCommandWithArgsAlt")
     suspend fun runCommandWithArgsAlt(command: String, argument: String, args: List<List<String>>): Result<List<Result<List<Map<String, String>>>>> {
         return withContext(Dispatchers.IO) {
             runMikroTikCommand(this@RouterOsApiClient, command, argument, args, 1)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendLoadContinuation extends ContinuationImpl {
@@ -20,11 +21,11 @@ public final class SuspendLoadContinuation extends ContinuationImpl {
         // getSimpleQueues.
         this.label |= Integer.MIN_VALUE;
         Object simpleQueues = this.service.getSimpleQueues(null, this);
-        // The suspend marker is passed up unchanged; any other result is wrapped in hj3.
-        if (simpleQueues == ub0.COROUTINE_SUSPENDED) {
+        // The suspend marker is passed up unchanged; any other result is wrapped in Result.
+        if (simpleQueues == CoroutineSingletons.COROUTINE_SUSPENDED) {
             obj2 = simpleQueues;
         } else {
-            obj2 = new hj3(simpleQueues);
+            obj2 = ResultBox.box(simpleQueues);
         }
         return obj2;
     }

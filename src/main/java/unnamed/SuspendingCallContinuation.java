@@ -21,7 +21,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this continuation as resumed, so
         // getPppSecretStatuses continues from saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        Serializable pppSecretStatuses = this.owner.getPppSecretStatuses(null, this);
+        Object pppSecretStatuses = this.owner.getPppSecretStatuses(null, this);
         // The suspension marker is passed through unchanged. Any other value is wrapped in a
         // Result.
         if (pppSecretStatuses == CoroutineSingletons.COROUTINE_SUSPENDED) {
