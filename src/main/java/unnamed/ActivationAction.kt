@@ -15,6 +15,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.compositionContext
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.room.PooledConnection
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.work.Logger
@@ -103,7 +104,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
             12 -> return ActivationAction(this.arg as (Any?) -> Any?, completion, 12).also {
                 it.scope = value
             }
-            13 -> return ActivationAction(this.scope as SubmitSource, this.arg as AnimationSpec<*>, completion, 13)
+            13 -> return ActivationAction(this.scope as Animatable<*, *>, this.arg as AnimationSpec<*>, completion, 13)
             14 -> return ActivationAction(this.arg as GestureTarget, completion, 14).also {
                 it.scope = value
             }
@@ -400,7 +401,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 result.getOrThrow()
                 val coroutineScope = this.scope as CoroutineScope
                 val controller = this.arg as PaymentController
-                val stream = controller.eventSource.stream
+                val stream = controller.eventSource.interactions
                 val action = CollectorAction(controller, coroutineScope, 4)
                 this.started = true
                 // The collection's return value is ignored, and this branch always reports
@@ -497,7 +498,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val state = (this.scope as SubmitSource).state as Animatable<Float, AnimationVector1D>
+                    val state = this.scope as Animatable<Float, AnimationVector1D>
                     val target = 0.0f
                     val spec = this.arg as AnimationSpec<Float>
                     this.started = true
@@ -529,7 +530,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     return result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val input = this.scope as ProcessorInput
+                    val input = this.scope as PooledConnection
                     val processor = this.arg as StateProcessor
                     this.started = true
                     val outcome = processor.process(input, this)

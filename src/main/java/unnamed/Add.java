@@ -747,10 +747,10 @@ public abstract class Add implements Decoder, CompositeDecoder {
     public static final void cancelWorkByTag(JobRunner jobRunner, String str) {
         WorkDatabase workDatabase = jobRunner.workDatabase;
 
-        WorkSpecDao workSpecDao = workDatabase.D();
-        DependencyDao dependencyDao = workDatabase.y();
+        WorkSpecDao workSpecDao = new WorkSpecDao(workDatabase);
+        androidx.work.impl.model.DependencyDao dependencyDao = workDatabase.dependencyDao();
 
-        ArrayList pending = ListBuilders.mutableListOf(new String[]{str});
+        ArrayList pending = CollectionsKt.arrayListOf(new String[]{str});
 
         // Walks the work item and everything depending on it.
         while (!pending.isEmpty()) {
@@ -761,20 +761,20 @@ public abstract class Add implements Decoder, CompositeDecoder {
             // Items in state 3 or 4 are left as they are, but their dependents are still queued
             // below.
             if (state != 3 && state != 4) {
-                ConnectionOwner database = workSpecDao.database;
-                database.assertNotSuspending();
-                StatementPool pool = workSpecDao.cancelStatement;
+                androidx.room.RoomDatabase database = workSpecDao.database;
+                database.assertNotSuspendingTransaction();
+                androidx.room.SharedSQLiteStatement pool = workSpecDao.cancelStatement;
 
                 // The pooled statement is released even when the update throws, and the
                 // transaction always ends. Without setTransactionSuccessful the update is not
                 // committed.
-                DatabaseStatement statement = pool.acquire();
+                androidx.sqlite.db.SupportSQLiteStatement statement = pool.acquire();
                 statement.bindString(1, id);
 
                 try {
                     database.beginTransaction();
                     try {
-                        statement.executeUpdate();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -784,7 +784,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
                 }
             }
 
-            pending.addAll(dependencyDao.getDependents(id));
+            pending.addAll(dependencyDao.getDependentWorkIds(id));
         }
 
         ProcessorHolder processor = jobRunner.processor;
@@ -799,7 +799,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
         }
         ProcessorHolder.interrupt(str, worker, 1);
 
-        for (Listener listener : (List<Listener>) jobRunner.schedulers) {
+        for (androidx.work.impl.Scheduler listener : (List<androidx.work.impl.Scheduler>) jobRunner.schedulers) {
             listener.cancel(str);
         }
     }
@@ -1005,23 +1005,23 @@ public abstract class Add implements Decoder, CompositeDecoder {
             }
             if (clipApplied != 0) {
                 canvasRef.save();
-                LayerOutline outline = layer.outline();
-                if (outline instanceof RectangleOutline) {
-                    LayerCanvas.clipRect(canvasRef, ((RectangleOutline) outline).rect);
-                } else if (outline instanceof RoundedOutline) {
+                androidx.compose.ui.graphics.Outline outline = layer.outline();
+                if (outline instanceof androidx.compose.ui.graphics.Outline.Rectangle) {
+                    LayerCanvas.clipRect(canvasRef, ((androidx.compose.ui.graphics.Outline.Rectangle) outline).getRect());
+                } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
                     // The rounded-rect path is cached on the layer and rewound, so repeated draws
                     // reuse one Path.
-                    PathBuilder path = layer.outlinePath;
+                    androidx.compose.ui.graphics.Path path = layer.outlinePath;
                     if (path != null) {
-                        path.path.rewind();
+                        path.rewind();
                     } else {
                         path = EmptyPath();
                         layer.outlinePath = path;
                     }
-                    PathHelpers.addRoundRect(path, ((RoundedOutline) outline).roundRect);
+                    path.addRoundRect(((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect(), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
                     canvasRef.clipPath(path);
-                } else if (outline instanceof PathOutline) {
-                    canvasRef.clipPath(((PathOutline) outline).path);
+                } else if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
+                    canvasRef.clipPath(((androidx.compose.ui.graphics.Outline.Generic) outline).getPath());
                 }
             }
             // Inside a parent layer, this layer is registered as a dependency of the parent.
