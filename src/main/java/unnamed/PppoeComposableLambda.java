@@ -556,7 +556,7 @@ public final class PppoeComposableLambda implements Function3 {
       boolean demoChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedDemo = composer.rememberedValue();
       if (demoChanged || cachedDemo == empty) {
-        cachedDemo = DemoModeChecker.isDemoModeActive(context);
+        cachedDemo = DemoModeChecker.isTrialOnly(context);
         composer.updateRememberedValue(cachedDemo);
       }
       boolean demoActive = (Boolean) cachedDemo;
@@ -565,7 +565,7 @@ public final class PppoeComposableLambda implements Function3 {
       if (expiredChanged || cachedExpired == empty) {
         // Expiry is only checked when demo mode is off. An active demo therefore always counts as
         // not expired.
-        cachedExpired = !demoActive && DemoModeChecker.isExpired(context);
+        cachedExpired = !demoActive && DemoModeChecker.isDemoMode(context);
         composer.updateRememberedValue(cachedExpired);
       }
       boolean expired = (Boolean) cachedExpired;
@@ -579,7 +579,7 @@ public final class PppoeComposableLambda implements Function3 {
       boolean blockedChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedBlocked = composer.rememberedValue();
       if (blockedChanged || cachedBlocked == empty) {
-        cachedBlocked = DemoModeChecker.isBlocked(context);
+        cachedBlocked = DemoModeChecker.isVerificationOverdue(context);
         composer.updateRememberedValue(cachedBlocked);
       }
       boolean blocked = (Boolean) cachedBlocked;
@@ -589,7 +589,7 @@ public final class PppoeComposableLambda implements Function3 {
         int days;
         if (demoActive) {
           context.getClass();
-          long now = DemoModeChecker.nowMillis(context);
+          long now = DemoModeChecker.trustedNow(context);
           // 30-day demo period, rounded up to whole days
           days = (int) ((DemoModeChecker.demoStartMillis(context, now) + 2592000000L - now + 86399999L) / 86400000L);
           // Negative counts are clamped so the license card never shows fewer than zero days.
