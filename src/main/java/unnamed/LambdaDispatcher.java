@@ -853,7 +853,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 12: {
-                PathDrawingState drawingState = (PathDrawingState) captured0;
+                RouteEditorState drawingState = (RouteEditorState) captured0;
                 Iterable points = (List) captured1;
                 MutableState selectedPoint = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
@@ -926,7 +926,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 14: {
-                PathDrawingState drawingState = (PathDrawingState) captured0;
+                RouteEditorState drawingState = (RouteEditorState) captured0;
                 MapView mapView = (MapView) captured1;
                 MutableState showMapPicker = (MutableState) captured2;
                 double lat = (Double) arg0;

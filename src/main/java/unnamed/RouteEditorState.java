@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * The cable route being drawn on the map: its two ends, the bend points placed between them, and
@@ -26,5 +27,15 @@ public final class RouteEditorState {
 
     public final ArrayList getWaypoints() {
         return this.waypoints;
+    }
+
+    /** True while the start is placed and the end device is still to be picked. */
+    public final boolean isChoosingEnd() {
+        return getStart() != null && getEnd() == null;
+    }
+
+    /** Adds a bend point picked on the map; the route is saved with these (lat, lng) pairs. */
+    public final void addPoint(double lat, double lng) {
+        this.waypoints.add(new Pair(lat, lng));
     }
 }
