@@ -13,6 +13,12 @@ import androidx.compose.material.icons.filled.PaymentsKt;
 import androidx.compose.material.icons.filled.QrCodeKt;
 import androidx.compose.material.icons.filled.SupportAgentKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -28,8 +34,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-import androidx.compose.foundation.BasicModifiers;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -149,12 +153,12 @@ public final class ComposeScreenBlock implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxSize = SizeKt.fillMaxSize;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             // Modifier order matters here. The background is applied before both paddings, so it
             // also covers the area under the scaffold bars. Content is inset by `innerPadding`
             // plus 16 dp. With a 64 dp top bar, for example, content starts 80 dp from the top.
-            Modifier contentModifier = PaddingKt.padding(PaddingKt.padding(BasicModifiers.background(fillMaxSize,
-                    ColorPalette.surface(), RectangleShapes.rectangle), innerPadding), 16.0F);
+            Modifier contentModifier = androidx.compose.foundation.layout.b.g(PaddingKt.padding(androidx.compose.foundation.a.b(fillMaxSize,
+                    ColorPalette.surface(), RectangleShapeKt.getRectangleShape()), innerPadding), 16.0F);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -187,7 +191,7 @@ public final class ComposeScreenBlock implements Function3 {
             CardHelpers.sectionHeader(SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE), "Layanan Pelanggan", "Layanan & Tiket Gangguan",
                     "Kirim update progres perbaikan ke WhatsApp pelanggan berkala", null, composer, 3504);
             Modifier modifier = Modifier.Companion;
-            SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -213,11 +217,11 @@ public final class ComposeScreenBlock implements Function3 {
             boolean allSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "ALL");
             long allSelectedContainer = ColorPalette.primaryContainer();
             long allSelectedLabel = ColorPalette.primary();
-            ChipColors allColors = ChipDefaults.chipColors(ColorPalette.surfaceVariant(), ColorPalette.textMuted(),
+            SelectableChipColors allColors = FilterChips.chipColors(ColorPalette.surfaceVariant(), ColorPalette.textMuted(),
                     allSelectedContainer, allSelectedLabel, composer, 3452);
             long allBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "ALL") ? ColorPalette.primary()
                     : ColorPalette.border();
-            BorderStroke allBorder = ChipDefaults.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(), "ALL"),
+            BorderStroke allBorder = FilterChips.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(), "ALL"),
                     allBorderColor, 0L, composer, 248);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Every chip takes weight 1 with fill, so the four share the row equally after the 8
@@ -228,7 +232,7 @@ public final class ComposeScreenBlock implements Function3 {
             // The four chips are distinguished only by the byte tag and by the status string they
             // compare against.
             Object allClick = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (allClick == empty) {
                 allClick = new StatusFilterSetter(statusFilter, (byte) 24);
                 composer.updateRememberedValue(allClick);
@@ -236,18 +240,18 @@ public final class ComposeScreenBlock implements Function3 {
             // The label lambda's tag pairs it with its chip, not its position. The resolved chip
             // uses 13 while the other chips use 14 to 16. Each `rememberLambda` key must stay
             // unique per call site.
-            Chips.filterChip(allSelected, (Function0) allClick, ComposableLambdaKt.rememberComposableLambda(1829052796, true,
+            FilterChips.chip(allSelected, (Function0) allClick, ComposableLambdaKt.rememberComposableLambda(1829052796, true,
                     new FilterChipLabel(serverIncidents, (byte) 14), composer, 54), allWeight, false, null, allColors, null,
                     allBorder, composer, 432, 2800);
 
             boolean openSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN");
             long openSelectedContainer = ColorPalette.errorContainer();
             long openSelectedLabel = ColorPalette.error();
-            ChipColors openColors = ChipDefaults.chipColors(ColorPalette.surfaceVariant(), ColorPalette.textMuted(),
+            SelectableChipColors openColors = FilterChips.chipColors(ColorPalette.surfaceVariant(), ColorPalette.textMuted(),
                     openSelectedContainer, openSelectedLabel, composer, 3452);
             long openBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN") ? ColorPalette.error()
                     : ColorPalette.border();
-            BorderStroke openBorder = ChipDefaults.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN"),
+            BorderStroke openBorder = FilterChips.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN"),
                     openBorderColor, 0L, composer, 248);
             Modifier openWeight = rowScope.weight(modifier, 1.0F, true);
             Object openClick = composer.rememberedValue();
@@ -255,18 +259,18 @@ public final class ComposeScreenBlock implements Function3 {
                 openClick = new StatusFilterSetter(statusFilter, (byte) 25);
                 composer.updateRememberedValue(openClick);
             }
-            Chips.filterChip(openSelected, (Function0) openClick, ComposableLambdaKt.rememberComposableLambda(397211557, true,
+            FilterChips.chip(openSelected, (Function0) openClick, ComposableLambdaKt.rememberComposableLambda(397211557, true,
                     new FilterChipLabel(serverIncidents, (byte) 15), composer, 54), openWeight, false, null, openColors, null,
                     openBorder, composer, 432, 2800);
 
             boolean inProgressSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "IN_PROGRESS");
             long inProgressSelectedContainer = ColorPalette.warningContainer();
             long inProgressSelectedLabel = ColorPalette.warning();
-            ChipColors inProgressColors = ChipDefaults.chipColors(ColorPalette.surfaceVariant(), ColorPalette.textMuted(),
+            SelectableChipColors inProgressColors = FilterChips.chipColors(ColorPalette.surfaceVariant(), ColorPalette.textMuted(),
                     inProgressSelectedContainer, inProgressSelectedLabel, composer, 3452);
             long inProgressBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "IN_PROGRESS")
                     ? ColorPalette.warning() : ColorPalette.border();
-            BorderStroke inProgressBorder = ChipDefaults.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(),
+            BorderStroke inProgressBorder = FilterChips.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(),
                     "IN_PROGRESS"), inProgressBorderColor, 0L, composer, 248);
             Modifier inProgressWeight = rowScope.weight(modifier, 1.0F, true);
             Object inProgressClick = composer.rememberedValue();
@@ -274,18 +278,18 @@ public final class ComposeScreenBlock implements Function3 {
                 inProgressClick = new StatusFilterSetter(statusFilter, (byte) 26);
                 composer.updateRememberedValue(inProgressClick);
             }
-            Chips.filterChip(inProgressSelected, (Function0) inProgressClick, ComposableLambdaKt.rememberComposableLambda(54327748, true,
+            FilterChips.chip(inProgressSelected, (Function0) inProgressClick, ComposableLambdaKt.rememberComposableLambda(54327748, true,
                     new FilterChipLabel(serverIncidents, (byte) 16), composer, 54), inProgressWeight, false, null,
                     inProgressColors, null, inProgressBorder, composer, 432, 2800);
 
             boolean resolvedSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "RESOLVED");
             long resolvedSelectedContainer = ColorPalette.successContainer();
             long resolvedSelectedLabel = ColorPalette.success();
-            ChipColors resolvedColors = ChipDefaults.chipColors(ColorPalette.surfaceVariant(), ColorPalette.textMuted(),
+            SelectableChipColors resolvedColors = FilterChips.chipColors(ColorPalette.surfaceVariant(), ColorPalette.textMuted(),
                     resolvedSelectedContainer, resolvedSelectedLabel, composer, 3452);
             long resolvedBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "RESOLVED")
                     ? ColorPalette.success() : ColorPalette.border();
-            BorderStroke resolvedBorder = ChipDefaults.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(),
+            BorderStroke resolvedBorder = FilterChips.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(),
                     "RESOLVED"), resolvedBorderColor, 0L, composer, 248);
             Modifier resolvedWeight = rowScope.weight(modifier, 1.0F, true);
             Object resolvedClick = composer.rememberedValue();
@@ -293,15 +297,15 @@ public final class ComposeScreenBlock implements Function3 {
                 resolvedClick = new StatusFilterSetter(statusFilter, (byte) 27);
                 composer.updateRememberedValue(resolvedClick);
             }
-            Chips.filterChip(resolvedSelected, (Function0) resolvedClick, ComposableLambdaKt.rememberComposableLambda(-288556061, true,
+            FilterChips.chip(resolvedSelected, (Function0) resolvedClick, ComposableLambdaKt.rememberComposableLambda(-288556061, true,
                     new FilterChipLabel(serverIncidents, (byte) 13), composer, 54), resolvedWeight, false, null,
                     resolvedColors, null, resolvedBorder, composer, 432, 2800);
 
             // Between here and the column's final `end(true)`, no other node end runs. This call
             // therefore closes the chip row opened above. Its `true` matches the node kind, just
             // as `false` is passed where it closes a replace group in the package form.
-            ComposeShortcuts.endAndSpacer(composer, true, modifier, 14.0F, composer);
-            PaddingValues listPadding = PaddingKt.paddingValues(96.0F);
+            z80.p(composer, true, modifier, 14.0F, composer);
+            PaddingValues listPadding = androidx.compose.foundation.layout.b.b(96.0F);
             SpacedArrangement listSpacing = new SpacedArrangement(10.0F);
             // The list content is rebuilt only when the server list or context instance changes,
             // or when `onDismiss` is no longer equal. The filter and the incident list are not
@@ -315,7 +319,7 @@ public final class ComposeScreenBlock implements Function3 {
             }
             // The full-size modifier from the outer column is reused here as the list's base
             // modifier.
-            ButtonRow.buttonRow(24966, 234, null, listSpacing, composer, null, (Function1) listContent, null, fillMaxSize,
+            ButtonRow.lazyColumn(24966, 234, null, listSpacing, composer, null, (Function1) listContent, null, fillMaxSize,
                     listPadding, false);
             composer.endNode();
         }
@@ -334,7 +338,7 @@ public final class ComposeScreenBlock implements Function3 {
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object callback = this.callback;
         Object extra = this.extra;
         Object items = this.items;
@@ -359,7 +363,7 @@ public final class ComposeScreenBlock implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.Companion;
-                        Modifier paddedModifier = PaddingKt.padding(modifier, 20.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 20.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -384,24 +388,24 @@ public final class ComposeScreenBlock implements Function3 {
                         TextComposable.text("Penyesuaian Kecepatan Bandwidth", null, titleColor, titleSize, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // `customer` must be non-null, because its name is read unconditionally.
-                        String customerLine = ComposeShortcuts.concat("Pelanggan: ", customer.getName());
+                        String customerLine = z80.h("Pelanggan: ", customer.getName());
                         long customerSize = TextUnitKt.getSp(12);
                         TextComposable.text(customerLine, null, ColorPalette.textSecondary(), customerSize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
-                        RoundedCornerShape cardShape = RoundedCornerShapes.rounded(10.0F);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
+                        RoundedCornerShape cardShape = RoundedShapes.rounded(10.0F);
                         long cardColor = ColorPalette.surfaceVariant();
-                        BorderStroke cardBorder = CardHelpers.borderStroke(1.0F, ColorPalette.border());
-                        ComposeScreensKt.CardSurface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F,
+                        BorderStroke cardBorder = BorderBuilder.border(1.0F, ColorPalette.border());
+                        Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F,
                                 cardBorder, ComposableLambdaKt.rememberComposableLambda(1250972292, true,
                                         new CustomerDetailLambda(customer, (byte) 0), composer, 54),
                                 composer, 12582918, 56);
-                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
                         long pickSize = TextUnitKt.getSp(12);
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text("Pilih Kecepatan Baru:", null, ColorPalette.textMuted(), pickSize, null, semiBold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 6.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                         // The package cards are wrapped in a replace group because their count
                         // changes with `packages`. Remembered click handlers inside it stay
                         // positional per card. An empty list renders no cards, but the confirm
@@ -417,11 +421,11 @@ public final class ComposeScreenBlock implements Function3 {
                             } else {
                                 selected = false;
                             }
-                            RoundedCornerShape itemShape = RoundedCornerShapes.rounded(12.0F);
+                            RoundedCornerShape itemShape = RoundedShapes.rounded(12.0F);
                             long itemBackground = selected ? ColorPalette.primaryContainer() : ColorPalette.surfaceVariant();
-                            BorderStroke itemBorder = CardHelpers.borderStroke(selected ? 1.5F : 1.0F,
+                            BorderStroke itemBorder = BorderBuilder.border(selected ? 1.5F : 1.0F,
                                     selected ? ColorPalette.primary() : ColorPalette.border());
-                            Modifier itemModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                            Modifier itemModifier = androidx.compose.foundation.layout.b.i(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     4.0F, 1);
                             // An item's click handler is rebuilt only when its package stops being
                             // equal. `selectedPackage` is not a key, so the handler relies on the
@@ -432,22 +436,22 @@ public final class ComposeScreenBlock implements Function3 {
                                 onItemClick = new GatewayCallback(internetPackage, selectedPackage, (byte) 2);
                                 composer.updateRememberedValue(onItemClick);
                             }
-                            ComposeScreensKt.CardSurface(BasicModifiers.clickable(itemModifier, false, null,
+                            Surfaces.surface(androidx.compose.foundation.a.f(itemModifier, false, null,
                                     (Function0) onItemClick, 7), itemShape, itemBackground, 0L, 0.0F, itemBorder,
                                     ComposableLambdaKt.rememberComposableLambda(-584023565, true,
                                             new ListItemContent(internetPackage, selected, (byte) 0), composer, 54),
                                     composer, 12582912, 56);
                         }
-                        ComposeShortcuts.endAndSpacer(composer, false, modifier, 14.0F, composer);
+                        z80.p(composer, false, modifier, 14.0F, composer);
                         long noteSize = TextUnitKt.getSp(11);
                         TextComposable.text("Catatan: Tagihan periode mendatang dan konfigurasi Simple Queue di Router MikroTik akan disesuaikan otomatis.",
                                 null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3078, 0, 131058);
-                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 16.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
                         androidx.compose.material3.ButtonDefaults contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimary(), composer, 12);
-                        RoundedCornerShape buttonShape = RoundedCornerShapes.rounded(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         // UI tests locate the confirm button by this tag, so renaming the tag
                         // breaks those lookups.
                         Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -463,7 +467,7 @@ public final class ComposeScreenBlock implements Function3 {
                         }
                         ButtonRow.button((Function0) onConfirm, buttonModifier, false, buttonShape, buttonColors, null,
                                 null, null, ComposableSingletons.confirmButtonContent, composer, 805306416, 484);
-                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 6.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                         ButtonRow.outlinedButton(onDismiss, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
                                 ComposableSingletons.cancelButtonContent, composer, 805306416, 508);
                         composer.endNode();
@@ -527,11 +531,11 @@ public final class ComposeScreenBlock implements Function3 {
                                     throw new NoWhenBranchMatchedException();
                             }
                             Modifier modifier = Modifier.Companion;
-                            Modifier clipped = Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
-                                    RoundedCornerShapes.rounded(12.0F));
+                            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
+                                    RoundedShapes.rounded(12.0F));
                             long rowColor = ColorPalette.surfaceVariant();
-                            Shape rectangle = RectangleShapes.rectangle;
-                            Modifier rowBackground = BasicModifiers.background(clipped, rowColor, rectangle);
+                            Shape rectangle = RectangleShapeKt.getRectangleShape();
+                            Modifier rowBackground = androidx.compose.foundation.a.b(clipped, rowColor, rectangle);
                             // The toggle handler is rebuilt when the enabled flag, the provider or
                             // the context changes, so it always captures the current flag. The two
                             // MutableState objects are not keys and must stay the same instances.
@@ -543,7 +547,7 @@ public final class ComposeScreenBlock implements Function3 {
                                         gatewayState);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            Modifier clickableRow = PaddingKt.padding(BasicModifiers.clickable(rowBackground, false, null,
+                            Modifier clickableRow = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.f(rowBackground, false, null,
                                     (Function0) onToggle, 7), 12.0F);
                             // Lower-casing uses Locale.ROOT so the test tag does not change with
                             // the device language, for example under Turkish dotted and dotless i
@@ -573,12 +577,12 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetter.set(composer, setModifier, rowMaterialized);
-                            Modifier iconClip = Clips.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapes.rounded(10.0F));
+                            Modifier iconClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 36.0F), RoundedShapes.rounded(10.0F));
                             long optionColor = option.color;
                             // The icon tile uses the option's own color at 14% alpha behind the
                             // full-strength icon.
-                            Modifier iconBackground = BasicModifiers.background(iconClip,
-                                    Colors.withAlpha(0.14F, optionColor), rectangle);
+                            Modifier iconBackground = androidx.compose.foundation.a.b(iconClip,
+                                    MaterialColorsKt.withAlpha(0.14F, optionColor), rectangle);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -595,11 +599,11 @@ public final class ComposeScreenBlock implements Function3 {
                                 InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, boxMaterialized);
-                            Modifier iconSize = SizeKt.size(modifier, 20.0F);
+                            Modifier iconSize = androidx.compose.foundation.layout.c.m(modifier, 20.0F);
                             // The icon is drawn in the option's full color over its 14% tint.
                             Icon.icon(option.icon, null, iconSize, option.color, composer, 432, 0);
                             composer.endNode();
-                            SpacerComposable.spacer(composer, SizeKt.width(modifier, 10.0F));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 10.0F));
                             // With the literal weight 1.0 this check always passes. If the weight
                             // ever becomes a variable, zero or a negative value throws here, and
                             // values above Float.MAX_VALUE are clamped on the next line.
@@ -638,7 +642,7 @@ public final class ComposeScreenBlock implements Function3 {
                                     FontFamilies.alternate, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072,
                                     122802);
                             composer.endNode();
-                            SpacerComposable.spacer(composer, SizeKt.width(modifier, 8.0F));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                             // The enabled and disabled indicators sit in replace groups with
                             // different keys. Toggling a provider therefore swaps the group
                             // instead of reusing the old slots.
@@ -646,7 +650,7 @@ public final class ComposeScreenBlock implements Function3 {
                                 composer.startReplaceGroup(-558528043);
                                 ImageVector activeIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                                 long activeColor = ColorPalette.success();
-                                Icon.icon(activeIcon, "Aktif", SizeKt.size(modifier, 22.0F), activeColor, composer, 432, 0);
+                                Icon.icon(activeIcon, "Aktif", androidx.compose.foundation.layout.c.m(modifier, 22.0F), activeColor, composer, 432, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-558358969);
@@ -686,8 +690,8 @@ public final class ComposeScreenBlock implements Function3 {
                         // The scroll state is remembered, so the list keeps its scroll position
                         // across recompositions. The 20 dp padding is applied before the scroll,
                         // so it stays fixed and does not scroll with the content.
-                        Modifier scrollModifier = ScreenHelpers.verticalScroll(PaddingKt.padding(modifier, 20.0F),
-                                ScreenHelpers.rememberScrollState(composer));
+                        Modifier scrollModifier = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F),
+                                ComposeScreensKt.rememberScroll(composer));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -728,7 +732,7 @@ public final class ComposeScreenBlock implements Function3 {
                         ComposerSetter.set(composer, setModifier, headerModifier);
                         ImageVector palette = PaletteKt.getPalette(Icons.Filled.INSTANCE);
                         long paletteColor = ColorPalette.primary();
-                        Modifier paletteModifier = PaddingKt.paddingEach(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                        Modifier paletteModifier = androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         Icon.icon(palette, null, paletteModifier, paletteColor, composer, 432, 0);
                         long titleSize = TextUnitKt.getSp(16);
                         FontWeight bold = FontWeight.Companion.getBold();
@@ -736,12 +740,12 @@ public final class ComposeScreenBlock implements Function3 {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // This closes the header row opened above and adds the 4 dp gap before the
                         // hint text.
-                        ComposeShortcuts.endAndSpacer(composer, true, modifier, 4.0F, composer);
+                        z80.p(composer, true, modifier, 4.0F, composer);
                         long hintSize = TextUnitKt.getSp(11);
                         TextComposable.text("Perubahan warna berlaku langsung ke seluruh aplikasi.", null,
                                 ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
-                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
                         // The display-mode selector appears only for the STITCH theme. Both
                         // branches open a replace group with distinct keys, so the single
                         // `end(false)` after them closes whichever one ran.
@@ -751,10 +755,10 @@ public final class ComposeScreenBlock implements Function3 {
                             FontWeight semiBold = FontWeight.Companion.getSemiBold();
                             TextComposable.text("Mode tampilan", null, ColorPalette.textMuted(), modeTitleSize, null, semiBold,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                            SpacerComposable.spacer(composer, SizeKt.height(modifier, 6.0F));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                            Modifier modeRowModifier = PaddingKt.padding(BasicModifiers.background(fullWidth,
-                                    ColorPalette.surfaceVariant(), RoundedCornerShapes.rounded(12.0F)), 4.0F);
+                            Modifier modeRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(fullWidth,
+                                    ColorPalette.surfaceVariant(), RoundedShapes.rounded(12.0F)), 4.0F);
                             MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F),
                                     Alignment.Companion.getTop(), composer, 6);
                             int modeRowKeyHash = composer.getCompoundKeyHash();
@@ -784,10 +788,10 @@ public final class ComposeScreenBlock implements Function3 {
                                     modeSelected = false;
                                 }
                                 if (1.0F > 0.0) {
-                                    Modifier modeBackground = BasicModifiers.background(new LayoutWeightElement(!(1.0F
+                                    Modifier modeBackground = androidx.compose.foundation.a.b(new LayoutWeightElement(!(1.0F
                                             > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
-                                            modeSelected ? ColorPalette.primary() : Colors.transparent,
-                                            RoundedCornerShapes.rounded(9.0F));
+                                            modeSelected ? ColorPalette.primary() : ColorKt.Color(0L),
+                                            RoundedShapes.rounded(9.0F));
                                     // A mode handler is rebuilt when `onModeChange` changes or
                                     // when the loop reaches a different mode at this slot
                                     // position.
@@ -797,8 +801,8 @@ public final class ComposeScreenBlock implements Function3 {
                                         onModeClick = new GatewayCallback(onModeChange, mode, (byte) 29);
                                         composer.updateRememberedValue(onModeClick);
                                     }
-                                    Modifier modeModifier = TestTagKt.testTag(PaddingKt.paddingSymmetric(
-                                            BasicModifiers.clickable(modeBackground, false, null, (Function0) onModeClick, 7),
+                                    Modifier modeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.b.i(
+                                            androidx.compose.foundation.a.f(modeBackground, false, null, (Function0) onModeClick, 7),
                                             0.0F, 9.0F, 1), "mode_tema_" + mode.name());
                                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                     int boxKeyHash = composer.getCompoundKeyHash();
@@ -834,7 +838,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // `end(true)` that follows closes the mode row node.
                             composer.endReplaceGroup();
                             composer.endNode();
-                            SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
                         } else {
                             composer.startReplaceGroup(96432424);
                         }
@@ -906,13 +910,13 @@ public final class ComposeScreenBlock implements Function3 {
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
-                            RoundedCornerShape optionShape = RoundedCornerShapes.rounded(12.0F);
+                            RoundedCornerShape optionShape = RoundedShapes.rounded(12.0F);
                             // The selected theme card is tinted with the primary color at 15%
                             // alpha and gets a primary border. Unselected cards use the surface
                             // variant with the normal border.
-                            long optionBackground = themeSelected ? Colors.withAlpha(0.15F, ColorPalette.primary())
+                            long optionBackground = themeSelected ? MaterialColorsKt.withAlpha(0.15F, ColorPalette.primary())
                                     : ColorPalette.surfaceVariant();
-                            BorderStroke optionBorder = CardHelpers.borderStroke(1.0F,
+                            BorderStroke optionBorder = BorderBuilder.border(1.0F,
                                     themeSelected ? ColorPalette.primary() : ColorPalette.border());
                             Modifier optionWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // A theme handler is rebuilt when `onThemeChange` changes or when a
@@ -923,7 +927,7 @@ public final class ComposeScreenBlock implements Function3 {
                                 onThemeClick = new ThemeSelectAction(onThemeChange, theme, (byte) 0);
                                 composer.updateRememberedValue(onThemeClick);
                             }
-                            ComposeScreensKt.CardSurface(TestTagKt.testTag(BasicModifiers.clickable(optionWidth, false, null,
+                            Surfaces.surface(TestTagKt.testTag(androidx.compose.foundation.a.f(optionWidth, false, null,
                                     (Function0) onThemeClick, 7), "theme_option_" + theme.name()), optionShape,
                                     optionBackground, 0L, 0.0F, optionBorder, ComposableLambdaKt.rememberComposableLambda(278190168, true,
                                             new ThemeOptionContent(themeSelected, previewColor, theme, (byte) 2), composer, 54),
@@ -934,7 +938,7 @@ public final class ComposeScreenBlock implements Function3 {
                         // column.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // The close button is centered on its own through an alignment modifier,
                         // independent of the column's start alignment.
