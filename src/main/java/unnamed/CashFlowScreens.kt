@@ -2,7 +2,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.platform.testTag
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -110,5 +117,61 @@ fun renderDateHeader(day: Long?, entries: List<*>) {
             color = cashFlowColor(ColorPalette.textSecondary()), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
         Text((if (net < 0) "- Rp " else "Rp ") + NumberFormat.getInstance(INDONESIA_LOCALE).format(Math.abs(net)),
             color = cashFlowColor(ColorPalette.textMuted()), fontSize = 12.sp)
+    }
+}
+
+/** The cash book's search field: description or category text, handed to onSearch as typed. */
+@Composable
+fun searchField(query: String, onSearch: (String) -> Unit) {
+    androidx.compose.material3.OutlinedTextField(
+        value = query, onValueChange = onSearch, singleLine = true,
+        placeholder = { Text("Cari keterangan atau kategori...") },
+        modifier = Modifier.fillMaxWidth().testTag("input_search_cashflow"),
+    )
+}
+
+/** One of the cash book's type chips (all, income, expense): the label in the chip's colour, bold when selected. */
+@Composable
+fun filterChip(label: String, selected: Boolean, color: Long, modifier: Modifier, onClick: () -> Unit) {
+    val tint = cashFlowColor(color)
+    Text(
+        label, color = tint, fontSize = 12.sp, textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+        fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+        modifier = modifier
+            .background(if (selected) tint.copy(alpha = 0.15f) else Color.Transparent, RoundedCornerShape(8.dp))
+            .clickable(onClick = onClick).padding(vertical = 8.dp),
+    )
+}
+
+/** The cash book's category picker: the current category (or "Semua Kategori"), opening a menu of the categories and "Semua". */
+@Composable
+fun categoryDropdown(categories: List<*>, category: String, onCategory: (String) -> Unit, modifier: Modifier) {
+    var open by remember { mutableStateOf(false) }
+    Box(modifier) {
+        androidx.compose.material3.OutlinedButton(onClick = { open = true }, modifier = Modifier.fillMaxWidth()) {
+            Text(if (category.isEmpty()) "Semua Kategori" else category, maxLines = 1)
+        }
+        androidx.compose.material3.DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            androidx.compose.material3.DropdownMenuItem(text = { Text("Semua") }, onClick = { onCategory(""); open = false })
+            for (item in categories) {
+                androidx.compose.material3.DropdownMenuItem(text = { Text(item.toString()) }, onClick = { onCategory(item.toString()); open = false })
+            }
+        }
+    }
+}
+
+/** The cash book's period picker: the current period, opening a menu of the periods. */
+@Composable
+fun periodSelector(period: PeriodFilter?, onPeriod: (PeriodFilter) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        androidx.compose.material3.OutlinedButton(onClick = { open = true }) {
+            Text((period ?: PeriodFilter.SEMUA).label, maxLines = 1)
+        }
+        androidx.compose.material3.DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            for (item in PeriodFilter.values()) {
+                androidx.compose.material3.DropdownMenuItem(text = { Text(item.label) }, onClick = { onPeriod(item); open = false })
+            }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -71,6 +72,10 @@ public final class ComposeScreenBlock implements Function3 {
      * casts the slots exactly as its own constructor filled them. If you reassign a slot in one
      * place only, the mismatch shows up as a ClassCastException at composition time.
      */
+    /** The buttons' labels: the package form's confirm button and the theme picker's close button. */
+    private static final ComposableLambda CONFIRM_PACKAGE_LABEL = TextSlot.of(-1858104420, "Ubah Paket");
+    private static final ComposableLambda CLOSE_LABEL = TextSlot.of(-1593216475, "Tutup");
+
     public final byte variant;
     public final Object payload;
     public final Object items;
@@ -188,7 +193,7 @@ public final class ComposeScreenBlock implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnModifier);
-            CardHelpers.sectionHeader(SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE), "Layanan Pelanggan", "Layanan & Tiket Gangguan",
+            SectionHeaders.sectionHeader(SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE), "Layanan Pelanggan", "Layanan & Tiket Gangguan",
                     "Kirim update progres perbaikan ke WhatsApp pelanggan berkala", null, composer, 3504);
             Modifier modifier = Modifier.Companion;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
@@ -466,10 +471,10 @@ public final class ComposeScreenBlock implements Function3 {
                             composer.updateRememberedValue(onConfirm);
                         }
                         ButtonRow.button((Function0) onConfirm, buttonModifier, false, buttonShape, buttonColors, null,
-                                null, null, ComposableSingletons.confirmButtonContent, composer, 805306416, 484);
+                                null, null, CONFIRM_PACKAGE_LABEL, composer, 805306416, 484);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                         ButtonRow.outlinedButton(onDismiss, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
-                                ComposableSingletons.cancelButtonContent, composer, 805306416, 508);
+                                EmptySerializers.closeButtonContent, composer, 805306416, 508);
                         composer.endNode();
                     }
                     return unit;
@@ -503,11 +508,11 @@ public final class ComposeScreenBlock implements Function3 {
                             int accountCount = accounts.size();
                             PaymentOption option;
                             // The provider-to-option mapping goes through this switch on the enum
-                            // ordinal. A GatewayProvider constant with no case 1 to 4 falls into
+                            // ordinal (cases 1 to 4 in declaration order). A GatewayProvider constant with no case 1 to 4 falls into
                             // `default`, which ends composition through
                             // `Errors.noWhenBranchMatched`. Adding a provider therefore needs a
                             // case here as well.
-                            switch (ic2.$SwitchMap$unnamed$f33[provider.ordinal()]) {
+                            switch (provider.ordinal() + 1) {
                                 case 1:
                                     option = new PaymentOption("QRIS (Semua e-Wallet & m-Banking)",
                                             appName.concat(" \u2022 e-Wallet & m-Banking"), QrCodeKt.getQrCode(Icons.Filled.INSTANCE),
@@ -520,7 +525,7 @@ public final class ComposeScreenBlock implements Function3 {
                                 case 3:
                                     option = new PaymentOption("Transfer Bank Manual",
                                             accountCount == 0 ? "Belum ada rekening"
-                                                    : TextFormat.withCount(accountCount, " rekening terdaftar"),
+                                                    : z80.h(String.valueOf(accountCount), " rekening terdaftar"),
                                             AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE), ColorPalette.warning());
                                     break;
                                 case 4:
@@ -639,7 +644,7 @@ public final class ComposeScreenBlock implements Function3 {
                             long optionSubtitleSize = TextUnitKt.getSp(11);
                             long optionSubtitleColor = ColorPalette.textMuted();
                             TextComposable.text(option.subtitle, null, optionSubtitleColor, optionSubtitleSize, null, null,
-                                    FontFamilies.alternate, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072,
+                                    FontFamilies.SANS_SERIF, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072,
                                     122802);
                             composer.endNode();
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
@@ -662,9 +667,9 @@ public final class ComposeScreenBlock implements Function3 {
                         composer.endReplaceGroup();
                         // `appName` appears twice in this note: once as the gateway page name and
                         // once as the account owning the fee contract.
-                        String note = InlineHelpers.finish(new StringBuilder("QRIS & Virtual Account diproses lewat halaman resmi ")
-                                .append(appName).append(" (gateway utama). Biaya (MDR) mengikuti kontrak akun "), appName,
-                                " Anda.");
+                        String note = new StringBuilder("QRIS & Virtual Account diproses lewat halaman resmi ")
+                                .append(appName).append(" (gateway utama). Biaya (MDR) mengikuti kontrak akun ").append(appName)
+                                .append(" Anda.").toString();
                         long noteSize = TextUnitKt.getSp(10);
                         TextComposable.text(note, null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
@@ -943,7 +948,7 @@ public final class ComposeScreenBlock implements Function3 {
                         // The close button is centered on its own through an alignment modifier,
                         // independent of the column's start alignment.
                         ButtonRow.outlinedButton(onClose, new HorizontalAlignElement(centerHorizontally), false, null, null,
-                                null, ButtonRow.closeButtonContent, composer, 805306368, 508);
+                                null, CLOSE_LABEL, composer, 805306368, 508);
                         composer.endNode();
                         return unit;
                     }

@@ -17,7 +17,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -30,11 +33,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for the customer screens; caseIndex selects which section is composed.
-public final class CustomerDetailLambda implements Invokable2 {
+public final class CustomerDetailLambda implements Function2 {
     /**
      * Values 0–7 choose a section; any other value falls through to the default name-and-username
      * line.
      */
+    /** The avatar circle's content: the person icon in the primary colour. */
+    private static final ComposableLambda AVATAR_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1379020514, false, new AvatarIcon());
+
     public final byte caseIndex;
     public final CustomerEntity customer;
 
@@ -291,10 +297,10 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setModifier, materialized3);
                     RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                    long containerColor = ColorPalette.avatarColor();
+                    long containerColor = ColorPalette.primaryContainer();
                     // Avatar circle with its own content lambda; it sits before the spacer, so it
                     // stays at the start of the identity row.
-                    Surfaces.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, ColorUtils.avatarContent, composer, 12582918, 120);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, AVATAR_CONTENT, composer, 12582918, 120);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 12.0F));
                     MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
@@ -329,8 +335,8 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.endNode();
                     composer.endNode();
                     // The badge takes the raw status; its look is decided inside StatusBadge.
-                    MapPanelHelpers.StatusBadge(customer.getStatus(), null, composer, 0);
-                    LogHelper.endNodeWithSpacer(composer, true, empty, 12.0F, composer);
+                    MapPanelHelpers.statusBadge(customer.getStatus(), null, composer, 0);
+                    z80.p(composer, true, empty, 12.0F, composer);
                     Modifier statsWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     // The stats row uses an 8.0 gap between its cards.
                     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
@@ -466,7 +472,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             // with end(false).
                             composer.startReplaceGroup(-1200824558);
                             long badgeSize = TextUnitKt.getSp(9);
-                            long badgeText = ColorPalette.badgeText();
+                            long badgeText = ColorPalette.onPrimary();
                             TextComposable.text("TERISOLIR",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
                                     ColorPalette.error(), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
@@ -475,7 +481,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         } else {
                             composer.startReplaceGroup(-1200165064);
                             long badgeSize = TextUnitKt.getSp(9);
-                            long badgeText = ColorPalette.badgeText();
+                            long badgeText = ColorPalette.onPrimary();
                             TextComposable.text("AKTIF",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
                                     ColorPalette.success(), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
@@ -504,6 +510,20 @@ public final class CustomerDetailLambda implements Invokable2 {
                 }
                 return result;
             }
+        }
+    }
+
+    private static final class AvatarIcon implements Function2 {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                Icon.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.b.g(Modifier.Companion, 10.0F),
+                        ColorPalette.primary(), composer, 48, 0);
+            }
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -27,12 +28,12 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
@@ -48,6 +49,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -69,7 +71,12 @@ public final class SettingsScreenLambda implements Function3 {
     public final MutableState filterState;
     public final Object dataHolder;   // MutableState or ActivityResultLauncher
     public final Object contextHolder; // MutableState, Context or Function1
-    public final Object listHolder;   // List, Action or SubmitCallback
+    /** The buttons' labels: the binding form's add, the package catalogue's profile import and sync check. */
+    private static final ComposableLambda ADD_BINDING_LABEL = TextSlot.of(-1745120283, "Tambah");
+    private static final ComposableLambda IMPORT_PROFILE_LABEL = TextSlot.of(-1745120284, "Impor Profil");
+    private static final ComposableLambda CHECK_SYNC_LABEL = TextSlot.of(-1745120285, "Cek Sinkron");
+
+    public final Object listHolder;   // List, Action or the binding form's submit (Function4)
     public final Object extraHolder;  // List, Action, ComposableFunction3 or MutableState
 
     /**
@@ -117,10 +124,10 @@ public final class SettingsScreenLambda implements Function3 {
     /**
      * This constructor takes kind from the caller. For 1, listHolder must be an Action and
      * extraHolder a ComposableFunction3. For any value above 3, listHolder must be a
-     * SubmitCallback and extraHolder a MutableState. Other combinations fail only later, when
+     * the submit Function4 and extraHolder a MutableState. Other combinations fail only later, when
      * invoke casts them.
      */
-    public SettingsScreenLambda(MutableState logoInput, MutableState filterState, MutableState dataHolder, MutableState contextHolder, Callback listHolder, Object extraHolder, byte kind) {
+    public SettingsScreenLambda(MutableState logoInput, MutableState filterState, MutableState dataHolder, MutableState contextHolder, Object listHolder, Object extraHolder, byte kind) {
         this.kind = kind;
         this.logoInput = logoInput;
         this.filterState = filterState;
@@ -257,7 +264,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     String incomeLabel = "Masuk (" + incomeCount + ")";
                     boolean incomeSelected = ((FilterState) filter.getValue()) == FilterState.MASUK;
-                    long incomeColor = AppColors.income();
+                    long incomeColor = ColorPalette.success();
                     Modifier incomeModifier = rowScope.weight(base, 1f, true);
                     Object onIncome = composer.rememberedValue();
                     if (onIncome == empty) {
@@ -354,7 +361,7 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cardModifier = UiUtils.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20f), UiUtils.rememberScrollState(composer));
+                    Modifier cardModifier = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20f), ComposeScreensKt.rememberScroll(composer));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -430,7 +437,7 @@ public final class SettingsScreenLambda implements Function3 {
                     OutlinedTextFieldRenderer.render(usernameValue, (Function1) onUsernameChange, usernameModifier, false, null, AdminProfileContent.usernameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String passwordValue = (String) password.getValue();
-                    InputFieldHandler passwordTransformation = new InputFieldHandler();
+                    PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation('\u2022');
                     TextFieldColors passwordColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier passwordModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onPasswordChange = composer.rememberedValue();
@@ -459,7 +466,7 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18f));
                     Modifier actionsModifier = androidx.compose.foundation.layout.c.e(base, 1f);
-                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -696,9 +703,9 @@ public final class SettingsScreenLambda implements Function3 {
                     boolean saveChanged = composer.changedInstance(context) | composer.changed(onSaved);
                     Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == empty) {
-                        // SaveAction captures the ISP name state filter together with context and
+                        // BrandingSaveAction captures the ISP name state filter together with context and
                         // onSaved. Only the last two are checked for a rebuild.
-                        onSave = new SaveAction(context, onSaved, filter, (byte) 0);
+                        onSave = new BrandingSaveAction(context, onSaved, filter, (byte) 0);
                         composer.updateRememberedValue(onSave);
                     }
                     ButtonRow.button((Function0) onSave, null, false, saveShape, saveColors, null, null, null, IspSettingsContent.saveLabel, composer, 805306368, 486);
@@ -728,7 +735,7 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    Modifier screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(), BasicShapes.RECTANGLE), contentPadding), 16f);
+                    Modifier screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), contentPadding), 16f);
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
@@ -751,7 +758,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
-                    BorderBuilder.sectionHeader(InventoryKt.getInventory(Icons.Filled.INSTANCE), "Paket Layanan", "Katalog Paket & Tarif Bandwidth", "Tarif bulanan tagihan menyesuaikan paket kecepatan pelanggan", null, composer, 3504);
+                    SectionHeaders.sectionHeader(InventoryKt.getInventory(Icons.Filled.INSTANCE), "Paket Layanan", "Katalog Paket & Tarif Bandwidth", "Tarif bulanan tagihan menyesuaikan paket kecepatan pelanggan", null, composer, 3504);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8f), Alignment.Companion.getCenterVertically(), composer, 6);
                     int buttonsHash = composer.getCompoundKeyHash();
@@ -776,13 +783,13 @@ public final class SettingsScreenLambda implements Function3 {
                         onImport = new StateToggle(logo, (byte) 1);
                         composer.updateRememberedValue(onImport);
                     }
-                    ButtonRow.outlinedButton((Function0) onImport, TestTagKt.testTag(base, "btn_impor_profil"), false, null, null, null, null, PackageCatalogContent.importProfileLabel, composer, 805306422, 508);
+                    ButtonRow.outlinedButton((Function0) onImport, TestTagKt.testTag(base, "btn_impor_profil"), false, null, null, null, null, IMPORT_PROFILE_LABEL, composer, 805306422, 508);
                     Object onCheckSync = composer.rememberedValue();
                     if (onCheckSync == empty) {
                         onCheckSync = new SyncAction(filter, (byte) 27);
                         composer.updateRememberedValue(onCheckSync);
                     }
-                    ButtonRow.outlinedButton((Function0) onCheckSync, TestTagKt.testTag(base, "btn_cek_sinkron_profil"), false, null, null, null, null, PackageCatalogContent.checkSyncLabel, composer, 805306422, 508);
+                    ButtonRow.outlinedButton((Function0) onCheckSync, TestTagKt.testTag(base, "btn_cek_sinkron_profil"), false, null, null, null, null, CHECK_SYNC_LABEL, composer, 805306422, 508);
                     z80.p(composer, true, base, 10f, composer);
                     PaddingValues gridPadding = androidx.compose.foundation.layout.b.b(96f);
                     SpacedArrangement itemSpacing = new SpacedArrangement(10f);
@@ -795,7 +802,7 @@ public final class SettingsScreenLambda implements Function3 {
                         gridContent = new PackageCallback(packages, selection, packageProfiles, onPackageAction);
                         composer.updateRememberedValue(gridContent);
                     }
-                    ButtonRow.lazyGrid(24966, 234, null, itemSpacing, composer, null, (Function1) gridContent, null, fillMaxSize, gridPadding, false);
+                    ButtonRow.lazyColumn(24966, 234, null, itemSpacing, composer, null, (Function1) gridContent, null, fillMaxSize, gridPadding, false);
                     // This single r(true) pairs with the outer column. The buttons row has already
                     // been ended by closeWithSpacer above.
                     composer.endNode();
@@ -805,7 +812,7 @@ public final class SettingsScreenLambda implements Function3 {
             default: {
                 final MutableState thirdField = (MutableState) this.dataHolder;
                 final MutableState fourthField = (MutableState) this.contextHolder;
-                final SubmitCallback onSubmit = (SubmitCallback) this.listHolder;
+                final Function4 onSubmit = (Function4) this.listHolder;
                 final MutableState formOpen = (MutableState) this.extraHolder;
                 final ColumnScope cardScope = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerObject;
@@ -841,7 +848,7 @@ public final class SettingsScreenLambda implements Function3 {
                     TextComposable.text("+ Tambah Hotspot IP Binding", null, ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     MutableState firstField = this.logoInput;
                     String firstValue = (String) firstField.getValue();
-                    TextFieldColors firstColors = FieldStyles.defaultColors(composer);
+                    TextFieldColors firstColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier firstModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onFirstChange = composer.rememberedValue();
                     if (onFirstChange == empty) {
@@ -850,35 +857,35 @@ public final class SettingsScreenLambda implements Function3 {
                         onFirstChange = new FieldUpdater(firstField, (byte) 26);
                         composer.updateRememberedValue(onFirstChange);
                     }
-                    OutlinedTextFieldRenderer.render(firstValue, (Function1) onFirstChange, firstModifier, false, null, HotspotBindingContent.firstLabel, HotspotBindingContent.firstPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer, 14156208, 12582912, 4063032);
+                    OutlinedTextFieldRenderer.render(firstValue, (Function1) onFirstChange, firstModifier, false, null, MapPanelHelpers.bindingMacLabel, MapPanelHelpers.bindingMacPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer, 14156208, 12582912, 4063032);
                     MutableState secondField = this.filterState;
                     String secondValue = (String) secondField.getValue();
-                    TextFieldColors secondColors = FieldStyles.defaultColors(composer);
+                    TextFieldColors secondColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier secondModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onSecondChange = composer.rememberedValue();
                     if (onSecondChange == empty) {
                         onSecondChange = new FieldUpdater(secondField, (byte) 27);
                         composer.updateRememberedValue(onSecondChange);
                     }
-                    OutlinedTextFieldRenderer.render(secondValue, (Function1) onSecondChange, secondModifier, false, null, HotspotBindingContent.secondLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldRenderer.render(secondValue, (Function1) onSecondChange, secondModifier, false, null, MapPanelHelpers.bindingAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160);
                     String thirdValue = (String) thirdField.getValue();
-                    TextFieldColors thirdColors = FieldStyles.defaultColors(composer);
+                    TextFieldColors thirdColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier thirdModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onThirdChange = composer.rememberedValue();
                     if (onThirdChange == empty) {
                         onThirdChange = new FieldUpdater(thirdField, (byte) 28);
                         composer.updateRememberedValue(onThirdChange);
                     }
-                    OutlinedTextFieldRenderer.render(thirdValue, (Function1) onThirdChange, thirdModifier, false, null, HotspotBindingContent.thirdLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldRenderer.render(thirdValue, (Function1) onThirdChange, thirdModifier, false, null, MapPanelHelpers.bindingCommentLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer, 1573296, 12582912, 4063160);
                     String fourthValue = (String) fourthField.getValue();
-                    TextFieldColors fourthColors = FieldStyles.defaultColors(composer);
+                    TextFieldColors fourthColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier fourthModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onFourthChange = composer.rememberedValue();
                     if (onFourthChange == empty) {
                         onFourthChange = new FieldUpdater(fourthField, (byte) 29);
                         composer.updateRememberedValue(onFourthChange);
                     }
-                    OutlinedTextFieldRenderer.render(fourthValue, (Function1) onFourthChange, fourthModifier, false, null, HotspotBindingContent.fourthLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthColors, composer, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldRenderer.render(fourthValue, (Function1) onFourthChange, fourthModifier, false, null, MapPanelHelpers.bindingServerLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthColors, composer, 1573296, 12582912, 4063160);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8f), Alignment.Companion.getCenterVertically(), composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -906,7 +913,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onAdd = new AddBindingAction(onSubmit, secondField, firstField, thirdField, fourthField, formOpen, (byte) 1);
                         composer.updateRememberedValue(onAdd);
                     }
-                    ButtonRow.button((Function0) onAdd, addModifier, false, null, addColors, null, null, null, HotspotBindingContent.addLabel, composer, 805306368, 492);
+                    ButtonRow.button((Function0) onAdd, addModifier, false, null, addColors, null, null, null, ADD_BINDING_LABEL, composer, 805306368, 492);
                     Object onClose = composer.rememberedValue();
                     if (onClose == empty) {
                         // Cancel uses StateToggle on formOpen with tag 19. formOpen is also passed
@@ -914,7 +921,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onClose = new StateToggle(formOpen, (byte) 19);
                         composer.updateRememberedValue(onClose);
                     }
-                    ButtonRow.outlinedButton((Function0) onClose, rowScope.weight(base, 1f, true), false, null, null, null, null, HotspotBindingContent.cancelLabel, composer, 805306374, 508);
+                    ButtonRow.outlinedButton((Function0) onClose, rowScope.weight(base, 1f, true), false, null, null, null, null, EmptySerializers.closeButtonContent, composer, 805306374, 508);
                     // These two r(true) calls pair with the actions row and then the form column.
                     composer.endNode();
                     composer.endNode();

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The hotspot binding form's fields (SettingsScreenLambda kind 4; tags 26 to 29): store the typed text. */
+public final class FieldUpdater implements Function1 {
+    public final MutableState field;
+    public final byte kind;
+
+    public FieldUpdater(MutableState field, byte kind) {
+        this.field = field;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        this.field.setValue((String) text);
+        return Unit.INSTANCE;
+    }
+}
