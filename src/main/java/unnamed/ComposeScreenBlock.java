@@ -659,7 +659,7 @@ public final class ComposeScreenBlock implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-558358969);
-                                Badges.statusBadge("Nonaktif", ColorPalette.textSecondary(), composer, 6);
+                                PaymentComponents.StatusBadge("Nonaktif", ColorPalette.textSecondary(), composer, 6);
                                 composer.endReplaceGroup();
                             }
                             composer.endNode();

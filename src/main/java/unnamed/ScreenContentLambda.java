@@ -574,7 +574,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Closes the icon-and-header row. The hint and the URL box follow in the
                         // parent column.
                         composer3.endNode();
-                        PaymentComponents.hint("Tempel di Dashboard Midtrans", null, composer3, 6, 2);
+                        PaymentComponents.SectionLabel("Tempel di Dashboard Midtrans", null, composer3, 6, 2);
                         // The clip comes before the background, so the fill takes the 12 dp
                         // rounded shape.
                         Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0F), RoundedShapes.rounded(12.0F));
