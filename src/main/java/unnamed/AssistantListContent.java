@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -51,7 +52,7 @@ public final class AssistantListContent implements Function1 {
     public final Object invoke(Object scopeObject) {
         LazyListScope list = (LazyListScope) scopeObject;
         list.items(messages.size(), null, new IndexedListAction(messages, (byte) 1),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new ComposeLambda3(messages, clipboard, customers, statuses, pendingAction)));
         return Unit.INSTANCE;
     }

@@ -318,7 +318,7 @@ public final class EntityMapperDispatcher implements Function1 {
                 return internetPackage.getId();
             }
             case 16: {
-                PppProfile profile = (PppProfile) obj;
+                PppProfileItem profile = (PppProfileItem) obj;
                 profile.getClass();
                 return profile.getName();
             }

@@ -21,17 +21,17 @@ object MikroTikClient {
         }
     }
 
-    suspend fun fetchPppProfiles(router: MikroTikRouterEntity): Result<List<PppProfile>> {
+    suspend fun fetchPppProfiles(router: MikroTikRouterEntity): Result<List<PppProfileItem>> {
         return connectionFor(router).runCommandWithArgs(
             router.username,
             decryptPassword(router),
-            listOf("/ppp/profile/print", "=.proplist=name,rate-limit")
+            listOf("/ppp/profile/print", "=.proplist=name,rate-limit,local-address,comment")
         ).map { rows ->
             rows.mapNotNull { row ->
                 val name = row["name"]
-                // Rows without a name are dropped, and a missing rate-limit becomes an empty
-                // string.
-                if (name != null) PppProfile(name, row["rate-limit"] ?: "") else null
+                // Rows without a name are dropped, and a missing rate-limit, local-address or
+                // comment becomes an empty string.
+                if (name != null) PppProfileItem(name, row["rate-limit"] ?: "", row["local-address"] ?: "", row["comment"] ?: "") else null
             }
         }
     }

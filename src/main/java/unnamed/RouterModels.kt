@@ -105,7 +105,5 @@ data class OltStatus(
     val uptime: String = "-"
 )
 
-data class PppProfile(val name: String, val rateLimit: String)
-
 /** One line of the router terminal: the prompt and command typed, or (prompt null) the router's answer. */
 data class TerminalLine(val prompt: String?, val text: String?)

@@ -472,7 +472,7 @@ public final class SuspendBlock(
                     // only p2. packages must be non-null whenever a profile other than the two
                     // defaults is returned.
                     for (profile in fetched as List<*>) {
-                        val name = (profile as TelnetPppProfile).name
+                        val name = (profile as PppProfileItem).name
                         if (name != "default" && name != "default-encryption" &&
                             packages!!.none { it.pppoeProfile == name }
                         ) {

@@ -22,10 +22,13 @@ class MikroTikClientTest {
 
     @Test
     fun profilesAreCreatedUpdatedAndListedWithTheirRateLimit() = runBlocking {
-        device.add("/ppp/profile", "name" to "default")
+        device.add("/ppp/profile", "name" to "default", "local-address" to "10.10.0.1", "comment" to "bawaan router")
         assertEquals("Profile 'Gold' dibuat (20M/10M)", MikroTikClient.upsertPppProfile(router, "Gold", "20M ", " 10M").getOrThrow())
         assertEquals("Profile 'Gold' diperbarui (30M/15M)", MikroTikClient.upsertPppProfile(router, "Gold", "30M", "15M").getOrThrow())
-        assertEquals(listOf(PppProfile("default", ""), PppProfile("Gold", "30M/15M")), MikroTikClient.fetchPppProfiles(router).getOrThrow())
+        val profiles = MikroTikClient.fetchPppProfiles(router).getOrThrow()
+        assertEquals(listOf("default", "Gold"), profiles.map { it.name })
+        assertEquals(listOf("", "30M/15M"), profiles.map { it.rateLimit })
+        assertEquals(listOf("10.10.0.1", "bawaan router"), listOf(profiles[0].localAddress, profiles[0].description))
         assertTrue(MikroTikClient.fetchPppProfiles(router.copy(encryptedPassword = "salah")).isFailure)
     }
 
