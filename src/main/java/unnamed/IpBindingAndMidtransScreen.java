@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material.icons.Icons;
@@ -10,6 +17,7 @@ import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.filled.VpnKeyKt;
 import androidx.compose.material.icons.filled.WifiTetheringKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,6 +50,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -126,7 +135,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
      * mode, bindings holds a Set, dialogState and testState hold Function0 callbacks, and
      * serverKeyState holds a FormFieldHandler.
      */
-    public IpBindingAndMidtransScreen(boolean trialActive, String notice, List content, ComposeState handler, Set bindings, ComposeState context, Function0 dialogState, Function0 testState, MutableState searchQuery, MutableState bindingEnabled, MutableState ipValue, MutableState macValue, MutableState commentValue, MutableState showSecret, FormFieldHandler serverKeyState, MutableState keysSaved) {
+    public IpBindingAndMidtransScreen(boolean trialActive, String notice, List content, Function1 handler, Set bindings, Function1 context, Function0 dialogState, Function0 testState, MutableState searchQuery, MutableState bindingEnabled, MutableState ipValue, MutableState macValue, MutableState commentValue, MutableState showSecret, Function4 serverKeyState, MutableState keysSaved) {
         this.mode = (byte) 0;
         this.trialActive = trialActive;
         this.notice = notice;
@@ -150,7 +159,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
      * This constructor selects mode 1. Here bindings, dialogState, testState and serverKeyState
      * are all MutableState holders, and the mode 1 branch casts them back to those types.
      */
-    public IpBindingAndMidtransScreen(String notice, boolean trialActive, ActionHandler2 content, CoroutineScope handler, Context context, MutableState searchQuery, MutableState bindingEnabled, MutableState ipValue, MutableState macValue, MutableState commentValue, MutableState showSecret, MutableState keysSaved, MutableState bindings, MutableState dialogState, MutableState testState, MutableState serverKeyState) {
+    public IpBindingAndMidtransScreen(String notice, boolean trialActive, ClipboardManager content, CoroutineScope handler, Context context, MutableState searchQuery, MutableState bindingEnabled, MutableState ipValue, MutableState macValue, MutableState commentValue, MutableState showSecret, MutableState keysSaved, MutableState bindings, MutableState dialogState, MutableState testState, MutableState serverKeyState) {
         this.mode = (byte) 1;
         this.notice = notice;
         this.trialActive = trialActive;
@@ -174,7 +183,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
     public final Object invoke(Object selectedState, Object lambda, Object op) {
         // rememberedValue returns this marker for a slot that has never been written. Every
         // remember block below compares against it to create its callback only once.
-        EmptySlot empty = SlotMarkers.empty;
+        Object empty = Composer.Companion.getEmpty();
         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
         // Any mode other than 0 falls into the default branch, which casts the fields to the mode
         // 1 types. A value that matches neither constructor's field types fails with a
@@ -182,12 +191,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
         switch (this.mode) {
             case 0: {
                 List bindingList = (List) this.content;
-                ComposeState hasAccess = (ComposeState) this.handler;
+                Function1 hasAccess = (Function1) this.handler;
                 Set pendingKeys = (Set) this.bindings;
-                ComposeState styles = (ComposeState) this.context;
+                Function1 styles = (Function1) this.context;
                 Function0 onSubnetsChange = (Function0) this.dialogState;
                 Function0 onSetWhitelistMode = (Function0) this.testState;
-                FormFieldHandler status = (FormFieldHandler) this.serverKeyState;
+                Function4 status = (Function4) this.serverKeyState;
                 Composer $composer = (Composer) lambda;
                 int $changed = ((Integer) op).intValue();
                 Alignment center = Alignment.Companion.getCenter();
@@ -205,7 +214,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     int columnKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-                    ComposeEmitter.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each layout node below is emitted the same way: create or reuse the node,
                     // then apply its measure policy, composition locals, key hash and modifier.
@@ -272,31 +281,31 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     $composer.endNode();
                     // The header action is enabled only while trialActive is false. The same flag
                     // swaps the list for a spinner further down.
-                    ResultUtils.StatusCard(onSetWhitelistMode, null, !this.trialActive, null, AppUtils.headerButtonContent, $composer, 196608, 26);
-                    ComposeStateHelper.setBoolAndLayout($composer, true, base, 4.0f, $composer);
+                    IconButtons.iconButton(onSetWhitelistMode, null, !this.trialActive, null, AppUtils.headerButtonContent, $composer, 196608, 26);
+                    LayoutHelpers.setBoolAndLayout($composer, true, base, 4.0f, $composer);
                     long hintSize = TextUnitKt.getSp(11);
                     TextComposable.text("Data langsung dari router: /ip/hotspot/ip-binding. Dipakai untuk bypass/bind IP-MAC klien Hotspot.", null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     MutableState searchQuery = this.searchQuery;
-                    String searchQueryStr = (String) ComposeStateHelper.readState(base, 12.0f, $composer, searchQuery);
-                    TextFieldColors customerTextFieldColors = ComposableLambda.customerTextFieldColors($composer);
+                    String searchQueryStr = (String) LayoutHelpers.readState(base, 12.0f, $composer, searchQuery);
+                    TextFieldColors customerTextFieldColors = UiUtils.defaultTextStyle($composer);
                     Modifier searchModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0f), "field_search_ip_binding");
                     // This callback captures only the searchQuery holder, so it is created once
                     // and never re-keyed.
                     Object onSearchChange = $composer.rememberedValue();
                     if (onSearchChange == empty) {
-                        onSearchChange = new TextUpdateLambda(searchQuery, (byte) 2);
+                        onSearchChange = new StateSetter(searchQuery, (byte) 2);
                         $composer.updateRememberedValue(onSearchChange);
                     }
-                    OutlinedTextFieldRenderer.render(searchQueryStr, (ComposeState) onSearchChange, searchModifier, false, null, null, AppUtils.searchLabel, AppUtils.searchPlaceholder,
-                            ComposableLambdaKt.rememberComposableLambda(-919491697, true, new StateContentLambda(searchQuery, (byte) 6), $composer, 54), null, null, false, null, null, null, true,
+                    OutlinedTextFieldRenderer.render(searchQueryStr, (Function1) onSearchChange, searchModifier, false, null, null, AppUtils.searchLabel, AppUtils.searchPlaceholder,
+                            ComposableLambdaKt.rememberComposableLambda(-919491697, true, new SearchFieldLambda(searchQuery, (byte) 6), $composer, 54), null, null, false, null, null, null, true,
                             0, 0, null, customerTextFieldColors, $composer, 918553008, 12582912, 4062328);
                     // bindingEnabled chooses between the open add form and the single Add button.
                     // The Cancel and Add actions both work on this same state.
                     MutableState bindingEnabled = this.bindingEnabled;
                     // This is only an alias of searchQuery for reading the query after the
                     // branches.
-                    ReadableState searchState;
-                    if ((Boolean) ComposeStateHelper.readState(base, 10.0f, $composer, bindingEnabled)) {
+                    MutableState searchState;
+                    if ((Boolean) LayoutHelpers.readState(base, 10.0f, $composer, bindingEnabled)) {
                         // The two branches use different replace-group keys, so switching between
                         // the form and the Add button discards the other branch's slots instead of
                         // reusing them. Each branch closes its group with end(false).
@@ -319,37 +328,37 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposerSetter.set($composer, setModifier, formMaterialized);
                         MutableState ipValue = this.ipValue;
                         String strItem = (String) ipValue.getValue();
-                        TextFieldColors customerTextFieldColors2 = ComposableLambda.customerTextFieldColors($composer);
+                        TextFieldColors customerTextFieldColors2 = UiUtils.defaultTextStyle($composer);
                         Modifier ipModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
                         Object onIpChange = $composer.rememberedValue();
                         if (onIpChange == empty) {
-                            onIpChange = new FieldUpdateLambda(ipValue, (byte) 28);
+                            onIpChange = new StateSetter(ipValue, (byte) 28);
                             $composer.updateRememberedValue(onIpChange);
                         }
-                        OutlinedTextFieldRenderer.render(strItem, (ComposeState) onIpChange, ipModifier, false, null, AppUtils.ipAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors2, $composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(strItem, (Function1) onIpChange, ipModifier, false, null, AppUtils.ipAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors2, $composer, 1573296, 12582912, 4063160);
                         MutableState macState = this.macValue;
                         String macValue = (String) macState.getValue();
-                        TextFieldColors customerTextFieldColors3 = ComposableLambda.customerTextFieldColors($composer);
+                        TextFieldColors customerTextFieldColors3 = UiUtils.defaultTextStyle($composer);
                         Modifier macModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
                         Object onMacChange = $composer.rememberedValue();
                         if (onMacChange == empty) {
-                            onMacChange = new FieldUpdateLambda(macState, (byte) 29);
+                            onMacChange = new StateSetter(macState, (byte) 29);
                             $composer.updateRememberedValue(onMacChange);
                         }
-                        OutlinedTextFieldRenderer.render(macValue, (ComposeState) onMacChange, macModifier, false, null, AppUtils.macAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors3, $composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(macValue, (Function1) onMacChange, macModifier, false, null, AppUtils.macAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors3, $composer, 1573296, 12582912, 4063160);
                         MutableState commentState = this.commentValue;
                         String value2 = (String) commentState.getValue();
-                        TextFieldColors customerTextFieldColors4 = ComposableLambda.customerTextFieldColors($composer);
+                        TextFieldColors customerTextFieldColors4 = UiUtils.defaultTextStyle($composer);
                         Modifier commentModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
                         Object onCommentChange = $composer.rememberedValue();
                         if (onCommentChange == empty) {
-                            onCommentChange = new TextUpdateLambda(commentState, (byte) 0);
+                            onCommentChange = new StateSetter(commentState, (byte) 0);
                             $composer.updateRememberedValue(onCommentChange);
                         }
-                        OutlinedTextFieldRenderer.render(value2, (ComposeState) onCommentChange, commentModifier, false, null, AppUtils.commentFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors4, $composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(value2, (Function1) onCommentChange, commentModifier, false, null, AppUtils.commentFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors4, $composer, 1573296, 12582912, 4063160);
                         MutableState secretState = this.showSecret;
                         String str = (String) secretState.getValue();
-                        TextFieldColors customerTextFieldColors5 = ComposableLambda.customerTextFieldColors($composer);
+                        TextFieldColors customerTextFieldColors5 = UiUtils.defaultTextStyle($composer);
                         Modifier secretModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
                         Object onSecretChange = $composer.rememberedValue();
                         if (onSecretChange == empty) {
@@ -358,12 +367,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             // empty-list message reads it, even though that message is only
                             // reached through the list branch.
                             searchState = searchQuery;
-                            onSecretChange = new TextUpdateLambda(secretState, (byte) 1);
+                            onSecretChange = new StateSetter(secretState, (byte) 1);
                             $composer.updateRememberedValue(onSecretChange);
                         } else {
                             searchState = searchQuery;
                         }
-                        OutlinedTextFieldRenderer.render(str, (ComposeState) onSecretChange, secretModifier, false, null, AppUtils.secretFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(str, (Function1) onSecretChange, secretModifier, false, null, AppUtils.secretFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
                         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), $composer, 6);
                         int actionsKey = $composer.getCompoundKeyHash();
                         CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
@@ -388,7 +397,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ButtonRow.textButton((Function0) onCancel, null, false, null, null, null, AppUtils.cancelButtonContent, $composer, 805306374, 510);
                         androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         ButtonColors buttonColorsHolderTextButtonColors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer, 12);
-                        ShapeHolder saveShape = RoundedShapes.rounded(10.0f);
+                        RoundedCornerShape saveShape = RoundedShapes.rounded(10.0f);
                         boolean statusChanged = $composer.changed(status);
                         Object onSave = $composer.rememberedValue();
                         // This action is rebuilt when status changes because it captures status.
@@ -424,7 +433,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // condition that holds wins.
                     if (this.trialActive) {
                         $composer.startReplaceGroup(-1877705371);
-                        Modifier loadingModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
+                        Modifier loadingModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.c.e(base, 1.0f), 1.0f, true);
                         MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int loadingKey = $composer.getCompoundKeyHash();
                         CompositionLocalMap loadingLocals = $composer.getCurrentCompositionLocalMap();
@@ -448,7 +457,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         String str2 = this.notice;
                         if (str2 != null) {
                             $composer.startReplaceGroup(-1877415552);
-                            Modifier noticeModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
+                            Modifier noticeModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.c.e(base, 1.0f), 1.0f, true);
                             MeasurePolicy noticePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int noticeKey = $composer.getCompoundKeyHash();
                             CompositionLocalMap noticeLocals = $composer.getCurrentCompositionLocalMap();
@@ -471,7 +480,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             $composer.endReplaceGroup();
                         } else if (bindingList.isEmpty()) {
                             $composer.startReplaceGroup(-1877106575);
-                            Modifier emptyModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
+                            Modifier emptyModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.c.e(base, 1.0f), 1.0f, true);
                             MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int emptyKey = $composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocals = $composer.getCurrentCompositionLocalMap();
@@ -493,7 +502,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             // hasil untuk "10.5".
                             String value3 = StringsKt.isBlank((String) searchState.getValue())
                                     ? "Belum ada IP Binding terdaftar di router ini."
-                                    : Toaster.concat("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
+                                    : z80.i("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
                             long depth6 = TextUnitKt.getSp(12);
                             TextComposable.text(value3, null, ColorPalette.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.endNode();
@@ -502,7 +511,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             $composer.startReplaceGroup(-1876447081);
                             // The weight lets the list take the remaining column height, which
                             // keeps the bottom button visible below it.
-                            Modifier listModifier = ColumnScopeHolder.weighted(base);
+                            Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(base, 1.0f, true);
                             DpValue listSpacing = new DpValue(8.0f);
                             // The checks are joined with | rather than || so every changed() call
                             // runs on every pass. Each call reads its own slot in the composer, so
@@ -516,7 +525,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                                 listContent = new ReportBuilder(bindingList, pendingKeys, styles, hasAccess, this.keysSaved, (byte) 2);
                                 $composer.updateRememberedValue(listContent);
                             }
-                            ButtonRow.lazyColumn(24576, 238, null, listSpacing, $composer, null, (ComposeState) listContent, null, listModifier, null, false);
+                            ButtonRow.lazyColumn(24576, 238, null, listSpacing, $composer, null, (Function1) listContent, null, listModifier, null, false);
                             $composer.endReplaceGroup();
                         }
                     }
@@ -530,7 +539,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ActionHandler2 actionsHandler = (ActionHandler2) this.content;
+                ClipboardManager actionsHandler = (ClipboardManager) this.content;
                 CoroutineScope scope = (CoroutineScope) this.handler;
                 Context context = (Context) this.context;
                 MutableState subnets = (MutableState) this.bindings;
@@ -550,7 +559,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     CompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier base = Modifier.Companion;
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
-                    ComposeEmitter.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     $composer2.startNode();
                     if ($composer2.getInserting()) {
@@ -571,7 +580,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ImageVector credentialIcon = KeyKt.getKey(Icons.Filled.INSTANCE);
                     long mutedColor = ColorPalette.accent();
                     Icon.icon(credentialIcon, null, androidx.compose.foundation.layout.c.m(base, 22.0f), mutedColor, $composer2, 432, 0);
-                    long titleSize = ComposeStateHelper.spacerAndFontSize(base, 8.0f, $composer2, 17);
+                    long titleSize = LayoutHelpers.resolveThemeColor(base, 8.0f, $composer2, 17);
                     FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     long color = ColorPalette.textPrimary();
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -606,7 +615,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     MutableState searchQuery = this.searchQuery;
                     long savedAt = ((Number) searchQuery.getValue()).longValue();
-                    FontFamily monospace = FontFamilies.monospace;
+                    FontFamily monospace = FontFamilies.MONOSPACE;
                     // searchQuery holds milliseconds since the epoch in this mode. Zero or a
                     // negative value means no save is recorded on this device, and the line is
                     // left out.
@@ -631,7 +640,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // This closes whichever group was opened above, either the saved-time group or
                     // the placeholder, so it must stay outside the if/else.
                     $composer2.endReplaceGroup();
-                    ContextLambda contextLambda = ContextRunner.serverKeyLabel;
+                    ComposableLambda contextLambda = ContextRunner.serverKeyLabel;
                     ImageVector buttonIconV = KeyKt.getKey(Icons.Filled.INSTANCE);
                     MutableState bindingEnabled = this.bindingEnabled;
                     String str5 = (String) bindingEnabled.getValue();
@@ -643,7 +652,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         onServerKeyChange = new TextChangeCallback(bindingEnabled, ipValue, (byte) 16);
                         $composer2.updateRememberedValue(onServerKeyChange);
                     }
-                    PaymentComponents.keyField("Server Key", contextLambda, buttonIconV, str5, (ComposeState) onServerKeyChange, "SB-Mid-server-\u2026 / Mid-server-\u2026", true,
+                    PaymentComponents.GatewayCredentialField("Server Key", contextLambda, buttonIconV, str5, (Function1) onServerKeyChange, "SB-Mid-server-\u2026 / Mid-server-\u2026", true,
                             false, "field_midtrans_server_key", null, $composer2, 115040310, 512);
                     long serverNoteSize = TextUnitKt.getSp(10);
                     TextComposable.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, ColorPalette.textSecondary(), serverNoteSize,
@@ -651,7 +660,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ImageVector buttonIconVpnKeyIcon = VpnKeyKt.getVpnKey(Icons.Filled.INSTANCE);
                     MutableState macValue = this.macValue;
                     String str6 = (String) macValue.getValue();
-                    ContextLambda contextLambda2 = ContextRunner.clientKeyLabel;
+                    ComposableLambda contextLambda2 = ContextRunner.clientKeyLabel;
                     Object onClientKeyChangeValue = $composer2.rememberedValue();
                     if (onClientKeyChangeValue == empty) {
                         // Like the server key callback, this one receives the client key state
@@ -659,7 +668,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         onClientKeyChangeValue = new TextChangeCallback(macValue, ipValue, (byte) 17);
                         $composer2.updateRememberedValue(onClientKeyChangeValue);
                     }
-                    ComposeState onClientKeyChange = (ComposeState) onClientKeyChangeValue;
+                    Function1 onClientKeyChange = (Function1) onClientKeyChangeValue;
                     // The client key action is rebuilt only when the actionsHandler instance
                     // changes. The macValue and commentValue holders it captures are not keyed.
                     boolean handlerChanged = $composer2.changedInstance(actionsHandler);
@@ -668,7 +677,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         onClientKeyAction = new ClientKeyAction(actionsHandler, macValue, this.commentValue, (byte) 10);
                         $composer2.updateRememberedValue(onClientKeyAction);
                     }
-                    PaymentComponents.keyField("Client Key", contextLambda2, buttonIconVpnKeyIcon, str6, onClientKeyChange, "SB-Mid-client-\u2026 / Mid-client-\u2026", false, true,
+                    PaymentComponents.GatewayCredentialField("Client Key", contextLambda2, buttonIconVpnKeyIcon, str6, onClientKeyChange, "SB-Mid-client-\u2026 / Mid-client-\u2026", false, true,
                             "field_midtrans_client_key", (Function0) onClientKeyAction, $composer2, 115040310, 0);
                     String saveMessage = (String) ipValue.getValue();
                     MutableState showSecret = this.showSecret;
@@ -693,7 +702,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     boolean saveEnabled = !(Boolean) keysSaved.getValue() && !(str4 == null || StringsKt.isBlank(str4));
                     androidx.compose.material3.ButtonDefaults buttonDefaultsDefaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
                     ButtonColors buttonColorsHolderTextButtonColors2 = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer2, 12);
-                    ShapeHolder saveShape = RoundedShapes.rounded(12.0f);
+                    RoundedCornerShape saveShape = RoundedShapes.rounded(12.0f);
                     Modifier saveModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
                             1.0f), 46.0f), "btn_save_midtrans_keys");
                     // Only scope and context key this action. If any of the state holders passed
@@ -711,7 +720,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             $composer2, 805306416, 480);
                     Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(base, 1.0f), RoundedShapes.rounded(12.0f));
                     long cardColor = ColorPalette.card();
-                    RectShape rectangle = RectangleShapeKt.getRectangleShape();
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     // The clip is applied before the background so the background follows the
                     // rounded 12-unit shape. Padding comes after, so it sits inside the
                     // background.
@@ -736,7 +745,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // This is a 36-unit rounded box tinted with the accent color at 12% alpha,
                     // centering a 20-unit icon.
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base,
-                            36.0f), RoundedShapes.rounded(10.0f)), ColorBlend.withAlpha(0.12f, ColorPalette.accent()), rectangle);
+                            36.0f), RoundedShapes.rounded(10.0f)), MaterialColorsKt.withAlpha(0.12f, ColorPalette.accent()), rectangle);
                     MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iconBoxKey = $composer2.getCompoundKeyHash();
                     CompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
@@ -786,11 +795,11 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Pair statusPair;
                     if ((Boolean) subnetSubmitting.getValue()) {
                         long testingColor = ColorPalette.accent();
-                        ColorBlend testingBlend = new ColorBlend(testingColor);
+                        ColorValue testingBlend = new ColorValue(testingColor);
                         statusPair = new Pair("Menghubungi server\u2026", testingBlend);
                     } else if (testResult2 == null) {
                         long idleColor = ColorPalette.textSecondary();
-                        ColorBlend idleBlend = new ColorBlend(idleColor);
+                        ColorValue idleBlend = new ColorValue(idleColor);
                         statusPair = new Pair("Menguji key yang tersimpan di server", idleBlend);
                     } else {
                         String message = testResult2.message;
@@ -800,19 +809,19 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         // Otherwise the suffix is joined from the bullet separator, the latency
                         // number and "ms"; a message of OK with latency 120 gains " • 120ms".
                         if (latency != null) {
-                            latencySuffix = TextJoin.join(" \u2022 ", latency.longValue(), "ms");
+                            latencySuffix = z80.i(" \u2022 ", latency.longValue(), "ms");
                         } else {
                             latencySuffix = "";
                         }
                         String resultText = message.concat(latencySuffix);
                         long successColor = testResult2.success ? ColorPalette.success() : ColorPalette.error();
-                        ColorBlend resultBlend = new ColorBlend(successColor);
+                        ColorValue resultBlend = new ColorValue(successColor);
                         statusPair = new Pair(resultText, resultBlend);
                     }
                     String str7 = (String) statusPair.getFirst();
                     // The one color chosen here is used for both the status dot and the status
                     // text, so the two always match.
-                    long color2 = ((ColorBlend) statusPair.getSecond()).value;
+                    long color2 = ((ColorValue) statusPair.getSecond()).color;
                     MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int statusRowKey = $composer2.getCompoundKeyHash();
                     CompositionLocalMap statusRowLocals = $composer2.getCurrentCompositionLocalMap();
@@ -831,16 +840,16 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ComposerSetter.set($composer2, setModifier, statusRowMaterialized);
                     // This is a 6-unit circular dot in the status color, drawn before the status
                     // text in the same row.
-                    ColumnPlaceholder.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base, 6.0f),
+                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base, 6.0f),
                             RoundedCornerShapeKt.getCircleShape()), color2, rectangle), $composer2, 0);
-                    TextComposable.text(str7, null, color2, ComposeStateHelper.spacerAndFontSize(base, 6.0f, $composer2, 11), null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(str7, null, color2, LayoutHelpers.resolveThemeColor(base, 6.0f, $composer2, 11), null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer2, 3072, 0, 130994);
                     $composer2.endNode();
                     // These close the status row and then the status column that holds the title
                     // and the status row.
                     $composer2.endNode();
                     SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 8.0f));
-                    Modifier testButtonBackground = androidx.compose.foundation.a.b(ClipKt.clip(base, RoundedShapes.rounded(10.0f)), Colors.buttonBackground(), rectangle);
+                    Modifier testButtonBackground = androidx.compose.foundation.a.b(ClipKt.clip(base, RoundedShapes.rounded(10.0f)), ColorPalette.surfaceVariant(), rectangle);
                     // The test button stops accepting clicks while subnetSubmitting is true. This
                     // keeps a second test from starting before the first one has written its
                     // result.
@@ -875,7 +884,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ImageVector testIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     long mutedColor4 = ColorPalette.accent();
                     Icon.icon(testIcon, null, androidx.compose.foundation.layout.c.m(base, 16.0f), mutedColor4, $composer2, 432, 0);
-                    long testLabelSize = ComposeStateHelper.spacerAndFontSize(base, 4.0f, $composer2, 11);
+                    long testLabelSize = LayoutHelpers.resolveThemeColor(base, 4.0f, $composer2, 11);
                     TextComposable.text("UJI", null, ColorPalette.accent(), testLabelSize, null, fontWeight2, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0,
                             130962);
                     // These close the test button row and then the outer card row, in reverse
