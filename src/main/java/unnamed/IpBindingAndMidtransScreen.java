@@ -93,20 +93,20 @@ public final class IpBindingAndMidtransScreen implements Function3 {
     public final MutableState bindingEnabled;
 
     /**
-     * Mode 0 holds the IP text. Mode 1 holds a nullable save message shared by both key fields and
+     * Mode 0 holds the MAC text (SubmitAction passes it first, as addIpBinding's mac). Mode 1 holds a nullable save message shared by both key fields and
      * the save action.
      */
     public final MutableState ipValue;
 
     /**
-     * Mode 0 holds the MAC text. Mode 1 holds the client key text.
+     * Mode 0 holds the IP address text, which the add action needs non-blank. Mode 1 holds the client key text.
      */
     public final MutableState macValue;
 
     public final MutableState commentValue;
 
     /**
-     * Mode 0 holds the fourth form field's text. Mode 1 holds a Boolean that picks the success or
+     * Mode 0 holds the hotspot server's name. Mode 1 holds a Boolean that picks the success or
      * error color for the save message.
      */
     public final MutableState showSecret;
@@ -335,7 +335,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             onIpChange = new StateSetter(ipValue, (byte) 28);
                             $composer.updateRememberedValue(onIpChange);
                         }
-                        OutlinedTextFieldRenderer.render(strItem, (Function1) onIpChange, ipModifier, false, null, AppUtils.ipAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors2, $composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(strItem, (Function1) onIpChange, ipModifier, false, null, AppUtils.macAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors2, $composer, 1573296, 12582912, 4063160);
                         MutableState macState = this.macValue;
                         String macValue = (String) macState.getValue();
                         TextFieldColors customerTextFieldColors3 = UiUtils.defaultTextStyle($composer);
@@ -345,7 +345,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             onMacChange = new StateSetter(macState, (byte) 29);
                             $composer.updateRememberedValue(onMacChange);
                         }
-                        OutlinedTextFieldRenderer.render(macValue, (Function1) onMacChange, macModifier, false, null, AppUtils.macAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors3, $composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(macValue, (Function1) onMacChange, macModifier, false, null, AppUtils.ipAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors3, $composer, 1573296, 12582912, 4063160);
                         MutableState commentState = this.commentValue;
                         String value2 = (String) commentState.getValue();
                         TextFieldColors customerTextFieldColors4 = UiUtils.defaultTextStyle($composer);
@@ -372,7 +372,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         } else {
                             searchState = searchQuery;
                         }
-                        OutlinedTextFieldRenderer.render(str, (Function1) onSecretChange, secretModifier, false, null, AppUtils.secretFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(str, (Function1) onSecretChange, secretModifier, false, null, AppUtils.serverFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
                         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), $composer, 6);
                         int actionsKey = $composer.getCompoundKeyHash();
                         CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
@@ -790,8 +790,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             null, $composer2, 199686, 0, 131026);
                     // The status line follows a fixed precedence. A running test shows the
                     // contacting text, otherwise no result shows the idle text, otherwise the
-                    // stored TestResult is shown.
-                    TestResult testResult2 = (TestResult) subnetToDelete.getValue();
+                    // stored ConnectionTestResult is shown.
+                    ConnectionTestResult testResult2 = (ConnectionTestResult) subnetToDelete.getValue();
                     Pair statusPair;
                     if ((Boolean) subnetSubmitting.getValue()) {
                         long testingColor = ColorPalette.accent();
@@ -860,7 +860,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         // The test action is keyed only on scope and context. The in-progress
                         // state and the result state it writes to are captured from the first
                         // composition.
-                        onTest = new WebhookCopyLambda(scope, subnetSubmitting, context, subnetToDelete, (byte) 0);
+                        onTest = new MidtransTestAction(scope, subnetSubmitting, context, subnetToDelete, (byte) 0);
                         $composer2.updateRememberedValue(onTest);
                     }
                     Modifier testButtonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(testButtonBackground, testEnabled,
