@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -258,7 +259,7 @@ public final class BankTransferContent implements Function3 {
                             rememberedValue = new AccountCopyAction(scope, paymentMethodEntity, selected, (byte) 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        MapPanelHelpers.StatusCard((Function0) rememberedValue, null, false, null, copyIcon, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, (Function2) copyIcon, composer, 196608, 30);
                         // The delete handler depends on the account, and only the entity is
                         // checked for change here.
                         boolean changed2 = composer.changed(paymentMethodEntity);
@@ -267,7 +268,7 @@ public final class BankTransferContent implements Function3 {
                             rememberedValue2 = new ClickCallback(paymentMethodEntity, this.onDeleteRequest, (byte) 16);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        MapPanelHelpers.StatusCard((Function0) rememberedValue2, null, false, null, deleteIcon, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, (Function2) deleteIcon, composer, 196608, 30);
                         composer.endNode();
                         continue;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -43,7 +44,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot = new FormFieldAction(this.$valueState, (byte) 8);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    MapPanelHelpers.StatusCard((Function0) nextSlot, null, false, null, clearSearchIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) nextSlot, null, false, null, null, (Function2) clearSearchIcon, composer, 196614, 30);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1089055537);

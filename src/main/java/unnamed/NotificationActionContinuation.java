@@ -88,7 +88,7 @@ public final class NotificationActionContinuation implements Function0 {
                 return unit;
             }
             case 2:
-                MikroTikComposables.submitQuery((CoroutineScope) scope, flowB, (String) arg1, (MikroTikRouterEntity) arg3, (List) arg4, (MutableState) arg2, flowA, (String) flowA.getValue());
+                MikroTikComposables.submitCommand((CoroutineScope) scope, flowB, (String) arg1, (MikroTikRouterEntity) arg3, (List) arg4, (MutableState) arg2, flowA, (String) flowA.getValue());
                 return unit;
             case 3:
                 CoroutineLauncher.launch((CoroutineScope) scope, null, null, new ProfileSyncAction((ArrayList) arg1, (Function1) arg2, (SnapshotStateMap) arg3, flowA, (List) arg4, flowB, null), 3);
@@ -136,7 +136,7 @@ public final class NotificationActionContinuation implements Function0 {
     }
 
     /**
-     * Always sets state 2, which runs submitQuery with the current value of queryState.
+     * Always sets state 2, which runs submitCommand with the current value of queryState.
      */
     public NotificationActionContinuation(MutableState queryState, CoroutineScope coroutineScopeHolder, MutableState valueSetter, String text, MikroTikRouterEntity router, List list, MutableState valueSetter2) {
         state = 2;

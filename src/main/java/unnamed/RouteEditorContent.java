@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -183,7 +184,7 @@ public final class RouteEditorContent implements Function3 {
             // Closes the title column. The header row closes after the status card is added.
             composer.endNode();
             ComposableLambda cardContent = cancelDrawingIcon;
-            MapPanelHelpers.StatusCard(this.onHeaderClick, null, false, null, cardContent, composer, 196608, 30);
+            IconButtonKt.IconButton(this.onHeaderClick, null, false, null, null, (Function2) cardContent, composer, 196608, 30);
             composer.endNode();
             Modifier scrollArea = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.c.i(modifier, 0.0F, 250.0F, 1), ComposeScreensKt.rememberScroll(composer));
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
