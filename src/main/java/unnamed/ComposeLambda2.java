@@ -263,7 +263,7 @@ public final class ComposeLambda2 implements Function2 {
                 ComposableLambda buttonContentLambda = (ComposableLambda)this.payload;
                 Composer composer7 = (Composer)o;
                 ((Integer)o1).intValue();
-                PaymentComponents.render(buttonContentLambda, composer7, RecomposeScopeImplKt.updateChangedFlags(7));
+                PaymentComponents.ContentBox(buttonContentLambda, composer7, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 8: 
                 KonverterEntity kv = (KonverterEntity)this.payload;
