@@ -382,9 +382,9 @@ public final class PppoeComposableLambda implements Function3 {
       boolean bulkChanged = composer.changedInstance(scope) | composer.changedInstance(pending) | composer.changedInstance(routers) | composer.changed(onBulkRunning);
       Object cachedBulk = composer.rememberedValue();
       if (bulkChanged || cachedBulk == empty) {
-        RouterActionBuilder routerActionBuilder = new RouterActionBuilder(scope, pending, onBulkRunning, checkedMap, actionInProgress, routers, disconnectActive);
-        composer.updateRememberedValue(routerActionBuilder);
-        cachedBulk = routerActionBuilder;
+        NotificationActionContinuation bulkSync = new NotificationActionContinuation(scope, pending, onBulkRunning, checkedMap, actionInProgress, routers, disconnectActive);
+        composer.updateRememberedValue(bulkSync);
+        cachedBulk = bulkSync;
       }
       ButtonRow.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-984560745, true, new ListSizeLabel(pending, (byte) 2), composer, 54), composer, 805306368, 490);
       composer.endNode();
