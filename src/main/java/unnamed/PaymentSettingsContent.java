@@ -84,12 +84,12 @@ public final class PaymentSettingsContent implements Function2 {
     public final MutableState webhookState;
     public final ClipboardManager clipboard;
     public final MutableState midtransServerKey;
+    public final MutableState midtransSaveMessage;
     public final MutableState midtransClientKey;
-    public final MutableState midtransMerchantId;
     public final MutableState midtransProductionMode;
     public final MutableState midtransSaving;
-    public final MutableState midtransKeyVisible;
-    public final MutableState midtransResult;
+    public final MutableState midtransTestResult;
+    public final MutableState midtransTesting;
     public final String midtransNote;
     public final MutableState manualBankName;
     public final MutableState manualAccountNumber;
@@ -109,8 +109,8 @@ public final class PaymentSettingsContent implements Function2 {
             MutableState selectedGateway, List bankAccounts, MutableState gatewayConfig, CoroutineScope scope,
             Context context, MutableState primarySwitching, MutableState message, MutableState dialogState,
             String webhookUrl, MutableState webhookState, ClipboardManager clipboard, MutableState midtransServerKey,
-            MutableState midtransClientKey, MutableState midtransMerchantId, MutableState midtransProductionMode,
-            MutableState midtransSaving, MutableState midtransKeyVisible, MutableState midtransResult,
+            MutableState midtransSaveMessage, MutableState midtransClientKey, MutableState midtransProductionMode,
+            MutableState midtransSaving, MutableState midtransTestResult, MutableState midtransTesting,
             String midtransNote, MutableState manualBankName, MutableState manualAccountNumber,
             MutableState manualAccountHolder, MutableState manualEditing, MutableState manualFormVisible,
             MutableState manualSaving, Function4 onManualAccountAction, MutableState testPaymentState,
@@ -136,12 +136,12 @@ public final class PaymentSettingsContent implements Function2 {
         this.webhookState = webhookState;
         this.clipboard = clipboard;
         this.midtransServerKey = midtransServerKey;
+        this.midtransSaveMessage = midtransSaveMessage;
         this.midtransClientKey = midtransClientKey;
-        this.midtransMerchantId = midtransMerchantId;
         this.midtransProductionMode = midtransProductionMode;
         this.midtransSaving = midtransSaving;
-        this.midtransKeyVisible = midtransKeyVisible;
-        this.midtransResult = midtransResult;
+        this.midtransTestResult = midtransTestResult;
+        this.midtransTesting = midtransTesting;
         this.midtransNote = midtransNote;
         this.manualBankName = manualBankName;
         this.manualAccountNumber = manualAccountNumber;
@@ -177,9 +177,9 @@ public final class PaymentSettingsContent implements Function2 {
                                 this.isSandbox, this.gatewayName, this.primaryGateway, this.customKeyCount,
                                 this.customKeyLabel, this.selectedGateway, this.bankAccounts, this.gatewayConfig,
                                 scope, this.context, this.primarySwitching, this.message, this.dialogState, webhookUrl,
-                                this.webhookState, clipboard, midtransServerKey, midtransClientKey,
-                                midtransMerchantId, midtransProductionMode, midtransSaving, midtransKeyVisible,
-                                midtransResult, midtransNote, manualBankName, manualAccountNumber,
+                                this.webhookState, clipboard, midtransServerKey, midtransSaveMessage,
+                                midtransClientKey, midtransProductionMode, midtransSaving, midtransTestResult,
+                                midtransTesting, midtransNote, manualBankName, manualAccountNumber,
                                 manualAccountHolder, manualEditing, manualFormVisible, manualSaving,
                                 onManualAccountAction, testPaymentState, (byte) 1), composer, 54), composer, 12582918, 122);
                     }
@@ -623,7 +623,7 @@ public final class PaymentSettingsContent implements Function2 {
                             composer.endReplaceGroup();
                             MutableState webhookState = this.webhookState;
                             PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(1823171562, true, new StringStateContent(webhookUrl, webhookState, (byte) 7), composer, 54), composer, 6);
-                            IpBindingAndMidtransScreen keyForm = new IpBindingAndMidtransScreen(licenseKey, isSandbox, clipboard, scope, context, customKeyCount, midtransServerKey, midtransClientKey, midtransMerchantId, message, midtransProductionMode, midtransSaving, webhookState, customKeyLabel, midtransKeyVisible, midtransResult);
+                            IpBindingAndMidtransScreen keyForm = new IpBindingAndMidtransScreen(licenseKey, isSandbox, clipboard, scope, context, customKeyCount, midtransServerKey, midtransSaveMessage, midtransClientKey, message, midtransProductionMode, midtransSaving, webhookState, customKeyLabel, midtransTestResult, midtransTesting);
                             PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(740516115, true, keyForm, composer, 54), composer, 6);
                             PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(-13508174, true, new MidtransExtraContent(midtransNote, clipboard, message, (byte) 1), composer, 54), composer, 6);
                             composer.endReplaceGroup();
