@@ -80,8 +80,8 @@ public final class PaymentSettingsContent implements Function2 {
     public final MutableState primarySwitching;
     public final MutableState message;
     public final MutableState dialogState;
-    public final String webhookUrl;
-    public final MutableState webhookState;
+    public final String midtransEnvironment;
+    public final MutableState midtransEnvironmentState;
     public final ClipboardManager clipboard;
     public final MutableState midtransServerKey;
     public final MutableState midtransSaveMessage;
@@ -90,7 +90,7 @@ public final class PaymentSettingsContent implements Function2 {
     public final MutableState midtransSaving;
     public final MutableState midtransTestResult;
     public final MutableState midtransTesting;
-    public final String midtransNote;
+    public final String webhookUrl;
     public final MutableState manualBankName;
     public final MutableState manualAccountNumber;
     public final MutableState manualAccountHolder;
@@ -108,10 +108,10 @@ public final class PaymentSettingsContent implements Function2 {
             String gatewayName, MutableState primaryGateway, MutableState customKeyCount, MutableState customKeyLabel,
             MutableState selectedGateway, List bankAccounts, MutableState gatewayConfig, CoroutineScope scope,
             Context context, MutableState primarySwitching, MutableState message, MutableState dialogState,
-            String webhookUrl, MutableState webhookState, ClipboardManager clipboard, MutableState midtransServerKey,
+            String midtransEnvironment, MutableState midtransEnvironmentState, ClipboardManager clipboard, MutableState midtransServerKey,
             MutableState midtransSaveMessage, MutableState midtransClientKey, MutableState midtransProductionMode,
             MutableState midtransSaving, MutableState midtransTestResult, MutableState midtransTesting,
-            String midtransNote, MutableState manualBankName, MutableState manualAccountNumber,
+            String webhookUrl, MutableState manualBankName, MutableState manualAccountNumber,
             MutableState manualAccountHolder, MutableState manualEditing, MutableState manualFormVisible,
             MutableState manualSaving, Function4 onManualAccountAction, MutableState testPaymentState,
             byte variant) {
@@ -132,8 +132,8 @@ public final class PaymentSettingsContent implements Function2 {
         this.primarySwitching = primarySwitching;
         this.message = message;
         this.dialogState = dialogState;
-        this.webhookUrl = webhookUrl;
-        this.webhookState = webhookState;
+        this.midtransEnvironment = midtransEnvironment;
+        this.midtransEnvironmentState = midtransEnvironmentState;
         this.clipboard = clipboard;
         this.midtransServerKey = midtransServerKey;
         this.midtransSaveMessage = midtransSaveMessage;
@@ -142,7 +142,7 @@ public final class PaymentSettingsContent implements Function2 {
         this.midtransSaving = midtransSaving;
         this.midtransTestResult = midtransTestResult;
         this.midtransTesting = midtransTesting;
-        this.midtransNote = midtransNote;
+        this.webhookUrl = webhookUrl;
         this.manualBankName = manualBankName;
         this.manualAccountNumber = manualAccountNumber;
         this.manualAccountHolder = manualAccountHolder;
@@ -176,10 +176,10 @@ public final class PaymentSettingsContent implements Function2 {
                                 new PaymentSettingsContent(this.contentPadding, this.licenseKey, this.onBack,
                                 this.isSandbox, this.gatewayName, this.primaryGateway, this.customKeyCount,
                                 this.customKeyLabel, this.selectedGateway, this.bankAccounts, this.gatewayConfig,
-                                scope, this.context, this.primarySwitching, this.message, this.dialogState, webhookUrl,
-                                this.webhookState, clipboard, midtransServerKey, midtransSaveMessage,
+                                scope, this.context, this.primarySwitching, this.message, this.dialogState, midtransEnvironment,
+                                this.midtransEnvironmentState, clipboard, midtransServerKey, midtransSaveMessage,
                                 midtransClientKey, midtransProductionMode, midtransSaving, midtransTestResult,
-                                midtransTesting, midtransNote, manualBankName, manualAccountNumber,
+                                midtransTesting, webhookUrl, manualBankName, manualAccountNumber,
                                 manualAccountHolder, manualEditing, manualFormVisible, manualSaving,
                                 onManualAccountAction, testPaymentState, (byte) 1), composer, 54), composer, 12582918, 122);
                     }
@@ -616,16 +616,16 @@ public final class PaymentSettingsContent implements Function2 {
                             // keep the same group structure.
                             if (!midtransIsPrimary) {
                                 composer.startReplaceGroup(-976283585);
-                                PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(806348143, true, new SetPrimaryContent(gatewayName, scope, context, this.primarySwitching, primaryGateway, message, dialogState), composer, 54), composer, 6);
+                                PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(806348143, true, new ReceiptScreenContent(gatewayName, scope, context, this.primarySwitching, primaryGateway, message, dialogState), composer, 54), composer, 6);
                             } else {
                                 composer.startReplaceGroup(-992137884);
                             }
                             composer.endReplaceGroup();
-                            MutableState webhookState = this.webhookState;
-                            PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(1823171562, true, new StringStateContent(webhookUrl, webhookState, (byte) 7), composer, 54), composer, 6);
-                            IpBindingAndMidtransScreen keyForm = new IpBindingAndMidtransScreen(licenseKey, isSandbox, clipboard, scope, context, customKeyCount, midtransServerKey, midtransSaveMessage, midtransClientKey, message, midtransProductionMode, midtransSaving, webhookState, customKeyLabel, midtransTestResult, midtransTesting);
+                            MutableState midtransEnvironmentState = this.midtransEnvironmentState;
+                            PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(1823171562, true, new LambdaContent(midtransEnvironment, midtransEnvironmentState, (byte) 7), composer, 54), composer, 6);
+                            IpBindingAndMidtransScreen keyForm = new IpBindingAndMidtransScreen(licenseKey, isSandbox, clipboard, scope, context, customKeyCount, midtransServerKey, midtransSaveMessage, midtransClientKey, message, midtransProductionMode, midtransSaving, midtransEnvironmentState, customKeyLabel, midtransTestResult, midtransTesting);
                             PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(740516115, true, keyForm, composer, 54), composer, 6);
-                            PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(-13508174, true, new MidtransExtraContent(midtransNote, clipboard, message, (byte) 1), composer, 54), composer, 6);
+                            PaymentComponents.ContentBox(ComposableLambdaKt.rememberComposableLambda(-13508174, true, new ScreenContentLambda(webhookUrl, clipboard, message, (byte) 1), composer, 54), composer, 6);
                             composer.endReplaceGroup();
                         } else if ((PaymentGateway) selected.getValue() == PaymentGateway.MANUAL) {
                             composer.startReplaceGroup(-957450930);
