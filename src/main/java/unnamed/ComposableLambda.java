@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -117,16 +119,16 @@ public final class ComposableLambda implements Function2 {
                         RoundedCornerShape shape = RoundedShapes.rounded(24.0F);
                         CardColors colors = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer, 0);
                         BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
-                        CardKt.Card(TestTagKt.testTag(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
+                        CardKt.Card(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
                                 1.0F), 12.0F, 0.0F, 2), 16.0F), 0.9F)), "dialog_edit_admin"), shape, colors, null, border,
-                                ComposableLambdaKt.rememberComposableLambda(-1032315875, true, new SettingsScreenLambda(firstState, secondState, thirdState, fourthState, action, content, (byte) 1), composer, 54), composer, 196608, 8);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1032315875, true, new SettingsScreenLambda(firstState, secondState, thirdState, fourthState, action, content, (byte) 1), composer, 54), composer, 196608, 8);
                     }
                     return unit;
                 }
             case 3:
                 {
                     MutableState firstState = (MutableState) slotB;
-                    kc2 handle = (kc2) slotC;
+                    ActivityResultLauncher handle = (ActivityResultLauncher) slotC;
                     Context context = (Context) slotD;
                     MutableState secondState = (MutableState) slotE;
                     Function0 action = (Function0) slotF;
@@ -140,7 +142,7 @@ public final class ComposableLambda implements Function2 {
                         BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
                         CardKt.Card(TestTagKt.testTag(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
                                 1.0F), 12.0F, 0.0F, 2), 16.0F), "dialog_isp_branding"), shape, colors, null, border,
-                                ComposableLambdaKt.rememberComposableLambda(-1311310548, true, new SettingsScreenLambda(firstState, handle, context, secondState, action, secondAction), composer, 54), composer, 196614, 8);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1311310548, true, new SettingsScreenLambda(firstState, handle, context, secondState, action, secondAction), composer, 54), composer, 196614, 8);
                     }
                     return unit;
                 }
@@ -333,10 +335,10 @@ public final class ComposableLambda implements Function2 {
 
     /**
      * The caller passes kind, which is meant to be 2 or 3. In case 2, second and third are read as
-     * MutableState states and content as e71. In case 3 they are read as a kc2 handle and a Context, and
-     * content as an o61.
+     * MutableState states and content as a Function3. In case 3 they are read as an ActivityResultLauncher and a Context, and
+     * content as a Function0.
      */
-    public ComposableLambda(MutableState firstState, Object second, Object third, MutableState fourthState, Function0 action, l71 content, byte kind) {
+    public ComposableLambda(MutableState firstState, Object second, Object third, MutableState fourthState, Function0 action, kotlin.Function content, byte kind) {
         switching_field = kind;
         slotB = firstState;
         slotC = second;

@@ -227,7 +227,7 @@ public final class ListItemContent implements Function2 {
 				} else {
 					long textSize = TextUnitKt.getSp(11);
 					FontWeight fontWeight3 = this.highlight ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
-					TextComposable.text(dashboardScreen.a, null, 0L, textSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
+					TextComposable.text(dashboardScreen.title, null, 0L, textSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
 				}
 				return Unit.INSTANCE;
 			}
