@@ -76,7 +76,7 @@ public final class AdminActionHandler implements ComposeState {
             case 2: {
                 // Unboxing throws on a null value, so a Long is required.
                 long longValue = (Long) value;
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new MidtransConnectionTest(viewModel, longValue, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new MidtransConnectionTest(viewModel, longValue, (byte) 1), 3);
                 return localUnit;
             }
             case 3: {

@@ -5,6 +5,7 @@ import androidx.room.util.performSuspending
 import com.example.util.AppConfig
 import com.example.util.MidtransApiClient
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class MidtransConnectionTest : suspend (CoroutineScope) -> Any? {
     // Selects which of the merged blocks runs
@@ -110,7 +111,9 @@ class MidtransConnectionTest : suspend (CoroutineScope) -> Any? {
             }
             else -> {
                 val state = target as DragState
-                state.animateTo(RequestWithCnc(timestamp), AnimationSpecs.settle)
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    DragState.`animateTo$default`(state, RequestWithCnc(timestamp), AnimationSpecs.settle, null, it, 8)
+                }
                 return Unit
             }
         }
