@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click actions on one state, chosen by kind: open a menu or picker, close a dialog, flip a
- * switch, set the cash book's filter, or (kind 16) select a map point.
+ * Click actions on one state, chosen by kind: open a menu or picker, close a dialog, clear a
+ * field (kind 8), flip a switch, set the cash book's filter, or (kind 16) select a map point.
  */
 public final class ClickCallback implements Function0 {
     public final MutableState state;
@@ -28,6 +28,10 @@ public final class ClickCallback implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 8:
+                // Clears a form field.
+                state.setValue("");
+                break;
             case 16:
                 state.setValue(value);
                 break;

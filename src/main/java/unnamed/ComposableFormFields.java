@@ -41,7 +41,7 @@ public final class ComposableFormFields implements Function2 {
                     // different $valueState arrives later, this case keeps the old one.
                     Object nextSlot = composer.rememberedValue();
                     if (nextSlot == Composer.Companion.getEmpty()) {
-                        nextSlot = new FormFieldAction(this.$valueState, (byte) 8);
+                        nextSlot = new ClickCallback(this.$valueState, (byte) 8);
                         composer.updateRememberedValue(nextSlot);
                     }
                     IconButtonKt.IconButton((Function0) nextSlot, null, false, null, null, (Function2) clearSearchIcon, composer, 196614, 30);
@@ -57,7 +57,7 @@ public final class ComposableFormFields implements Function2 {
                 } else {
                     Object nextSlot2 = composer.rememberedValue();
                     if (nextSlot2 == Composer.Companion.getEmpty()) {
-                        nextSlot2 = new FormFieldAction(this.$valueState, (byte) 9);
+                        nextSlot2 = new ClickCallback(this.$valueState, (byte) 9);
                         composer.updateRememberedValue(nextSlot2);
                     }
                     ButtonRow.textButton((Function0) nextSlot2, null, false, null, null, null, CoroutineLauncher.launchAction, composer, 805306374, 510);
@@ -72,7 +72,7 @@ public final class ComposableFormFields implements Function2 {
                     boolean changed = composer.changed(this.$valueState);
                     Object nextSlot3 = composer.rememberedValue();
                     if (changed || nextSlot3 == Composer.Companion.getEmpty()) {
-                        nextSlot3 = new FormFieldAction(this.$valueState, (byte) 13);
+                        nextSlot3 = new ClickCallback(this.$valueState, (byte) 13);
                         composer.updateRememberedValue(nextSlot3);
                     }
                     ButtonRow.textButton((Function0) nextSlot3, null, false, null, null, null, CoroutineRunner.runAction, composer, 805306368, 510);
@@ -100,7 +100,7 @@ public final class ComposableFormFields implements Function2 {
                 } else {
                     Object nextSlot4 = composer.rememberedValue();
                     if (nextSlot4 == Composer.Companion.getEmpty()) {
-                        nextSlot4 = new FormFieldAction(this.$valueState, (byte) 29);
+                        nextSlot4 = new ClickCallback(this.$valueState, (byte) 29);
                         composer.updateRememberedValue(nextSlot4);
                     }
                     ButtonRow.textButton((Function0) nextSlot4, null, false, null, null, null, CollectionUtils.iconN, composer, 805306374, 510);
@@ -112,7 +112,7 @@ public final class ComposableFormFields implements Function2 {
                 } else {
                     Object nextSlot5 = composer.rememberedValue();
                     if (nextSlot5 == Composer.Companion.getEmpty()) {
-                        nextSlot5 = new FormFieldAction(this.$valueState, (byte) 28);
+                        nextSlot5 = new ClickCallback(this.$valueState, (byte) 28);
                         composer.updateRememberedValue(nextSlot5);
                     }
                     ButtonRow.textButton((Function0) nextSlot5, null, false, null, null, null, CollectionUtils.iconQ, composer, 805306374, 510);
@@ -133,7 +133,7 @@ public final class ComposableFormFields implements Function2 {
                 } else {
                     Object nextSlot6 = composer.rememberedValue();
                     if (nextSlot6 == Composer.Companion.getEmpty()) {
-                        // This case alone caches a ResetFieldAction instead of a FormFieldAction.
+                        // This case alone caches a ResetFieldAction instead of a ClickCallback.
                         nextSlot6 = new ResetFieldAction(this.$valueState, (byte) 9);
                         composer.updateRememberedValue(nextSlot6);
                     }
