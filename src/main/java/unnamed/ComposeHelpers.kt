@@ -1286,8 +1286,8 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
         ): List<Anchor> {
             val groupsToMove = fromWriter.groupSize(index)
             val sourceGroupsEnd = index + groupsToMove
-            val sourceSlotsStart = fromWriter.dataIndex(fromWriter.groups, fromWriter.groupIndexToAddress(index))
-            val sourceSlotsEnd = fromWriter.dataIndex(fromWriter.groups, fromWriter.groupIndexToAddress(sourceGroupsEnd))
+            val sourceSlotsStart = with(fromWriter) { groups.dataIndex(groupIndexToAddress(index)) }
+            val sourceSlotsEnd = with(fromWriter) { groups.dataIndex(groupIndexToAddress(sourceGroupsEnd)) }
             val slotsToMove = sourceSlotsEnd - sourceSlotsStart
             // Bits 0xc000000 of the flags field show that the group or its subtree is marked. The
             // moved group's new parent must then be marked as well (see the end of this method).
@@ -1322,7 +1322,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             // a child whose parent was 10 now points at 3.
             val parentDelta = currentGroup - index
             val moveEnd = currentGroup + groupsToMove
-            val dataIndexDelta = currentSlot - toWriter.dataIndex(groups, currentGroup)
+            val dataIndexDelta = currentSlot - with(toWriter) { groups.dataIndex(currentGroup) }
             var slotsGapOwner = toWriter.slotsGapOwner
             val slotsGapLen = toWriter.slotsGapLen
             val slotsCapacity = slots.size
@@ -1333,7 +1333,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 if (groupAddress != currentGroup) {
                     groups[groupAddress * 5 + 2] += parentDelta
                 }
-                val newDataIndex = toWriter.dataIndex(groups, groupAddress) + dataIndexDelta
+                val newDataIndex = with(toWriter) { groups.dataIndex(groupAddress) } + dataIndexDelta
                 val gapStart: Int
                 // A data anchor is encoded differently for groups before and after the slot gap
                 // owner. The gap start passed in therefore depends on where this group sits
@@ -1355,8 +1355,8 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             // Anchors are kept sorted by location. The anchors for the moved range are the
             // contiguous run from the first one at or after index to the first one at or after the
             // end of the range.
-            val startAnchors = locationOf(fromWriter.anchors, index, fromWriter.size)
-            val endAnchors = locationOf(fromWriter.anchors, sourceGroupsEnd, fromWriter.size)
+            val startAnchors = fromWriter.anchors.locationOf(index, fromWriter.size)
+            val endAnchors = fromWriter.anchors.locationOf(sourceGroupsEnd, fromWriter.size)
             val anchors: List<Anchor>
             if (startAnchors < endAnchors) {
                 val sourceAnchors = fromWriter.anchors
@@ -1369,7 +1369,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     anchor.location += parentDelta
                     movedAnchors.add(anchor)
                 }
-                val insertLocation = locationOf(toWriter.anchors, toWriter.currentGroup, toWriter.size)
+                val insertLocation = toWriter.anchors.locationOf(toWriter.currentGroup, toWriter.size)
                 toWriter.anchors.addAll(insertLocation, anchors)
                 sourceAnchors.subList(startAnchors, endAnchors).clear()
             } else {
