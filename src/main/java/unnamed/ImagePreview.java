@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The ISP logo in the branding dialog's circle (SettingsScreenLambda kind 2, tag 1): the decoded bitmap, or an image icon when there is none. */
+/** The ISP logo in a circle, the branding dialog's (SettingsScreenLambda kind 2, tag 1) and the drawer header's (PppoeComposableLambda, kind 2): the decoded bitmap, or an image icon when there is none. */
 public final class ImagePreview implements Function2 {
     public final Bitmap bitmap;
     public final byte kind;

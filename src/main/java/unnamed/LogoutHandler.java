@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The top bar's logout button action (kind 21): logs the session out through the view-model. */
+/**
+ * View-model actions without arguments: the top bar's logout button (kind 21) logs the session out;
+ * the drawer's licence card (kind 20) opens the settings screen, where the licence is activated.
+ */
 public final class LogoutHandler implements Function0 {
     public final MainViewModel viewModel;
     public final byte kind;
@@ -15,7 +18,11 @@ public final class LogoutHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.logout();
+        if (kind == 20) {
+            viewModel.navigateTo(DashboardScreen.PENGATURAN);
+        } else {
+            viewModel.logout();
+        }
         return Unit.INSTANCE;
     }
 }

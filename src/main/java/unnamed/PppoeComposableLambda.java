@@ -86,6 +86,9 @@ public final class PppoeComposableLambda implements Function3 {
    * field holds different types per id.
    */
   public final byte lambdaId;
+  // The sync check's buttons: run the check again, and reset it (GatewayCallback 24).
+  public static final ComposableLambda CHECK_AGAIN_LABEL = TextSlot.of(-1745120290, "Cek Ulang");
+  public static final ComposableLambda RESET_LABEL = TextSlot.of(-1745120291, "Reset");
 
   /**
    * Drawer body (id 0).
@@ -296,7 +299,7 @@ public final class PppoeComposableLambda implements Function3 {
           boolean listChanged = composer.changedInstance(report) | composer.changedInstance(scope) | composer.changedInstance(routers);
           Object cachedList = composer.rememberedValue();
           if (listChanged || cachedList == empty) {
-            cachedList = new RouterSelectAction(report, checkedMap, scope, routers, actionInProgress, disconnectActive);
+            cachedList = new ProfileSyncList(report, checkedMap, scope, routers, actionInProgress, disconnectActive);
             composer.updateRememberedValue(cachedList);
           }
           ButtonRow.lazyColumn(24582, 238, null, spacing, composer, null, (Function1) cachedList, null, listModifier, null, false);
@@ -338,7 +341,7 @@ public final class PppoeComposableLambda implements Function3 {
         InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-      ButtonRow.outlinedButton(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
+      ButtonRow.outlinedButton(onCheck, null, false, null, null, null, null, CHECK_AGAIN_LABEL, composer, 805306368, 510);
       // Resetting needs a finished report and no running action.
       boolean canReset = (PppSyncReport) reportState.getValue() != null && (String) actionInProgress.getValue() == null;
       Object cachedReset = composer.rememberedValue();
@@ -349,7 +352,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedReset);
       }
       Function0 onReset = (Function0) cachedReset;
-      ComposableLambda resetContent = SyncButtonLabels.secondaryButtonContent;
+      ComposableLambda resetContent = RESET_LABEL;
       ButtonRow.button(onReset, null, canReset, null, null, null, null, null, resetContent, composer, 805306374, 506);
       PppSyncReport latestReport = (PppSyncReport) reportState.getValue();
       Iterable latestMismatches;
@@ -386,7 +389,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(bulkSync);
         cachedBulk = bulkSync;
       }
-      ButtonRow.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-984560745, true, new ListSizeLabel(pending, (byte) 2), composer, 54), composer, 805306368, 490);
+      ButtonRow.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-984560745, true, new TextSlot("Terapkan Semua (" + pending.size() + ")"), composer, 54), composer, 805306368, 490);
       composer.endNode();
     }
     return Unit.INSTANCE;
@@ -522,7 +525,7 @@ public final class PppoeComposableLambda implements Function3 {
       Bitmap logoBitmap = (Bitmap) cachedLogo;
       RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
       long accent = ColorPalette.accent();
-      Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1735496440, true, new BitmapContent(logoBitmap, (byte) 2), composer, 54), composer, 12582918, 120);
+      Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1735496440, true, new ImagePreview(logoBitmap, (byte) 2), composer, 54), composer, 12582918, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
       MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
@@ -545,7 +548,7 @@ public final class PppoeComposableLambda implements Function3 {
       long titleSize = TextUnitKt.getSp(16);
       FontWeight bold = FontWeight.Companion.getBold();
       TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-      String subtitle = session.subtitle;
+      String subtitle = session.displayName;
       long subtitleSize = TextUnitKt.getSp(11);
       TextComposable.text(subtitle, null, ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       composer.endNode();
@@ -572,10 +575,11 @@ public final class PppoeComposableLambda implements Function3 {
       boolean usageChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedUsage = composer.rememberedValue();
       if (usageChanged || cachedUsage == empty) {
-        cachedUsage = DemoModeChecker.usedToday(context);
+        // The trial's length in days as the trial start saved it (30 when none is saved).
+        cachedUsage = context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30);
         composer.updateRememberedValue(cachedUsage);
       }
-      int usedToday = ((Number) cachedUsage).intValue();
+      int trialDays = ((Number) cachedUsage).intValue();
       boolean blockedChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedBlocked = composer.rememberedValue();
       if (blockedChanged || cachedBlocked == empty) {
@@ -590,8 +594,8 @@ public final class PppoeComposableLambda implements Function3 {
         if (demoActive) {
           context.getClass();
           long now = DemoModeChecker.trustedNow(context);
-          // 30-day demo period, rounded up to whole days
-          days = (int) ((DemoModeChecker.demoStartMillis(context, now) + 2592000000L - now + 86399999L) / 86400000L);
+          // Days until the trial's saved end, rounded up to whole days
+          days = (int) ((DemoModeChecker.trialExpiresAt(context) - now + 86399999L) / 86400000L);
           // Negative counts are clamped so the license card never shows fewer than zero days.
           if (days < 0) {
             days = 0;
@@ -609,17 +613,17 @@ public final class PppoeComposableLambda implements Function3 {
       RoundedCornerShape cardShape = RoundedShapes.rounded(8.0F);
       // The licensed colour is used only when the demo is off and not expired. Every other
       // combination gets the trial colour.
-      long cardColor = !demoActive && !expired ? ColorPalette.licensedSurface() : ColorPalette.trialSurface();
+      long cardColor = !demoActive && !expired ? ColorPalette.successContainer() : ColorPalette.warningContainer();
       Modifier cardModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       boolean viewModelChanged = composer.changedInstance(viewModel);
       Object cachedCardClick = composer.rememberedValue();
       if (viewModelChanged || cachedCardClick == empty) {
-        cachedCardClick = new ViewModelAction(viewModel, (byte) 20);
+        cachedCardClick = new LogoutHandler(viewModel, (byte) 20);
         composer.updateRememberedValue(cachedCardClick);
       }
       Surfaces.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
           ComposableLambdaKt.rememberComposableLambda(-1973594468, true,
-          new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer, 54), composer,
+          new LicenseCardContent(blocked, demoActive, daysLeft, expired, trialDays), composer, 54), composer,
           12582912, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
       Dividers.horizontalDivider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
@@ -703,7 +707,7 @@ public final class PppoeComposableLambda implements Function3 {
       boolean footerChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel);
       Object cachedFooterClick = composer.rememberedValue();
       if (footerChanged || cachedFooterClick == empty) {
-        cachedFooterClick = new RouterRefresh(scope, viewModel, drawerState, (byte) 7);
+        cachedFooterClick = new ViewModelPickCallback(scope, viewModel, drawerState, (byte) 7);
         composer.updateRememberedValue(cachedFooterClick);
       }
       DrawerItems.drawerItem((Function2) footerLabel, false, (Function0) cachedFooterClick, footerModifier, (Function2) ComposeModifierHelpers.footerItemIcon, null, footerColors, composer, 27702);
@@ -761,7 +765,7 @@ public final class PppoeComposableLambda implements Function3 {
         List list = (List) listState.getValue();
         List odps = (List) odpState.getValue();
         List activeAlerts = (List) alertState.getValue();
-        ColorSchemeState colorSchemeState = (ColorSchemeState) colorSchemeHolder.getValue();
+        ConnectionState colorSchemeState = (ConnectionState) colorSchemeHolder.getValue();
         // These three handlers differ only by their byte tag. Each is rebuilt only when the view
         // model instance changes.
         boolean firstChanged = composer.changedInstance(mainViewModel);
@@ -790,7 +794,7 @@ public final class PppoeComposableLambda implements Function3 {
         boolean reconnectChanged = composer.changedInstance(mainViewModel) | composer.changed(detailCustomer);
         Object cachedReconnect = composer.rememberedValue();
         if (reconnectChanged || cachedReconnect == empty) {
-          cachedReconnect = new CustomerReconnect(mainViewModel, detailCustomer);
+          cachedReconnect = new ScreenContentLambda3(mainViewModel, detailCustomer);
           composer.updateRememberedValue(cachedReconnect);
         }
         Function2 forceReconnect = (Function2) cachedReconnect;
@@ -798,10 +802,10 @@ public final class PppoeComposableLambda implements Function3 {
         boolean refreshChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(context) | composer.changed(detailCustomer);
         Object cachedRefresh = composer.rememberedValue();
         if (refreshChanged || cachedRefresh == empty) {
-          cachedRefresh = new RouterRefresh(mainViewModel, context, detailCustomer, (byte) 4);
+          cachedRefresh = new ViewModelPickCallback(mainViewModel, context, detailCustomer, (byte) 4);
           composer.updateRememberedValue(cachedRefresh);
         }
-        ComposeUiHelpers.CustomerDetailContent(detailCustomer, list, odps, activeAlerts, routerEntity, oltEntity, colorSchemeState, customerAction, resetSession, deleteCustomer, forceReconnect, (Function0) cachedRefresh,
+        Add.CustomerDetailContent(detailCustomer, list, odps, activeAlerts, routerEntity, oltEntity, colorSchemeState, customerAction, resetSession, deleteCustomer, forceReconnect, (Function0) cachedRefresh,
             androidx.compose.foundation.layout.b.f(modifier, padding), composer, 0);
       } else {
         composer.startReplaceGroup(2131567286);

@@ -1,21 +1,29 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.MutableState;
+import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.OltEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Picks made on the view-model: kind 6 starts the ONU search on the chosen OLT, kind 3 closes the
- * ONU picker and reports the chosen ONU, kind 10 selects a router tab.
+ * Clicks on the view-model with three captured values: kind 6 starts the ONU search on the chosen
+ * OLT, kind 3 closes the ONU picker and reports the chosen ONU, kind 10 opens the dashboard screen
+ * of the tapped tab (item, view-model, picker state); kind 7 is the drawer's log-out (scope,
+ * view-model, drawer), kind 4 the customer detail's note after a fault report was sent
+ * (view-model, context, customer).
  */
 public final class ViewModelPickCallback implements Function0 {
     public final Object item;
-    public final MainViewModel viewModel;
-    public final MutableState picking;
+    public final Object viewModel;
+    public final Object picking;
     public final byte kind;
 
-    public ViewModelPickCallback(Object item, MainViewModel viewModel, MutableState picking, byte kind) {
+    public ViewModelPickCallback(Object item, Object viewModel, Object picking, byte kind) {
         this.item = item;
         this.viewModel = viewModel;
         this.picking = picking;
@@ -26,14 +34,22 @@ public final class ViewModelPickCallback implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 3:
-                picking.setValue(Boolean.FALSE);
-                viewModel.showOnuMessage(((OltManager.OnuItem) item).getName());
+                ((MutableState) picking).setValue(Boolean.FALSE);
+                ((MainViewModel) viewModel).showOnuMessage(((OltManager.OnuItem) item).getName());
+                break;
+            case 4:
+                Toast.makeText((Context) viewModel, "Laporan gangguan " + ((CustomerEntity) picking).getName() + " terkirim", 0).show();
                 break;
             case 6:
-                viewModel.lihatDashboardOlt((OltEntity) item);
+                ((MainViewModel) viewModel).lihatDashboardOlt((OltEntity) item);
+                break;
+            case 7:
+                // The session ends first; the drawer closes in the given scope.
+                ((MainViewModel) viewModel).logout();
+                CoroutineLauncher.launch((CoroutineScope) item, null, null, new CoroutineActionLambda((DrawerState) picking, null, (byte) 0), 3);
                 break;
             default:
-                viewModel.getMutableSelectedTab().setValue(Integer.valueOf(((Enum) item).ordinal()));
+                ((MainViewModel) viewModel).navigateTo((DashboardScreen) item);
                 break;
         }
         return Unit.INSTANCE;
