@@ -139,6 +139,28 @@ object WhatsAppGateway {
         }
     }
 
+    /**
+     * Cek koneksi gateway tanpa mengirim pesan: alamat penyedia harus menjawab permintaan yang
+     * membawa token/kunci tersimpan. Jawaban HTTP apa pun selain 401 berarti terhubung.
+     */
+    fun checkConnection(config: WaGatewayConfig): String {
+        val req = when (config.provider) {
+            WaProvider.MANUAL -> return "Penyedia manual tidak memakai gateway"
+            WaProvider.FONNTE -> if (config.fonnteToken.isBlank()) return "Token Fonnte belum diisi"
+                else Request.Builder().url(AppConfig.FONNTE_SEND_URL).addHeader("Authorization", config.fonnteToken.trim()).build()
+            WaProvider.WAHA -> if (config.wahaUrl.isBlank()) return "URL WAHA belum diisi"
+                else Request.Builder().url(config.wahaUrl.trimEnd('/') + "/api/sendText")
+                    .apply { if (config.wahaKey.isNotBlank()) addHeader("X-Api-Key", config.wahaKey.trim()) }.build()
+        }
+        return try {
+            httpClient.newCall(req).execute().use { resp ->
+                if (resp.code == 401) "Gagal: token/API key salah" else "✓ Terhubung ke ${config.provider.label} (HTTP ${resp.code})"
+            }
+        } catch (e: Exception) {
+            "Gagal terhubung: ${e.message}"
+        }
+    }
+
     private val mutex = Mutex()
     @Volatile
     private var lastSendMillis = 0L

@@ -84,3 +84,19 @@ class WhatsAppTestSender(
       return Unit
    }
 }
+
+/** The gateway screen's connection check on the background dispatcher: WhatsAppGateway.checkConnection with the entered settings. */
+class GatewayRequestTask(
+   @JvmField val config: WaGatewayConfig,
+   completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = GatewayRequestTask(config, completion)
+
+   override fun invoke(p1: Any?, p2: Any?): Any? =
+      (create(p1, p2 as Continuation<*>) as GatewayRequestTask).invokeSuspend(Result.success(Unit))
+
+   override fun invokeSuspend(result: Result<Any?>): Any? {
+      result.getOrThrow()
+      return WhatsAppGateway.checkConnection(config)
+   }
+}
