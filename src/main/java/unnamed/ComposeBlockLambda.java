@@ -669,7 +669,7 @@ public final class ComposeBlockLambda implements Function2 {
                     boolean changed2 = composer.changedInstance(entry) | composer.changedInstance(context);
                     Object it = composer.rememberedValue();
                     if (changed2 || it == Composer.Companion.getEmpty()) {
-                        it = new MultiActionLambda(entry, view1, current2, context);
+                        it = new MultiActionLambda((MainViewModel) first, view1, current2, context);
                         composer.updateRememberedValue(it);
                     }
 

@@ -18,6 +18,13 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PeopleKt;
 import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.DashboardKt;
+import androidx.compose.material.icons.filled.ReceiptKt;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import androidx.compose.material.icons.filled.ConfirmationNumberKt;
+import androidx.compose.material.icons.filled.RouterKt;
+import androidx.compose.material.icons.filled.MapKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material.icons.filled.VpnKeyKt;
 import androidx.compose.material.icons.filled.BlockKt;
 import androidx.compose.material3.ButtonColors;
@@ -619,7 +626,7 @@ public final class LambdaDispatcher implements Function2 {
                         // VpnKey. Any ordinal outside that range throws NoWhenBranchMatchedException.
                         switch (routersTab.ordinal()) {
                             case 0:
-                                iconVector = NetworkIcons.tabIcon();
+                                iconVector = DashboardKt.getDashboard(Icons.Filled.INSTANCE);
                                 break;
                             case 1:
                                 iconVector = PeopleKt.getPeople(Icons.Filled.INSTANCE);
@@ -628,28 +635,28 @@ public final class LambdaDispatcher implements Function2 {
                                 iconVector = SpeedKt.getSpeed(Icons.Filled.INSTANCE);
                                 break;
                             case 3:
-                                iconVector = ResultKt.tabIcon();
+                                iconVector = ReceiptKt.getReceipt(Icons.Filled.INSTANCE);
                                 break;
                             case 4:
-                                iconVector = ColorUtils.tabIcon();
+                                iconVector = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
                                 break;
                             case 5:
-                                iconVector = CollectionUtils.tabIcon();
+                                iconVector = ConfirmationNumberKt.getConfirmationNumber(Icons.Filled.INSTANCE);
                                 break;
                             case 6:
-                                iconVector = TextSizes.tabIcon();
+                                iconVector = RouterKt.getRouter(Icons.Filled.INSTANCE);
                                 break;
                             case 7:
                                 iconVector = VpnKeyKt.getVpnKey(Icons.Filled.INSTANCE);
                                 break;
                             case 8:
-                                iconVector = TextSizes.tabIcon();
+                                iconVector = RouterKt.getRouter(Icons.Filled.INSTANCE);
                                 break;
                             case 9:
-                                iconVector = ComposeModifierHelpers.tabIcon();
+                                iconVector = MapKt.getMap(Icons.Filled.INSTANCE);
                                 break;
                             case 10:
-                                iconVector = ChangedFlags.tabIcon();
+                                iconVector = SettingsKt.getSettings(Icons.Filled.INSTANCE);
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();

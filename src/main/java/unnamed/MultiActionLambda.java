@@ -90,7 +90,7 @@ public final class MultiActionLambda implements Function0 {
                     // Back on any screen other than the dashboard returns to the dashboard instead
                     // of exiting.
                     if (screen != dashboard) {
-                        viewModel.setCurrentScreen(dashboard);
+                        viewModel.navigateTo(dashboard);
                     } else {
                         // A second back press within two seconds closes the activity
                         long now = System.currentTimeMillis();
@@ -123,7 +123,7 @@ public final class MultiActionLambda implements Function0 {
                     CoroutineScope scope = (CoroutineScope) this.context;
                     DrawerState state = (DrawerState) this.secondary;
                     // The screen is switched before the coroutine is launched in the given scope.
-                    viewModel.setCurrentScreen(screen);
+                    viewModel.navigateTo(screen);
                     CoroutineLauncher.launch(scope, null, null, new CoroutineActionLambda(state, null, (byte) 0), 3);
                     return Unit.INSTANCE;
                 }
@@ -174,7 +174,7 @@ public final class MultiActionLambda implements Function0 {
                                 next = last;
                             }
                             if (next != indexOf) {
-                                viewModel.setCurrentScreen((DashboardScreen) screens.get(next));
+                                viewModel.navigateTo((DashboardScreen) screens.get(next));
                             }
                         } else if (offset > 350.0F) {
                             // i starts at 0, so at index 0 the target stays 0, equals indexOf, and
@@ -184,7 +184,7 @@ public final class MultiActionLambda implements Function0 {
                                 i = previous;
                             }
                             if (i != indexOf) {
-                                viewModel.setCurrentScreen((DashboardScreen) screens.get(i));
+                                viewModel.navigateTo((DashboardScreen) screens.get(i));
                             }
                         }
                     }

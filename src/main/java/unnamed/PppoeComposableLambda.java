@@ -632,7 +632,7 @@ public final class PppoeComposableLambda implements Function3 {
         // NoWhenBranchMatchedException.
         switch (tab.ordinal()) {
           case 0:
-            icon = UpdateCallback.icon();
+            icon = androidx.compose.material.icons.filled.DashboardKt.getDashboard(Icons.Filled.INSTANCE);
             break;
           case 1:
             icon = PeopleKt.getPeople(Icons.Filled.INSTANCE);
@@ -641,28 +641,28 @@ public final class PppoeComposableLambda implements Function3 {
             icon = SpeedKt.getSpeed(Icons.Filled.INSTANCE);
             break;
           case 3:
-            icon = ResultIcons.icon();
+            icon = androidx.compose.material.icons.filled.ReceiptKt.getReceipt(Icons.Filled.INSTANCE);
             break;
           case 4:
-            icon = ColorUtils.icon();
+            icon = androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
             break;
           case 5:
-            icon = CollectionIcons.icon();
+            icon = androidx.compose.material.icons.filled.ConfirmationNumberKt.getConfirmationNumber(Icons.Filled.INSTANCE);
             break;
           case 6:
-            icon = TextSizes.icon();
+            icon = androidx.compose.material.icons.filled.RouterKt.getRouter(Icons.Filled.INSTANCE);
             break;
           case 7:
             icon = VpnKeyKt.getVpnKey(Icons.Filled.INSTANCE);
             break;
           case 8:
-            icon = TextSizes.icon();
+            icon = androidx.compose.material.icons.filled.RouterKt.getRouter(Icons.Filled.INSTANCE);
             break;
           case 9:
-            icon = ComposeModifierHelpers.icon();
+            icon = androidx.compose.material.icons.filled.MapKt.getMap(Icons.Filled.INSTANCE);
             break;
           case 10:
-            icon = ExchangeHelper.icon();
+            icon = androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE);
             break;
           default:
             throw new NoWhenBranchMatchedException();

@@ -783,7 +783,7 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ButtonRow.outlinedButton((Function0) buttonAction, buttonModifier, enabled, buttonShape, null,
                                 buttonBorder, null, ComposableLambdaKt.rememberComposableLambda(-563360159, true,
-                                        new LambdaDispatcher(busy, (byte) 6), composer, 54), composer, 805306416, 432);
+                                        new LocationReportContent(busy, (byte) 6), composer, 54), composer, 805306416, 432);
                     }
                     return unit;
                 }

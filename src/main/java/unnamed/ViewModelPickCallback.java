@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Picks made on the view-model: kind 6 starts the ONU search on the chosen OLT, kind 3 closes the
- * ONU picker and reports the chosen ONU, kind 10 selects a router tab.
+ * ONU picker and reports the chosen ONU, kind 10 opens the dashboard screen of the tapped tab.
  */
 public final class ViewModelPickCallback implements Function0 {
     public final Object item;
@@ -33,7 +33,7 @@ public final class ViewModelPickCallback implements Function0 {
                 viewModel.lihatDashboardOlt((OltEntity) item);
                 break;
             default:
-                viewModel.getMutableSelectedTab().setValue(Integer.valueOf(((Enum) item).ordinal()));
+                viewModel.navigateTo((DashboardScreen) item);
                 break;
         }
         return Unit.INSTANCE;
