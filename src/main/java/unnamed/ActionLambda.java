@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that forwards slot and data to the renderer. Kind selects whether the call may
- * be skipped.
+ * be skipped. Kinds 5, 25 and 26 are click actions (ComposeBlockLambda's buttons) merged into the
+ * same class.
  */
-public final class ActionLambda extends Lambda implements Function2 {
+public final class ActionLambda extends Lambda implements Function2, Function0 {
     public final byte kind;
 
     public final LazyLayoutItemProvider renderer;
@@ -19,12 +23,19 @@ public final class ActionLambda extends Lambda implements Function2 {
 
     public final Object data;
 
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
     public ActionLambda(int slot, LazyLayoutItemProvider actionRenderer, Object obj) {
         super(2);
         this.kind = 0;
         this.renderer = actionRenderer;
         this.slot = slot;
         this.data = obj;
+        this.first = null;
+        this.second = null;
+        this.third = null;
     }
 
     // Constructor for kind 1
@@ -34,6 +45,40 @@ public final class ActionLambda extends Lambda implements Function2 {
         this.renderer = actionRenderer;
         this.slot = slot;
         this.data = data;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    /** The click actions: kind 5 (a source key picked), 25 (save), 26 (close a test result). */
+    public ActionLambda(Object first, Object second, Object third, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.renderer = null;
+        this.slot = 0;
+        this.data = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 5:
+                // The customer form's data source option: the callback gets the option's key.
+                ((Function1) this.first).invoke(this.second);
+                break;
+            case 25:
+                // The dialog's save: marks the save as running, which disables the button.
+                ((MutableState) this.second).setValue(Boolean.TRUE);
+                break;
+            default:
+                // Kind 26: closing the printer test result clears it.
+                ((MutableState) this.second).setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

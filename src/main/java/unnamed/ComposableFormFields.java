@@ -60,7 +60,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot2 = new ClickCallback(this.$valueState, (byte) 9);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    ButtonRow.textButton((Function0) nextSlot2, null, false, null, null, null, CoroutineLauncher.launchAction, composer, 805306374, 510);
+                    ButtonRow.textButton((Function0) nextSlot2, null, false, null, null, null, CollectionUtils.launchAction, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -75,7 +75,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot3 = new ClickCallback(this.$valueState, (byte) 13);
                         composer.updateRememberedValue(nextSlot3);
                     }
-                    ButtonRow.textButton((Function0) nextSlot3, null, false, null, null, null, CoroutineRunner.runAction, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) nextSlot3, null, false, null, null, null, CollectionUtils.launchAction, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -103,7 +103,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot4 = new ClickCallback(this.$valueState, (byte) 29);
                         composer.updateRememberedValue(nextSlot4);
                     }
-                    ButtonRow.textButton((Function0) nextSlot4, null, false, null, null, null, CollectionUtils.iconN, composer, 805306374, 510);
+                    ButtonRow.textButton((Function0) nextSlot4, null, false, null, null, null, CollectionUtils.toggleLabel, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -115,7 +115,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot5 = new ClickCallback(this.$valueState, (byte) 28);
                         composer.updateRememberedValue(nextSlot5);
                     }
-                    ButtonRow.textButton((Function0) nextSlot5, null, false, null, null, null, CollectionUtils.iconQ, composer, 805306374, 510);
+                    ButtonRow.textButton((Function0) nextSlot5, null, false, null, null, null, CollectionUtils.toggleLabel, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -137,7 +137,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot6 = new ResetFieldAction(this.$valueState, (byte) 9);
                         composer.updateRememberedValue(nextSlot6);
                     }
-                    ButtonRow.textButton((Function0) nextSlot6, null, false, null, null, null, ColorUtils.iconH, composer, 805306374, 510);
+                    ButtonRow.textButton((Function0) nextSlot6, null, false, null, null, null, MapPanelHelpers.closeTextContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -40,6 +40,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.OltEntity;
+import com.example.data.entity.SupportTicketEntity;
 import com.example.data.entity.SwitchHubEntity;
 
 import java.util.ArrayList;
@@ -431,7 +432,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Function1 onConfirm = (Function1) third;
                 Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) p1;
-                KindDispatch.renderItems(items, message, onConfirm, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                CashFlowScreens.categoryDropdown(items, message, onConfirm, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return result;
             }
             case 1: {
@@ -457,7 +458,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Function1 onBillCreated = (Function1) third;
                 Function0 onDismiss = (Function0) fourth;
                 Composer composer = (Composer) p1;
-                PackageSelector.render(customer, packages, onBillCreated, onDismiss, composer,
+                ComposeBlockScreens.packageChangeDialog(customer, packages, onBillCreated, onDismiss, composer,
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
@@ -651,11 +652,11 @@ public final class ComposeBlockLambda implements Function2 {
                 Function3 onShowQr = (Function3) third;
                 Function0 onShowVoucher = (Function0) fourth;
                 Composer composer = (Composer) p1;
-                Delay.renderItem(icon, activePackageCycle, onShowQr, onShowVoucher, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeBlockScreens.sectionCard(icon, activePackageCycle, onShowQr, onShowVoucher, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 5: {
-                ConnectionSession entry = (ConnectionSession) first;
+                SupportTicketEntity entry = (SupportTicketEntity) first;
                 Context context = (Context) second;
                 MutableState view1 = (MutableState) third;
                 MutableState current2 = (MutableState) fourth;
@@ -680,7 +681,7 @@ public final class ComposeBlockLambda implements Function2 {
                             null,
                             null,
                             null,
-                            ComposeModifierHelpers.textButtonContent,
+                            ReceiptDialogSlots.notifyButtonContent,
                             composer,
                             805306368,
                             510
@@ -898,7 +899,7 @@ public final class ComposeBlockLambda implements Function2 {
                 State serverIp = (State) first;
                 State routers = (State) second;
                 State selectedRouterId = (MutableState) third;
-                ConnectionSession nameIndicator = (ConnectionSession) fourth;
+                Function1 nameIndicator = (Function1) fourth;
                 Composer a3 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && a3.getSkipping()) {
                     a3.skipToGroupEnd();
@@ -1317,7 +1318,7 @@ public final class ComposeBlockLambda implements Function2 {
                             null,
                             null,
                             null,
-                            CollectionUtils.intSpecEighth,
+                            CollectionUtils.deleteLabel,
                             composer,
                             805306368,
                             494
@@ -1339,7 +1340,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Function1 onBack = (Function1) third;
                 Modifier modifier2 = (Modifier) fourth;
                 Composer composer = (Composer) p1;
-                CursorUtil.renderList(items, onPathChanged, onBack, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeBlockScreens.itemList(items, onPathChanged, onBack, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 17:
@@ -1397,7 +1398,7 @@ public final class ComposeBlockLambda implements Function2 {
                             telpModifier,
                             false,
                             null,
-                            CollectionUtils.lockIcon,
+                            CollectionUtils.phoneLabel,
                             null,
                             null,
                             null,

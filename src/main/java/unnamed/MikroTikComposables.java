@@ -1392,7 +1392,7 @@ public abstract class MikroTikComposables {
             // dirty1. Locally derived values go through composer.changed instead. The
             // non-short-circuit | is required, because every composer.changed call takes a slot
             // and must run on each composition in the same order. A value added to
-            // ScreenContentLambda needs a matching test here, or the list keeps drawing with the
+            // RouterListContent needs a matching test here, or the list keeps drawing with the
             // old capture.
             boolean contentInvalid = (dirty1 & 0x1c00) == 2048 | ((dirty & 0x380000) == 1048576 | (composer.changedInstance(routers)
                     | (dirty1 & 0x1c00000) == 8388608 | (dirty1 & 0xe000000) == 67108864 | (0xe000 & dirty) == 16384
@@ -1408,7 +1408,7 @@ public abstract class MikroTikComposables {
                     | (dirty1 & 0x380) == 256);
             Object contentValue = composer.rememberedValue();
             if (contentInvalid || contentValue == emptyMarker) {
-                ScreenContentLambda content = new ScreenContentLambda(activeRouter, uniqueCustomers, filteredCustomers,
+                RouterListContent content = new RouterListContent(activeRouter, uniqueCustomers, filteredCustomers,
                         routers, selectedTab, onOpenSettings, onAddRouter, routerStatuses, onRouterSelected, status,
                         message, sessions, onDisablePppoe, loading, connected, onTestRouter, deleteCandidate,
                         onEnablePppoe, onIsolateCustomer, onKickSession, detailsExpanded, total, onSaveRouter,

@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
                         Dividers.horizontalDivider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
-                        BorderBuilder.infoSection(ComposeNodes2.linkItems(), composer, 432);
+                        CollectionUtils.infoSection(CollectionUtils.infoIcon(), composer, 432);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
                         Modifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         MeasurePolicy columnMeasureC = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
                         // The close button spans the full width and calls the callback held in
                         // onDismiss.
-                        ButtonRow.textButton(function03, androidx.compose.foundation.layout.c.e(modifier, 1.0F), false, null, null, null, ComposeModifierHelpers.defaultModifier, composer, 805306416, 508);
+                        ButtonRow.textButton(function03, androidx.compose.foundation.layout.c.e(modifier, 1.0F), false, null, null, null, MapPanelHelpers.closeTextContent, composer, 805306416, 508);
                         // Closes the outer column with the logo, titles and menu items.
                         composer.endNode();
                     }
@@ -684,7 +684,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     List list = (List) onDismiss;
                     List list2 = (List) textState;
-                    MutableIntState actionHandler = (MutableIntState) onConfirm;
+                    Function1 actionHandler = (Function1) onConfirm;
                     Function1 customerUi2 = (Function1) obj;
                     Composer composer5 = (Composer) obj2;
                     int iIntValue4 = (Integer) obj3;
@@ -744,12 +744,12 @@ public final class ScreenContentLambda implements Function3 {
                         BorderStroke buttonBorder = BorderBuilder.border(1.0F, ColorPalette.border());
                         Object nextSlot = composer5.rememberedValue();
                         if (nextSlot == empty) {
-                            // Remembered with no key, so the ActionHandler from first composition
-                            // stays bound even if another one is passed later.
-                            nextSlot = new ClipboardLambda(actionHandler, (byte) 0);
+                            // Remembered with no key, so the list's action from first composition
+                            // stays bound even if another one is passed later. It gets an empty list.
+                            nextSlot = new GatewayCallback(CollectionsKt.emptyList(), actionHandler, (byte) 20);
                             composer5.updateRememberedValue(nextSlot);
                         }
-                        ButtonRow.button((Function0) nextSlot, null, false, buttonShape, buttonColors, null, buttonBorder, null, ComposeNodes2.leadingButtonContent, composer5, 805306374, 422);
+                        ButtonRow.button((Function0) nextSlot, null, false, buttonShape, buttonColors, null, buttonBorder, null, CollectionUtils.showLessLabel, composer5, 805306374, 422);
                         // Rebuilt when the full list changes. The handler is captured but not a
                         // key, so a new handler alone does not refresh this action.
                         boolean zChanged6 = composer5.changed(list2);

@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     /**
-     * Fixes kind 7, the branch that forwards both invoke arguments to createSupportTicket for this
+     * Fixes kind 7, the branch that forwards both invoke arguments to reportIssue (description, category) for this
      * customer.
      */
     public ScreenContentLambda3(MainViewModel context, CustomerEntity payload) {
@@ -377,7 +377,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 7:
-                ((MainViewModel) this.context).createSupportTicket((CustomerEntity) this.payload, (String) obj, (String) obj2);
+                ((MainViewModel) this.context).reportIssue((CustomerEntity) this.payload, (String) obj, (String) obj2);
                 unit = Unit.INSTANCE;
                 break;
             case 8:
@@ -500,10 +500,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     boolean changed4 = composer10.changedInstance(context);
                     Object nextSlot4 = composer10.rememberedValue();
                     if (changed4 || nextSlot4 == Composer.Companion.getEmpty()) {
-                        nextSlot4 = new ContextLambda(context, mutableState, (byte) 2);
+                        nextSlot4 = new RemoveLogoAction(context, mutableState, (byte) 2);
                         composer10.updateRememberedValue(nextSlot4);
                     }
-                    ButtonRow.textButton((Function0) nextSlot4, null, false, null, null, null, ComposedModifierFactory.defaultShape, composer10, 805306368, 510);
+                    ButtonRow.textButton((Function0) nextSlot4, null, false, null, null, null, IspSettingsContent.removeLogoLabel, composer10, 805306368, 510);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -773,7 +773,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetModifier(), materialize7);
                     TextComposable.text("Log Status VPN", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 200070, 0, 131026);
-                    IconButtons.iconButton(action, androidx.compose.foundation.layout.c.m(Modifier.Companion, 28.0f), false, null, ColorUtils.iconContent, composer18, 196656, 28);
+                    IconButtons.iconButton(action, androidx.compose.foundation.layout.c.m(Modifier.Companion, 28.0f), false, null, CollectionUtils.clearLogIcon, composer18, 196656, 28);
                     // This closes the title row, so the divider and the log lines that follow are
                     // placed in the outer column rather than beside the title and the status card.
                     composer18.endNode();

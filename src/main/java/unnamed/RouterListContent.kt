@@ -1,0 +1,206 @@
+package unnamed
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.example.data.entity.CustomerEntity
+import com.example.data.entity.MikroTikRouterEntity
+import kotlinx.coroutines.CoroutineScope
+
+private fun tone(color: Long) = Color(color.toULong())
+
+/**
+ * The router screen's list (MikroTikScreen's lazy column), from the values the screen hands it: the
+ * router chooser with its actions, the status and counts (a count tile picks the list's filter), the
+ * customer search, one page of customer cards with the "show all" row, the sessions and the terminal.
+ */
+class RouterListContent(
+    private val activeRouter: MikroTikRouterEntity?,
+    private val uniqueCustomers: List<*>,
+    private val filteredCustomers: List<*>,
+    private val routers: List<*>,
+    private val selectedTab: Int,
+    private val onOpenSettings: () -> Unit,
+    private val onAddRouter: () -> Unit,
+    private val routerStatuses: Map<*, *>,
+    private val onRouterSelected: (Any?) -> Any?,
+    private val status: RouterPingResult?,
+    private val message: String?,
+    private val sessions: List<*>,
+    private val onDisablePppoe: (Any?) -> Any?,
+    private val loading: Boolean,
+    private val connected: Boolean,
+    private val onTestRouter: (Any?) -> Any?,
+    private val deleteCandidate: MutableState<Any?>,
+    private val onEnablePppoe: (Any?) -> Any?,
+    private val onIsolateCustomer: (Any?) -> Any?,
+    private val onKickSession: (Any?) -> Any?,
+    private val detailsExpanded: MutableState<Any?>,
+    private val total: Int,
+    private val onSaveRouter: (Any?, Any?) -> Any?,
+    private val onEditRouter: (Any?) -> Any?,
+    private val onlineCount: Int,
+    private val offlineCount: Int,
+    private val pppoeTotal: Int,
+    private val ipTotal: Int,
+    private val onRefresh: () -> Unit,
+    private val filter: MutableState<Any?>,
+    private val pageState: MutableIntState,
+    private val onSync: () -> Unit,
+    private val terminalLines: MutableState<Any?>,
+    private val terminalExpanded: MutableState<Any?>,
+    private val terminalBusy: MutableState<Any?>,
+    private val commandInput: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val prompt: String,
+    private val customers: List<*>,
+    private val showAll: MutableState<Any?>,
+    private val searchQuery: MutableState<Any?>,
+    private val onRestoreCustomer: (Any?) -> Any?,
+    private val onDisconnectSession: (Any?) -> Any?,
+) : (LazyListScope) -> Unit {
+
+    override fun invoke(list: LazyListScope) {
+        list.item(key = "router_header") {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        activeRouter?.name ?: "MikroTik", color = tone(ColorPalette.textPrimary()), fontSize = 18.sp,
+                        fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f),
+                    )
+                    MikroTikComposables.StatusBadge(
+                        if (connected) "Terhubung" else "Terputus",
+                        if (connected) ColorPalette.success() else ColorPalette.error(), true, currentComposer, 0,
+                    )
+                }
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (router in routers) {
+                        FilterChip(
+                            selected = router == activeRouter, onClick = { onRouterSelected(router) },
+                            label = { Text((router as MikroTikRouterEntity).name) },
+                        )
+                    }
+                }
+                Row(Modifier.horizontalScroll(rememberScrollState())) {
+                    TextButton(onClick = onAddRouter) { Text("Tambah Router") }
+                    TextButton(onClick = onRefresh) { Text("Muat Ulang") }
+                    TextButton(onClick = onSync) { Text("Sinkron") }
+                    TextButton(onClick = onOpenSettings) { Text("Pengaturan") }
+                }
+                if (activeRouter != null) {
+                    Row(Modifier.horizontalScroll(rememberScrollState())) {
+                        TextButton(onClick = { detailsExpanded.value = !(detailsExpanded.value as Boolean) }) { Text("Detail") }
+                        TextButton(onClick = { onEditRouter(activeRouter) }) { Text("Ubah") }
+                        TextButton(onClick = { onTestRouter(activeRouter) }) { Text("Tes Koneksi") }
+                        TextButton(onClick = { deleteCandidate.value = activeRouter }) { Text("Hapus") }
+                    }
+                    if (detailsExpanded.value as Boolean) {
+                        MikroTikComposables.DetailRow("Host", activeRouter.host + ":" + activeRouter.port, false, 0L, currentComposer, 0, 12)
+                        MikroTikComposables.DetailRow("Username", activeRouter.username, false, 0L, currentComposer, 0, 12)
+                    }
+                }
+                if (loading) LinearProgressIndicator(Modifier.fillMaxWidth())
+                if (!message.isNullOrBlank()) Text(message, color = tone(ColorPalette.textSecondary()), fontSize = 12.sp)
+            }
+        }
+        list.item(key = "router_counts") {
+            val counts = intArrayOf(total, onlineCount, offlineCount, pppoeTotal, ipTotal)
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (option in ConnectionFilter.values()) {
+                    MikroTikComposables.StatTile(
+                        option.label, counts[option.ordinal].toString(), ColorPalette.primary(), ColorPalette.card(),
+                        ColorPalette.border(), Modifier, filter.value == option, { filter.value = option }, currentComposer, 0,
+                    )
+                }
+            }
+        }
+        list.item(key = "router_search") {
+            Column {
+                OutlinedTextField(
+                    searchQuery.value as String, { searchQuery.value = it }, Modifier.fillMaxWidth(),
+                    label = { Text("Cari nama, PPPoE, IP atau telepon") }, singleLine = true,
+                )
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(showAll.value as Boolean, { showAll.value = it })
+                    Text("Tampilkan pelanggan semua router", fontSize = 12.sp, color = tone(ColorPalette.textSecondary()))
+                }
+            }
+        }
+        val shown = filteredCustomers.take(pageState.intValue)
+        list.items(shown.size) { index ->
+            val customer = shown[index] as CustomerEntity
+            val session = sessions.firstOrNull { it is ConnectionSession && it.pppoeUsername == customer.pppoeUsername } as ConnectionSession?
+            MikroTikComposables.CustomerCard(customer, session, onIsolateCustomer, onRestoreCustomer, currentComposer, 0)
+        }
+        if (filteredCustomers.size > shown.size) {
+            // "Show all" hands the whole list, the other button an empty one: the page grows to the
+            // list, or goes back to its first 15.
+            val showMore: (Any?) -> Any? = { all -> pageState.intValue = maxOf(15, (all as List<*>).size) }
+            list.item(key = "router_more") {
+                ScreenContentLambda(shown, filteredCustomers, showMore, 3.toByte()).invoke(this, currentComposer, 0)
+            }
+        }
+        if (sessions.isNotEmpty()) {
+            list.item(key = "router_sessions") {
+                Column {
+                    Text("Sesi Aktif", color = tone(ColorPalette.textPrimary()), fontWeight = FontWeight.SemiBold)
+                    for (session in sessions) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            val name = if (session is ConnectionSession) session.pppoeUsername ?: session.ipAddress else session.toString()
+                            Text(name ?: "-", fontSize = 12.sp, modifier = Modifier.weight(1f), color = tone(ColorPalette.textPrimary()))
+                            TextButton(onClick = { onKickSession(session) }) { Text("Kick") }
+                            TextButton(onClick = { onDisconnectSession(session) }) { Text("Putuskan") }
+                            TextButton(onClick = { onDisablePppoe(session) }) { Text("Nonaktifkan") }
+                            TextButton(onClick = { onEnablePppoe(session) }) { Text("Aktifkan") }
+                        }
+                    }
+                }
+            }
+        }
+        if (activeRouter != null) {
+            list.item(key = "router_terminal") {
+                Column {
+                    TextButton(onClick = { terminalExpanded.value = !(terminalExpanded.value as Boolean) }) { Text("Terminal") }
+                    if (terminalExpanded.value as Boolean) {
+                        for (line in terminalLines.value as List<*>) {
+                            Text(line.toString(), fontFamily = FontFamily.Monospace, fontSize = 11.sp, color = tone(ColorPalette.textPrimary()))
+                        }
+                        OutlinedTextField(
+                            commandInput.value as String, { commandInput.value = it }, Modifier.fillMaxWidth(),
+                            label = { Text(prompt) }, singleLine = true,
+                        )
+                        TextButton(
+                            enabled = !(terminalBusy.value as Boolean),
+                            onClick = {
+                                MikroTikComposables.submitCommand(
+                                    scope, terminalBusy, prompt, activeRouter, terminalLines.value as List<*>, terminalLines,
+                                    commandInput, commandInput.value as String,
+                                )
+                            },
+                        ) { Text("Jalankan") }
+                    }
+                }
+            }
+        }
+    }
+}
