@@ -2,19 +2,36 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The dashboard's notice card (kind 10): the view-model's message, closed through showMessage(null). */
+/**
+ * The dashboard's notice card (kind 10): the view-model's message, closed through showMessage(null).
+ * Kind 24 (LambdaContent's default card, which nothing in the first commit builds) shows a list's
+ * entries, one a line, in the same row, closed through its own callback.
+ */
 public final class CardContentLambda implements Function2, Function0 {
     public final MainViewModel viewModel;
     public final State message;
+    public final List lines;
+    public final Function0 onClose;
     public final byte kind;
 
     public CardContentLambda(MainViewModel viewModel, State message, byte kind) {
         this.viewModel = viewModel;
         this.message = message;
+        this.lines = null;
+        this.onClose = null;
+        this.kind = kind;
+    }
+
+    public CardContentLambda(List lines, Function0 onClose, byte kind) {
+        this.viewModel = null;
+        this.message = null;
+        this.lines = lines;
+        this.onClose = onClose;
         this.kind = kind;
     }
 
@@ -29,6 +46,15 @@ public final class CardContentLambda implements Function2, Function0 {
         Composer composer = (Composer) composerObject;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (kind == 24) {
+            StringBuilder text = new StringBuilder();
+            for (Object line : lines) {
+                if (text.length() > 0) {
+                    text.append('\n');
+                }
+                text.append(line);
+            }
+            NoticeBanner.NoticeRow(text.toString(), onClose, composer, 0);
         } else {
             NoticeBanner.NoticeRow((String) message.getValue(), this, composer, 0);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -29,6 +32,8 @@ import kotlin.jvm.functions.Function3;
  * unboxed.
  */
 public final class ComposeActionButtons implements Function3 {
+    /** The router list's empty card content (ActionContent 27: "Belum ada router MikroTik"), case 5's SectionCard content. */
+    public static final ComposableLambda emptyRouterContent = ComposableLambdaKt.composableLambdaInstance(-1923564840, false, new ActionContent((byte) 27));
     public final byte actionType;
 
     public ComposeActionButtons(byte actionType) {
@@ -167,8 +172,8 @@ public final class ComposeActionButtons implements Function3 {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Draws nothing itself and hands the content to SectionCard with
-                    // UpdateCallback.INSTANCE.
-                    MikroTikComposables.SectionCard(null, UpdateCallback.INSTANCE, composer, 48, 1);
+                    // emptyRouterContent.
+                    MikroTikComposables.SectionCard(null, emptyRouterContent, composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -293,7 +293,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     // The label is the emoji, the router name, one space, then the detail.
-                    String routerLabel = "\ud83e\uddf2 " + routerScope.entity.name + " " + routerScope.detail;
+                    String routerLabel = "\ud83e\uddf2 " + routerScope.entity.getName() + " " + routerScope.detail;
                     long routerTextSize = TextUnitKt.getSp(11);
                     FontWeight routerWeight = FontWeight.Companion.getMedium();
                     long routerColor = ColorPalette.textPrimary();

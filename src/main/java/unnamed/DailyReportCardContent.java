@@ -46,7 +46,7 @@ public final class DailyReportCardContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MonitoringContent.DailyReportCardBody(colors, enabled, hour, ownerWa, aiAnalysis, scope, context, onMessage, reportMessage,
-                    telegramToken, telegramChat, composer, 0);
+                    telegramToken, telegramChat, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -22,6 +30,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.data.entity.BillInvoiceEntity
+import com.example.data.entity.MikroTikRouterEntity
 import java.text.NumberFormat
 
 // The dashboard's pieces.
@@ -70,4 +79,52 @@ fun invoiceItem(invoice: BillInvoiceEntity, onOpen: () -> Unit, onPay: () -> Uni
             }
         }
     }
+}
+
+/**
+ * A list to pick from, each row with an action button (OdcDetailRenderer mode 0 restarts it; no
+ * screen of the first commit shows it): a tap on a row picks the item, the button acts on it,
+ * "Tutup" closes.
+ */
+@Composable
+fun ItemListContent(items: List<*>, onSelect: (Any?) -> Unit, onAction: (Any?) -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Tutup") } },
+        text = {
+            LazyColumn {
+                itemsIndexed(items) { _, item ->
+                    Row(Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(item.toString(), Modifier.weight(1f), color = dashboardColor(ColorPalette.textPrimary()), fontSize = 14.sp)
+                        IconButton(onClick = { onAction(item) }) { Icon(Icons.Filled.MoreVert, null) }
+                    }
+                }
+            }
+        },
+    )
+}
+
+/**
+ * A router picker (OdcDetailRenderer mode 3 restarts it; no screen of the first commit shows it):
+ * each router with the line of options at its position, a tap picks it, "Tutup" closes.
+ */
+@Composable
+fun RouterSelectorContent(items: List<*>, options: List<*>, onSelect: (Any?) -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Tutup") } },
+        text = {
+            LazyColumn {
+                itemsIndexed(items) { index, item ->
+                    Column(Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(vertical = 6.dp)) {
+                        Text((item as? MikroTikRouterEntity)?.name ?: item.toString(), color = dashboardColor(ColorPalette.textPrimary()), fontSize = 14.sp)
+                        val option = options.getOrNull(index)
+                        if (option != null) {
+                            Text(option.toString(), color = dashboardColor(ColorPalette.textMuted()), fontSize = 12.sp)
+                        }
+                    }
+                }
+            }
+        },
+    )
 }

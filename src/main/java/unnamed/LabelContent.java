@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.PrintKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -144,7 +145,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                icon = cn2.t();
+                icon = PrintKt.getPrint(Icons.Filled.INSTANCE);
                 // The modifier is null here, so bit 2 stays set (mask 4), while the supplied color
                 // clears bit 3.
                 Icon.icon(icon, null, null, ColorPalette.textPrimary(), composer, 48, 4);

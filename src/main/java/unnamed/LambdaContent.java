@@ -302,13 +302,13 @@ public final class LambdaContent implements Function3 {
                 // Only ADMIN sessions update state. Any other role only gets the denial notice,
                 // and both LiveEvents stay untouched.
                 if (sessionInfo.role == roleType) {
-                    MutableStateFlow mutableIsDeleting = mainViewModel.mutableIsDeleting;
+                    MutableStateFlow mutableIsDeleting = mainViewModel.getMutableIsDeleting();
                     Pair pair = new Pair(d, d2);
                     mutableIsDeleting.getClass();
                     // The coordinate pair is posted before the boolean. Both updates pass null as
                     // their first argument.
                     mutableIsDeleting.setValue(pair);
-                    MutableStateFlow mutableIsOffline = mainViewModel.mutableIsOffline;
+                    MutableStateFlow mutableIsOffline = mainViewModel.getMutableIsOffline();
                     Boolean isOffline = Boolean.TRUE;
                     mutableIsOffline.getClass();
                     mutableIsOffline.setValue(isOffline);
@@ -361,7 +361,7 @@ public final class LambdaContent implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if ((intValue5 & 17) != 16 || !composer6.getSkipping()) {
-                    PaymentComponents.UppercaseLabel("Lingkungan Operasional (Environment)", null, composer6, 6, 2);
+                    PaymentComponents.SectionLabel("Lingkungan Operasional (Environment)", null, composer6, 6, 2);
                     long hintSize = TextUnitKt.getSp(12);
                     TextComposable.text("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
                     Modifier clipped = ClipKt.clip(modifier2, RoundedShapes.rounded(12.0f));
@@ -404,7 +404,7 @@ public final class LambdaContent implements Function3 {
                         sandboxAction = new SelectGatewayLambda(environmentSetter, (byte) 7);
                         composer6.updateRememberedValue(sandboxAction);
                     }
-                    PaymentComponents.CheckableRow("SANDBOX", isSandbox, primaryContainer, (Function0) sandboxAction, composer6, 3078);
+                    PaymentComponents.SelectableChip("SANDBOX", isSandbox, primaryContainer, (Function0) sandboxAction, composer6, 3078);
                     boolean isLive = Intrinsics.areEqual(str4, "LIVE");
                     long primary2 = ColorPalette.primary();
                     Object liveAction = composer6.rememberedValue();
@@ -414,7 +414,7 @@ public final class LambdaContent implements Function3 {
                         liveAction = new SelectGatewayLambda(environmentSetter, (byte) 8);
                         composer6.updateRememberedValue(liveAction);
                     }
-                    PaymentComponents.CheckableRow("LIVE PRODUCTION", isLive, primary2, (Function0) liveAction, composer6, 3078);
+                    PaymentComponents.SelectableChip("LIVE PRODUCTION", isLive, primary2, (Function0) liveAction, composer6, 3078);
                     // This closes the first row, the one holding the two environment choices. It
                     // must come before the second row is opened.
                     composer6.endNode();
@@ -461,7 +461,7 @@ public final class LambdaContent implements Function3 {
                     long outline = ColorPalette.textMuted();
                     if (1.0f > 0.0d) {
                         TextComposable.text(str6, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), outline, size3, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120752);
-                        PaymentComponents.TagLabel("HTTPS", ColorPalette.primary(), composer6, 6);
+                        PaymentComponents.StatusBadge("HTTPS", ColorPalette.primary(), composer6, 6);
                         // This closes the second row, the host line, which was opened after the
                         // first row had already been closed.
                         composer6.endNode();
@@ -563,7 +563,7 @@ public final class LambdaContent implements Function3 {
                 if ((intValue8 & 17) != 16 || !composer9.getSkipping()) {
                     // The list is read from logsState at composition time, so a change in that
                     // state re-runs this body.
-                    LogListScreen.LogList((List) logsState.getValue(), function12, composer9, 0);
+                    TypefaceCompatBase.ListActionButton((List) logsState.getValue(), function12, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -93,8 +93,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val isSyncing = mutableIsSyncing.asStateFlow()
     val mutableIsSaving = MutableStateFlow(false)
     val isSaving = mutableIsSaving.asStateFlow()
-    val mutableIsDeleting = MutableStateFlow(false)
+    // The map point an admin picked for a new customer (LambdaContent kind 4; cleared once the
+    // customer is added, CustomerActionCoroutine), and the flag raised with it.
+    val mutableIsDeleting = MutableStateFlow<Pair<Double, Double>?>(null)
     val isDeleting = mutableIsDeleting.asStateFlow()
+    val mutableIsOffline = MutableStateFlow(false)
     val mutableSelectedTab = MutableStateFlow(0)
     val selectedTab = mutableSelectedTab.asStateFlow()
     val mutableSelectedMapLayer = MutableStateFlow(0)

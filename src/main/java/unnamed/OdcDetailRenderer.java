@@ -186,7 +186,7 @@ public final class OdcDetailRenderer implements Function2 {
             Function0 onRouterDismiss = (Function0)third;
             composer = (Composer)obj;
             ((Integer)changed).intValue();
-            ComposeScreensKt.RouterSelectorContent(routerItems, routerOptions, onRouterSelect, onRouterDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+            DashboardComponents.RouterSelectorContent(routerItems, routerOptions, onRouterSelect, onRouterDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
       }
 
       return unit;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A settings card's column content: its heading, then the card's own body. */
@@ -28,7 +29,7 @@ public final class SettingsCardContent implements Function3 {
         if (((Integer) changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MonitoringContent.SettingsCardBody(title, subtitle, icon, accentColor, content, composer, 0);
+            MonitoringContent.SettingsCardBody(title, subtitle, icon, accentColor, (Function2) content, composer, 0);
         }
         return Unit.INSTANCE;
     }
