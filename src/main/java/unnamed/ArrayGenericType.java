@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
@@ -9,7 +12,7 @@ public final class ArrayGenericType implements GenericArrayType {
 
     public ArrayGenericType(Type ofComponent) {
         // Canonicalized once, so equals and hashCode work on the canonical form.
-        this.componentType = GenericTypes.canonicalize(ofComponent);
+        this.componentType = Util.canonicalize(ofComponent);
     }
 
     @Override // java.lang.reflect.GenericArrayType
@@ -20,7 +23,7 @@ public final class ArrayGenericType implements GenericArrayType {
     @Override
     public final boolean equals(Object other) {
         // Accepts any GenericArrayType implementation, not only this class.
-        return (other instanceof GenericArrayType) && TextSizes.typesEqual(this, (GenericArrayType) other);
+        return (other instanceof GenericArrayType) && Types.equals(this, (GenericArrayType) other);
     }
 
     @Override
@@ -31,6 +34,6 @@ public final class ArrayGenericType implements GenericArrayType {
     @Override
     public final String toString() {
         // The component's rendering followed by "[]".
-        return GenericTypes.typeToString(this.componentType) + "[]";
+        return this.componentType.getTypeName() + "[]";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +19,12 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
     @Override
     public final Class getJClass() {
         return this.jClass;
+    }
+
+    // Members need kotlin-reflect, which the app doesn't ship.
+    @Override
+    public final Collection getMembers() {
+        throw new KotlinReflectionNotSupportedError();
     }
 
     @Override

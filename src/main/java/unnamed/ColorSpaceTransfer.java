@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import java.util.function.DoubleUnaryOperator;
 
 /**
  * Applies one of the two transfer functions of an RGB color space, chosen by mode.
  */
-public final class ColorSpaceTransfer implements ColorTransfer {
+public final class ColorSpaceTransfer implements DoubleFunction {
     public final byte mode;
 
     public final ColorSpace colorSpace;
@@ -17,8 +18,8 @@ public final class ColorSpaceTransfer implements ColorTransfer {
         this.colorSpace = colorSpace;
     }
 
-    @Override // unnamed.ColorTransfer
-    public final double transfer(double d) {
+    @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
+    public final double invoke(double d) {
         // Mode 0 applies the OETF, from linear to encoded. Every other mode applies the EOTF, from
         // encoded to linear.
         switch (this.mode) {

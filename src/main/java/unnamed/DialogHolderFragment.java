@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DialogHolderFragment extends DialogFragment {
     public Dialog dialog;
@@ -34,7 +35,7 @@ public class DialogHolderFragment extends DialogFragment {
             if (this.alertDialog == null) {
                 Activity activity = getActivity();
                 // Requires an attached activity; a null one fails here.
-                TextSizes.checkNotNull(activity);
+                Intrinsics.checkNotNull(activity);
                 this.alertDialog = new AlertDialog.Builder(activity).create();
             }
             build = this.alertDialog;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Read-only access to density, a size packed into one long, and the text style.
  */
@@ -8,5 +10,5 @@ public interface LayoutMetrics {
 
     long getPackedSize();
 
-    StyleSpec getTextStyle();
+    Brush getTextStyle();
 }

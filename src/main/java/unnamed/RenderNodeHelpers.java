@@ -26,7 +26,7 @@ public abstract class RenderNodeHelpers {
         return new RenderNode("Compose");
     }
 
-    public static void clipToScreen(ClipTarget clipTarget) {
+    public static void clipToScreen(PopupWindow clipTarget) {
         clipTarget.setIsClippedToScreen(true);
     }
 
