@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
 public interface AnnotationHolder {
     /**
-     * Returns the annotations held by this object as an mf.
+     * Returns the annotations held by this object as Annotations.
      */
-    mf getAnnotations();
+    Annotations getAnnotations();
 }

@@ -5,6 +5,11 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Source;
+
 /**
  * A buffered reader over a Source that can also be used as an NIO ReadableByteChannel.
  */
@@ -55,7 +60,7 @@ public interface BufferedSource extends Source, ReadableByteChannel {
 
     void skip(long j);
 
-    int select(ArrayBackedList arrayBackedList);
+    int select(Options options);
 
     long P(ByteString byteString);
 }

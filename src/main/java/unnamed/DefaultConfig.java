@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
- * Singleton whose DEFAULT_NODE refers to ComposeNode.DEFAULT.
+ * Singleton whose DEFAULT_NODE refers to the empty CompositionLocalMap.
  */
 public final class DefaultConfig {
     public static final DefaultConfig INSTANCE = new DefaultConfig();
-    public static final ComposeNode DEFAULT_NODE = ComposeNode.DEFAULT;
+    public static final CompositionLocalMap DEFAULT_NODE = CompositionLocalMap.Companion.getEmpty();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+
 public abstract class DefaultConstants {
 
   public static final int defaultFlags;
@@ -9,7 +12,7 @@ public abstract class DefaultConstants {
   static {
     defaultFlags = 0;
     // Computed once at class load and shared by every reader.
-    defaultConstraints = ColorUtils.createConstraints(0, 0, 15);
+    defaultConstraints = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, Constraints.Infinity);
 
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class FadeTimeline {
     public short fadeInDuration;
     public short delayDuration;
@@ -23,9 +25,9 @@ public final class FadeTimeline {
         }
         long holdStart = this.holdStartTime;
         if (holdStart < 0 || time < holdStart) {
-            return r52.b(((float) (time - start)) / this.fadeInDuration, 0.0f, 1.0f) * 0.5f;
+            return RangesKt.coerceIn(((float) (time - start)) / this.fadeInDuration, 0.0f, 1.0f) * 0.5f;
         }
         float alpha = this.holdAlpha;
-        return (r52.b(((float) (time - holdStart)) / this.holdDuration, 0.0f, 1.0f) * alpha) + (1.0f - alpha);
+        return (RangesKt.coerceIn(((float) (time - holdStart)) / this.holdDuration, 0.0f, 1.0f) * alpha) + (1.0f - alpha);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class IntRef {
     public int value = 0;
 
@@ -7,7 +9,7 @@ public final class IntRef {
     public final String toString() {
         int i = this.value;
         int hashCode = hashCode();
-        AppUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
         num.getClass();
         // Yields, for example, "IntRef(element = 5)@1f" when the hash is 31, since the hash is

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 /**
- * Scales linearly in both directions, so toDp(toSp(x)) returns x, up to float rounding.
+ * Scales linearly in both directions, so convertSpToDp(convertDpToSp(x)) returns x, up to float rounding.
  */
 public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float fontScale;
@@ -11,13 +13,13 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override
-    public final float toSp(float dp) {
+    public final float convertDpToSp(float dp) {
         // With fontScale 2, 32 dp gives 16 sp. A fontScale of 0 yields infinity, or NaN for 0 dp.
         return dp / this.fontScale;
     }
 
     @Override
-    public final float toDp(float sp) {
+    public final float convertSpToDp(float sp) {
         return sp * this.fontScale;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Immutable holder of four longs. Equality compares each field through gh4.a, and hashing folds
+ * Immutable holder of four longs. Equality compares each field through Color equality, and hashing folds
  * the fields in order, so swapping two fields can change the hash.
  */
 public final class LongQuad {
@@ -26,15 +26,11 @@ public final class LongQuad {
             return false;
         }
         LongQuad other = (LongQuad) obj;
-        // Read only so that the color class is initialized before comparing.
-        int colorConstant = ColorValue.i;
-        return gh4.a(this.first, other.first) && gh4.a(this.second, other.second) && gh4.a(this.third, other.third) && gh4.a(this.fourth, other.fourth);
+        return ColorValue.valuesEqual(this.first, other.first) && ColorValue.valuesEqual(this.second, other.second) && ColorValue.valuesEqual(this.third, other.third) && ColorValue.valuesEqual(this.fourth, other.fourth);
     }
 
     @Override
     public final int hashCode() {
-        // Read only so that the color class is initialized before hashing.
-        int colorConstant = ColorValue.i;
         // Folds the first three fields in order with a multiplier of 31, then adds the fourth
         // field's hash.
         int result = LogHelper.mixLong(LogHelper.mixLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 /**
  * Equality and hash delegate to map, so map must be non-null.
  */
 public final class MultiMapWrapper {
-    public final ao2 map;
+    public final MutableScatterMap map;
 
-    public MultiMapWrapper(ao2 map) {
+    public MultiMapWrapper(MutableScatterMap map) {
         this.map = map;
     }
 

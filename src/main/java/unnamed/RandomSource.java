@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public abstract class RandomSource extends RandomBase {
+public abstract class RandomSource extends kotlin.random.Random {
 
-    @Override // unnamed.RandomBase
+    @Override // kotlin.random.Random
     public final int nextBits(int i) {
         Random random = getRandom();
         // Keeps the top i bits of a random int; e.g. i = 8 gives 0..255. The mask is -1 for i
@@ -13,7 +13,7 @@ public abstract class RandomSource extends RandomBase {
         return (random.nextInt() >>> (32 - i)) & ((-i) >> 31);
     }
 
-    @Override // unnamed.RandomBase
+    @Override // kotlin.random.Random
     public final int nextInt() {
         Random random = getRandom();
         return random.nextInt();
@@ -26,6 +26,6 @@ public abstract class RandomSource extends RandomBase {
     }
 
     public RandomSource() {
-        super(0);
+        super();
     }
 }

@@ -5,10 +5,10 @@ public final class RippleConfig {
     public final long color;
 
     /**
-     * The colour is always ColorValue.DEFAULT. No constructor takes a colour.
+     * The colour is always Color.Unspecified. No constructor takes a colour.
      */
     public RippleConfig() {
-        long color2 = ColorValue.DEFAULT;
+        long color2 = MaterialColorsKt.unspecifiedColor;
         color = color2;
     }
 
@@ -17,9 +17,8 @@ public final class RippleConfig {
         if (this != other) {
             if (other instanceof RippleConfig) {
                 long color = ((RippleConfig) other).color;
-                int i = ColorValue.HASH_SEED;
                 // Colours are compared through colorsEqual. hashCode hashes the raw long value.
-                return ColorEquality.colorsEqual(this.color, color);
+                return ColorValue.valuesEqual(this.color, color);
             }
             return false;
         }
@@ -28,13 +27,12 @@ public final class RippleConfig {
 
     @Override
     public final int hashCode() {
-        int i = ColorValue.HASH_SEED;
         return Long.hashCode(color) * 31;
     }
 
     @Override
     public final String toString() {
-        String formatColor = ColorValue.format(color);
+        String formatColor = OutsidePartsKt.colorText(color);
         // rippleAlpha is always printed as null because the class holds no alpha value.
         return "RippleConfiguration(color=" + formatColor + ", rippleAlpha=null)";
     }

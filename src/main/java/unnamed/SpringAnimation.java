@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.PreconditionsKt;
+
 public final class SpringAnimation {
     public float targetPosition;
     public double naturalFrequency;
@@ -17,7 +19,7 @@ public final class SpringAnimation {
             // Float.MAX_VALUE marks an unset target. Returning 0 unpacks as position 0 and
             // velocity 0.
             if (this.targetPosition == Float.MAX_VALUE) {
-                ai.k("Error: Final position of the spring must be set before the animation starts");
+                PreconditionsKt.throwIllegalStateException("Error: Final position of the spring must be set before the animation starts");
                 return 0L;
             }
             float ratio = this.dampingRatio;

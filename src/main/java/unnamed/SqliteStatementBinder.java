@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
-public class SqliteStatementBinder implements SqliteBinder {
+public class SqliteStatementBinder implements SupportSQLiteProgram {
     public final SQLiteProgram program;
 
     public SqliteStatementBinder(SQLiteProgram sQLiteProgram) {
@@ -10,7 +11,7 @@ public class SqliteStatementBinder implements SqliteBinder {
     }
 
     @Override
-    public final void bindBlob(byte[] bArr, int i) {
+    public final void bindBlob(int i, byte[] bArr) {
         this.program.bindBlob(i, bArr);
     }
 
@@ -34,6 +35,11 @@ public class SqliteStatementBinder implements SqliteBinder {
         // A null string throws here; null values go through bindNull.
         str.getClass();
         this.program.bindString(i, str);
+    }
+
+    @Override
+    public final void clearBindings() {
+        this.program.clearBindings();
     }
 
     @Override

@@ -6,11 +6,11 @@ public final class StaticCancellation extends CancellationException {
     public static final StaticCancellation INSTANCE = new StaticCancellation();
 
     /**
-     * The shared instance gets k44.b as its stack trace, so no real trace is captured.
+     * The shared instance gets an empty stack trace, so no real trace is captured.
      */
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(k44.b);
+        setStackTrace(new StackTraceElement[0]);
         return this;
     }
 }

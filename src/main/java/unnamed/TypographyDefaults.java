@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TypographyDefaults {
-    public static final ProvidedValue LocalTypography = new ProvidedValue(CompositionLocals.defaultTypography, (byte) 1);
+    public static final ProvidableCompositionLocal LocalTypography = TypographyKt.getLocalTypography();
 
     /**
      * The index goes through decrementChecked before the switch. Results 0–14 pick the body,
@@ -12,53 +16,53 @@ public abstract class TypographyDefaults {
      * Reordering the cases changes the style every caller gets.
      */
     public static final TextStyle getTypographyStyle(int index, Composer composer) {
-        TypographyHolder typographyHolder = (TypographyHolder) composer.consume(LocalTypography);
+        Typography typographyHolder = (Typography) composer.consume(LocalTypography);
         TextStyle style = null;
         switch (LayoutHelpers.decrementChecked(index)) {
             case 0:
-                style = typographyHolder.bodyLarge;
+                style = typographyHolder.getBodyLarge();
                 break;
             case 1:
-                style = typographyHolder.bodyMedium;
+                style = typographyHolder.getBodyMedium();
                 break;
             case 2:
-                style = typographyHolder.bodySmall;
+                style = typographyHolder.getBodySmall();
                 break;
             case 3:
-                style = typographyHolder.displayLarge;
+                style = typographyHolder.getDisplayLarge();
                 break;
             case 4:
-                style = typographyHolder.displayMedium;
+                style = typographyHolder.getDisplayMedium();
                 break;
             case 5:
-                style = typographyHolder.displaySmall;
+                style = typographyHolder.getDisplaySmall();
                 break;
             case 6:
-                style = typographyHolder.headlineLarge;
+                style = typographyHolder.getHeadlineLarge();
                 break;
             case 7:
-                style = typographyHolder.headlineMedium;
+                style = typographyHolder.getHeadlineMedium();
                 break;
             case 8:
-                style = typographyHolder.headlineSmall;
+                style = typographyHolder.getHeadlineSmall();
                 break;
             case 9:
-                style = typographyHolder.labelLarge;
+                style = typographyHolder.getLabelLarge();
                 break;
             case 10:
-                style = typographyHolder.labelMedium;
+                style = typographyHolder.getLabelMedium();
                 break;
             case 11:
-                style = typographyHolder.labelSmall;
+                style = typographyHolder.getLabelSmall();
                 break;
             case 12:
-                style = typographyHolder.titleLarge;
+                style = typographyHolder.getTitleLarge();
                 break;
             case 13:
-                style = typographyHolder.titleMedium;
+                style = typographyHolder.getTitleMedium();
                 break;
             case 14:
-                style = typographyHolder.titleSmall;
+                style = typographyHolder.getTitleSmall();
                 break;
             // Any other result throws NoWhenBranchMatchedException.
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Both scales are fixed at 1, so conversions through this density leave values unscaled.
  */

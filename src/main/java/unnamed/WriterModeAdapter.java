@@ -1,71 +1,77 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Wraps another adapter and switches one reader or writer flag on for the length of a single
  * delegate call, picked by mode.
  */
-public final class WriterModeAdapter extends JsonValueAdapter {
+public final class WriterModeAdapter extends JsonAdapter {
     // 0: serializeNulls, 1: lenient, anything else: failOnUnknown
     public final byte mode;
-    public final JsonValueAdapter delegate;
+    public final JsonAdapter delegate;
 
-    public WriterModeAdapter(JsonValueAdapter typeAdapter, byte b) {
+    public WriterModeAdapter(JsonAdapter typeAdapter, byte b) {
         this.mode = b;
         this.delegate = typeAdapter;
     }
 
     @Override
-    public final Object read(JsonValueReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         // Mode 0 reads with no flag change, because serializeNulls only affects writing.
         switch (this.mode) {
             case 0:
-                return this.delegate.read(jsonReader);
+                return this.delegate.fromJson(jsonReader);
             case 1:
-                boolean z = jsonReader.lenient;
-                jsonReader.lenient = true;
+                boolean z = jsonReader.isLenient();
+                jsonReader.setLenient(true);
                 try {
-                    return this.delegate.read(jsonReader);
+                    return this.delegate.fromJson(jsonReader);
                 } finally {
                     // Restoring in finally puts back the caller's setting even when the delegate
                     // throws, so nested adapters don't leak the flag.
-                    jsonReader.lenient = z;
+                    jsonReader.setLenient(z);
                 }
             default:
-                boolean z2 = jsonReader.failOnUnknown;
-                jsonReader.failOnUnknown = true;
+                boolean z2 = jsonReader.failOnUnknown();
+                jsonReader.setFailOnUnknown(true);
                 try {
-                    return this.delegate.read(jsonReader);
+                    return this.delegate.fromJson(jsonReader);
                 } finally {
-                    jsonReader.failOnUnknown = z2;
+                    jsonReader.setFailOnUnknown(z2);
                 }
         }
     }
 
     @Override
-    public final void write(JsonValueWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         switch (this.mode) {
             case 0:
-                boolean z = jsonWriter.serializeNulls;
-                jsonWriter.serializeNulls = true;
+                boolean z = jsonWriter.getSerializeNulls();
+                jsonWriter.setSerializeNulls(true);
                 try {
-                    this.delegate.write(jsonWriter, obj);
+                    this.delegate.toJson(jsonWriter, obj);
                     return;
                 } finally {
-                    jsonWriter.serializeNulls = z;
+                    jsonWriter.setSerializeNulls(z);
                 }
             case 1:
-                boolean z2 = jsonWriter.lenient;
-                jsonWriter.lenient = true;
+                boolean z2 = jsonWriter.isLenient();
+                jsonWriter.setLenient(true);
                 try {
-                    this.delegate.write(jsonWriter, obj);
+                    this.delegate.toJson(jsonWriter, obj);
                     return;
                 } finally {
-                    jsonWriter.lenient = z2;
+                    jsonWriter.setLenient(z2);
                 }
             default:
                 // failOnUnknown has no writer-side counterpart, so any other mode writes through
                 // unchanged.
-                this.delegate.write(jsonWriter, obj);
+                this.delegate.toJson(jsonWriter, obj);
                 return;
         }
     }
