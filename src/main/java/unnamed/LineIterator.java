@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -77,8 +78,7 @@ public final class LineIterator implements Iterator, KMappedMarker {
     @Override
     public Object next() {
         if (!hasNext()) {
-            ThrowHelper.failEmpty();
-            return null;
+            throw new NoSuchElementException();
         }
         state = 0;
         Object value = input.subSequence(cursor, lineEnd).toString();

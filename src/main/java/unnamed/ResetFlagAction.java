@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,10 +22,10 @@ public final class ResetFlagAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.animation.isRunning = false;
+                this.animation.setRunning$animation_core_release(false);
                 break;
             default:
-                this.animation.isRunning = false;
+                this.animation.setRunning$animation_core_release(false);
                 break;
         }
         return Unit.INSTANCE;
