@@ -38,7 +38,7 @@ public final class ViewModelPickCallback implements Function0 {
                 ((MainViewModel) viewModel).showOnuMessage(((OltManager.OnuItem) item).getName());
                 break;
             case 4:
-                Toast.makeText((Context) viewModel, "Laporan gangguan " + ((CustomerEntity) picking).getName() + " terkirim", 0).show();
+                Toast.makeText((Context) viewModel, "Laporan gangguan " + ((CustomerEntity) picking).getName() + " tersimpan", 0).show();
                 break;
             case 6:
                 ((MainViewModel) viewModel).lihatDashboardOlt((OltEntity) item);
