@@ -1,42 +1,39 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.example.data.entity.InternetPackageEntity
 import com.example.data.entity.MikroTikRouterEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ImportAccountsJob(
     private val router: MikroTikRouterEntity,
     private val service: RepositoryBundle,
-    private val accounts: List<*>,
+    private val accounts: List<InternetPackageEntity>,
     private val context: Context,
     private val onResult: (ImportSaveResult) -> Unit,
-    private val ipMode: ValueHolder<String>,
-    private val ipPool: ActionHandler,
-    private val accountsState: ValueHolder<List<*>>,
-    private val isolirEnabled: ValueHolder<Boolean>,
-    private val skipExisting: ValueHolder<Boolean>,
-    private val resultState: ValueHolder<ImportSaveResult?>,
-    private val statusState: ValueHolder<String>,
-    private val errorState: ValueHolder<String>,
-    private val loadingState: ValueHolder<Boolean>,
+    private val billingMode: MutableState<String>,
+    private val dueDay: MutableIntState,
+    private val accountsState: MutableState<List<ImportRow>>,
+    private val isolirEnabled: MutableState<Boolean>,
+    private val onlineAsPaid: MutableState<Boolean>,
+    private val resultState: MutableState<ImportSaveResult?>,
+    private val statusState: MutableState<String>,
+    private val errorState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
 ) {
     suspend fun importAccounts() {
         try {
-            // A pool is passed only when ipMode is "tetap"; otherwise the importer gets null.
-            val selectedPoolName = if (ipMode.value == "tetap") ipPool.selectedPoolId() else null
+            // A fixed billing day is passed only when billingMode is "tetap"; otherwise the importer uses its default.
+            val fixedDueDay = if (billingMode.value == "tetap") dueDay.intValue else null
             // State values are read here, before the switch to the background dispatcher, and then
             // handed over as plain values.
             val selectedAccounts = accountsState.value
-            val skip = skipExisting.value
-            val result = withContext(AppDispatchers.background) {
-                MikroTikCustomerImporter(
-                    accounts = accounts,
-                    service = service,
-                    selectedPool = selectedPoolName,
-                    selectedAccounts = selectedAccounts,
-                    skipExisting = skip,
-                    router = router,
-                ).importAll()
+            val createActiveAsPaid = onlineAsPaid.value
+            val result = withContext(Dispatchers.IO) {
+                importCustomers(accounts, fixedDueDay, selectedAccounts, createActiveAsPaid, router, service)
             }
 
             resultState.value = result
@@ -57,7 +54,7 @@ internal class ImportAccountsJob(
             errorState.value = e.message ?: "Gagal menyimpan akun pelanggan hasil impor"
         } finally {
             // Loading is cleared on both success and failure.
-            UiUtils.setBooleanState(loadingState, false)
+            loadingState.value = false
         }
     }
 }
