@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,10 +47,10 @@ public final class InvoiceStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k20 ColumnScope = (k20) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer Composer2 = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        ColumnScope.getClass();
+        columnScope.getClass();
         // When the composer allows skipping for these change flags, nothing is emitted and the
         // group is skipped.
         if ((iIntValue & 17) == 16 && Composer2.getSkipping()) {
@@ -86,7 +88,7 @@ public final class InvoiceStatusContent implements Function3 {
             AiAssistant aiAssistant = AiAssistant.INSTANCE;
             RouterAction routerAction = this.invoice;
             String str = routerAction.type;
-            String runState = routerAction.actionTypeLabel;
+            String runState = routerAction.reason;
             // Header text is the type label, " · ", then the subtitle, so type "X" and subtitle
             // "Y" give "X · Y".
             String visibility = LogHelper.buildString(AiAssistant.actionLabel(str), " \u00b7 ", this.subtitle);
@@ -122,7 +124,7 @@ public final class InvoiceStatusContent implements Function3 {
                 Composer2.endReplaceGroup();
             } else {
                 Composer2.startReplaceGroup(615971180);
-                Modifier modifierA = cn2.z(Modifier$Companion, cn2.G(Composer2));
+                Modifier modifierA = ComposeScreensKt.horizontalScroll(Modifier$Companion, ComposeScreensKt.rememberScroll(Composer2));
                 MeasurePolicy Horizontal3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), Composer2, 6);
                 int CurrentCompositeKeyHash2 = Composer2.getCompoundKeyHash();
                 CompositionLocalMap innerComposerWrap2 = Composer2.getCurrentCompositionLocalMap();
@@ -140,13 +142,13 @@ public final class InvoiceStatusContent implements Function3 {
                 }
                 ComposerSetter.set(Composer2, setModifier, modifierS2);
                 // Button colours come from amountColor, the same colour as the header text.
-                hq colorsState = iq.a(colorOnSurfaceId, 0L, Composer2, 14);
-                ly2 colorSchemePaddingValues = new ly2(12.0f, 4.0f, 12.0f, 4.0f);
-                ComposableLambda primaryContent = ComposableSingletons.primaryButtonContent;
+                ButtonColors colorsState = ButtonDefaults.buttonColors(colorOnSurfaceId, 0L, Composer2, 14);
+                PaddingValues colorSchemePaddingValues = new Padding(12.0f, 4.0f, 12.0f, 4.0f);
+                Function3 primaryContent = ComposableSingletons.primaryButtonContent;
                 ButtonRow.button(this.onConfirm, null, false, null, colorsState, null, null, colorSchemePaddingValues, primaryContent, Composer2, 817889280, 366);
                 // Each button gets its own padding object, with the same values as the first.
-                ly2 colorSchemePaddingValues2 = new ly2(12.0f, 4.0f, 12.0f, 4.0f);
-                ComposableLambda secondaryContent = ComposableSingletons.secondaryButtonContent;
+                PaddingValues colorSchemePaddingValues2 = new Padding(12.0f, 4.0f, 12.0f, 4.0f);
+                Function3 secondaryContent = ComposableSingletons.secondaryButtonContent;
                 ButtonRow.outlinedButton(this.onCancel, null, false, null, null, null, colorSchemePaddingValues2, secondaryContent, Composer2, 817889280, 382);
                 // r(true) ends the row node and r(false) closes this branch's group, in that
                 // order.
