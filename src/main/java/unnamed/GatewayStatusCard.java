@@ -60,7 +60,7 @@ public final class GatewayStatusCard implements Function3 {
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            ComposeNodeType.factory.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created on first composition. On later passes the existing node is
@@ -90,39 +90,39 @@ public final class GatewayStatusCard implements Function3 {
             }
             // Taking weight 1 with fill true makes the status label take all space left over by
             // the tag.
-            PaymentComponents.UppercaseLabel(statusLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0, 0);
+            PaymentComponents.SectionLabel(statusLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0, 0);
             // The primary flag wins over gateway state. For a non-primary card, a null gateway
             // gets the error tag.
             if (this.isPrimary) {
                 // Each branch uses its own group key, so switching branches replaces the slot
                 // instead of reusing another tag's state.
                 composer.startReplaceableGroup(11933173);
-                PaymentComponents.TagLabel("GATEWAY UTAMA", ColorPalette.primary(), composer, 6);
-                composer.endReplaceableGroup(false);
+                PaymentComponents.StatusBadge("GATEWAY UTAMA", ColorPalette.primary(), composer, 6);
+                composer.endReplaceableGroup();
             } else {
                 RingkasanProviderGateway ringkasanProviderGateway = this.gateway;
                 // getLengkap must equal Boolean.TRUE exactly. A null or false value falls through
                 // to the warning tag.
                 if (ringkasanProviderGateway != null ? Intrinsics.areEqual(ringkasanProviderGateway.getLengkap(), Boolean.TRUE) : false) {
                     composer.startReplaceableGroup(11935937);
-                    PaymentComponents.TagLabel("SIAP \u2022 CADANGAN", ColorPalette.success(), composer, 6);
-                    composer.endReplaceableGroup(false);
+                    PaymentComponents.StatusBadge("SIAP \u2022 CADANGAN", ColorPalette.success(), composer, 6);
+                    composer.endReplaceableGroup();
                 } else if (ringkasanProviderGateway != null) {
                     composer.startReplaceableGroup(11938774);
-                    PaymentComponents.TagLabel("BELUM LENGKAP", ColorPalette.warning(), composer, 6);
-                    composer.endReplaceableGroup(false);
+                    PaymentComponents.StatusBadge("BELUM LENGKAP", ColorPalette.warning(), composer, 6);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(11940862);
-                    PaymentComponents.TagLabel("BELUM DIATUR", ColorPalette.error(), composer, 6);
-                    composer.endReplaceableGroup(false);
+                    PaymentComponents.StatusBadge("BELUM DIATUR", ColorPalette.error(), composer, 6);
+                    composer.endReplaceableGroup();
                 }
             }
             // Closes the status row node opened above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             String format = this.isPrimary ? "Pembayaran QRIS & Virtual Account pelanggan saat ini diproses lewat " + this.status + "." : "Midtrans/gateway lain tetap dipakai sampai Anda menekan \"Simpan & Jadikan Utama\".";
             long sp = TextUnitKt.getSp(12);
             TextComposable.text(format, null, ColorPalette.surface(), sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            PaymentComponents.UppercaseLabel("Lingkungan (Environment)", null, composer, 6, 2);
+            PaymentComponents.SectionLabel("Lingkungan (Environment)", null, composer, 6, 2);
             // Rounded 12dp background with 4dp padding around the environment options.
             Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, RoundedShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
             MeasurePolicy measure2 = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
@@ -151,11 +151,11 @@ public final class GatewayStatusCard implements Function3 {
             boolean equalsNullSafe2 = Intrinsics.areEqual(str, "SANDBOX");
             long j = ColorPalette.success();
             MutableState valueSetter = this.actions;
-            EmptyValue emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             Function0 function0;
             if (equalsNullSafe) {
                 composer.startReplaceableGroup(1138652582);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 function0 = null;
             } else {
                 composer.startReplaceableGroup(1138599387);
@@ -164,36 +164,36 @@ public final class GatewayStatusCard implements Function3 {
                 // The invoker is rebuilt only when actions changed or the slot is empty, so
                 // recomposition keeps the same callback instance.
                 if (changed || rememberedValue == emptyValue) {
-                    // The two invokers differ only in their kind byte. Each environment option
-                    // gets its own byte.
-                    rememberedValue = new ActionInvoker(valueSetter, (byte) 3);
+                    // The two setters differ only in their kind byte: 7 sets "SANDBOX", 8 sets
+                    // "LIVE".
+                    rememberedValue = new SelectGatewayLambda(valueSetter, (byte) 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 function0 = (Function0) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            PaymentComponents.CheckableRow("SANDBOX", equalsNullSafe2, j, function0, composer, 6);
+            PaymentComponents.SelectableChip("SANDBOX", equalsNullSafe2, j, function0, composer, 6);
             boolean equalsNullSafe3 = Intrinsics.areEqual(str, "LIVE");
             long n = ColorPalette.primary();
             Function0 function02;
             if (equalsNullSafe) {
                 composer.startReplaceableGroup(1138880742);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 function02 = null;
             } else {
                 composer.startReplaceableGroup(1138830430);
                 boolean changed2 = composer.changed(valueSetter);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyValue) {
-                    rememberedValue2 = new ActionInvoker(valueSetter, (byte) 4);
+                    rememberedValue2 = new SelectGatewayLambda(valueSetter, (byte) 8);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 function02 = (Function0) rememberedValue2;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            PaymentComponents.CheckableRow("LIVE PRODUCTION", equalsNullSafe3, n, function02, composer, 6);
+            PaymentComponents.SelectableChip("LIVE PRODUCTION", equalsNullSafe3, n, function02, composer, 6);
             // Closes the environment options node.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             String str2 = "Pilih sesuai kunci yang Anda pakai \u2014 kunci Sandbox tidak berlaku di Live, begitu juga sebaliknya.";
             // For the same provider constant the hint switches to the key-prefix text, matching
             // the disabled options above.
