@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -21,6 +22,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PaymentScreens {
 
@@ -76,15 +78,15 @@ public abstract class PaymentScreens {
 
                 // With no enabled provider the initial selection is CASH. The state uses the
                 // KIND_FOURTEEN policy.
-                rememberedValue2 = PlatformPersistence.stateOf(initialPaymentGateway == null ? PaymentGatewayManager.GatewayProvider.CASH : initialPaymentGateway, MikrotikProvisioner.KIND_FOURTEEN);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(initialPaymentGateway == null ? PaymentGatewayManager.GatewayProvider.CASH : initialPaymentGateway, MikrotikProvisioner.KIND_FOURTEEN);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState item = (MutableState) rememberedValue2;
 
-            ComposerFactory composerFactory = new ComposerFactory(enabledProviders, propagationState, onGatewaySelected, selectedGateway, associations, mediatorTransaction, bill, context, item);
-            // mediatorTransaction's slot is moved into the first parameter position. 432 marks the
-            // arrangement and content arguments as never compared.
-            CoroutineUtils.placeContent(mediatorTransaction, new ArrangementSpec(3), ComposableLambdaKt.rememberComposableLambda(777544472, true, composerFactory, composer, 54), composer, $dirty >> 12 & 14 | 432);
+            PaymentMethodScreen composerFactory = new PaymentMethodScreen(enabledProviders, propagationState, onGatewaySelected, selectedGateway, associations, mediatorTransaction, bill, context, item);
+            // mediatorTransaction's slot is moved into the first parameter position. 48 marks the
+            // content argument as never compared.
+            PaymentDialog.PaymentDialogHost(mediatorTransaction, (Function3) ComposableLambdaKt.rememberComposableLambda(777544472, true, composerFactory, composer, 54), composer, $dirty >> 12 & 14 | 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -112,15 +114,15 @@ public abstract class PaymentScreens {
         $dirty |= argFactory.changed(selectedGateway) ? 2048 : 1024;
         if ((9363 & $dirty) != 9362 || !argFactory.getSkipping()) {
             RoundedCornerShape bgColor = RoundedShapes.rounded(12.0F);
-            // A selected row uses the dark surface and border colours, and an unselected row the
-            // light ones.
-            long lightSurface = selectedGateway ? ColorPalette.darkSurface() : ColorPalette.lightSurface();
-            long longValue = selectedGateway ? ColorPalette.darkBorder() : ColorPalette.lightBorder();
+            // A selected row uses the primary container and accent border, as the payment method
+            // options do; an unselected row the card and border colours.
+            long lightSurface = selectedGateway ? ColorPalette.primaryContainer() : ColorPalette.card();
+            long longValue = selectedGateway ? ColorPalette.accent() : ColorPalette.border();
 
             BorderStroke borderColor = BorderBuilder.border(1.0F, longValue);
             // The row fills the available width and calls onGatewaySelected when clicked.
             Modifier fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, null, onGatewaySelected, 7);
-            ComposableLambda rememberComposableLambda = ComposableLambda.rememberLatestState(2046534243, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory);
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(2046534243, true, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory, 54);
             Surfaces.surface(fillMaxWidth2, bgColor, lightSurface, 0L, 0.0F, borderColor, rememberComposableLambda, argFactory, 12582912, 56);
         } else {
             argFactory.skipToGroupEnd();
