@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +37,7 @@ public final class ConnectionCheckAction implements Function0 {
         this.routers = valueSetter7;
     }
 
-    public ConnectionCheckAction(CoroutineScope coroutineScopeHolder, RouterSet routerSet, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, UxState uxState, Context context2, List list) {
+    public ConnectionCheckAction(CoroutineScope coroutineScopeHolder, LazyListState routerSet, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, SnapshotStateList uxState, Context context2, List list) {
         this.mode = 0;
         this.checkingFlag = valueSetter;
         this.uxState = uxState;
@@ -62,7 +64,7 @@ public final class ConnectionCheckAction implements Function0 {
             CoroutineLauncher.launch(this.scope, null, null, sender, 3);
         } else {
             // The casts rely on the fields set by the mode 0 constructor.
-            BorderBox.runCheck(this.scope, (RouterSet) this.routerSet, this.statusText, this.checkingFlag, this.errorField, (UxState) this.uxState, (Context) this.context, (String) this.checkingFlag.getValue(), (List) this.routers);
+            BorderBox.runCheck(this.scope, (LazyListState) this.routerSet, this.statusText, this.checkingFlag, this.errorField, (SnapshotStateList) this.uxState, (Context) this.context, (String) this.checkingFlag.getValue(), (List) this.routers);
         }
         // Always returns Unit, whichever mode ran.
         return unit;

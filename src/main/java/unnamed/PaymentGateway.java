@@ -10,20 +10,23 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The payment routes the payment settings offer, in the order the gateway summaries are read by
- * (2 Tripay, 3 Xendit, 4 Duitku): each with its label and icon.
+ * (2 Tripay, 3 Xendit, 4 Duitku): each with its label, icon and the environment shown while the
+ * backend reports none (Xendit's environment follows its key and can't be switched).
  */
 public enum PaymentGateway {
-    MIDTRANS("Midtrans", CreditCardKt.getCreditCard(Icons.Filled.INSTANCE)),
-    MANUAL("Transfer Manual", AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE)),
-    TRIPAY("Tripay", QrCodeKt.getQrCode(Icons.Filled.INSTANCE)),
-    XENDIT("Xendit", PaymentsKt.getPayments(Icons.Filled.INSTANCE)),
-    DUITKU("Duitku", AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE));
+    MIDTRANS("Midtrans", CreditCardKt.getCreditCard(Icons.Filled.INSTANCE), "LIVE"),
+    MANUAL("Transfer Manual", AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE), "-"),
+    TRIPAY("Tripay", QrCodeKt.getQrCode(Icons.Filled.INSTANCE), "SANDBOX"),
+    XENDIT("Xendit", PaymentsKt.getPayments(Icons.Filled.INSTANCE), "LIVE"),
+    DUITKU("Duitku", AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), "SANDBOX");
 
     public final String label;
     public final ImageVector icon;
+    public final String defaultMode;
 
-    PaymentGateway(String label, ImageVector icon) {
+    PaymentGateway(String label, ImageVector icon, String defaultMode) {
         this.label = label;
         this.icon = icon;
+        this.defaultMode = defaultMode;
     }
 }

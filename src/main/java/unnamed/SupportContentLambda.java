@@ -349,7 +349,7 @@ public final class SupportContentLambda implements Function3 {
                                     | composer.changedInstance(items) | composer.changed(listState);
                             Object send = composer.rememberedValue();
                             if (sendChanged || send == empty) {
-                                send = new SendAction(scope, listState, input, busy, quota, store, ctx, items);
+                                send = new ConnectionCheckAction(scope, listState, input, busy, quota, store, ctx, items);
                                 composer.updateRememberedValue(send);
                             }
                             Function0 onSend = (Function0) send;

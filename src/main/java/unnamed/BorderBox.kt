@@ -7,25 +7,27 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/**
- * The AI assistant's send: the typed question joins the chat, the field clears, and the server's
- * answer (with its suggested actions) or its message follows; the day's remaining quota is kept
- * and the list scrolls to the newest message. A blank question or one sent while busy does nothing.
- */
-class SendAction(
-    private val scope: CoroutineScope,
-    private val listState: LazyListState,
-    private val input: MutableState<Any?>,
-    private val busy: MutableState<Any?>,
-    private val quota: MutableState<Any?>,
-    private val store: SnapshotStateList<Any?>,
-    private val context: Context,
-    private val customers: List<*>,
-) : () -> Unit {
-    override fun invoke() {
-        val question = (input.value as String).trim()
+/** The AI assistant's send, run by ConnectionCheckAction mode 0. */
+object BorderBox {
+    /**
+     * The typed question joins the chat, the field clears, and the server's answer (with its
+     * suggested actions) or its message follows; the day's remaining quota is kept and the list
+     * scrolls to the newest message. A blank question or one sent while busy does nothing.
+     */
+    @JvmStatic
+    fun runCheck(
+        scope: CoroutineScope,
+        listState: LazyListState,
+        busy: MutableState<Any?>,
+        input: MutableState<Any?>,
+        quota: MutableState<Any?>,
+        store: SnapshotStateList<Any?>,
+        context: Context,
+        typed: String,
+        customers: List<*>,
+    ) {
+        val question = typed.trim()
         if (question.isBlank() || busy.value == true) return
-        @Suppress("UNCHECKED_CAST")
         val history = ArrayList(store.filterIsInstance<ChatMessage>())
         store.add(ChatMessage(false, question))
         input.value = ""
