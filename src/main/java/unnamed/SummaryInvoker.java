@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose-style callback that forwards the stored arguments to rg2.a. Both kind values take the
- * same path.
+ * Compose-style callback that forwards the stored arguments to GatewayForm.show (its restart).
+ * Both kind values take the same path.
  */
 public final class SummaryInvoker implements Function2 {
     public final byte kind;
@@ -45,14 +45,14 @@ public final class SummaryInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // The changed mask handed on is a fixed value, not derived from obj2.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1769473);
-                rg2.a(this.primaryText, this.gateway, this.secondaryText, this.primaryFlag, this.secondaryFlag, this.onTimeout, this.selectMultipleContacts, composer, changed);
+                GatewayForm.show(this.primaryText, this.gateway, this.secondaryText, this.primaryFlag, this.secondaryFlag, this.onTimeout, this.selectMultipleContacts, composer, changed);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1769473);
-                rg2.a(this.primaryText, this.gateway, this.secondaryText, this.primaryFlag, this.secondaryFlag, this.onTimeout, this.selectMultipleContacts, composer, changed);
+                GatewayForm.show(this.primaryText, this.gateway, this.secondaryText, this.primaryFlag, this.secondaryFlag, this.onTimeout, this.selectMultipleContacts, composer, changed);
                 return unit;
             }
         }
