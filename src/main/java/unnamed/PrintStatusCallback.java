@@ -1,24 +1,25 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The printer choice's outcome (kind 2, handed to BluetoothClient.send through ComposeBlockLambda
- * kind 17): the connecting flag drops, then a success shows the chosen printer's name and a
- * failure its message.
+ * kind 17, which passes the printer's name on success): the connecting flag drops, a success
+ * makes the printer the chosen one, and the result line gets (success, name or message).
  */
 public final class PrintStatusCallback implements Function2 {
     public final MutableState connecting;
     public final MutableState printerName;
-    public final MutableState errorState;
+    public final MutableState resultState;
     public final byte kind;
 
-    public PrintStatusCallback(MutableState connecting, MutableState printerName, MutableState errorState, byte kind) {
+    public PrintStatusCallback(MutableState connecting, MutableState printerName, MutableState resultState, byte kind) {
         this.connecting = connecting;
         this.printerName = printerName;
-        this.errorState = errorState;
+        this.resultState = resultState;
         this.kind = kind;
     }
 
@@ -27,9 +28,8 @@ public final class PrintStatusCallback implements Function2 {
         connecting.setValue(Boolean.FALSE);
         if ((Boolean) ok) {
             printerName.setValue(message);
-        } else {
-            errorState.setValue(message);
         }
+        resultState.setValue(new Pair(ok, message));
         return Unit.INSTANCE;
     }
 }
