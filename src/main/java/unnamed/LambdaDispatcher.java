@@ -21,7 +21,7 @@ import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.material.icons.filled.DashboardKt;
 import androidx.compose.material.icons.filled.ReceiptKt;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
-import androidx.compose.material.icons.filled.ConfirmationNumberKt;
+import androidx.compose.material.icons.filled.SupportAgentKt;
 import androidx.compose.material.icons.filled.RouterKt;
 import androidx.compose.material.icons.filled.MapKt;
 import androidx.compose.material.icons.filled.SettingsKt;
@@ -641,7 +641,7 @@ public final class LambdaDispatcher implements Function2 {
                                 iconVector = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
                                 break;
                             case 5:
-                                iconVector = ConfirmationNumberKt.getConfirmationNumber(Icons.Filled.INSTANCE);
+                                iconVector = SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
                                 break;
                             case 6:
                                 iconVector = RouterKt.getRouter(Icons.Filled.INSTANCE);

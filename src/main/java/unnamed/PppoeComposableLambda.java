@@ -647,7 +647,7 @@ public final class PppoeComposableLambda implements Function3 {
             icon = androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
             break;
           case 5:
-            icon = androidx.compose.material.icons.filled.ConfirmationNumberKt.getConfirmationNumber(Icons.Filled.INSTANCE);
+            icon = androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
             break;
           case 6:
             icon = androidx.compose.material.icons.filled.RouterKt.getRouter(Icons.Filled.INSTANCE);
