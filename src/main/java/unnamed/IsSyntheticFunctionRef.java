@@ -2,12 +2,15 @@ package unnamed;
 
 import java.lang.reflect.Member;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference to Member.isSynthetic, where the single argument is the receiver. The
  * signature string is the JVM descriptor: no parameters, boolean result.
  */
-public final class IsSyntheticFunctionRef extends FunctionRefBase implements Function1 {
+public final class IsSyntheticFunctionRef extends FunctionReference implements Function1 {
     public static final IsSyntheticFunctionRef INSTANCE = new IsSyntheticFunctionRef(1);
 
     public IsSyntheticFunctionRef(int arity) {
@@ -15,8 +18,8 @@ public final class IsSyntheticFunctionRef extends FunctionRefBase implements Fun
     }
 
     @Override
-    public final DeclarationContainer getOwner() {
-        return ReflectionSupport.factory.classOf(Member.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(Member.class);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class JsonDelimiterBytes {
 
     public JsonDelimiterBytes(Charset charset) {
         charset.getClass();
-        this.openBracket = SpacerComposable.encode("[", charset);
-        this.closeBracket = SpacerComposable.encode("]", charset);
-        this.comma = SpacerComposable.encode(",", charset);
+        this.openBracket = "[".getBytes(charset);
+        this.closeBracket = "]".getBytes(charset);
+        this.comma = ",".getBytes(charset);
     }
 }

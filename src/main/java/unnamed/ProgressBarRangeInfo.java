@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * current is always 0.0 and steps always 0, so only range differs between instances.
  */
 public final class ProgressBarRangeInfo {
-    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(new RangeValue());
-    public final RangeValue range;
+    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(RangesKt.rangeTo(0.0f, 0.0f));
+    public final ClosedFloatingPointRange range;
 
-    public ProgressBarRangeInfo(RangeValue rangeValue) {
+    public ProgressBarRangeInfo(ClosedFloatingPointRange rangeValue) {
         this.range = rangeValue;
         if (Float.isNaN(0.0f)) {
             Intrinsics.throwIllegalArgument("current must not be NaN");

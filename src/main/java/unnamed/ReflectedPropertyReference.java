@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 
-public final class ReflectedPropertyReference extends PropertyReferenceBase implements ValueHolder2 {
+public final class ReflectedPropertyReference extends PropertyReference0 implements KProperty0 {
     public final byte kind;
 
     public ReflectedPropertyReference(Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -15,13 +19,13 @@ public final class ReflectedPropertyReference extends PropertyReferenceBase impl
      * reflection factory.
      */
     @Override
-    public final ValueGetter getter() {
-        return ((ValueHolder2) getReflected()).getter();
+    public final KProperty0.Getter getGetter() {
+        return ((KProperty0) getReflected()).getGetter();
     }
 
     @Override
-    public final KCallableBase computeReflected() {
-        return ReflectionSupport.factory.property(this);
+    public final KCallable computeReflected() {
+        return Reflection.property0(this);
     }
 
     /**

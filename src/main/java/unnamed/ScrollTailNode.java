@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Records whether the node is attached. toString always returns "<tail>".
  */
-public final class ScrollTailNode extends ModifierElement {
+public final class ScrollTailNode extends Modifier.Node {
     public boolean attached;
 
     @Override
