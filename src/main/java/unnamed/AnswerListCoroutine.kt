@@ -1,16 +1,17 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.example.data.entity.CustomerEntity
 
 class AnswerListCoroutine(
     private val context: Context,
     private val question: String,
-    private val askedItems: ArrayList<*>,
-    private val userInput: ux3,
-    private val listState: h22,
+    private val askedItems: ArrayList<ChatMessage>,
+    private val userInput: SnapshotStateList<Any?>,
+    private val listState: LazyListState,
     private val answer: MutableState<Int>,
     private val customers: List<CustomerEntity>,
     private val awaitingAnswer: MutableState<Boolean>,
@@ -41,8 +42,6 @@ class AnswerListCoroutine(
         awaitingAnswer.value = false
         // Targets the newest entry. The clamp keeps an empty list at 0 instead of -1.
         val index = (userInput.size - 1).coerceAtLeast(0)
-        val scrollPosition = listState.e
-        val density = (listState.f.value as b22).h
-        (scrollPosition.b as h22).e(MutatePriority.Default, ScrollTask(index, density, scrollPosition, null))
+        listState.scrollToItem(index)
     }
 }

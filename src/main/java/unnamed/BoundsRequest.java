@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
 import kotlinx.coroutines.CoroutineName;
 
 /**
@@ -8,9 +10,9 @@ import kotlinx.coroutines.CoroutineName;
  */
 public final class BoundsRequest {
     public final ContinuationImpl continuation;
-    public final Bounds currentBounds;
+    public final Function0 currentBounds;
 
-    public BoundsRequest(Bounds bounds, ContinuationImpl continuation3) {
+    public BoundsRequest(Function0 bounds, ContinuationImpl continuation3) {
         this.currentBounds = bounds;
         this.continuation = continuation3;
     }
@@ -31,7 +33,7 @@ public final class BoundsRequest {
         StringBuilder sb = new StringBuilder();
         sb.append("Request@");
         int hashCode = hashCode();
-        AppUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Base-16 hash, e.g. 255 gives "ff" and -1 gives "-1".
         String num = Integer.toString(hashCode, 16);
         num.getClass();

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -45,7 +48,7 @@ public final class FiberSignalContent implements Function3 {
 		String str;
 		switch (this.kind) {
 			case 0: {
-				Box box = (Box) scopeArg;
+				BoxScope box = (BoxScope) scopeArg;
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				box.getClass();
@@ -55,11 +58,11 @@ public final class FiberSignalContent implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					RoundedCornerShape shape = RoundedShapes.rounded(20.0f);
-					BrushHolder brush = ButtonRow.m(ColorPalette.card(), composer, 0);
-					BorderStroke border = BorderBuilder.d(1.0f, ColorPalette.border());
+					CardColors brush = MaterialColorsKt.MaterialCardColors(ColorPalette.card(), composer, 0);
+					BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
 					Modifier fillWidth = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
 					// The inner content always gets the same status as this card.
-					CollectionUtils.c(fillWidth, shape, brush, null, border, ComposableLambdaKt.rememberComposableLambda(831311626, true, new FiberSignalContent(this.status, (byte) 1), composer, 54), composer, 196614, 8);
+					CardKt.Card(fillWidth, shape, brush, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(831311626, true, new FiberSignalContent(this.status, (byte) 1), composer, 54), composer, 196614, 8);
 				}
 
 				return Unit.INSTANCE;
@@ -108,7 +111,7 @@ public final class FiberSignalContent implements Function3 {
 						TextComposable.text("Memuat...", null, ColorPalette.textMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 						composer.endReplaceGroup();
 					} else {
-						String state = onuEntryStatus.e;
+						String state = onuEntryStatus.getStatus();
 						// Comparisons go through equalsNullSafe, so a null state falls through to
 						// the reading branch.
 						if (Intrinsics.areEqual(state, "TIDAK_DIKONFIGURASI")) {
@@ -117,12 +120,12 @@ public final class FiberSignalContent implements Function3 {
 							composer.endReplaceGroup();
 						} else if (Intrinsics.areEqual(state, "GAGAL_BACA")) {
 							composer.startReplaceGroup(-1052219096);
-							String message = "Gagal membaca: " + onuEntryStatus.f;
+							String message = "Gagal membaca: " + onuEntryStatus.getErrorMessage();
 							TextComposable.text(message, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceGroup(-1051973452);
-							Number signal = onuEntryStatus.d;
+							Number signal = onuEntryStatus.getRxPower();
 							if (signal != null) {
 								// One decimal in the default locale, e.g. -18.456 gives "-18.5
 								// dBm", or "-18,5 dBm" where a comma is the decimal mark. A null

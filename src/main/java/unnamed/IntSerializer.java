@@ -1,27 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Stateless, so share INSTANCE. The descriptor is named "kotlin.Int".
  */
-public final class IntSerializer implements cv1 {
+public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final f83 DESCRIPTOR = new f83("kotlin.Int", d83.j);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
 
     @Override
-    public final Object deserialize(mi0 decoder) {
-        return decoder.q();
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeInt();
     }
 
     @Override
-    public final ht3 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(hv0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Any Number is truncated to int. A non-Number throws ClassCastException.
         int intValue = ((Number) obj).intValue();
         encoder.getClass();
-        encoder.l(intValue);
+        encoder.encodeInt(intValue);
     }
 }

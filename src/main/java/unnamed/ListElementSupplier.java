@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KType;
 
 public final class ListElementSupplier implements Function0 {
     public final byte $r8$classId;
@@ -23,9 +24,9 @@ public final class ListElementSupplier implements Function0 {
         List list = this.arg0;
         switch (b) {
             case 0:
-                return ((dv1) list.get(0)).h();
+                return ((KType) list.get(0)).getClassifier();
             default:
-                return ((dv1) list.get(0)).h();
+                return ((KType) list.get(0)).getClassifier();
         }
     }
 }

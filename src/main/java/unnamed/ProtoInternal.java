@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.CodedInputStream;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProtoInternal {
     public static final Charset UTF8;
@@ -14,7 +18,7 @@ public abstract class ProtoInternal {
         byte[] bArr = new byte[0];
         EMPTY_BYTES = bArr;
         ByteBuffer.wrap(bArr);
-        CodedInputStream codedInputStream = new CodedInputStream(EMPTY_BYTES, 0, 0, false);
+        CodedInputStream codedInputStream = CodedInputStream.newInstance(EMPTY_BYTES);
         try {
             // The checked exception becomes unchecked, so a failure here makes class setup fail.
             codedInputStream.checkLastTagWas(0);
@@ -27,7 +31,7 @@ public abstract class ProtoInternal {
         if (obj != null) {
             return;
         }
-        NullChecks.fail(message);
+        Intrinsics.throwJavaNpe(message);
     }
 
     /**

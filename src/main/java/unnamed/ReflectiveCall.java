@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.Callable;
 
 /**
  * Invokes method on receiver with the stored class as its only argument.
  */
-public final class ReflectiveCall extends CallableBase {
+public final class ReflectiveCall implements Callable {
     public final Method method;
     public final Object receiver;
     public final Class type;

@@ -17,12 +17,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and variant picks one. Variant 0 reads state as a
- * ScanSummary and any other variant reads it as a Boolean, so the holder passed in must match the
+ * OfflineAnalyzer.ScanRingkas and any other variant reads it as a Boolean, so the holder passed in must match the
  * variant or the cast fails.
  */
 public final class RouterStatusContent implements Function3 {
@@ -47,10 +49,10 @@ public final class RouterStatusContent implements Function3 {
                 // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd() runs.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // State is read on every run of this body, so the row shows the errors of the
-                    // latest ScanSummary, passed with a newline separator.
-                    UiComponents.LabelledValueRow(
+                    // latest scan summary's failed routers, passed with a newline separator.
+                    CommonWidgets.labelledValueRow(
                             "⚠️ Router Tidak Terhubung",
-                            CollectionsKt.joinToString(((ScanSummary) this.state.getValue()).errors, "\n", "", "", -1, "...", null),
+                            CollectionsKt.joinToString(((OfflineAnalyzer.ScanRingkas) this.state.getValue()).getRouterGagal(), "\n", "", "", -1, "...", null),
                             ColorPalette.warning(),
                             composer,
                             6
@@ -78,7 +80,7 @@ public final class RouterStatusContent implements Function3 {
                         // call to r.
                         composer2.startReplaceGroup(-2067351381);
                         ProgressIndicator.circular(
-                                androidx.compose.foundation.layout.SizeKt.m(emptyModifier, 16.0f),
+                                androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f),
                                 ColorPalette.accent(),
                                 2.0f,
                                 0L,
@@ -97,26 +99,26 @@ public final class RouterStatusContent implements Function3 {
                         CompositionLocalMap composition = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = ComposeNodeSetters.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        ComposerSetter.set(composer2, ComposeNodeSetters.setLocals, composition);
-                        NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written again when composer2.getInserting() is set or the stored
                         // value differs from composer2.getCompoundKeyHash().
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
                         }
-                        ComposerSetter.set(composer2, ComposeNodeSetters.setModifier, modifier);
+                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                         Icon.icon(
                                 RefreshKt.getRefresh(Icons.Filled.INSTANCE),
                                 null,
-                                androidx.compose.foundation.layout.SizeKt.m(emptyModifier, 14.0f),
+                                androidx.compose.foundation.layout.c.m(emptyModifier, 14.0f),
                                 0L,
                                 composer2,
                                 432,

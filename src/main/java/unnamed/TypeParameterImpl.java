@@ -1,8 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A type parameter always named "PluginConfigT". Equality and hashing depend only on the
@@ -39,8 +40,7 @@ public final class TypeParameterImpl implements TypeParameterInfo {
         List list = this.upperBounds;
         // Bounds are built lazily as a single nullable Object type
         if (list == null) {
-            TypeFactory factory = ReflectionHolder.factory;
-            list = k10.D(factory.makeType(factory.classOf(Object.class), Collections.EMPTY_LIST, true));
+            list = CollectionsKt.listOf(Reflection.nullableTypeOf(Object.class));
             this.upperBounds = list;
         }
         return list;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
- * Plain reads take no argument; readIntAt, readValueAt and withPosition take an ht3 descriptor.
+ * Plain reads take no argument; readIntAt, readValueAt and withPosition take a descriptor.
  */
 public interface ValueReader {
     float readFloat();
 
-    int readIntAt(ht3 descriptor);
+    int readIntAt(SerialDescriptor descriptor);
 
     double readDouble();
 
-    DecodedValue readValueAt(ht3 descriptor);
+    CompositeDecoder readValueAt(SerialDescriptor descriptor);
 
     long readLong();
 
@@ -18,7 +22,7 @@ public interface ValueReader {
 
     boolean readFlag();
 
-    Object readObject(pn0 strategy);
+    Object readObject(DeserializationStrategy strategy);
 
     char readChar();
 
@@ -26,7 +30,7 @@ public interface ValueReader {
 
     byte readByte();
 
-    ValueReader withPosition(ht3 descriptor);
+    ValueReader withPosition(SerialDescriptor descriptor);
 
     short readShort();
 
