@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class Callbacked {
-   public ParentCallback parent;
+   public Function1 parent;
 
    /**
     * Subclasses may override this; by default it is the parent, which may be null.
@@ -23,9 +25,9 @@ public abstract class Callbacked {
 
    }
 
-   public void setParent(ParentCallback parent) {
+   public void setParent(Function1 parent) {
       this.parent = parent;
    }
 
-   public abstract void bind(DrawingScope scope);
+   public abstract void bind(DrawScope scope);
 }

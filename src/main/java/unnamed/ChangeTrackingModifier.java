@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Holds layer properties and records every changed property as a bit in {@link #changeFlags}. */
-public final class ChangeTrackingModifier implements ScreenDensity {
+public final class ChangeTrackingModifier implements Density {
     /**
      * Setters here only OR bits in: 1 scaleX, 2 scaleY, 4 alpha, 0x20 elevation, 0x40 and 0x80 the
      * shadow colors, 0x1000 revision, 0x2000 shape, 0x4000 visible.
@@ -18,12 +22,12 @@ public final class ChangeTrackingModifier implements ScreenDensity {
     public float rotationZ;
     public float cameraDistance;
     public long revision;
-    public ColorStyle shape;
+    public Shape shape;
     public boolean visible;
     public long size;
-    public ScreenDensity density;
-    public LayoutDir layoutDirection;
-    public LayerOutline outline;
+    public Density density;
+    public LayoutDirection layoutDirection;
+    public Outline outline;
 
     @Override
     public final float getDensity() {
@@ -89,7 +93,7 @@ public final class ChangeTrackingModifier implements ScreenDensity {
         this.revision = revision;
     }
 
-    public final void setShape(final ColorStyle shape) {
+    public final void setShape(final Shape shape) {
         if (!Intrinsics.areEqual(this.shape, shape)) {
             changeFlags |= 0x2000;
             this.shape = shape;

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 /**
  * addMatches appends to the caller's list instead of returning one.
  */
 public interface ClassVisitor {
-    Collection collectMatches(PackageFqName packageName, UnaryFunction nameFilter);
+    Collection collectMatches(FqName packageName, Function1 nameFilter);
 
-    void addMatches(PackageFqName packageName, ArrayList result);
+    void addMatches(FqName packageName, ArrayList result);
 
-    boolean accepts(PackageFqName packageName);
+    boolean accepts(FqName packageName);
 }

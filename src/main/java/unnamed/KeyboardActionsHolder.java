@@ -1,14 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordVisualTransformation {
-    public KeyboardActionSet keyboardActionsBacking;
-    public FocusHandle focusRequester;
-    public final InputState state;
+public final class KeyboardActionsHolder {
+    public KeyboardActions keyboardActionsBacking;
+    public FocusManager focusRequester;
+    public final SoftwareKeyboardController state;
 
-    public PasswordVisualTransformation(InputState state) {
+    public KeyboardActionsHolder(SoftwareKeyboardController state) {
         this.state = state;
     }
 
@@ -16,8 +18,8 @@ public final class PasswordVisualTransformation {
      * keyboardActionsBacking must be assigned before the first read. Otherwise the uninitialized
      * error is raised, and throw null covers the case where it returns.
      */
-    public final KeyboardActionSet getKeyboardActions() {
-        KeyboardActionSet keyboardActions = this.keyboardActionsBacking;
+    public final KeyboardActions getKeyboardActions() {
+        KeyboardActions keyboardActions = this.keyboardActionsBacking;
         if (keyboardActions == null) {
             Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;

@@ -5,11 +5,13 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.calls.Caller;
+
 /**
  * Describes a method by its reflective Method, a given parameter list and the method's return
  * class.
  */
-public abstract class MethodSignature implements ys {
+public abstract class MethodSignature implements Caller {
     public final Method method;
     public final List parameters;
     public final Class returnClass;
@@ -24,12 +26,12 @@ public abstract class MethodSignature implements ys {
     }
 
     @Override
-    public final List a() {
+    public final List getParameterTypes() {
         return this.parameters;
     }
 
     @Override
-    public final Member b() {
+    public final Member getMember() {
         // Always returns null, even though a Method is held.
         return null;
     }

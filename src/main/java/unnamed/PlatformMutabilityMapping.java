@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public final class PlatformMutabilityMapping {
-    public final gz javaClass;
-    public final gz kotlinMutable;
-    public final gz kotlinReadOnly;
+    public final ClassId javaClass;
+    public final ClassId kotlinMutable;
+    public final ClassId kotlinReadOnly;
 
     /**
      * The constructor takes read-only before mutable, which differs from the field order.
      */
-    public PlatformMutabilityMapping(gz javaClass, gz kotlinReadOnly, gz kotlinMutable) {
+    public PlatformMutabilityMapping(ClassId javaClass, ClassId kotlinReadOnly, ClassId kotlinMutable) {
         this.javaClass = javaClass;
         this.kotlinReadOnly = kotlinReadOnly;
         this.kotlinMutable = kotlinMutable;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLinkStyles;
+
 /**
- * Subclasses decide how the Resource returned by createResource is built.
+ * Subclasses decide how the TextLinkStyles returned by createResource is built.
  */
 public abstract class ResourceProvider {
-    public abstract Resource createResource();
+    public abstract TextLinkStyles createResource();
 }

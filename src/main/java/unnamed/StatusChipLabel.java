@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one Compose label, a chart, or a text search result depending on kind. Each kind expects
@@ -187,7 +189,7 @@ public final class StatusChipLabel implements Function2 {
                 // invocation and the second argument is not read.
                 CashFlowScreens.renderCashFlowChart(items,
                     composer,
-                    ExchangeHelper.changedFlags(1));
+                    RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -307,7 +309,7 @@ public final class StatusChipLabel implements Function2 {
                     // Uses the larger 17 size and the secondary colour, with the count taken from
                     // the full list size.
                     TextComposable.text(
-                        RateFormatter.formatCount(items.size(), " perangkat di titik ini"),
+                        RateFormatter.format(items.size(), "", " perangkat di titik ini"),
                         null,
                         ColorPalette.secondary(),
                         TextUnitKt.getSp(17),
@@ -368,8 +370,8 @@ public final class StatusChipLabel implements Function2 {
                 // With exactly one candidate the search is a plain indexOf from the start index.
                 // It skips the position-by-position scan below.
                 if (items.size() == 1) {
-                    String str2 = (String) ListItems.first(items);
-                    int idx = TextSearch.indexOf(input, str2, index, false, 4);
+                    String str2 = (String) CollectionsKt.first(items);
+                    int idx = StringsKt.indexOf(input, str2, index, false);
                     // A negative idx means the string was not found, so the result stays null.
                     if (idx >= 0) {
                         result = new Pair(idx, str2);
@@ -422,8 +424,8 @@ public final class StatusChipLabel implements Function2 {
                                     Object item = listIt.next();
                                     String str5 = (String) item;
                                     // Any other CharSequence is compared through
-                                    // TextSearch.regionMatches with the same offsets.
-                                    if (TextSearch.regionMatches(str5, 0, input, currentIndex, str5.length(), false)) {
+                                    // StringsKt.regionMatches with the same offsets.
+                                    if (StringsKt.regionMatches(str5, 0, input, currentIndex, str5.length(), false)) {
                                         matchedStr = item;
                                         break;
                                     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
 
 /**
  * Property reference that can flag a synthetic Java property, for which Kotlin reflection is
  * refused.
  */
-public abstract class SyntheticPropertyReference extends CallableReference implements PropertyReference {
+public abstract class SyntheticPropertyReference extends CallableReference implements KProperty {
     public final boolean syntheticJavaProperty;
 
     public SyntheticPropertyReference(Object obj, Class<?> owner, String name, String signature, int flags) {
@@ -18,21 +21,21 @@ public abstract class SyntheticPropertyReference extends CallableReference imple
     }
 
     @Override
-    public final PropertyReference getReflected() {
+    public final KProperty getReflected() {
         if (syntheticJavaProperty) {
             throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         }
         // compute() returning this means there is no reflected property, and that case is reported
         // as an error.
-        KCallableBase reflected = compute();
+        KCallable reflected = compute();
         if (reflected == this) {
-            throw new ReflectionNotSupportedError();
+            throw new KotlinReflectionNotSupportedError();
         }
-        return (PropertyReference) reflected;
+        return (KProperty) reflected;
     }
 
     @Override
-    public final KCallableBase compute() {
+    public final KCallable compute() {
         if (syntheticJavaProperty) {
             return this;
         }
@@ -52,7 +55,7 @@ public abstract class SyntheticPropertyReference extends CallableReference imple
                     getName().equals(other.getName()) &&
                     getSignature().equals(other.getSignature()) &&
                     Intrinsics.areEqual(getBoundReceiver(), other.getBoundReceiver());
-        } else if (obj instanceof PropertyReference) {
+        } else if (obj instanceof KProperty) {
             return obj.equals(compute());
         }
 
@@ -68,7 +71,7 @@ public abstract class SyntheticPropertyReference extends CallableReference imple
 
     @Override
     public final String toString() {
-        KCallableBase reflected = compute();
+        KCallable reflected = compute();
         if (reflected != this) {
             return reflected.toString();
         } else {

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLinkStyles;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlAnnotation2 extends ResourceProvider {
-    public final Resource style;
+    public final TextLinkStyles style;
     public final String url;
 
-    public UrlAnnotation2(String str, Resource linkStyle) {
+    public UrlAnnotation2(String str, TextLinkStyles linkStyle) {
         this.url = str;
         this.style = linkStyle;
     }
 
     @Override
-    public final Resource createResource() {
+    public final TextLinkStyles createResource() {
         return this.style;
     }
 
@@ -33,7 +35,7 @@ public final class UrlAnnotation2 extends ResourceProvider {
     @Override
     public final int hashCode() {
         int hashCode = this.url.hashCode() * 31;
-        Resource resource = this.style;
+        TextLinkStyles resource = this.style;
         // A null style contributes 0. For example, a url hash of 1 with a null style gives (31 +
         // 0) * 31 = 961.
         return (hashCode + (resource != null ? resource.hashCode() : 0)) * 31;
