@@ -1809,7 +1809,7 @@ public abstract class TypefaceCompatBase {
      * empty range or a too-short entry goes to Failures.requirementFailed.
      */
     public static void buildTrieRecursive(long nodeOffset, Buffer node, int byteStringOffset, ArrayList byteStrings,
-            int fromIndex, int toIndex, ArrayList indexes) {
+            int fromIndex, int toIndex, ArrayList indexes) throws IOException {
         if (fromIndex < toIndex) {
             for (int k = fromIndex; k < toIndex; k++) {
                 if (((ByteString) byteStrings.get(k)).size() < byteStringOffset) {
@@ -2102,7 +2102,7 @@ public abstract class TypefaceCompatBase {
      * trie from buildTrieRecursive whose results are caller indexes. With no arguments it returns
      * an empty set whose trie {0, -1} is a select node with no choices and no prefix match.
      */
-    public static ByteOptions buildOptions(ByteString... byteStrings) {
+    public static ByteOptions buildOptions(ByteString... byteStrings) throws IOException {
         int length = byteStrings.length;
         int i = 0;
         if (length == 0) {
