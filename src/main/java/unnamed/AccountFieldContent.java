@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that calls AccountField again with the captured arguments. The last
+ * Composable lambda that calls StatTile again with the captured arguments. The last
  * constructor parameter is not stored.
  */
 public final class AccountFieldContent implements Function2 {
@@ -37,7 +37,7 @@ public final class AccountFieldContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-        MikroTikComposables.AccountField(this.title, this.subtitle, this.colorA, this.colorB, this.colorC, this.modifier, this.enabled, this.onClick, composer, flags);
+        MikroTikComposables.StatTile(this.title, this.subtitle, this.colorA, this.colorB, this.colorC, this.modifier, this.enabled, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

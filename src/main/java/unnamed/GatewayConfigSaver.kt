@@ -24,7 +24,7 @@ public suspend fun saveGatewayConfig(
     finalMessageState: MutableState<String?>,
     isSuccessState: MutableState<Boolean>
 ) {
-    val configBuilder = pc2()
+    val configBuilder = LinkedHashMap<String, String>()
     // Each gateway sends only its own keys; an unrecognised name sends an empty map.
     when (gatewayName) {
         "TRIPAY" -> {
@@ -52,7 +52,7 @@ public suspend fun saveGatewayConfig(
         }
     }
     
-    val configMap = configBuilder.b()
+    val configMap: Map<String, String> = configBuilder
     val result = PaymentSettings.sendRequest(context, gatewayName, configMap, isSandbox)
     // Loading is cleared on both success and failure, before the result is inspected.
     loadingState.value = false

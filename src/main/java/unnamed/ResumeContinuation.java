@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The fields hold load's intermediate state across suspensions.
+ * The fields hold removeDuplicateCashFlows's intermediate state across suspensions (the cash-book cleanup).
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public List list;
@@ -24,13 +24,13 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the result and sets the sign bit of label, which marks the following load call as a
+     * Stores the result and sets the sign bit of label, which marks the following removeDuplicateCashFlows call as a
      * resumption of this continuation.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repositoryBundle.load(this);
+        return this.repositoryBundle.removeDuplicateCashFlows(this);
     }
 }

@@ -16,29 +16,31 @@ class SaveConfigJob(
         val viewModel = this.service
         val typeSelector = this.kind
 
-        // 0 fetches a result and publishes it, 1 saves a payment method, and any other value saves
+        // 0 adds an admin account and publishes its result, 1 saves a payment method, and any other value saves
         // a VPN config.
         when (typeSelector.toInt()) {
             0 -> {
-                val result = viewModel.repository.fetchResult(
+                // name, address, secret and config are the new account's username, password, role
+                // and full name; the repository answers null on success or the message to show.
+                val result = viewModel.repository.addAdminAccount(
                     this.name,
                     this.address,
                     this.secret,
                     this.config
                 )
-                viewModel.resultText.h(result)
+                viewModel.mutableDialogMessage.value = result
             }
             1 -> {
-                // address, secret and config are stored as accountName, accountNumber and notes.
+                // address, secret and config are stored as accountHolder, accountNumber and notes.
                 val entity = PaymentMethodEntity(
-                    name = this.name,
-                    accountName = this.address,
+                    label = this.name,
+                    accountHolder = this.address,
                     accountNumber = this.secret,
                     notes = this.config
                 )
                 val paymentMethodDao = viewModel.repository.paymentMethodDao
                 // Simpan metode pembayaran di dalam transaksi database
-                zf2.b0(RouteDeleteQuery(paymentMethodDao, entity, 1), paymentMethodDao.db, false, true)
+                performSuspending(paymentMethodDao.db, false, true, RouteDeleteQuery(paymentMethodDao, entity, 1))
             }
             else -> {
                 // The pre-shared key (config) is stored encrypted, never as its text.

@@ -1,10 +1,17 @@
 package unnamed
 
 import com.example.data.entity.SwitchHubEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
-class SaveSwitchHubJob(private val entity: SwitchHubEntity, private val viewModel: MainViewModel) {
+/** Validates and saves the switch/hub form (ViewModelActionHandler kind 5 launches it). */
+class SaveSwitchHubJob(private val entity: SwitchHubEntity, private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
-        val store = viewModel.store
+        val store = viewModel.repository
         // Trim before validating so a name of only spaces fails the blank check, and the trimmed
         // text is what gets saved.
         val currentEntity = entity.copy(
@@ -16,15 +23,15 @@ class SaveSwitchHubJob(private val entity: SwitchHubEntity, private val viewMode
         var error: String? = when {
             currentEntity.nama.isBlank()         -> "Nama Switch/Hub wajib diisi."
             currentEntity.jumlahPort < 1         -> "Jumlah port minimal 1."
-            !LocationUtils.isValidCoordinate(currentEntity.lat, currentEntity.lng) -> 
+            !NetworkMapUtils.isValidCoordinate(currentEntity.lat, currentEntity.lng) -> 
                 "Lokasi belum valid — ambil dari GPS, tekan lama di peta, atau isi lat/lng manual."
             else -> null
         }
 
         // An existing switch/hub may not have fewer ports than customers already connected to it
         if (error == null && currentEntity.id != 0L) {
-            val allPelanggan = store.pelangganFlow.firstAwaited()
-            val tersambung = LocationUtils.countBySwitchHub(currentEntity.id, allPelanggan)
+            val allPelanggan = store.customersFlow.first()
+            val tersambung = NetworkMapUtils.countCustomersBySwitch(currentEntity.id, allPelanggan)
             // With 8 ports and 10 connected customers the save is refused; 10 ports passes.
             if (currentEntity.jumlahPort < tersambung) {
                 error = "Jumlah port nggak boleh lebih kecil dari pelanggan yang sudah tersambung (${tersambung})."
@@ -33,7 +40,7 @@ class SaveSwitchHubJob(private val entity: SwitchHubEntity, private val viewMode
 
         // Any error stops the job before the database is written.
         if (error != null) {
-            viewModel.selectedPeriod.value = error
+            viewModel.mutableRouteError.value = error
             return
         }
 
@@ -41,12 +48,12 @@ class SaveSwitchHubJob(private val entity: SwitchHubEntity, private val viewMode
             if (currentEntity.id == 0L) store.switchHubDao.insert(currentEntity)
             else store.switchHubDao.update(currentEntity)
 
-            viewModel.selectedTechnician.value = null
-            viewModel.selectedPeriod.value = null
+            viewModel.mutableEditingSwitchHub.value = null
+            viewModel.mutableRouteError.value = null
             // currentEntity still has id 0 after insert, so a new record reads as added.
-            viewModel.notice.value = "Switch/Hub '${currentEntity.nama}' berhasil ${if (currentEntity.id == 0L) "ditambahkan" else "diperbarui"}"
+            viewModel.mutableNotice.value = "Switch/Hub '${currentEntity.nama}' berhasil ${if (currentEntity.id == 0L) "ditambahkan" else "diperbarui"}"
         } catch (e: Exception) {
-            viewModel.selectedPeriod.value = "Gagal menyimpan Switch/Hub: ${e.message}"
+            viewModel.mutableRouteError.value = "Gagal menyimpan Switch/Hub: ${e.message}"
         }
     }
 }
