@@ -2,10 +2,12 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import androidx.room.util.performSuspending
 import com.example.data.entity.AdminAccountEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /** Maintenance work of [MainViewModel]; [kind] selects which job runs. */
@@ -33,8 +35,7 @@ class MaintenanceTask(
                 // false.
                 if (role != null && username != null) {
                     viewModel.viewModelScope.launch(
-                        block = SessionRestoreTask(role, viewModel, username, application, null, 4.toByte())
-                            as suspend CoroutineScope.() -> Unit,
+                        block = SessionRestoreTask(role, viewModel, username),
                     )
                 } else if (!application.getSharedPreferences("session_pref", 0).getBoolean("sudah_pernah_logout", false)) {
                     viewModel.viewModelScope.launch(
@@ -54,7 +55,7 @@ class MaintenanceTask(
             3 -> {
                 val removed = withContext(
                     Dispatchers.IO,
-                    SampleDataCleanupTask(viewModel, null, 1.toByte()) as suspend CoroutineScope.() -> Int,
+                    SampleDataCleanupTask(viewModel),
                 )
                 // A negative count means there was no sample data
                 val message = if (removed < 0) {
@@ -107,5 +108,64 @@ class MaintenanceTask(
                 }
             }
         }
+    }
+}
+
+/**
+ * Restores the session stored in "session_pref" at start: the account with the stored username and
+ * role is looked up again, and the user is logged in without the login screen. A stored role that
+ * is no RoleType, or an account that is gone, leaves the user logged out.
+ */
+class SessionRestoreTask(
+    val role: String,
+    val viewModel: MainViewModel,
+    val username: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val roleType = try {
+            RoleType.valueOf(role)
+        } catch (e: Exception) {
+            return
+        }
+        val account = viewModel.database.adminAccountDao().findByUsernameAndRole(username, role) ?: return
+        viewModel.mutableLoggedInUser.value = account
+        viewModel.mutableLoginSession.value = SessionInfo(roleType, account.username, account.displayName, null, null, null)
+    }
+}
+
+/**
+ * "Hapus Data Contoh": deletes the demo's sample rows (customers with a sample number or marked
+ * "(Contoh)" with their invoices and tickets, and the cash entries, routers and OLTs marked
+ * "(Contoh)"). Answers how many sample customers went, or -1 when there was no sample data.
+ */
+class SampleDataCleanupTask(val viewModel: MainViewModel) : suspend (CoroutineScope) -> Int {
+    override suspend fun invoke(scope: CoroutineScope): Int {
+        val repository = viewModel.repository
+        val mark = "(Contoh)"
+        val customers = repository.customersFlow.first()
+            .filter { SampleData.isSampleCustomer(it.phone) || it.name.contains(mark) }
+        val cashFlows = repository.cashFlowsFlow.first().filter { it.description.contains(mark) }
+        val routers = repository.mikrotikRoutersFlow.first().filter { it.name.contains(mark) }
+        val olts = repository.oltDevicesFlow.first().filter { it.name.contains(mark) }
+        if (customers.isEmpty() && cashFlows.isEmpty() && routers.isEmpty() && olts.isEmpty()) return -1
+        for (customer in customers) {
+            repository.deleteCustomerRecords(customer)
+        }
+        if (cashFlows.isNotEmpty()) {
+            val cashFlowDao = viewModel.database.serviceBundle()
+            performSuspending(cashFlowDao.db, false, true, ActionDispatcher(cashFlowDao, cashFlows, 1))
+        }
+        for (router in routers) {
+            performSuspending(viewModel.database, false, true) { connection ->
+                connection.prepare("DELETE FROM mikrotik_routers WHERE id = ?").use {
+                    it.bindLong(1, router.id)
+                    it.step()
+                }
+            }
+        }
+        for (olt in olts) {
+            repository.oltDeviceDao.deleteOlt(olt)
+        }
+        return customers.size
     }
 }
