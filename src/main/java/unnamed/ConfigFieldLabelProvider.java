@@ -5,6 +5,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -34,8 +37,8 @@ public final class ConfigFieldLabelProvider implements Function2 {
         // Read the id once into a local so the switch works on a single value. Arrangement,
         // modifier and Unit are set up for every id, even where a case never uses them.
         byte id = this.id;
-        Arrangement arrangement = Arrangements.DEFAULT;
-        UnspecifiedSize emptyModifier = UnspecifiedSize.INSTANCE;
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
@@ -62,14 +65,14 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
                         // The layout node gets its measure policy before any child is emitted. The
                         // Icon and Text below are placed by this policy.
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This group must be closed by endNode() on the same path. Returning
                         // or throwing between the two would leave the composer with an open group.
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         // A fresh node is created only while inserting. On recomposition the
                         // existing node is reused, so its state carries over.
                         if (composer.getInserting()) {
@@ -88,7 +91,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // The modifier is set last, after the node exists and its policy, scope
                         // and key hash are in place.
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
-                        ImageVector lockIcon = MapPanelHelpers.createLock();
+                        ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
                         long primary = ColorPalette.primary();
                         // The lock icon is fixed at 18 and drawn in the primary color. The notice
                         // text below uses the same color, so the two read as one message.
@@ -98,7 +101,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // the router wording, so a layout change has to be made in both places.
                         TextComposable.text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.primary(),
                                 fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        // Closes the group opened by startReplaceableGroup above.
+                        // Closes the node opened by startReusableNode above.
                         composer.endNode();
                     }
                     return unit;
@@ -285,12 +288,12 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     } else {
                         // Row with a lock icon and the demo-mode notice
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -303,7 +306,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                             InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
-                        ImageVector lockIcon = MapPanelHelpers.createLock();
+                        ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
                         long primary = ColorPalette.primary();
                         Icon.icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
                         long fontSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 10.0F, composer, 11);
