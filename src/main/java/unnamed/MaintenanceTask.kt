@@ -112,9 +112,10 @@ class MaintenanceTask(
 }
 
 /**
- * Restores the session stored in "session_pref" at start: the account with the stored username and
- * role is looked up again, and the user is logged in without the login screen. A stored role that
- * is no RoleType, or an account that is gone, leaves the user logged out.
+ * Restores the session stored in "session_pref" at start, without the login screen: a staff role
+ * logs in again with the account of the stored username and role, a customer (role CUSTOMER, whose
+ * stored username is the PPPoE username) with its customer row. A stored role that is no RoleType,
+ * or an account or customer that is gone, leaves the user logged out.
  */
 class SessionRestoreTask(
     val role: String,
@@ -125,6 +126,12 @@ class SessionRestoreTask(
         val roleType = try {
             RoleType.valueOf(role)
         } catch (e: Exception) {
+            return
+        }
+        if (roleType == RoleType.CUSTOMER) {
+            val customer = viewModel.repository.customersFlow.first().firstOrNull { it.pppoeUsername == username } ?: return
+            viewModel.mutableLoginSession.value =
+                SessionInfo(roleType, username, customer.name, customer.id, customer.phone, customer.pppoeUsername)
             return
         }
         val account = viewModel.database.adminAccountDao().findByUsernameAndRole(username, role) ?: return
