@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
@@ -77,13 +80,13 @@ public final class OltDialogContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The 24 corner radius and the 1.0 border width give the card's rounded outline.
-            RoundedCornerShape roundedCornerShape = RoundedCornerShapes.create(24.0f);
-            SurfaceColors colors = ButtonRow.colors(ColorPalette.containerColor(), composer, 0);
-            BorderStyle borderStyle = BorderBuilder.border(1.0f, ColorPalette.border());
+            RoundedCornerShape roundedCornerShape = RoundedShapes.rounded(24.0f);
+            CardColors colors = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer, 0);
+            BorderStroke borderStyle = BorderBuilder.border(1.0f, ColorPalette.border());
             // Arguments pass to OltFormContent in constructor order. Renaming or reordering fields
             // must keep both parameter lists aligned. The outermost call tags the whole modifier
             // chain "dialog_add_olt".
-            CardKt.Card(TestTagKt.testTag(ModifierUtils.decorate(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 12.0f, 0.0f, 2), 16.0f), 0.9f)), "dialog_add_olt"), roundedCornerShape, colors, null, borderStyle, ComposableLambdaKt.rememberComposableLambda(1647715561, true, new OltFormContent(flag, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, eleventhState, onDismiss, olt, onSubmit), composer, 54), composer, 196608, 8);
+            CardKt.Card(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 12.0f, 0.0f, 2), 16.0f), 0.9f)), "dialog_add_olt"), roundedCornerShape, colors, null, borderStyle, ComposableLambdaKt.rememberComposableLambda(1647715561, true, new OltFormContent(flag, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, eleventhState, onDismiss, olt, onSubmit), composer, 54), composer, 196608, 8);
         }
         return Unit.INSTANCE;
     }
