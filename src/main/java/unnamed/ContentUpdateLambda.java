@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,23 +10,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart callback that reruns StatusCard with the arguments captured when it was built.
+ * Restart callback that reruns the icon button (IconButtons.iconButton) with the arguments captured
+ * when it was built.
  */
 public final class ContentUpdateLambda extends Lambda implements Function2 {
     public final Modifier $enabled;
     public final boolean $latitude;
     public final Function2 $longitude;
-    public final EffectColors $modifier;
+    public final IconButtonColors $modifier;
     public final int $onChange;
     public final byte $$default;
     public final Function0 $satellite;
 
-    public ContentUpdateLambda(Function0 function0, Modifier modifier2, boolean z, EffectColors effectColors, Function2 function2, int i, int i2) {
+    public ContentUpdateLambda(Function0 function0, Modifier modifier2, boolean z, IconButtonColors colors, Function2 function2, int i, int i2) {
         super(2);
         this.$satellite = function0;
         this.$enabled = modifier2;
         this.$latitude = z;
-        this.$modifier = effectColors;
+        this.$modifier = colors;
         this.$longitude = function2;
         this.$onChange = i;
         // Narrowed to a byte, so only the low eight bits of the mask survive.
@@ -39,6 +42,6 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The "| 1" sets the lowest bit of the change flags before they are passed on.
-        MapPanelHelpers.StatusCard(this.$satellite, this.$enabled, this.$latitude, this.$modifier, this.$longitude, composer, ExchangeHelper.updateChanged(this.$onChange | 1), this.$$default);
+        IconButtons.iconButton(this.$satellite, this.$enabled, this.$latitude, this.$modifier, this.$longitude, composer, RecomposeScopeImplKt.updateChangedFlags(this.$onChange | 1), this.$$default);
     }
 }
