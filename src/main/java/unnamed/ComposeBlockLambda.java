@@ -656,7 +656,7 @@ public final class ComposeBlockLambda implements Function2 {
                 return result;
             }
             case 5: {
-                SupportTicketEntity entry = (SupportTicketEntity) first;
+                MainViewModel entry = (MainViewModel) first;
                 Context context = (Context) second;
                 MutableState view1 = (MutableState) third;
                 MutableState current2 = (MutableState) fourth;
@@ -670,7 +670,7 @@ public final class ComposeBlockLambda implements Function2 {
                     boolean changed2 = composer.changedInstance(entry) | composer.changedInstance(context);
                     Object it = composer.rememberedValue();
                     if (changed2 || it == Composer.Companion.getEmpty()) {
-                        it = new MultiActionLambda((MainViewModel) first, view1, current2, context);
+                        it = new MultiActionLambda(entry, view1, current2, context);
                         composer.updateRememberedValue(it);
                     }
 
