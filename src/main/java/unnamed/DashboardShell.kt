@@ -1,0 +1,90 @@
+package unnamed
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.testTag
+import kotlin.jvm.internal.Ref
+
+/**
+ * The dashboard after login: the navigation drawer (PppoeComposableLambda 0) around the top bar
+ * (ScreenContent 1), the current screen's content, and the notice with the tab row
+ * (InvoiceContentLambda 2) below it. Back returns to the dashboard, or closes the app on a second
+ * press (MultiActionLambda 0); a horizontal swipe moves to the neighbouring tab (MultiActionLambda 3,
+ * the drag added up by ComposeLambda2 6).
+ */
+@Composable
+fun DashboardShell(viewModel: MainViewModel, context: Context) {
+    val screens = DashboardScreen.entries
+    val screen = viewModel.currentScreen.collectAsState().value
+    val session = viewModel.mutableLoginSession.collectAsState().value ?: return
+    val notice = viewModel.message.collectAsState()
+    val routers = viewModel.routers.collectAsState()
+    val olts = viewModel.olts.collectAsState()
+    // Read again by the header and the drawer when they change (branding and licence records).
+    val brandingVersion = remember { mutableStateOf(0) }
+    val licenceVersion = remember { mutableStateOf(0) }
+    // The top bar's activation button and its notification center button raise these.
+    val showActivation = remember { mutableStateOf(false) }
+    val showNotifications = remember { mutableStateOf(false) }
+    val lastBackPress = remember { mutableLongStateOf(0L) }
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val demo = !DemoModeChecker.isLicenseActive(context)
+
+    BackHandler(onBack = MultiActionLambda(screen, viewModel, context, lastBackPress, 0.toByte())::invoke)
+    ModalNavigationDrawer(
+        drawerContent = {
+            ModalDrawerSheet(drawerContainerColor = Color(ColorPalette.background().toULong())) {
+                PppoeComposableLambda(viewModel, screens, scope, drawerState, brandingVersion, session, licenceVersion, context, screen)
+                    .invoke(this, currentComposer, 0)
+            }
+        },
+        drawerState = drawerState
+    ) {
+        Scaffold(
+            topBar = { ScreenContent(brandingVersion, session, routers, olts, demo, scope, drawerState, viewModel, showActivation, showNotifications).invoke(currentComposer, 0) },
+            bottomBar = { InvoiceContentLambda(false, screens, screen, notice, viewModel).invoke(currentComposer, 0) },
+            containerColor = Color(ColorPalette.background().toULong())
+        ) { padding ->
+            val dragTotal = remember(screen) { Ref.FloatRef() }
+            Box(
+                Modifier.padding(padding).fillMaxSize().testTag("screen_" + screen.name.lowercase()).pointerInput(screen) {
+                    detectHorizontalDragGestures(
+                        onDragStart = { dragTotal.element = 0f },
+                        onDragEnd = MultiActionLambda(screens, screen, dragTotal, viewModel)::invoke
+                    ) { change, delta -> ComposeLambda2(dragTotal, 6.toByte()).invoke(change, delta) }
+                }
+            ) {
+                DashboardContent(viewModel, screen)
+            }
+        }
+    }
+}
+
+/** The current screen's content; an entry with no screen of its own shows its title. */
+@Composable
+private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen) {
+    when (screen) {
+        else -> Text(screen.title, color = Color(ColorPalette.textPrimary().toULong()))
+    }
+}
