@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.example.data.entity.MikroTikRouterEntity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
@@ -81,10 +82,25 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
     }
 }
 
-/** The current screen's content; an entry with no screen of its own shows its title. */
+/**
+ * The current screen's content; an entry with no screen of its own shows its title. The router
+ * screen's actions that MainViewModel has no member for (the router form, its connection test, the
+ * sync, isolation and the session actions) are left empty here.
+ */
 @Composable
 private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen) {
     when (screen) {
+        DashboardScreen.MIKROTIK -> {
+            val none0: () -> Unit = {}
+            val none1: (Any?) -> Unit = {}
+            MikroTikComposables.MikroTikScreen(
+                viewModel.routers.collectAsState().value, viewModel.selectedRouter.collectAsState().value, viewModel.customers.collectAsState().value,
+                { router: Any? -> viewModel.selectRouter(router as MikroTikRouterEntity) }, none0, none1, viewModel::refreshRouter,
+                { _: Any?, _: Any? -> }, none0, none1, none1, none1, none1, none1, viewModel.routerSnapshots.collectAsState().value,
+                none1, viewModel.isRefreshing.collectAsState().value, viewModel.selectedTab.collectAsState().value,
+                { viewModel.navigateTo(DashboardScreen.PENGATURAN) }, null, emptyList<Any>(), none1, none1, Modifier, currentComposer, 0
+            )
+        }
         else -> Text(screen.title, color = Color(ColorPalette.textPrimary().toULong()))
     }
 }
