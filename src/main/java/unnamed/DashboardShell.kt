@@ -23,7 +23,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.platform.testTag
 import kotlin.jvm.internal.Ref
 
 /**
@@ -69,7 +68,7 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
         ) { padding ->
             val dragTotal = remember(screen) { Ref.FloatRef() }
             Box(
-                Modifier.padding(padding).fillMaxSize().testTag("screen_" + screen.name.lowercase()).pointerInput(screen) {
+                Modifier.padding(padding).fillMaxSize().pointerInput(screen) {
                     detectHorizontalDragGestures(
                         onDragStart = { dragTotal.element = 0f },
                         onDragEnd = MultiActionLambda(screens, screen, dragTotal, viewModel)::invoke
