@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
@@ -12,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that captures the whole customer form state and hands it on, unchanged, to
@@ -21,7 +27,7 @@ public final class AddCustomerDialog implements Function2 {
     public final boolean $isEditing;
     public final int $titleRes;
     public final Function0 $onDismiss;
-    public final TextStyleData $shape;
+    public final TextFieldColors $shape;
     public final boolean $isSaving;
     public final List $errors;
     public final boolean $isEnabled;
@@ -62,7 +68,7 @@ public final class AddCustomerDialog implements Function2 {
      * parameters of the same type, such as the ValueSetters, still compiles but wires the wrong
      * field.
      */
-    public AddCustomerDialog(boolean isEditing, int titleRes, TextStyleData shape, boolean isSaving, List errors, Function0 onDismiss, boolean isEnabled, List options,
+    public AddCustomerDialog(boolean isEditing, int titleRes, TextFieldColors shape, boolean isSaving, List errors, Function0 onDismiss, boolean isEnabled, List options,
             List categories, CustomerEntity customer, Function1 modifier, Function0 onConfirm, MutableState nameState,
             MutableState emailState, MutableState phoneState, Function0 onNameChange, MutableState addressState, MutableState cityState,
             MutableState postalCodeState, MutableState countryState, MutableState provinceState, MutableState notesState, List attachments,
@@ -119,14 +125,14 @@ public final class AddCustomerDialog implements Function2 {
         } else {
             // These are a 22-unit corner radius and a 1-unit outline border, both built on every
             // pass that is not skipped.
-            PaddingValues cornerShape = RoundedShapes.rounded(22.0f);
-            TextStyle textStyle = ButtonRow.createBrush(ColorPalette.primary(), composer, 0);
-            CardDefaults iconBorderSize = BorderBuilder.border(1.0f, ColorPalette.textMuted());
+            RoundedCornerShape cornerShape = RoundedShapes.rounded(22.0f);
+            CardColors textStyle = MaterialColorsKt.MaterialCardColors(ColorPalette.primary(), composer, 0);
+            BorderStroke iconBorderSize = BorderBuilder.border(1.0f, ColorPalette.textMuted());
             Modifier emptyModifier = Modifier.Companion;
             // The fields go to CustomerFormScreen in the same order as its constructor. Because so
             // many arguments share a type, that order must be kept by hand. The fixed key -2345826
             // ties the remembered lambda to this call site.
-            CollectionUtils.render(TestTagKt.testTag(TypefaceCompatBase.withPointerFilter(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 12.0f, 0.0f, 2), 0.0f, 16.0f, 1), 0.9f)), "add_customer_dialog"), cornerShape, textStyle, null, iconBorderSize, ComposableLambdaKt.rememberComposableLambda(-2345826, true, new CustomerFormScreen(this.$isEditing, this.$titleRes, this.$shape, this.$isSaving, this.$errors, this.$onDismiss, this.$isEnabled, this.$options, this.$categories, this.$customer, this.$modifier, this.$onConfirm, this.$nameState, this.$emailState, this.$phoneState, this.$onNameChange, this.$addressState, this.$cityState, this.$postalCodeState, this.$countryState, this.$provinceState, this.$notesState, this.$attachments, this.$title, this.$subtitle, this.$dateState, this.$statusState, this.$typeState, this.$amountState, this.$currencyState, this.$creditState, this.$limitState, this.$onCancel, this.$errorState, this.$focusState, this.$loadingState, this.$submitState), composer, 54), composer, 196608, 8);
+            CardKt.Card(TestTagKt.testTag(TypefaceCompatBase.withPointerFilter(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 12.0f, 0.0f, 2), 0.0f, 16.0f, 1), 0.9f)), "add_customer_dialog"), cornerShape, textStyle, null, iconBorderSize, (Function3) ComposableLambdaKt.rememberComposableLambda(-2345826, true, new CustomerFormScreen(this.$isEditing, this.$titleRes, this.$shape, this.$isSaving, this.$errors, this.$onDismiss, this.$isEnabled, this.$options, this.$categories, this.$customer, this.$modifier, this.$onConfirm, this.$nameState, this.$emailState, this.$phoneState, this.$onNameChange, this.$addressState, this.$cityState, this.$postalCodeState, this.$countryState, this.$provinceState, this.$notesState, this.$attachments, this.$title, this.$subtitle, this.$dateState, this.$statusState, this.$typeState, this.$amountState, this.$currencyState, this.$creditState, this.$limitState, this.$onCancel, this.$errorState, this.$focusState, this.$loadingState, this.$submitState), composer, 54), composer, 196608, 8);
         }
         // Function2 requires a return value, so Unit is returned whether the group was skipped or
         // not.

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupportKt;
 
 /**
  * Resumes the continuation with the job's final state when the handler runs.
  */
-public final class CancelOnResume extends CancelHandler {
+public final class CancelOnResume extends JobNode {
     public final CancellableContinuationImpl continuation;
 
     public CancelOnResume(CancellableContinuationImpl continuation) {
@@ -16,7 +20,6 @@ public final class CancelOnResume extends CancelHandler {
     /**
      * false: not run early on cancellation, only on completion.
      */
-    @Override
     public final boolean isInvokeImmediately() {
         return false;
     }
@@ -24,13 +27,13 @@ public final class CancelOnResume extends CancelHandler {
     @Override
     public final void invoke(Throwable cause) {
         Object createFailure;
-        Object state = getJob().getState();
+        Object state = getJob().getState$kotlinx_coroutines_core();
         // Exceptional completion resumes with a failure; anything else resumes with the unwrapped
         // value.
         if (state instanceof CompletedExceptionally) {
             createFailure = ResultKt.createFailure(((CompletedExceptionally) state).cause);
         } else {
-            createFailure = MapPanelHelpers.unwrapValue(state);
+            createFailure = JobSupportKt.unboxState(state);
         }
         this.continuation.resumeWith(createFailure);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
@@ -14,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambda for the IP binding dialog card. It holds sixteen values and passes them on
@@ -28,10 +31,10 @@ public final class IpBindingDialog implements Function2 {
     public final Function1 onConfirm;
     public final Function0 leadingIcon, trailingIcon;
     public final MutableState title, message, confirmLabel, dismissLabel, primaryColor, secondaryColor;
-    public final FourArgFunction shape;
+    public final Function4 shape;
     public final MutableState modifier;
 
-    public IpBindingDialog(final boolean enabled, final String dialogTag, final List items, final Function1 onDismiss, final Set selectedKeys, final Function1 onConfirm, final Function0 leadingIcon, final Function0 trailingIcon, final MutableState title, final MutableState message, final MutableState confirmLabel, final MutableState dismissLabel, final MutableState primaryColor, final MutableState secondaryColor, final FourArgFunction shape, final MutableState modifier) {
+    public IpBindingDialog(final boolean enabled, final String dialogTag, final List items, final Function1 onDismiss, final Set selectedKeys, final Function1 onConfirm, final Function0 leadingIcon, final Function0 trailingIcon, final MutableState title, final MutableState message, final MutableState confirmLabel, final MutableState dismissLabel, final MutableState primaryColor, final MutableState secondaryColor, final Function4 shape, final MutableState modifier) {
         this.enabled = enabled;
         this.dialogTag = dialogTag;
         this.items = items;
@@ -56,17 +59,17 @@ public final class IpBindingDialog implements Function2 {
         final int i = (int) o2;
         // Skips only when the low two bits of the changed mask equal 2 and the composer allows
         // skipping; any other value redraws the card.
-        if ((i & 0x3) == 0x2 && composer.canSkip()) {
+        if ((i & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             final RoundedCornerShape roundedCornerShape = RoundedShapes.rounded(24.0f);
-            final CardColorSpec cardColorSpec = ButtonRow.cardColors(ColorPalette.containerColor(), composer, 0);
+            final CardColors cardColorSpec = MaterialColorsKt.MaterialCardColors(ColorPalette.card(), composer, 0);
             final BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.textMuted());
             // The card is tagged "dialog_ip_binding" and drawn with a 24-radius rounded shape and
             // a 1-wide outline border. IpBindingAndMidtransScreen takes the same sixteen values in
             // the same order, so a new field must be added to both constructors.
-            CardKt.Card(TestTagKt.testTag(ModifierHelpers.decorate(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 12.0f, 0.0f, 2), 0.85f)), "dialog_ip_binding"), roundedCornerShape, cardColorSpec, null, border, ComposableLambdaKt.rememberComposableLambda(-4805860, true, new IpBindingAndMidtransScreen(this.enabled, this.dialogTag, this.items, this.onDismiss, this.selectedKeys, this.onConfirm, this.leadingIcon, this.trailingIcon, this.title, this.message, this.confirmLabel, this.dismissLabel, this.primaryColor, this.secondaryColor, this.shape, this.modifier), composer, 54), composer, 196608, 8);
+            CardKt.Card(TestTagKt.testTag(TypefaceCompatBase.withPointerFilter(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 12.0f, 0.0f, 2), 0.85f)), "dialog_ip_binding"), roundedCornerShape, cardColorSpec, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-4805860, true, new IpBindingAndMidtransScreen(this.enabled, this.dialogTag, this.items, this.onDismiss, this.selectedKeys, this.onConfirm, this.leadingIcon, this.trailingIcon, this.title, this.message, this.confirmLabel, this.dismissLabel, this.primaryColor, this.secondaryColor, this.shape, this.modifier), composer, 54), composer, 196608, 8);
         }
         // Both branches return UnitValue.INSTANCE.
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PeopleKt;
 import androidx.compose.material3.ButtonColors;
@@ -61,7 +64,7 @@ public final class RouterCustomersLambda implements Function3 {
                     // The new instance reuses this instance's router, customers and callback with
                     // index 1, so the box shows the default branch. It is remembered under key
                     // -856771636.
-                    MikroTikComposables.ContentBox(null, ComposableLambdaKt.rememberComposableLambda(-856771636, true, new RouterCustomersLambda(router, customers, handler, (byte) 1), composer2, 54), composer2, 48, 1);
+                    MikroTikComposables.SectionCard(null, ComposableLambdaKt.rememberComposableLambda(-856771636, true, new RouterCustomersLambda(router, customers, handler, (byte) 1), composer2, 54), composer2, 48, 1);
                 }
                 return unit;
             default:
@@ -75,13 +78,13 @@ public final class RouterCustomersLambda implements Function3 {
                     Modifier modifier = Modifier.Companion;
 
                     Modifier initialModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 12.0f, 1);
-                    Alignment.Horizontal cornerShape = AlignmentDefaults.DEFAULT_HORIZONTAL;
+                    Alignment.Horizontal cornerShape = Alignment.Companion.getStart();
                     // Children are spaced 8.0f apart and aligned with the default horizontal
                     // alignment.
-                    RowMeasurePolicy interactionSource = RowLayout.measurePolicy(new DpValue(8.0f), cornerShape, handlerValue, 54);
+                    MeasurePolicy interactionSource = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), cornerShape, handlerValue, 54);
 
                     int emptyCallbackWrapper = handlerValue.getCompoundKeyHash();
-                    ComposeNode bannerKey = handlerValue.currentComposition();
+                    CompositionLocalMap bannerKey = handlerValue.getCurrentCompositionLocalMap();
                     Modifier bannerContent = ComposedModifierKt.materializeModifier(handlerValue, initialModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 modifier2 = ComposeUiNode.Companion.getConstructor();
@@ -93,7 +96,7 @@ public final class RouterCustomersLambda implements Function3 {
                     else handlerValue.useNode();
 
                     ComposerSetter.set(handlerValue, ComposeUiNode.Companion.getSetMeasurePolicy(), interactionSource);
-                    ComposerSetter.set(handlerValue, ComposeNodeFactory.SET_CURRENT_COMPOSITION, bannerKey);
+                    ComposerSetter.set(handlerValue, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerKey);
 
                     Function2 updateContentCallback = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insertion or when the remembered value no longer
@@ -107,7 +110,7 @@ public final class RouterCustomersLambda implements Function3 {
                     ImageVector goToAddAction = PeopleKt.getPeople(Icons.Filled.INSTANCE);
                     long buttonColors = ColorPalette.textSecondary();
                     Modifier defaultModifier = androidx.compose.foundation.layout.c.m(modifier, 36.0f);
-                    Icon.draw(goToAddAction, null, defaultModifier, buttonColors, handlerValue, 432, 0);
+                    Icon.icon(goToAddAction, null, defaultModifier, buttonColors, handlerValue, 432, 0);
                     long myIsps4 = TextUnitKt.getSp(14);
                     long diagColors = ColorPalette.textPrimary();
                     TextComposable.text("Belum Ada Pelanggan di Router Ini", null, diagColors, myIsps4, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, handlerValue, 199686, 0, 131026);
@@ -125,12 +128,12 @@ public final class RouterCustomersLambda implements Function3 {
                     String myIsp = LogHelper.buildString("Router '", receipientName, "' belum memiliki pelanggan yang tertaut.");
                     long statsData = TextUnitKt.getSp(12);
                     long userList = ColorPalette.textMuted();
-                    TextComposable.text(myIsp, null, userList, statsData, null, null, null, 0L, new OverflowSpec(3), 0L, 0, false, 0, 0, null, handlerValue, 3072, 0, 130546);
+                    TextComposable.text(myIsp, null, userList, statsData, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, handlerValue, 3072, 0, 130546);
                     // The button appears only when the customer list is non-empty. The empty
                     // branch still opens a replaceable group so both branches keep the same group
                     // count.
                     if (!customers.isEmpty()) {
-                        LogHelper.verticalSpacer(handlerValue, 79024881, modifier, 4.0f, handlerValue);
+                        SpacerComposable.spacerInGroup(handlerValue, 79024881, modifier, 4.0f, handlerValue);
                         androidx.compose.material3.ButtonDefaults ispsColor = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         long metricColors = ColorPalette.textPrimary();
                         long popupColors = 0L;
@@ -149,7 +152,7 @@ public final class RouterCustomersLambda implements Function3 {
 
                         Function0 alertSafeCallbackWrapper = (Function0)alertAddAddonsBody;
                         boolean onStartCallback = false;
-                        ButtonRow.render(alertSafeCallbackWrapper, null, onStartCallback, slideOutVertically, goToAddTitle, null, null, null, ComposableLambdaKt.rememberComposableLambda(2053451755, true, new CustomerListLambda(customers, (byte) 4), handlerValue, 54), handlerValue, 805306374, 486);
+                        ButtonRow.button(alertSafeCallbackWrapper, null, onStartCallback, slideOutVertically, goToAddTitle, null, null, null, ComposableLambdaKt.rememberComposableLambda(2053451755, true, new CustomerListLambda(customers, (byte) 4), handlerValue, 54), handlerValue, 805306374, 486);
                     } else {
                         handlerValue.startReplaceableGroup(21885836);
                     }

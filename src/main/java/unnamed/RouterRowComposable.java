@@ -7,6 +7,7 @@ import com.example.data.entity.CustomerEntity;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -69,14 +70,15 @@ public final class RouterRowComposable extends Lambda implements Function4 {
                     if (!online) {
                         // The speed label shows full and half bandwidth, with the half at least 1.
                         // 10 gives "10M/5M" and 1 gives "1M/1M".
-                        connectionSession = new ConnectionSession(customer.getPppoeUsername(), customer.getIpAddress(), false, customer.getBandwidthMbps() + "M/" + ((halfBandwidth = customer.getBandwidthMbps() / 2) >= 1 ? halfBandwidth : 1) + "M", customer.getStatus(), "-", "Router Offline", 0L, 0L, 384);
+                        connectionSession = new ConnectionSession(customer.getPppoeUsername(), customer.getIpAddress(), false, customer.getBandwidthMbps() + "M/" + ((halfBandwidth = customer.getBandwidthMbps() / 2) >= 1 ? halfBandwidth : 1) + "M", customer.getStatus(), "-", "Router Offline", 0L, 0L);
                     } else {
                         if (StringsKt.isBlank(customer.getPppoeUsername())) {
                             raw = null;
                         } else {
                             raw = (String) routerPingResult.activePppUsers.get(customer.getPppoeUsername());
                         }
-                        String hotspotIp = r14.x0(StringsKt.trim(customer.getIpAddress()).toString(), "/");
+                        String trimmedIp = StringsKt.trim(customer.getIpAddress()).toString();
+                        String hotspotIp = StringsKt.substringBefore(trimmedIp, "/", trimmedIp);
                         String hotspotUser = StringsKt.isBlank(hotspotIp) ? null : (String) routerPingResult.activeHotspotIps.get(hotspotIp);
                         boolean isArpActive = StringsKt.isBlank(hotspotIp) ? false : routerPingResult.activeArpIps.contains(hotspotIp);
                         // A customer with a PPPoE username is online only if listed in
@@ -91,23 +93,23 @@ public final class RouterRowComposable extends Lambda implements Function4 {
                         lowerCase.getClass();
                         String lowerCase2 = hotspotIp.toLowerCase(locale);
                         lowerCase2.getClass();
-                        qy2 rates = null;
+                        Pair rates = null;
                         // Rates are looked up by username first, then by IP. When both miss, rates
                         // are zero.
                         if (!StringsKt.isBlank(lowerCase)) {
-                            rates = (qy2) map.get(lowerCase);
+                            rates = (Pair) map.get(lowerCase);
                             if (rates == null) {
-                                rates = !StringsKt.isBlank(lowerCase2) ? (qy2) map.get(lowerCase2) : null;
+                                rates = !StringsKt.isBlank(lowerCase2) ? (Pair) map.get(lowerCase2) : null;
                             }
                         } else if (!StringsKt.isBlank(lowerCase2)) {
-                            rates = (qy2) map.get(lowerCase2);
+                            rates = (Pair) map.get(lowerCase2);
                         }
                         if (rates == null) {
-                            rates = new qy2(boxedZero, boxedZero);
+                            rates = new Pair(boxedZero, boxedZero);
                         }
-                        // Online uptime text gets the "Up " prefix unless y14.S matches it against
+                        // Online uptime text gets the "Up " prefix unless it starts with it against
                         // "Up " or "Online". Offline rows report zero rates.
-                        connectionSession = new ConnectionSession(customer.getPppoeUsername(), customer.getIpAddress(), isOnline, customer.getBandwidthMbps() + "M/" + ((halfBandwidth = customer.getBandwidthMbps() / 2) >= 1 ? halfBandwidth : 1) + "M", customer.getStatus(), isOnline ? (y14.S(uptimeStr, "Up ", false) || y14.S(uptimeStr, "Online", false)) ? uptimeStr : "Up ".concat(uptimeStr) : "Offline", isOnline ? null : "Offline", isOnline ? ((Number) rates.a).longValue() : 0L, isOnline ? ((Number) rates.b).longValue() : zero);
+                        connectionSession = new ConnectionSession(customer.getPppoeUsername(), customer.getIpAddress(), isOnline, customer.getBandwidthMbps() + "M/" + ((halfBandwidth = customer.getBandwidthMbps() / 2) >= 1 ? halfBandwidth : 1) + "M", customer.getStatus(), isOnline ? (StringsKt.startsWith(uptimeStr, "Up ", false) || StringsKt.startsWith(uptimeStr, "Online", false)) ? uptimeStr : "Up ".concat(uptimeStr) : "Offline", isOnline ? null : "Offline", isOnline ? ((Number) rates.getFirst()).longValue() : 0L, isOnline ? ((Number) rates.getSecond()).longValue() : zero);
                     }
                     cached = connectionSession;
                 }

@@ -5,6 +5,8 @@ import android.net.VpnManager
 import android.os.Build
 import androidx.room.util.performSuspending
 import com.example.data.entity.VpnConfigEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun VpnTeardownTask(
     operation: Byte,
@@ -38,4 +40,14 @@ internal suspend fun VpnTeardownTask(
             service.mutableNotice.value = "VPN diputus"
         }
     }
+}
+
+/** The launchable form AdminActionHandler builds: operation 0 deletes the config, 1 disconnects it. */
+class VpnTeardownTask(
+    private val service: MainViewModel,
+    private val config: VpnConfigEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val operation: Byte
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = VpnTeardownTask(operation, service, config)
 }
