@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+
 /**
  * A value type. Two instances are equal exactly when their fontWeightAdjustment matches, and
  * hashCode follows the same single field.
  */
-public final class FontWeightInterceptor implements g43 {
+public final class FontWeightInterceptor implements PlatformResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public FontWeightInterceptor(int fontWeightAdjustment) {

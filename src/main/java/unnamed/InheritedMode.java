@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InheritedMode extends ln4 {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class InheritedMode extends Visibility {
     /**
      * A singleton named "inherited", created with the flag off.
      */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 public final class KeyWrapper {
 
-   public final TypeSet key;
+   public final Annotations key;
 
-   public KeyWrapper(TypeSet key) {
+   public KeyWrapper(Annotations key) {
       // Rejects null up front, so hashCode can call key.hashCode() without a check.
       key.getClass();
       this.key = key;

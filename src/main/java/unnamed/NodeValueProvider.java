@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public interface NodeValueProvider {
     /**
      * Returns a value derived from the given node.
      */
-    public Object provide(ComposeNode node);
+    public Object provide(CompositionLocalMap node);
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public final class OuterClassIdReference
-  extends y71
+  extends FunctionReference
   implements Function1
 {
   /**
@@ -24,9 +27,9 @@ public final class OuterClassIdReference
   }
   
   @Override
-  public final ct1 getOwner()
+  public final KDeclarationContainer getOwner()
   {
-    return Reflection.getOrCreateKotlinClass(gz.class);
+    return Reflection.getOrCreateKotlinClass(ClassId.class);
   }
   
   @Override
@@ -38,9 +41,9 @@ public final class OuterClassIdReference
   @Override
   public final Object invoke(Object p0)
   {
-    gz classId = (gz) p0;
-    // A null argument throws NullPointerException here, before f is reached.
+    ClassId classId = (ClassId) p0;
+    // A null argument throws NullPointerException here, before getOuterClassId is reached.
     classId.getClass();
-    return classId.f();
+    return classId.getOuterClassId();
   }
 }

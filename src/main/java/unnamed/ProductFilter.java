@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProductFilter extends Lambda implements Function1 {
    public final byte kind;
-   public final PackageFqName target;
+   public final FqName target;
 
-   public ProductFilter(PackageFqName target, byte kind) {
+   public ProductFilter(FqName target, byte kind) {
       super(1);
       this.kind = kind;
       this.target = target;
@@ -15,14 +17,14 @@ public final class ProductFilter extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      // Kind 0 tests TypeSet membership. Other kinds match non-root names whose direct parent
+      // Kind 0 tests whether the annotations hold target. Other kinds match non-root names whose direct parent
       // equals target.
       switch(kind) {
          case 0:
-            TypeSet $this$any = (TypeSet) value;
-            return $this$any.contains(target);
+            Annotations $this$any = (Annotations) value;
+            return $this$any.hasAnnotation(target);
          default:
-            PackageFqName it = (PackageFqName) value;
+            FqName it = (FqName) value;
             return !it.isRoot() && it.parent().equals(target);
       }
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 public interface Titled {
     String getTitle();
 
     /**
      * Only a setter is declared, and implementations keep the callback themselves.
      */
-    void setCallback(SqliteBinder callback);
+    void setCallback(SupportSQLiteProgram callback);
 }

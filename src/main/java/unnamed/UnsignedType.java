@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public enum UnsignedType {
-    UBYTE(gz.e("kotlin/UByte", false)),
-    USHORT(gz.e("kotlin/UShort", false)),
-    UINT(gz.e("kotlin/UInt", false)),
-    ULONG(gz.e("kotlin/ULong", false));
+    UBYTE(ClassId.Companion.fromString("kotlin/UByte", false)),
+    USHORT(ClassId.Companion.fromString("kotlin/UShort", false)),
+    UINT(ClassId.Companion.fromString("kotlin/UInt", false)),
+    ULONG(ClassId.Companion.fromString("kotlin/ULong", false));
 
-    public final gz classId;
-    public final cp2 shortClassName;
-    public final gz arrayClassId;
+    public final ClassId classId;
+    public final Name shortClassName;
+    public final ClassId arrayClassId;
 
-    UnsignedType(gz gzVar) {
+    UnsignedType(ClassId gzVar) {
         this.classId = gzVar;
-        cp2 shortName = gzVar.i();
+        Name shortName = gzVar.getShortClassName();
         shortName.getClass();
         this.shortClassName = shortName;
         // The array class id is the short name plus "Array" in the same package, e.g. UByte gives
         // UByteArray.
-        this.arrayClassId = new gz(gzVar.g(), cp2.e(this.shortClassName.b() + "Array"));
+        this.arrayClassId = new ClassId(gzVar.getPackageFqName(), Name.identifier(this.shortClassName.asString() + "Array"));
     }
 }
