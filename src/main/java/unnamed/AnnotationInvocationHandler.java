@@ -7,7 +7,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 /**
  * Backs a proxy that implements an annotation type. It answers annotationType, hashCode and
@@ -18,10 +22,10 @@ public final class AnnotationInvocationHandler implements InvocationHandler {
     public final Class annotationClass;
     public final List memberMethods;
     public final Map values;
-    public final u44 toStringValue;
-    public final u44 hashCodeValue;
+    public final Lazy toStringValue;
+    public final Lazy hashCodeValue;
 
-    public AnnotationInvocationHandler(Class annotationClass, Map values, u44 toStringValue, u44 hashCodeValue, List memberMethods) {
+    public AnnotationInvocationHandler(Class annotationClass, Map values, Lazy toStringValue, Lazy hashCodeValue, List memberMethods) {
         this.annotationClass = annotationClass;
         this.values = values;
         this.toStringValue = toStringValue;
@@ -60,11 +64,11 @@ public final class AnnotationInvocationHandler implements InvocationHandler {
             // Only equals with exactly one argument is treated as annotation equality. Any other
             // call named equals falls through to the member-map lookup.
             if (isEquals && objArr != null && objArr.length == 1) {
-                Object other = ni.A0(objArr);
+                Object other = ArraysKt.single(objArr);
                 Annotation otherAnnotation = other instanceof Annotation ? (Annotation) other : null;
                 // The other object must be an annotation of the same annotation type. Null and
                 // non-annotation arguments compare unequal.
-                if (!Intrinsics.areEqual(otherAnnotation != null ? ComposeUiHelpers.getJavaClass(ComposeUiHelpers.getAnnotationType(otherAnnotation)) : null, cls)) {
+                if (!Intrinsics.areEqual(otherAnnotation != null ? JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(otherAnnotation)) : null, cls)) {
                     return false;
                 }
                 // Compare every member value of this annotation with the other one.
@@ -115,12 +119,12 @@ public final class AnnotationInvocationHandler implements InvocationHandler {
                 }
                 return true;
             }
-            // A name missing from the map throws zb0, naming the method and its arguments. A null
+            // A name missing from the map throws KotlinReflectionInternalError, naming the method and its arguments. A null
             // argument array prints as empty.
             if (map.containsKey(name)) {
                 return map.get(name);
             }
-            throw new zb0("Method is not supported: " + method + " (args: " + ni.H0(objArr == null ? new Object[0] : objArr) + ')');
+            throw new KotlinReflectionInternalError("Method is not supported: " + method + " (args: " + ArraysKt.toList(objArr == null ? new Object[0] : objArr) + ')');
         } catch (Throwable thrown) {
             // Checked exceptions from reflection, such as InvocationTargetException, propagate
             // without being wrapped.

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextMenuState2 {
     public final ParcelableMutableState state;
 
     public ContextMenuState2() {
-        MikrotikProvisioner companion = MikrotikProvisioner.INSTANCE;
-        this.state = ViewTree.stateOf(z90.a, companion);
+        SnapshotMutationPolicy companion = SnapshotStateKt.structuralEqualityPolicy();
+        this.state = new ParcelableMutableState(ContextMenuState.Status.Closed.INSTANCE, companion);
     }
 
     public final boolean equals(Object obj) {
@@ -18,14 +21,14 @@ public final class ContextMenuState2 {
             return false;
         }
         // Equality and hash read the current state value, so both change whenever the state does.
-        return Intrinsics.areEqual((ba0) ((ContextMenuState2) obj).state.getValue(), (ba0) this.state.getValue());
+        return Intrinsics.areEqual((ContextMenuState.Status) ((ContextMenuState2) obj).state.getValue(), (ContextMenuState.Status) this.state.getValue());
     }
 
     public final int hashCode() {
-        return ((ba0) this.state.getValue()).hashCode();
+        return ((ContextMenuState.Status) this.state.getValue()).hashCode();
     }
 
     public final String toString() {
-        return "ContextMenuState(status=" + ((ba0) this.state.getValue()) + ')';
+        return "ContextMenuState(status=" + ((ContextMenuState.Status) this.state.getValue()) + ')';
     }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.Fade;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
 
-	public final FadeSpec fade;
-	public final ChangeSizeSpec changeSize;
+	public final Fade fade;
+	public final ChangeSize changeSize;
 	public final boolean hold;
 	public final Map effectsMap;
 
-	public TransitionData(FadeSpec fade, ChangeSizeSpec changeSize, LinkedHashMap map, int mask) {
+	public TransitionData(Fade fade, ChangeSize changeSize, LinkedHashMap map, int mask) {
 		// Mask bits: 1 drops fade, 4 drops changeSize, 16 makes hold false, 32 swaps the map for
-		// EmptyValue.a. Example: mask 17 gives no fade and hold false, with changeSize and map
+		// an empty map. Example: mask 17 gives no fade and hold false, with changeSize and map
 		// kept.
-		this((mask & 1) != 0 ? null : fade, (mask & 4) != 0 ? null : changeSize, (mask & 16) == 0, (mask & 32) != 0 ? EmptyValue.a : map);
+		this((mask & 1) != 0 ? null : fade, (mask & 4) != 0 ? null : changeSize, (mask & 16) == 0, (mask & 32) != 0 ? MapsKt.emptyMap() : map);
 	}
 
-	public TransitionData(FadeSpec fade, ChangeSizeSpec changeSize, boolean hold, Map effectsMap) {
+	public TransitionData(Fade fade, ChangeSize changeSize, boolean hold, Map effectsMap) {
 		this.fade = fade;
 		this.changeSize = changeSize;
 		this.hold = hold;
@@ -46,9 +49,9 @@ public final class TransitionData {
 	@Override
 	public final int hashCode() {
 		// slide and scale are always null, so each only adds a factor of 31
-		FadeSpec fadeSpec = this.fade;
+		Fade fadeSpec = this.fade;
 		int hash = (fadeSpec == null ? 0 : fadeSpec.hashCode()) * 961;
-		ChangeSizeSpec changeSizeSpec = this.changeSize;
+		ChangeSize changeSizeSpec = this.changeSize;
 		// Uses the same four fields as equals, so equal instances hash alike. effectsMap must be
 		// non-null here.
 		return this.effectsMap.hashCode() + StringFormat.mixBoolean((hash + (changeSizeSpec != null ? changeSizeSpec.hashCode() : 0)) * 961, 31, this.hold);
