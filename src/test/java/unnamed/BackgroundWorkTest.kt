@@ -5,6 +5,13 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.Data
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.example.util.PaymentGatewayManager
+import com.example.util.PemantauanWorker
 import com.example.data.AppDatabase
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.CustomerEntity
@@ -12,6 +19,7 @@ import com.example.data.entity.MikroTikRouterEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +35,7 @@ import stubs.FonnteStub
 import stubs.RouterOsStub
 import stubs.StubServer
 import stubs.TelegramBotStub
+import java.util.UUID
 
 /** The worker's reminder and daily-report steps on the app's database, through the Fonnte stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +67,13 @@ class BackgroundWorkTest {
         AppDatabase.INSTANCE = null
         AppDatabase.isCreated = false
     }
+
+    // The worker as WorkManager has the app's factory make it, by class name (work-testing 2.10 is not served).
+    private fun worker() = DemoModeChecker(0).createWorker(context, PemantauanWorker::class.java.name, WorkerParameters(UUID.randomUUID(),
+        Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, Dispatchers.Default,
+        WorkManagerTaskExecutor(Runnable::run), object : WorkerFactory() {
+            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
+        }, { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() })) as PemantauanWorker
 
     private fun gateway() {
         val editor = context.getSharedPreferences("wa_gateway", Context.MODE_PRIVATE).edit()
@@ -167,4 +183,55 @@ class BackgroundWorkTest {
             assertEquals("Sari kembali online", ((NotificationStore.notifications.value as List<*>).first() as NotificationItem).title)
         }
     }
+    @Test
+    fun workerRunBillsIsolatesTheOverdueAndPayingRestores() {
+        RouterOsStub("admin", "rahasia").start().use { router ->
+            val routerId = runBlocking {
+                performSuspending(db, false, true) {
+                    db.mikroTikRouterSource().serializer.insertAndReturnId(it, MikroTikRouterEntity(name = "Router-1", host = "127.0.0.1",
+                        port = router.port, username = "admin", encryptedPassword = "rahasia"))
+                }
+            }
+            val day = 24L * 60 * 60 * 1000
+            val budi = customer("Budi", routerId)
+            router.add("/ppp/secret", "name" to "budi")
+            runBlocking {
+                performSuspending(db, false, true, BillInvoiceAction(db.invoiceDao(), BillInvoiceEntity(invoiceNumber = "INV-LAMA", customerId = budi,
+                    customerName = "Budi", customerPhone = "0812", packageId = 1, packageName = "Home 10 Mbps", bandwidthMbps = 10,
+                    baseAmount = 150000.0, totalAmount = 150000.0, periodMonth = 1, periodYear = 2020, dueDate = System.currentTimeMillis() - 10 * day, status = "UNPAID"), 0))
+            }
+            invoice("Sari", "081298765432", "UNPAID", System.currentTimeMillis() + 2 * day)
+            gateway()
+            context.getSharedPreferences("whatsapp_settings_pref", 0).edit().putBoolean("auto_send_reminder", true).commit()
+            context.getSharedPreferences("tagihan_otomatis_pref", 0).edit().putBoolean("isolir_otomatis_aktif", false).commit()
+            shadowOf(context as Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            NotificationHelper.createChannels(context as Application)
+            val worker = worker()
+
+            assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+            val invoices = runBlocking { db.invoiceDao().getAll().first() }.filter { it.customerId == budi }
+            assertEquals("OVERDUE", invoices.single { it.invoiceNumber == "INV-LAMA" }.status)
+            assertTrue(invoices.any { it.periodYear == java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) && it.totalAmount == 150000.0 })
+            assertEquals("ACTIVE", runBlocking { db.customerDao().getById(budi) }!!.status)
+            assertEquals("false", router.menus.getValue("/ppp/secret")[0]["disabled"] ?: "false")
+            assertEquals("6281298765432", fonnte.next()!!.target)
+
+            context.getSharedPreferences("tagihan_otomatis_pref", 0).edit().putBoolean("isolir_otomatis_aktif", true).commit()
+            assertEquals(ListenableWorker.Result.success(), runBlocking { worker().doWork() })
+            val isolated = runBlocking { db.customerDao().getById(budi) }!!
+            assertEquals("ISOLATED", isolated.status)
+            assertEquals("true", router.menus.getValue("/ppp/secret")[0]["disabled"])
+            val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            assertTrue(posted.any { it.channelId == "channel_billing" })
+
+            val repository = RepositoryBundle(db.customerDao(), db.packageDao(), db.invoiceDao(), db.serviceBundle(), db.routerDao(), db.mikroTikRouterSource(),
+                db.oltDeviceDao(), db.adminAccountDao(), db.paymentMethodDao(), db.vpnDispatch(), db.tiangFtthDao(), db.odcFtthDao(),
+                db.paymentGatewayDao(), db.cableRouteStore(), db.switchHubUpdater(), db.konverterRepository())
+            val old = runBlocking { db.invoiceDao().getAll().first() }.single { it.invoiceNumber == "INV-LAMA" }
+            runBlocking { repository.recordManualPayment(old, PaymentGatewayManager.GatewayProvider.CASH) }
+            assertEquals("ACTIVE", runBlocking { db.customerDao().getById(budi) }!!.status)
+            assertEquals("false", router.menus.getValue("/ppp/secret")[0]["disabled"])
+        }
+    }
+
 }
