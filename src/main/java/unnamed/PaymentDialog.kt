@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -26,7 +24,8 @@ fun PaymentDialogHost(onDismiss: () -> Unit, content: @Composable ColumnScope.()
             shape = RoundedCornerShape(16.dp),
             color = Color(ColorPalette.surface().toULong()),
         ) {
-            Column(modifier = Modifier.verticalScroll(rememberScrollState()), content = content)
+            // The chooser's column scrolls itself.
+            Column(content = content)
         }
     }
 }

@@ -10,6 +10,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBalanceKt;
+import androidx.compose.material.icons.filled.CreditCardKt;
+import androidx.compose.material.icons.filled.PaymentsKt;
+import androidx.compose.material.icons.filled.QrCodeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -71,7 +77,7 @@ public final class PaymentMethodScreen implements Function3 {
         // skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            Modifier applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberUiState(composer));
+            Modifier applyHighlightModifier = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberScroll(composer));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -104,7 +110,7 @@ public final class PaymentMethodScreen implements Function3 {
             long size2 = TextUnitKt.getSp(12);
             TextComposable.text("Integrasi Payment Gateway & Auto-Aktivasi MikroTik", null, ColorPalette.textSecondary(), size2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
-            PaddingValues all = RoundedShapes.rounded(14.0f);
+            RoundedCornerShape all = RoundedShapes.rounded(14.0f);
             long surface = ColorPalette.surface();
             BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.textMuted());
             Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all, surface, 0L, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(350983899, true, new ComposeLambda2(this.invoice, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
@@ -125,22 +131,22 @@ public final class PaymentMethodScreen implements Function3 {
                 // shared key 2030493666. Every path reaches one endReplaceableGroup, so the group
                 // structure stays balanced whichever providers are enabled.
                 composer.startReplaceableGroup(2038401952);
-                PaddingValues all2 = RoundedShapes.rounded(10.0f);
-                long noticeBackground = ColorPalette.noticeBackground();
-                long withAlpha = MaterialColorsKt.withAlpha(0.4f, ColorPalette.noticeBorder());
+                RoundedCornerShape all2 = RoundedShapes.rounded(10.0f);
+                long noticeBackground = ColorPalette.warningContainer();
+                long withAlpha = MaterialColorsKt.withAlpha(0.4f, ColorPalette.warning());
                 BorderStroke border2 = BorderBuilder.border(1.0f, withAlpha);
                 Surfaces.surface(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), all2, noticeBackground, 0L, 0.0f, border2, ComposableSingletons.noticeContent, composer, 0xc00006, 0x38);
             } else {
                 composer.startReplaceableGroup(2030493666);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             PaymentGatewayManager.GatewayProvider gatewayProvider = PaymentGatewayManager.GatewayProvider.QRIS;
             Set set = this.enabledProviders;
             // Each provider row appears only if the provider is in enabledProviders. Rows keep a
             // fixed order: QRIS, virtual account, bank transfer, cash.
             if (set.contains(gatewayProvider)) {
                 composer.startReplaceableGroup(2039576263);
-                ImageVector icon = TextSizes.icon();
+                ImageVector icon = QrCodeKt.getQrCode(Icons.Filled.INSTANCE);
                 boolean z = this.selectedProvider.getValue() == gatewayProvider;
                 Object rememberedValue2 = composer.rememberedValue();
                 // The select action is created only when the slot is empty and is then reused
@@ -154,12 +160,12 @@ public final class PaymentMethodScreen implements Function3 {
             } else {
                 composer.startReplaceableGroup(2030493666);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             PaymentGatewayManager.GatewayProvider gatewayProvider2 = PaymentGatewayManager.GatewayProvider.MIDTRANS_VA;
             if (set.contains(gatewayProvider2)) {
                 composer.startReplaceableGroup(2040198154);
                 String str = "Virtual Account (" + this.virtualAccountLabel + ")";
-                ImageVector icon2 = CollectionUtils.icon();
+                ImageVector icon2 = CreditCardKt.getCreditCard(Icons.Filled.INSTANCE);
                 boolean z2 = this.selectedProvider.getValue() == gatewayProvider2;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
@@ -171,14 +177,14 @@ public final class PaymentMethodScreen implements Function3 {
             } else {
                 composer.startReplaceableGroup(2030493666);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             PaymentGatewayManager.GatewayProvider gatewayProvider3 = PaymentGatewayManager.GatewayProvider.BANK_TRANSFER;
             if (set.contains(gatewayProvider3)) {
                 composer.startReplaceableGroup(2040906907);
                 List list = this.bankAccounts;
                 // An empty account list shows a placeholder instead of a count.
-                String str2 = list.isEmpty() ? "Belum ada rekening diatur admin" : StringConcat.join(list.size(), " rekening tersedia");
-                ImageVector icon3 = ViewTree.icon();
+                String str2 = list.isEmpty() ? "Belum ada rekening diatur admin" : list.size() + " rekening tersedia";
+                ImageVector icon3 = AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE);
                 boolean z3 = this.selectedProvider.getValue() == gatewayProvider3;
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == empty) {
@@ -188,17 +194,18 @@ public final class PaymentMethodScreen implements Function3 {
                 PaymentScreens.showInfoRow("Transfer Bank Langsung", str2, icon3, z3, (Function0) rememberedValue4, composer, 24582);
                 // Account details appear only while bank transfer is the selected provider.
                 if (this.selectedProvider.getValue() == gatewayProvider3) {
-                    Toaster.addSpacer(composer, 2041533045, modifier, 8.0f, composer);
+                    composer.startReplaceableGroup(2041533045);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0f));
                     // With no accounts, a hint pointing to the settings screen is shown in place
                     // of the list.
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(2041604438);
                         long size4 = TextUnitKt.getSp(11);
                         TextComposable.text("Admin belum menambahkan rekening. Buka Pengaturan > Payment Gateway > Manual.", androidx.compose.foundation.layout.b.k(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), ColorPalette.textSecondary(), size4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(2041996650);
-                        MeasurePolicy accountListPolicy = ColumnKt.columnMeasurePolicy(new ComposeSpacing(6.0f), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy accountListPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f), Alignment.Companion.getStart(), composer, 6);
                         int hashCode2 = composer.getCompoundKeyHash();
                         CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                         Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -218,29 +225,32 @@ public final class PaymentMethodScreen implements Function3 {
                         // Every element is cast to PaymentMethodEntity, so a list holding any
                         // other type throws ClassCastException.
                         for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
-                            PaddingValues all3 = RoundedShapes.rounded(10.0f);
+                            RoundedCornerShape all3 = RoundedShapes.rounded(10.0f);
                             long surface2 = ColorPalette.surface();
                             BorderStroke border3 = BorderBuilder.border(1.0f, ColorPalette.textMuted());
                             // Each account gets its own bordered card with the same padding and
                             // outline as the invoice card.
                             Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all3, surface2, 0L, 0.0f, border3, ComposableLambdaKt.rememberComposableLambda(-377285929, true, new PaymentMethodContent(paymentMethodEntity, (byte) 1), composer, 54), composer, 0xc00006, 0x38);
                         }
-                        Toaster.endRow(composer, false, true, false);
+                        // Ends the rows group, the account column node and this branch's group.
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(2030493666);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0f));
             } else {
                 composer.startReplaceableGroup(2030493666);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             PaymentGatewayManager.GatewayProvider gatewayProvider4 = PaymentGatewayManager.GatewayProvider.CASH;
             if (set.contains(gatewayProvider4)) {
                 composer.startReplaceableGroup(2043314367);
-                ImageVector icon4 = SpacerComposable.icon();
+                ImageVector icon4 = PaymentsKt.getPayments(Icons.Filled.INSTANCE);
                 boolean z4 = this.selectedProvider.getValue() == gatewayProvider4;
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == empty) {
@@ -251,24 +261,25 @@ public final class PaymentMethodScreen implements Function3 {
             } else {
                 composer.startReplaceableGroup(2030493666);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The selected value is cast to GatewayProvider and dereferenced, so it must never be
             // null here. The extra account card shows only for providers that report needing
             // online verification.
             if (((PaymentGatewayManager.GatewayProvider) this.selectedProvider.getValue()).getButuhVerifikasiOnline()) {
-                Toaster.addSpacer(composer, 2044067729, modifier, 12.0f, composer);
+                composer.startReplaceableGroup(2044067729);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0f));
                 Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(14.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorPalette.textMuted()), ComposableLambdaKt.rememberComposableLambda(-536070991, true, new AccountContent(this.virtualAccountLabel, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2030493666);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 18.0f));
             // Both buttons are disabled while a payment is processing.
             boolean enabled = !this.isProcessing;
             androidx.compose.material3.ButtonDefaults colorScheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
             ButtonColors textButtonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 0xc);
-            PaddingValues all4 = RoundedShapes.rounded(12.0f);
+            RoundedCornerShape all4 = RoundedShapes.rounded(12.0f);
             Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 48.0f), "btn_confirm_payment");
             boolean changed = composer.changed(this.onConfirm);
             Object rememberedValue6 = composer.rememberedValue();
@@ -283,10 +294,10 @@ public final class PaymentMethodScreen implements Function3 {
             ButtonRow.button((Function0) rememberedValue6, confirmModifier, enabled, all4, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1473886608, true, new ConfirmButtonContent(this.isProcessing, this.virtualAccountLabel, this.selectedProvider), composer, 54), composer, 0x30000030, 480);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0f));
             Modifier cancelModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_cancel_payment");
-            ComposableLambda cancelLabel = ComposableSingletons.cancelLabel;
+            Function3 cancelLabel = ComposableSingletons.cancelLabel;
             // The cancel button calls onCancel directly, without a remembered wrapper.
             ButtonRow.textButton(this.onCancel, cancelModifier, enabled, null, null, null, cancelLabel, composer, 0x30000030, 504);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
