@@ -35,46 +35,46 @@ class CustomerEntityFactory(
 
         // An existing customer is copied, so fields not listed keep their values. A new one is
         // also given status "ACTIVE". Blank required fields get placeholder text. The generated
-        // username suffix is the current millisecond count modulo 1000 (0..999). pppoeUsername is
+        // username suffix is the current millisecond count modulo 1000 (0..999). The email is
         // always empty when isNew is set, whatever the login field holds.
         if (customer != null) {
             val result = customer.copy(
-                fullName = fullName.value.takeIf { it.isNotBlank() } ?: "Pelanggan Baru",
+                name = fullName.value.takeIf { it.isNotBlank() } ?: "Pelanggan Baru",
                 phone = phone.value.takeIf { it.isNotBlank() } ?: "6281200000000",
-                pppoeUsername = if (isNew) "" else login.value.trim(),
+                email = if (isNew) "" else login.value.trim(),
                 address = address.value.takeIf { it.isNotBlank() } ?: "Alamat Pelanggan",
-                username = username.value.takeIf { it.isNotBlank() } ?: "user_${System.currentTimeMillis() % 1000L}",
+                pppoeUsername = username.value.takeIf { it.isNotBlank() } ?: "user_${System.currentTimeMillis() % 1000L}",
                 ipAddress = ipAddress.value.takeIf { it.isNotBlank() } ?: "192.168.10.100",
                 packageId = internetPackage.value.id,
                 packageName = internetPackage.value.name,
-                packageBandwidth = internetPackage.value.bandwidthMbps,
-                packagePrice = internetPackage.value.monthlyPrice,
-                billingDay = finalBilling,
-                sessionId = sessionId.value,
+                bandwidthMbps = internetPackage.value.bandwidthMbps,
+                monthlyFee = internetPackage.value.monthlyPrice,
+                dueDateDay = finalBilling,
+                routerId = sessionId.value,
                 notes = notes.value,
-                serialNumber = serialNumber.value.trim(),
-                routerId = routerId.value,
+                snmpOidRxPower = serialNumber.value.trim(),
+                oltId = routerId.value,
                 latitude = finalLat,
                 longitude = finalLng
             )
             onResult(result)
         } else {
             val result = CustomerEntity(
-                fullName = fullName.value.takeIf { it.isNotBlank() } ?: "Pelanggan Baru",
+                name = fullName.value.takeIf { it.isNotBlank() } ?: "Pelanggan Baru",
                 phone = phone.value.takeIf { it.isNotBlank() } ?: "6281200000000",
-                pppoeUsername = if (isNew) "" else login.value.trim(),
+                email = if (isNew) "" else login.value.trim(),
                 address = address.value.takeIf { it.isNotBlank() } ?: "Alamat Pelanggan",
-                username = username.value.takeIf { it.isNotBlank() } ?: "user_${System.currentTimeMillis() % 1000L}",
+                pppoeUsername = username.value.takeIf { it.isNotBlank() } ?: "user_${System.currentTimeMillis() % 1000L}",
                 ipAddress = ipAddress.value.takeIf { it.isNotBlank() } ?: "192.168.10.100",
                 packageId = internetPackage.value.id,
                 packageName = internetPackage.value.name,
-                packageBandwidth = internetPackage.value.bandwidthMbps,
-                packagePrice = internetPackage.value.monthlyPrice,
-                billingDay = finalBilling,
-                sessionId = sessionId.value,
+                bandwidthMbps = internetPackage.value.bandwidthMbps,
+                monthlyFee = internetPackage.value.monthlyPrice,
+                dueDateDay = finalBilling,
+                routerId = sessionId.value,
                 notes = notes.value,
-                serialNumber = serialNumber.value.trim(),
-                routerId = routerId.value,
+                snmpOidRxPower = serialNumber.value.trim(),
+                oltId = routerId.value,
                 latitude = finalLat,
                 longitude = finalLng,
                 status = "ACTIVE"
