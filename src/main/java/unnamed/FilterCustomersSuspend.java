@@ -3,6 +3,9 @@ package unnamed;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -65,7 +68,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
             }
             default: {
                 PreferencesSnapshot snapshot = (PreferencesSnapshot) obj;
-                PreferenceMap preferences = (PreferenceMap) obj2;
+                MutablePreferences preferences = (MutablePreferences) obj2;
                 Continuation continuation4 = (Continuation) obj3;
                 FilterCustomersSuspend migration = new FilterCustomersSuspend(3, continuation4, (byte) 2);
                 migration.first = snapshot;
@@ -85,7 +88,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 ArrayList<String> usernames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (OnuEntry entry : (Iterable<OnuEntry>) entries) {
-                    usernames.add(entry.username);
+                    usernames.add(entry.getPppoeUsername());
                 }
                 ArrayList<String> filledUsernames = new ArrayList<>();
                 // Blank usernames are dropped so that a blank value in an entry can never match
@@ -98,7 +101,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
                 Set usernameSet = CollectionsKt.toSet(filledUsernames);
                 ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (OnuEntry entry : (Iterable<OnuEntry>) entries) {
-                    names.add(entry.name);
+                    names.add(entry.getCustomerName());
                 }
                 ArrayList<String> filledNames = new ArrayList<>();
                 for (String name : names) {
@@ -156,13 +159,13 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
             default: {
                 ResultKt.throwOnFailure(obj);
                 PreferencesSnapshot snapshot = (PreferencesSnapshot) this.first;
-                PreferenceMap current = (PreferenceMap) this.second;
+                MutablePreferences current = (MutablePreferences) this.second;
                 // Only key names are compared, so an existing key of any value type blocks the
                 // copy of an entry with the same name.
                 Iterable existingKeys = current.asMap().keySet();
                 ArrayList<String> existingNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingKeys, 10));
-                for (Key key : (Iterable<Key>) existingKeys) {
-                    existingNames.add(key.name);
+                for (Preferences.Key key : (Iterable<Preferences.Key>) existingKeys) {
+                    existingNames.add(key.getName());
                 }
 
                 // Values stored in the old preferences, limited to the requested keys when given
@@ -177,7 +180,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
                     }
                 }
 
-                LinkedHashMap<String, Object> copied = new LinkedHashMap<>(EmptySerializers.mapCapacity(selected.size()));
+                LinkedHashMap<String, Object> copied = new LinkedHashMap<>(selected.size());
                 for (Map.Entry<String, Object> entry : selected.entrySet()) {
                     Object value = entry.getValue();
                     // Set values are rebuilt through toSet before being stored in the new map.
@@ -197,39 +200,39 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
 
                 // Works on a copy of the current map, and entries already in current are kept as
                 // they are.
-                PreferenceMap mutate = new PreferenceMap(new LinkedHashMap<>(current.asMap()), false);
+                MutablePreferences mutate = new MutablePreferences(new LinkedHashMap<>(current.asMap()), false);
                 for (Map.Entry<String, Object> entry : missing.entrySet()) {
                     String key = entry.getKey();
                     Object value = entry.getValue();
                     // Only Boolean, Float, Integer, Long, String and Set values are carried over.
                     // Any other type is dropped silently.
                     if (value instanceof Boolean) {
-                        mutate.put(new Key(key), value);
+                        mutate.set(new Preferences.Key(key), value);
                         continue;
                     }
                     if (value instanceof Float) {
-                        mutate.put(new Key(key), value);
+                        mutate.set(new Preferences.Key(key), value);
                         continue;
                     }
                     if (value instanceof Integer) {
-                        mutate.put(new Key(key), value);
+                        mutate.set(new Preferences.Key(key), value);
                         continue;
                     }
                     if (value instanceof Long) {
-                        mutate.put(new Key(key), value);
+                        mutate.set(new Preferences.Key(key), value);
                         continue;
                     }
                     if (value instanceof String) {
-                        mutate.put(new Key(key), value);
+                        mutate.set(new Preferences.Key(key), value);
                         continue;
                     }
                     if (value instanceof Set) {
-                        mutate.put(new Key(key), (Set) value);
+                        mutate.set(new Preferences.Key(key), (Set) value);
                     }
                 }
                 // The result holds the current entries plus the missing ones copied from the old
                 // store.
-                return new PreferenceMap(new LinkedHashMap<>(mutate.asMap()), true);
+                return new MutablePreferences(new LinkedHashMap<>(mutate.asMap()), true);
             }
         }
     }
