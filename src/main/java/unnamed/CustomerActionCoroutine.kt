@@ -2,10 +2,12 @@
 
 package unnamed
 
+import android.app.Application
 import com.example.data.entity.CustomerEntity
 import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -124,17 +126,17 @@ class CustomerActionCoroutine(
                 // these resets and notices.
                 val z1 = c.mutableShowRebootConfirm
                 val b1 = false
-                z1.setValue(null, b1)
-                c.mutableIsDeleting.setValue(null)
+                z1.value = b1
+                c.mutableIsDeleting.value = null
                 c.mutableUpdateInfo.setValue(null)
                 val f = c.mutableNotice
-                Toaster.show("Pelanggan ", d.getName(), " berhasil didaftarkan & tagihan dibuat", f, null)
+                f.value = "Pelanggan " + d.name + " berhasil didaftarkan & tagihan dibuat"
                 // The body shows name and bandwidth, e.g. name "A" with 20 gives "User A (20 Mbps)
                 // aktif di MikroTik".
                 NotificationHelper.showNotification(
-                  c.context,
+                  c.getApplication<Application>(),
                   "Pelanggan Baru Terdaftar",
-                  "User " + d.getName() + " (" + d.getBandwidthMbps() + " Mbps) aktif di MikroTik",
+                  "User " + d.name + " (" + d.bandwidthMbps + " Mbps) aktif di MikroTik",
                   "channel_network"
                 )
                 return a
@@ -151,10 +153,7 @@ class CustomerActionCoroutine(
                   result.getOrThrow()
                   val d1 = c.repository
                   this.started = true
-                  if (d1.deleteCustomer(
-                      d,
-                      this
-                    ) === e
+                  if (suspend { d1.deleteCustomerRecords(d) }.startCoroutineUninterceptedOrReturn(this) === e
                   ) {
                     return e
                   }
@@ -163,13 +162,7 @@ class CustomerActionCoroutine(
                 // Deleting shows only the in-app notice, with no system notification.
                 val e2 =
                   c.mutableNotice
-                Toaster.show(
-                  "Pelanggan ",
-                  d.getName(),
-                  " berhasil dihapus",
-                  e2,
-                  null
-                )
+                e2.value = "Pelanggan " + d.name + " berhasil dihapus"
                 return a
               }
 
@@ -186,12 +179,7 @@ class CustomerActionCoroutine(
                   val d1 = c.repository
                   this.started = true
                   // This path always passes the fixed admin reason and "MANUAL".
-                  if (d1.isolateCustomer(
-                      d,
-                      "Isolir manual oleh Admin",
-                      "MANUAL",
-                      this
-                    ) === e
+                  if (suspend { d1.isolateCustomerOnRouter(d, "Isolir manual oleh Admin", "MANUAL") }.startCoroutineUninterceptedOrReturn(this) === e
                   ) {
                     return e
                   }
@@ -199,17 +187,11 @@ class CustomerActionCoroutine(
 
                 val e2 =
                   c.mutableNotice
-                Toaster.show(
-                  "Akses internet ",
-                  d.getName(),
-                  " berhasil di-isolir di Router MikroTik",
-                  e2,
-                  null
-                )
+                e2.value = "Akses internet " + d.name + " berhasil di-isolir di Router MikroTik"
                 NotificationHelper.showNotification(
-                  c.context,
+                  c.getApplication<Application>(),
                   "Isolir Akses Pelanggan",
-                  Toaster.concat3("Akses internet ", d.getName(), " dinonaktifkan (Status: ISOLATED)"),
+                  "Akses internet " + d.name + " dinonaktifkan (Status: ISOLATED)",
                   "channel_network"
                 )
                 return a
@@ -234,12 +216,7 @@ class CustomerActionCoroutine(
                   result.getOrThrow()
                   val d1 = c.repository
                   this.started = true
-                  a1 = d1.unisolateCustomer(
-                    d,
-                    "Akses internet dibuka kembali normal",
-                    "MANUAL",
-                    this
-                  )
+                  a1 = suspend { d1.restoreCustomerAccess(d, "Akses internet dibuka kembali normal", "MANUAL") }.startCoroutineUninterceptedOrReturn(this)
                   if (a1 === e) {
                     return e
                   }
@@ -249,33 +226,17 @@ class CustomerActionCoroutine(
                 val e2: Throwable? = (a1 as Result<*>).exceptionOrNull()
                 if (e2 == null) {
                   a1 = (a1 as Result<*>).getOrNull() as String
-                  Toaster.show(
-                    "Akses internet ",
-                    d.getName(),
-                    " berhasil diaktifkan kembali",
-                    f,
-                    null
-                  )
+                  f.value = "Akses internet " + d.name + " berhasil diaktifkan kembali"
                   NotificationHelper.showNotification(
-                    c.context,
+                    c.getApplication<Application>(),
                     "Aktivasi Akses Pelanggan",
-                    Toaster.concat3(
-                      "Koneksi ",
-                      d.getName(),
-                      " aktif normal di MikroTik"
-                    ),
+                    "Koneksi " + d.name + " aktif normal di MikroTik",
                     "channel_network"
                   )
                 } else {
-                  val s = Toaster.concat5(
-                    "⚠️ Gagal membuka isolir ",
-                    d.getName(),
-                    ": ",
-                    e2.message,
-                    ". Status tetap TERISOLIR — cek router lalu coba lagi."
-                  )
+                  val s = "⚠️ Gagal membuka isolir " + d.name + ": " + e2.message + ". Status tetap TERISOLIR — cek router lalu coba lagi."
                   // A failure goes only to mutableNotice and raises no system notification.
-                  f.setValue(null, s)
+                  f.value = s
                 }
                 return a
               }
@@ -291,12 +252,8 @@ class CustomerActionCoroutine(
                   result.getOrThrow()
                   val d1 = c.repository
                   this.started = true
-                  // Syncing goes through repository.mikrotik directly rather than through a
-                  // repository method.
-                  if (d1.mikrotik.sync(
-                      d,
-                      this
-                    ) === e
+                  // Syncing saves the customer row through the repository.
+                  if (suspend { d1.updateCustomer(d) }.startCoroutineUninterceptedOrReturn(this) === e
                   ) {
                     return e
                   }
@@ -306,13 +263,7 @@ class CustomerActionCoroutine(
                 c.mutablePendingAction.setValue(null)
                 val e2 =
                   c.mutableNotice
-                Toaster.show(
-                  "Data pelanggan ",
-                  d.getName(),
-                  " berhasil diperbarui",
-                  e2,
-                  null
-                )
+                e2.value = "Data pelanggan " + d.name + " berhasil diperbarui"
                 return a
               }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
+
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CashFlowEntity;
 import com.example.data.entity.CustomerEntity;
@@ -14,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches on kind, and each kind expects its own argument type. An argument of the wrong type
@@ -41,19 +45,19 @@ public final class EntityActionHandler implements Function1 {
             case 0:
                 CustomerEntity customerEntity = (CustomerEntity) obj;
                 customerEntity.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new CustomerActionCoroutine(mainViewModel, customerEntity, null, (byte) 4), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new CustomerActionCoroutine(mainViewModel, customerEntity, null, (byte) 4), 3);
                 return unit;
             case 1:
                 MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) obj;
                 mikroTikRouterEntity.getClass();
                 // Adding a router needs an activated license. Without one, nothing is launched and
                 // a demo-mode limit message is posted to mutablePaymentError instead.
-                if (!DemoModeChecker.hasAccess(mainViewModel.activation)) {
-                    LiveEvent liveEvent = mainViewModel.mutablePaymentError;
+                if (!DemoModeChecker.hasAccess((Context) mainViewModel.getApplication())) {
+                    MutableStateFlow liveEvent = mainViewModel.getMutablePaymentError();
                     liveEvent.getClass();
-                    liveEvent.update((Object) null, "Tambah router MikroTik baru cuma bisa dipakai setelah lisensi diaktifkan. Mode Demo dibatasi 1 router contoh doang.");
+                    liveEvent.setValue("Tambah router MikroTik baru cuma bisa dipakai setelah lisensi diaktifkan. Mode Demo dibatasi 1 router contoh doang.");
                 } else {
-                    CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new RouterActionCoroutine(mainViewModel, mikroTikRouterEntity, null, (byte) 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new RouterActionCoroutine(mainViewModel, mikroTikRouterEntity, (byte) 0), 3);
                 }
                 return unit;
             case 2:
@@ -61,32 +65,32 @@ public final class EntityActionHandler implements Function1 {
                 mikroTikRouterEntity2.getClass();
                 // Kinds 1, 2 and 23 all launch RouterActionCoroutine and differ only in the final
                 // byte. Only kind 1 is license-gated.
-                CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new RouterActionCoroutine(mainViewModel, mikroTikRouterEntity2, null, (byte) 8), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new RouterActionCoroutine(mainViewModel, mikroTikRouterEntity2, (byte) 8), 3);
                 return unit;
             case 3:
                 OltEntity oltEntity = (OltEntity) obj;
                 oltEntity.getClass();
                 // Same license gate as kind 1, applied to OLT devices.
-                if (!DemoModeChecker.hasAccess(mainViewModel.activation)) {
-                    LiveEvent liveEvent2 = mainViewModel.mutablePaymentError;
+                if (!DemoModeChecker.hasAccess((Context) mainViewModel.getApplication())) {
+                    MutableStateFlow liveEvent2 = mainViewModel.getMutablePaymentError();
                     liveEvent2.getClass();
-                    liveEvent2.update((Object) null, "Tambah perangkat OLT baru cuma bisa dipakai setelah lisensi diaktifkan. Mode Demo dibatasi 1 OLT contoh doang.");
+                    liveEvent2.setValue("Tambah perangkat OLT baru cuma bisa dipakai setelah lisensi diaktifkan. Mode Demo dibatasi 1 OLT contoh doang.");
                 } else {
-                    CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new OltOperationCoroutine(mainViewModel, oltEntity, null, (byte) 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new OltOperationCoroutine(mainViewModel, oltEntity, null, (byte) 0), 3);
                 }
                 return unit;
             case 4:
                 OltEntity oltEntity2 = (OltEntity) obj;
                 oltEntity2.getClass();
                 // Uses the same coroutine class as kind 3 but has no license check.
-                CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new OltOperationCoroutine(mainViewModel, oltEntity2, null, (byte) 3), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new OltOperationCoroutine(mainViewModel, oltEntity2, null, (byte) 3), 3);
                 return unit;
             case 5:
                 OdcEntity odcEntity = (OdcEntity) obj;
                 odcEntity.getClass();
                 // NodeActionCoroutine takes the byte first and the view model before the entity,
                 // unlike the other coroutine constructors here.
-                CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new NodeActionCoroutine((byte) 2, null, mainViewModel, odcEntity), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new NodeActionCoroutine((byte) 2, null, mainViewModel, odcEntity), 3);
                 return unit;
             case 6:
                 String str = (String) obj;
@@ -96,7 +100,7 @@ public final class EntityActionHandler implements Function1 {
             case 7:
                 OdpEntity odpEntity = (OdpEntity) obj;
                 odpEntity.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new NodeActionCoroutine((byte) 3, null, mainViewModel, odpEntity), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new NodeActionCoroutine((byte) 3, null, mainViewModel, odpEntity), 3);
                 return unit;
             case 8:
                 String str2 = (String) obj;
@@ -107,23 +111,23 @@ public final class EntityActionHandler implements Function1 {
             case 9:
                 ConnectionState connectionState = (ConnectionState) obj;
                 connectionState.getClass();
-                LiveEvent liveEvent3 = mainViewModel.mutableConnectionType;
+                MutableStateFlow liveEvent3 = mainViewModel.getMutableSettingsSection();
                 liveEvent3.getClass();
-                liveEvent3.update((Object) null, connectionState);
+                liveEvent3.setValue(connectionState);
                 return unit;
             case 10:
                 BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity) obj;
                 billInvoiceEntity.getClass();
-                LiveEvent liveEvent4 = mainViewModel.mutablePaymentPending;
+                MutableStateFlow liveEvent4 = mainViewModel.getMutablePaymentInvoice();
                 liveEvent4.getClass();
-                liveEvent4.update((Object) null, billInvoiceEntity);
+                liveEvent4.setValue(billInvoiceEntity);
                 return unit;
             case 11:
                 BillInvoiceEntity billInvoiceEntity2 = (BillInvoiceEntity) obj;
                 billInvoiceEntity2.getClass();
-                LiveEvent liveEvent5 = mainViewModel.mutableTicketError;
+                MutableStateFlow liveEvent5 = mainViewModel.getMutableSelectedInvoice();
                 liveEvent5.getClass();
-                liveEvent5.update((Object) null, billInvoiceEntity2);
+                liveEvent5.setValue(billInvoiceEntity2);
                 return unit;
             case 12:
                 CustomerEntity customerEntity2 = (CustomerEntity) obj;
@@ -143,25 +147,25 @@ public final class EntityActionHandler implements Function1 {
             case 15:
                 CashFlowEntity cashFlowEntity = (CashFlowEntity) obj;
                 cashFlowEntity.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new RecordActionCoroutine(mainViewModel, cashFlowEntity, null, (byte) 27), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new RecordActionCoroutine(mainViewModel, cashFlowEntity, null, (byte) 27), 3);
                 return unit;
             case 16:
                 MikroTikRouterEntity mikroTikRouterEntity3 = (MikroTikRouterEntity) obj;
                 mikroTikRouterEntity3.getClass();
-                LiveEvent liveEvent6 = mainViewModel.mutableSelectedRouterId;
+                MutableStateFlow liveEvent6 = mainViewModel.getMutableSelectedRouterId();
                 // The selected id is published before syncRouter runs, so the new selection stays
                 // in place even if the sync throws.
                 Long id = mikroTikRouterEntity3.getId();
                 liveEvent6.getClass();
-                liveEvent6.update((Object) null, id);
+                liveEvent6.setValue(id);
                 mainViewModel.syncRouter(mikroTikRouterEntity3);
                 return unit;
             case 17:
                 CustomerEntity customerEntity4 = (CustomerEntity) obj;
                 customerEntity4.getClass();
-                LiveEvent liveEvent7 = mainViewModel.mutableAlertMessage;
+                MutableStateFlow liveEvent7 = mainViewModel.getMutableAlertMessage();
                 liveEvent7.getClass();
-                liveEvent7.update((Object) null, customerEntity4);
+                liveEvent7.setValue(customerEntity4);
                 return unit;
             case 18:
                 CustomerEntity customerEntity5 = (CustomerEntity) obj;
@@ -177,39 +181,39 @@ public final class EntityActionHandler implements Function1 {
             case 20:
                 CustomerEntity customerEntity7 = (CustomerEntity) obj;
                 customerEntity7.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new CustomerActionCoroutine(mainViewModel, customerEntity7, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new CustomerActionCoroutine(mainViewModel, customerEntity7, null, (byte) 1), 3);
                 return unit;
             case 21:
                 CustomerEntity customerEntity8 = (CustomerEntity) obj;
                 customerEntity8.getClass();
-                LiveEvent liveEvent8 = mainViewModel.mutablePendingAction;
+                MutableStateFlow liveEvent8 = mainViewModel.getMutablePendingAction();
                 liveEvent8.getClass();
-                liveEvent8.update((Object) null, customerEntity8);
+                liveEvent8.setValue(customerEntity8);
                 return unit;
             case 22:
                 SupportTicketEntity supportTicketEntity = (SupportTicketEntity) obj;
                 supportTicketEntity.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new RecordActionCoroutine(mainViewModel, supportTicketEntity, null, (byte) 28), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new RecordActionCoroutine(mainViewModel, supportTicketEntity, null, (byte) 28), 3);
                 return unit;
             case 23:
                 MikroTikRouterEntity mikroTikRouterEntity4 = (MikroTikRouterEntity) obj;
                 mikroTikRouterEntity4.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new RouterActionCoroutine(mainViewModel, mikroTikRouterEntity4, null, (byte) 2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new RouterActionCoroutine(mainViewModel, mikroTikRouterEntity4, (byte) 2), 3);
                 return unit;
             case 24:
                 InternetPackageEntity internetPackageEntity = (InternetPackageEntity) obj;
                 internetPackageEntity.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity, null, (byte) 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity, null, (byte) 0), 3);
                 return unit;
             case 25:
                 InternetPackageEntity internetPackageEntity2 = (InternetPackageEntity) obj;
                 internetPackageEntity2.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity2, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity2, null, (byte) 1), 3);
                 return unit;
             case 26:
                 InternetPackageEntity internetPackageEntity3 = (InternetPackageEntity) obj;
                 internetPackageEntity3.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity3, null, (byte) 2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity3, null, (byte) 2), 3);
                 return unit;
             case 27:
                 // Launches one independent coroutine per package, and an empty list launches
@@ -220,7 +224,7 @@ public final class EntityActionHandler implements Function1 {
                 while (it.hasNext()) {
                     InternetPackageEntity internetPackageEntity4 = (InternetPackageEntity) it.next();
                     internetPackageEntity4.getClass();
-                    CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity4, null, (byte) 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity4, null, (byte) 0), 3);
                 }
                 return unit;
             case 28:
@@ -233,9 +237,9 @@ public final class EntityActionHandler implements Function1 {
                 // Any kind not listed above lands here and behaves like kind 10.
                 BillInvoiceEntity billInvoiceEntity3 = (BillInvoiceEntity) obj;
                 billInvoiceEntity3.getClass();
-                LiveEvent liveEvent9 = mainViewModel.mutablePaymentPending;
+                MutableStateFlow liveEvent9 = mainViewModel.getMutablePaymentInvoice();
                 liveEvent9.getClass();
-                liveEvent9.update((Object) null, billInvoiceEntity3);
+                liveEvent9.setValue(billInvoiceEntity3);
                 return unit;
         }
     }
