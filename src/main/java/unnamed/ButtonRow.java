@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
@@ -23,6 +24,10 @@ import kotlin.jvm.functions.Function3;
  * border in the shorter forms); the change and defaults masks keep the buttons' own layout.
  */
 public final class ButtonRow {
+    // The "all" items that open CustomerListContent's filter menus.
+    public static final ComposableLambda allOption = TextSlot.of(-1447209011, "Semua");
+    public static final ComposableLambda allPackagesOption = TextSlot.of(-1447209012, "Semua Paket");
+
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +14,10 @@ import kotlinx.coroutines.Job;
  * empty context, bit 2 the default start.
  */
 public final class CoroutineLauncher {
+    // The label and placeholder of the customer portal's search field (CustomerListContent).
+    public static final ComposableLambda fieldLabel = TextSlot.of(-1447209013, "Cari Pelanggan");
+    public static final ComposableLambda fieldPlaceholder = TextSlot.of(-1447209014, "Nama, No. HP atau User PPPoE");
+
     public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;

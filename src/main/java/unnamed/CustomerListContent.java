@@ -5,6 +5,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
@@ -24,6 +25,7 @@ import com.example.data.entity.InternetPackageEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +66,7 @@ public final class CustomerListContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         byte mode = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         MutableState searchQuery = this.searchQuery;
         Iterable items = this.items;
@@ -72,7 +74,7 @@ public final class CustomerListContent implements Function3 {
         // The mode picks which list this content renders.
         switch (mode) {
             case 0: {
-                ColumnContent scope = (ColumnContent) scopeObj;
+                ColumnScope scope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
                 // getClass() throws NullPointerException if the scope is null.
@@ -89,7 +91,7 @@ public final class CustomerListContent implements Function3 {
                     boolean changed = composer.changed(onSelect);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
-                        cached = new ResetSelectionAction(onSelect, searchQuery, (byte) 0);
+                        cached = new SelectOptionAction(onSelect, searchQuery, (byte) 0);
                         composer.updateRememberedValue(cached);
                     }
                     // The "all" entry is always emitted first, before the per-item entries.
@@ -97,7 +99,7 @@ public final class CustomerListContent implements Function3 {
                     // Each option takes its own remembered slots in order. Reordering or inserting
                     // items shifts which cached action each option reads.
                     for (String name : (Iterable<String>) items) {
-                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-274815203, true, new OptionLabel(name, (byte) 2), composer, 54);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-274815203, true, new TextLambda(name, (byte) 2), composer, 54);
                         // The non-short-circuit | makes both changed() calls run every time, so
                         // each consumes its slot and the slot layout stays fixed.
                         boolean changedAny = composer.changed(onSelect) | composer.changed(name);
@@ -112,7 +114,7 @@ public final class CustomerListContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ColumnContent scope = (ColumnContent) scopeObj;
+                ColumnScope scope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
                 scope.getClass();
@@ -122,7 +124,7 @@ public final class CustomerListContent implements Function3 {
                     // Same as mode 0 but without the "all" entry, and the option actions use
                     // variant 1.
                     for (String name : (Iterable<String>) items) {
-                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-472221193, true, new OptionLabel(name, (byte) 3), composer, 54);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-472221193, true, new TextLambda(name, (byte) 3), composer, 54);
                         boolean changedAny = composer.changed(onSelect) | composer.changed(name);
                         Object cached = composer.rememberedValue();
                         if (changedAny || cached == empty) {
@@ -135,7 +137,7 @@ public final class CustomerListContent implements Function3 {
                 return unit;
             }
             case 2: {
-                ColumnContent scope = (ColumnContent) scopeObj;
+                ColumnScope scope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
                 Alignment.Horizontal horizontal = Alignment.Companion.getStart();
@@ -150,7 +152,7 @@ public final class CustomerListContent implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
-                    ComposeNodes.DEFAULT.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is reused on recomposition and created only while inserting, so the
                     // node tree keeps the same shape across passes.
@@ -204,7 +206,7 @@ public final class CustomerListContent implements Function3 {
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                    ComposeNodes.DEFAULT.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -223,7 +225,7 @@ public final class CustomerListContent implements Function3 {
                     // Shows only the first four filtered customers. For example, seven matches
                     // give four cards, and an empty result gives none.
                     for (CustomerEntity entity : (List<CustomerEntity>) CollectionsKt.take(list, 4)) {
-                        RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
+                        RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                         long containerColor = ColorPalette.surface();
                         BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
                         Modifier itemModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
@@ -232,21 +234,23 @@ public final class CustomerListContent implements Function3 {
                         boolean changedItem = composer.changed(onSelect) | composer.changed(entity);
                         Object cachedClick = composer.rememberedValue();
                         if (changedItem || cachedClick == empty) {
-                            cachedClick = new SelectCustomerAction(onSelect, entity, (byte) 0);
+                            cachedClick = new BillingLambda(onSelect, entity, (byte) 0);
                             composer.updateRememberedValue(cachedClick);
                         }
                         // Each card is labelled "btn_select_customer_" plus the customer id, so id
                         // 42 gives btn_select_customer_42.
                         Surfaces.surface(TestTagKt.testTag(androidx.compose.foundation.a.f(itemModifier, false,  null, (Function0) cachedClick, 7), "btn_select_customer_" + entity.getId()), shape, containerColor, 0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(1842950265, true, new CustomerDetailLambda(entity, (byte) 7), composer, 54), composer, 12582912, 56);
                     }
-                    LogHelper.endNodes(composer, false, true, true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
             // Any mode other than 0, 1 or 2 lands here, including modes passed through the general
             // constructor.
             default: {
-                ColumnContent scope = (ColumnContent) scopeObj;
+                ColumnScope scope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
                 scope.getClass();
@@ -259,16 +263,16 @@ public final class CustomerListContent implements Function3 {
                     boolean changed = composer.changed(onSelect);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
-                        cached = new ResetSelectionAction(onSelect, searchQuery, (byte) 2);
+                        cached = new SelectOptionAction(onSelect, searchQuery, (byte) 2);
                         composer.updateRememberedValue(cached);
                     }
                     MenuItems.dropdownItem(buttonContent, (Function0) cached,  null, null, false,  null, null, composer, 6, 508);
                     for (InternetPackageEntity entity : (Iterable<InternetPackageEntity>) items) {
-                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1200809399, true, new PackageLabel(entity, (byte) 1), composer, 54);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1200809399, true, new TextLambda(entity.getName(), (byte) 1), composer, 54);
                         boolean changedAny = composer.changed(onSelect) | composer.changed(entity);
                         Object cachedLambda = composer.rememberedValue();
                         if (changedAny || cachedLambda == empty) {
-                            cachedLambda = new SelectPackageAction(onSelect, entity, searchQuery, (byte) 21);
+                            cachedLambda = new SelectOptionAction(onSelect, entity, searchQuery, (byte) 21);
                             composer.updateRememberedValue(cachedLambda);
                         }
                         MenuItems.dropdownItem(itemContent, (Function0) cachedLambda,  null, null, false,  null, null, composer, 6, 508);
