@@ -18,6 +18,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -37,6 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenActionContent implements Function2 {
    // Selects which piece of content this lambda renders.
    public final byte variant;
+   // The menu icon, built on first use (variant 3).
+   public static ImageVector menuIcon;
 
    public ScreenActionContent(byte variant) {
       this.variant = variant;
@@ -91,13 +98,13 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector menuIcon = IconsOutlined.menuIcon;
-               // The vector is built on first use and stored in IconsOutlined.menuIcon. Later
+               ImageVector menuIcon = ScreenActionContent.menuIcon;
+               // The vector is built on first use and stored in ScreenActionContent.menuIcon. Later
                // renders reuse the stored vector and skip all path building.
                if (menuIcon == null) {
                   // Build the menu icon once and cache it.
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", false);
-                  int defaultValue = ComposeDefaults.defaultValue;
+                  int defaultValue = VectorKt.getDefaultFillType();
                   SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                   PathBuilder path = new PathBuilder();
                   // Each path call continues from the current point, so the order of these calls
@@ -118,7 +125,7 @@ public final class ScreenActionContent implements Function2 {
                   LayoutHelpers.lineThroughPoints(path, 21.0F, 6.0F, 3.0F, 6.0F);
                   ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                   menuIcon = builder.build();
-                  IconsOutlined.menuIcon = menuIcon;
+                  ScreenActionContent.menuIcon = menuIcon;
                }
                // Mask 4 leaves only the modifier at its default, and the tint is the primary
                // color.
@@ -175,8 +182,8 @@ public final class ScreenActionContent implements Function2 {
             // Emits a node by hand. The node must be started and then created or reused before its
             // properties are set. Anything emitted before endNode becomes its child.
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
-            int keyHash = composer.currentCompoundKeyHash;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -198,7 +205,7 @@ public final class ScreenActionContent implements Function2 {
             }
 
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ImageVector lockIcon = MapPanelHelpers.createLock();
+            ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
             long secondaryColor = ColorPalette.secondary();
             // Mask 0 with the 432 flags: modifier and tint are both taken as given.
             Icon.icon(lockIcon, null, androidx.compose.foundation.layout.c.m(modifier, 12.0F), secondaryColor, composer, 432, 0);
@@ -207,7 +214,7 @@ public final class ScreenActionContent implements Function2 {
             TextComposable.text("Rahasia", null, ColorPalette.secondary(), labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Pairs with startReusableNode above. The early return for the skip case happens
             // before the node is started, so no path leaves it open.
-            composer.endNode(true);
+            composer.endNode();
             return unit;
          case 9:
             composer = (Composer)composerArg;
@@ -222,7 +229,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector copyIcon = MapPanelHelpers.createContentCopy();
+               ImageVector copyIcon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
                long primaryColor = ColorPalette.primary();
                Icon.icon(copyIcon, "Salin", androidx.compose.foundation.layout.c.m(modifier, 18.0F), primaryColor, composer, 432, 0);
             }
@@ -241,7 +248,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector copyIcon = MapPanelHelpers.createContentCopy();
+               ImageVector copyIcon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
                long primaryColor = ColorPalette.primary();
                Icon.icon(copyIcon, "Salin", androidx.compose.foundation.layout.c.m(modifier, 18.0F), primaryColor, composer, 432, 0);
             }
@@ -293,8 +300,8 @@ public final class ScreenActionContent implements Function2 {
             // Legend panel, emitted with the same node sequence as variant 8. It uses a measure
             // policy with 5 spacing and 12 padding.
             Modifier padded = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-            ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), Alignment.Companion.getStart(), composer, 6);
-            int legendKeyHash = composer.currentCompoundKeyHash;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(5.0F), Alignment.Companion.getStart(), composer, 6);
+            int legendKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap legendScope = composer.getCurrentCompositionLocalMap();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
@@ -340,7 +347,7 @@ public final class ScreenActionContent implements Function2 {
             MapLegend.entry(ColorKt.Color(-1096636), "Segmen LOS (berkedip)", false, composer, 54, 4);
             // Must pair with startReusableNode for this legend node. The skip branch returns
             // before the node is started.
-            composer.endNode(true);
+            composer.endNode();
             return unit;
          // Like variant 4, this emits nothing and only honours the skip check.
          case 18:
