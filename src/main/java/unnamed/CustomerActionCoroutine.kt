@@ -113,18 +113,16 @@ class CustomerActionCoroutine(
                   // Set before the call so that a resume continues to the notices instead of
                   // adding the customer a second time.
                   this.started = true
-                  if (d1.addCustomer(
-                      d,
-                      this
-                    ) === e
+                  if (suspend { d1.createMonthlyInvoice(d) }.startCoroutineUninterceptedOrReturn(this) === e
                   ) {
                     return e
                   }
                 }
 
-                // Reached only after addCustomer completes, because a failure is thrown before
+                // Reached only after the customer and its first invoice are saved, because a failure is thrown before
                 // these resets and notices.
-                val z1 = c.mutableShowRebootConfirm
+                // The add form's flag and the picked map point (LambdaContent kind 4) are cleared.
+                val z1 = c.mutableIsOffline
                 val b1 = false
                 z1.value = b1
                 c.mutableIsDeleting.value = null
