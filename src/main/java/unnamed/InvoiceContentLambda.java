@@ -16,8 +16,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambda; the tag picks which body invoke runs.
@@ -48,6 +51,10 @@ public final class InvoiceContentLambda implements Function2 {
     public final boolean enabled;
     public final Object argThree;
     public final Object argFour;
+
+    /** Tag 1's two button labels: the outlined one opens the invoice, the accent one pays it. */
+    public static final ComposableLambda detailButtonContent = TextSlot.of(-1459217301, "Detail");
+    public static final ComposableLambda payButtonContent = TextSlot.of(-1459217302, "Bayar");
 
     /**
      * Tag 5, run by the default branch: argOne is the invoice, argTwo the list, argFour a z61
@@ -147,7 +154,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // The incoming changed value only has to be non-null; unboxing a null throws
                 // NullPointerException. RecomposeScopeImplKt.updateChangedFlags(391) is passed on in its place.
-                DashboardComponents.showIconButton(RecomposeScopeImplKt.updateChangedFlags(391), composer, function0, imageVector, modifier2, str, this.enabled);
+                DashboardComponents.showIconButton(function0, imageVector, modifier2, str, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 return unit;
             case 1:
                 String str2 = (String) firstArg;
@@ -168,7 +175,7 @@ public final class InvoiceContentLambda implements Function2 {
                 int i0 = composer2.getCompoundKeyHash();
                 CompositionLocalMap composeNodeN0 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
-                NodeFactoryHolder.i.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -189,7 +196,7 @@ public final class InvoiceContentLambda implements Function2 {
                 Function2 modifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer2, modifier, modifierS);
                 // A 40 by 40 badge with RoundedCornerShapeKt.getCircleShape() as its shape, holding the str2 text.
-                Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(emptyModifier, 40.0f), ColorPalette.avatarBackground(), RoundedCornerShapeKt.getCircleShape());
+                Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(emptyModifier, 40.0f), ColorPalette.accentContainer(), RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int i = composer2.getCompoundKeyHash();
                 CompositionLocalMap composeNodeN = composer2.getCurrentCompositionLocalMap();
@@ -255,7 +262,7 @@ public final class InvoiceContentLambda implements Function2 {
                 composer2.endNode();
                 // For example, package "Basic" at 20 gives "Basic (20 Mbps)". A null name prints
                 // as "null" through string concatenation.
-                TextComposable.text(billInvoiceEntity.getPackageName() + " (" + billInvoiceEntity.getBandwidthMbps() + " Mbps)", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1575936, 3120, 120754);
+                TextComposable.text(billInvoiceEntity.getPackageName() + " (" + billInvoiceEntity.getBandwidthMbps() + " Mbps)", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1575936, 3120, 120754);
                 composer2.endNode();
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 8.0f));
                 MeasurePolicy boxMeasureStateA2 = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getEnd(), composer2, 48);
@@ -301,10 +308,12 @@ public final class InvoiceContentLambda implements Function2 {
                 // giving a two-digit day, a short month name in the Indonesian locale and a
                 // four-digit year. A new SimpleDateFormat per call avoids sharing that class
                 // across threads.
-                String str4 = new SimpleDateFormat("dd MMM yyyy", DashboardComponents.INDONESIA_LOCALE).format(new Date(billInvoiceEntity.getDueDate()));
+                String str4 = new SimpleDateFormat("dd MMM yyyy", CashFlowScreens.INDONESIA_LOCALE).format(new Date(billInvoiceEntity.getDueDate()));
                 str4.getClass();
-                TextComposable.text(str4, null, enabled ? ColorPalette.error() : ColorPalette.warning(), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
-                LogHelper.q(composer2, true, true, true);
+                TextComposable.text(str4, null, enabled ? ColorPalette.error() : ColorPalette.warning(), TextUnitKt.getSp(11), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
+                composer2.endNode();
+                composer2.endNode();
+                composer2.endNode();
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
                 // The button row, with a gap of 8 between the two buttons.
                 MeasurePolicy columnMeasureB3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), composer2, 6);
@@ -327,12 +336,12 @@ public final class InvoiceContentLambda implements Function2 {
                 // equally.
                 Modifier modifierA2 = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true);
                 RoundedCornerShape paddingValuesB = RoundedShapes.rounded(10.0f);
-                long buttonColor = ColorPalette.buttonSurface();
+                long buttonColor = ColorPalette.surface();
                 // function02 drives the outlined secondary button, whose 1-wide border uses the
                 // outline colour at 0.35.
-                CardSurface.c(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.d(1.0f, MaterialColorsKt.withAlpha(0.35f, ColorPalette.textMuted())), null, AddIcons.secondaryButtonContent, composer2, 0, 740);
+                CardSurface.clickableCard(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.35f, ColorPalette.textMuted())), null, detailButtonContent, composer2, 0, 740);
                 // function03 drives the filled accent button.
-                CardSurface.c(function03, androidx.compose.foundation.layout.c.g(RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true), 40.0f), false, RoundedShapes.rounded(10.0f), ColorPalette.accent(), 0L, 0.0f, 0.0f, null, null, AddIcons.primaryButtonContent, composer2, 0, 996);
+                CardSurface.clickableCard(function03, androidx.compose.foundation.layout.c.g(RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true), 40.0f), false, RoundedShapes.rounded(10.0f), ColorPalette.accent(), 0L, 0.0f, 0.0f, null, null, payButtonContent, composer2, 0, 996);
                 composer2.endNode();
                 return unit;
             case 2:
@@ -345,12 +354,12 @@ public final class InvoiceContentLambda implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                Modifier modifierY = lk2.y(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.headerBackground(), Defaults4.defaultMarker));
+                Modifier modifierY = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.surface(), Defaults4.defaultMarker));
                 MeasurePolicy boxMeasureStateA3 = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer3, 0);
                 int i7 = composer3.getCompoundKeyHash();
                 CompositionLocalMap composeNodeN7 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierY);
-                NodeFactoryHolder.i.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                 composer3.startReusableNode();
                 if (composer3.getInserting()) {
@@ -365,10 +374,10 @@ public final class InvoiceContentLambda implements Function2 {
                     InlineHelpers.setCompositeKeyHash(i7, composer3, i7, valueGuard2);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierS8);
-                ColoredSpacer.M(null, 1.0f, ColorPalette.border(), composer3, 48, 1);
+                Add.ColoredSpacer(null, 1.0f, ColorPalette.border(), composer3, 48, 1);
                 // The animated block is visible only while configStateHolder holds a non-null
                 // string.
-                androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-876337639, true, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3, 54), composer3, 1600518);
+                androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-876337639, true, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3, 54), composer3, 1600518);
                 // The tab row is composed only when enabled is false. Both branches pass a
                 // distinct key to Z and then share the composer3.endReplaceGroup() that follows.
                 if (!enabled) {
@@ -376,7 +385,7 @@ public final class InvoiceContentLambda implements Function2 {
                     // indexOf returns -1 when dashboardScreen is not in list. Clamping to 0 keeps
                     // the selected index non-negative, so a missing screen selects the first tab.
                     int indexOf = list.indexOf(dashboardScreen);
-                    a64.a(indexOf < 0 ? 0 : indexOf, null, ColorPalette.headerBackground(), 0L, 8.0f, ComposableLambdaKt.rememberComposableLambda(356670678, true, new LambdaContent(list, dashboardScreen, (byte) 6), composer3, 54), ComposeModifierHelpers.n, ComposableLambdaKt.rememberComposableLambda(659221206, true, new LambdaDispatcher(list, dashboardScreen, mainViewModel, (byte) 6), composer3, 54), composer3, 14376960, 10);
+                    a64.a(indexOf < 0 ? 0 : indexOf, null, ColorPalette.surface(), 0L, 8.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(356670678, true, new LambdaContent(list, dashboardScreen, (byte) 6), composer3, 54), a64.noDivider, (Function2) ComposableLambdaKt.rememberComposableLambda(659221206, true, new LambdaDispatcher(list, dashboardScreen, mainViewModel, (byte) 6), composer3, 54), composer3, 14376960, 10);
                 } else {
                     composer3.startReplaceGroup(-673685551);
                 }
@@ -394,17 +403,17 @@ public final class InvoiceContentLambda implements Function2 {
                     return unit;
                 }
                 NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
-                NetworkMapUiKt.infoRow("Jenis", NetworkMapUtils.jenisLabel(jalurKabelEntity.getJenis()), 0L, composer4, 6, 4);
+                NetworkMapUiKt.StatusRow("Jenis", NetworkMapUtils.getLinkLabel(jalurKabelEntity.getJenis()), 0L, composer4, 6, 4);
                 // For example, str5 "A" and str6 "B" give "A → B".
-                NetworkMapUiKt.infoRow("Dari \u2192 ke", str5 + " \u2192 " + str6, 0L, composer4, 6, 4);
+                NetworkMapUiKt.StatusRow("Dari \u2192 ke", str5 + " \u2192 " + str6, 0L, composer4, 6, 4);
                 // For example, a list of 3 points gives "<length> · 3 titik". The length is
                 // computed from the same list.
-                NetworkMapUiKt.infoRow("Panjang (peta)", NetworkMapUtils.formatLength(NetworkMapUtils.pathLength(list2)) + " · " + list2.size() + " titik", 0L, composer4, 6, 4);
+                NetworkMapUiKt.StatusRow("Panjang (peta)", NetworkMapUtils.formatDistance(NetworkMapUtils.totalDistance(list2)) + " · " + list2.size() + " titik", 0L, composer4, 6, 4);
                 // The LOS status row appears only when enabled is true. Both branches use distinct
                 // Z keys before composer4.endReplaceGroup().
                 if (enabled) {
                     composer4.startReplaceGroup(-974041787);
-                    NetworkMapUiKt.infoRow("Status", "Pelanggan di ujung jalur ini LOS", ColorPalette.error(), composer4, 54, 0);
+                    NetworkMapUiKt.StatusRow("Status", "Pelanggan di ujung jalur ini LOS", ColorPalette.error(), composer4, 54, 0);
                 } else {
                     composer4.startReplaceGroup(-194091900);
                 }
@@ -425,7 +434,7 @@ public final class InvoiceContentLambda implements Function2 {
                 int i8 = composer5.getCompoundKeyHash();
                 CompositionLocalMap composeNodeN8 = composer5.getCurrentCompositionLocalMap();
                 Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH);
-                NodeFactoryHolder.i.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                 composer5.startReusableNode();
                 if (composer5.getInserting()) {
@@ -472,7 +481,7 @@ public final class InvoiceContentLambda implements Function2 {
                     TextComposable.text(str7, null, ColorPalette.textPrimary(), nameSize, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131026);
                     TextComposable.text(str8, null, ColorPalette.textSecondary(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                     composer5.endNode();
-                    ComposeHelpers.d(enabled, function04, null, false, ToggleColorDefaults.p(ColorPalette.accent(), ColorPalette.textSecondary(), composer5, 12), composer5, 0);
+                    ComposeHelpers.RadioButton(enabled, function04, null, false, RadioButtonColorsKt.MaterialRadioButtonColors(ColorPalette.accent(), ColorPalette.textSecondary(), 12, composer5, 0), composer5, 0);
                     composer5.endNode();
                     return unit;
                 }

@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                     // The integer keys passed with each lambda must stay distinct and fixed
                     // between compositions.
                     HeaderBar.show(ComposableLambdaKt.rememberComposableLambda(-500771178, true, new ComposeBlockLambda(configState, session, secondConfigState, thirdConfigState, (byte) 6), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-727992168, true, new ActionsContent((byte) 1, scope, channel, this.enabled), composer, 54), ComposableLambdaKt.rememberComposableLambda(-2141483711, true, new LoginFormContent(this.enabled, session, viewModel, firstValue, secondValue), composer, 54), 0.0f, null, ComposeFunction.barColors(ColorPalette.background(), ColorPalette.textPrimary(), composer), composer, 3462, 178);
-                    ComposeUiHelpers.ColoredSpacer(null, 1.0f, ColorPalette.border(), composer, 48, 1);
+                    Add.ColoredSpacer(null, 1.0f, ColorPalette.border(), composer, 48, 1);
                     composer.endNode();
                 }
                 return unit;
