@@ -2,13 +2,7 @@
 
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -133,22 +127,4 @@ fun RouterSelectorContent(items: List<*>, options: List<*>, onSelect: (Any?) -> 
             }
         },
     )
-}
-
-/**
- * A round status dot of the given size in dp; highlighted adds a faint ring of the same colour
- * (a router that is online).
- */
-@Composable
-fun statusDot(color: Long, size: Int, highlighted: Boolean = false) {
-    val dot = Modifier.size(size.dp).background(dashboardColor(color), CircleShape)
-    Box(modifier = if (highlighted) dot.border(2.dp, dashboardColor(color).copy(alpha = 0.35f), CircleShape) else dot)
-}
-
-/** An icon button with its label as the icon's description; disabled, it does not react. */
-@Composable
-fun showIconButton(onClick: () -> Unit, icon: ImageVector, modifier: Modifier?, label: String, enabled: Boolean) {
-    IconButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
-        Icon(icon, contentDescription = label, tint = dashboardColor(if (enabled) ColorPalette.accent() else ColorPalette.textMuted()))
-    }
 }

@@ -154,7 +154,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // The incoming changed value only has to be non-null; unboxing a null throws
                 // NullPointerException. RecomposeScopeImplKt.updateChangedFlags(391) is passed on in its place.
-                DashboardComponents.showIconButton(function0, imageVector, modifier2, str, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(391));
+                DashboardParts.showIconButton(function0, imageVector, modifier2, str, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 return unit;
             case 1:
                 String str2 = (String) firstArg;
@@ -302,7 +302,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // When enabled is true, both the dot and the date text use danger, otherwise
                 // warning. Keep the two choices in step.
                 long dotColor = enabled ? ColorPalette.error() : ColorPalette.warning();
-                DashboardComponents.statusDot(dotColor, 6, false, composer2, 48, 4);
+                DashboardParts.statusDot(dotColor, 6, false, composer2, 48, 4);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 4.0f));
                 // getDueDate is read as epoch milliseconds and formatted in the default time zone,
                 // giving a two-digit day, a short month name in the Indonesian locale and a

@@ -8,10 +8,15 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.util.PaymentGatewayManager;
@@ -21,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PaymentScreens {
 
@@ -76,7 +82,7 @@ public abstract class PaymentScreens {
 
                 // With no enabled provider the initial selection is CASH. The state uses the
                 // KIND_FOURTEEN policy.
-                rememberedValue2 = PlatformPersistence.stateOf(initialPaymentGateway == null ? PaymentGatewayManager.GatewayProvider.CASH : initialPaymentGateway, MikrotikProvisioner.KIND_FOURTEEN);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(initialPaymentGateway == null ? PaymentGatewayManager.GatewayProvider.CASH : initialPaymentGateway, MikrotikProvisioner.KIND_FOURTEEN);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState item = (MutableState) rememberedValue2;
@@ -84,7 +90,7 @@ public abstract class PaymentScreens {
             ComposerFactory composerFactory = new ComposerFactory(enabledProviders, propagationState, onGatewaySelected, selectedGateway, associations, mediatorTransaction, bill, context, item);
             // mediatorTransaction's slot is moved into the first parameter position. 432 marks the
             // arrangement and content arguments as never compared.
-            CoroutineUtils.placeContent(mediatorTransaction, new ArrangementSpec(3), ComposableLambdaKt.rememberComposableLambda(777544472, true, composerFactory, composer, 54), composer, $dirty >> 12 & 14 | 432);
+            AndroidDialog_androidKt.Dialog(mediatorTransaction, new DialogProperties(), (Function2) ComposableLambdaKt.rememberComposableLambda(777544472, true, composerFactory, composer, 54), composer, $dirty >> 12 & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -114,13 +120,13 @@ public abstract class PaymentScreens {
             RoundedCornerShape bgColor = RoundedShapes.rounded(12.0F);
             // A selected row uses the dark surface and border colours, and an unselected row the
             // light ones.
-            long lightSurface = selectedGateway ? ColorPalette.darkSurface() : ColorPalette.lightSurface();
-            long longValue = selectedGateway ? ColorPalette.darkBorder() : ColorPalette.lightBorder();
+            long lightSurface = selectedGateway ? ColorPalette.accentContainer() : ColorPalette.surface();
+            long longValue = selectedGateway ? ColorPalette.accent() : ColorPalette.border();
 
             BorderStroke borderColor = BorderBuilder.border(1.0F, longValue);
             // The row fills the available width and calls onGatewaySelected when clicked.
             Modifier fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, null, onGatewaySelected, 7);
-            ComposableLambda rememberComposableLambda = ComposableLambda.rememberLatestState(2046534243, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory);
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(2046534243, true, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory, 54);
             Surfaces.surface(fillMaxWidth2, bgColor, lightSurface, 0L, 0.0F, borderColor, rememberComposableLambda, argFactory, 12582912, 56);
         } else {
             argFactory.skipToGroupEnd();
@@ -128,7 +134,10 @@ public abstract class PaymentScreens {
         ScopeUpdateScope endRestartGroup = argFactory.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda repeats this call with the same arguments and original flags.
-            endRestartGroup.updateScope(new InfoRowBlock(bill, mediatorTransaction, associations, selectedGateway, onGatewaySelected, newExtraArgs));
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> {
+                showInfoRow(bill, mediatorTransaction, associations, selectedGateway, onGatewaySelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(newExtraArgs | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

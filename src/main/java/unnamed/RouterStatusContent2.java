@@ -119,7 +119,7 @@ public final class RouterStatusContent2 implements Function2 {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, setModifier, headerModifier);
         boolean online = this.$online;
-        DashboardComponents.statusDot(online ? ColorPalette.success() : ColorPalette.error(), 10, online, composer, 48, 0);
+        DashboardParts.statusDot(online ? ColorPalette.success() : ColorPalette.error(), 10, online, composer, 48, 0);
         long titleSize = LayoutHelpers.spacedSp(modifier, 8.0F, composer, 18);
         FontWeight bold = FontWeight.Companion.getBold();
         long titleColor = ColorPalette.textPrimary();
@@ -223,7 +223,7 @@ public final class RouterStatusContent2 implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
             if (selected) {
                 composer.startReplaceGroup(-1314189241);
-                DashboardComponents.statusDot(connected ? ColorPalette.success() : ColorPalette.error(), 7, false, composer, 48, 4);
+                DashboardParts.statusDot(connected ? ColorPalette.success() : ColorPalette.error(), 7, false, composer, 48, 4);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
             } else {
                 // When the chip is not selected, an empty group stands in for the status dot, so
