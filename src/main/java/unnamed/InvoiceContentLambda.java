@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -377,7 +379,7 @@ public final class InvoiceContentLambda implements Function2 {
                 Add.ColoredSpacer(null, 1.0f, ColorPalette.border(), composer3, 48, 1);
                 // The animated block is visible only while configStateHolder holds a non-null
                 // string.
-                androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-876337639, true, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3, 54), composer3, 1600518);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, ((String) configStateHolder.getValue()) != null, emptyModifier, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), "AnimatedVisibility", (Function3) ComposableLambdaKt.rememberComposableLambda(-876337639, true, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3, 54), composer3, 1600518, 0);
                 // The tab row is composed only when enabled is false. Both branches pass a
                 // distinct key to Z and then share the composer3.endReplaceGroup() that follows.
                 if (!enabled) {
