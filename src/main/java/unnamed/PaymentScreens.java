@@ -8,11 +8,14 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.util.PaymentGatewayManager;
@@ -130,7 +133,10 @@ public abstract class PaymentScreens {
         ScopeUpdateScope endRestartGroup = argFactory.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda repeats this call with the same arguments and original flags.
-            endRestartGroup.updateScope(new InfoRowBlock(bill, mediatorTransaction, associations, selectedGateway, onGatewaySelected, newExtraArgs));
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> {
+                showInfoRow(bill, mediatorTransaction, associations, selectedGateway, onGatewaySelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(newExtraArgs | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }
