@@ -79,6 +79,7 @@ public final class MainScreenContent implements Function2 {
             ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), form, composer, 0, 0);
         } else {
             composer.startReplaceGroup(-1416395120);
+            DashboardShellKt.DashboardShell(viewModel, activity, composer, 0);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

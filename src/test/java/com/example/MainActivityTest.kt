@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start: MainActivity shows the admin login first; the seeded admin gets in, a wrong password does not. */
+/** The start: MainActivity shows the admin login first; the seeded admin gets in to the dashboard, a wrong password does not. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
@@ -44,6 +44,8 @@ class MainActivityTest {
     fun seededAdminLogsIn() {
         login("admin123")
         compose.waitUntil(10_000) { compose.onAllNodesWithTag("btn_login_admin").fetchSemanticsNodes().isEmpty() }
+        // The dashboard follows, with its tab row to each screen.
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("tab_pelanggan").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
