@@ -671,7 +671,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier ispNameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
                     Object onIspNameChange = composer.rememberedValue();
                     if (onIspNameChange == empty) {
-                        onIspNameChange = new IspNameUpdater(filter, (byte) 3);
+                        onIspNameChange = new FieldUpdater(filter, (byte) 3);
                         composer.updateRememberedValue(onIspNameChange);
                     }
                     OutlinedTextFieldRenderer.render(ispNameValue, (Function1) onIspNameChange, ispNameModifier, false, null, IspSettingsContent.ispNameLabel, IspSettingsContent.ispNamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 14156208, 12582912, 4063032);
