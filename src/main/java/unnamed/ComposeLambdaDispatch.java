@@ -14,7 +14,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import java.util.ArrayList;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.coroutines.CombinedContext;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -46,7 +52,7 @@ public final class ComposeLambdaDispatch implements Function2 {
     int order = -1;
     // These shared values are read only by some cases. They are set up before the switch whichever
     // case runs.
-    SerializerModule module = SerializerModules.empty;
+    SerializersModule module = SerializersModuleKt.getEmptySerializersModule();
     Modifier empty = Modifier.Companion;
     Integer count = null;
     Object found = null;
@@ -115,7 +121,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
           Function0 factory = ComposeUiNode.Companion.getConstructor();
-          // startReusableNode must be closed by the endNode(true) below. A new node is created
+          // startReusableNode must be closed by the endNode() below. A new node is created
           // only while inserting, and otherwise the existing node is reused.
           composer.startReusableNode();
           if (composer.getInserting()) {
@@ -140,7 +146,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           TextComposable.text("Tunnel pakai IKEv2/IPsec (VPN bawaan Android) dengan Pre-Shared Key. Setup MikroTik sebagai IKEv2 responder dengan PSK yang sama.",
               null, ColorPalette.info(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
-          composer.endNode(true);
+          composer.endNode();
         }
         return unit;
       }
@@ -180,7 +186,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           composer.skipToGroupEnd();
         } else {
           ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
-          long tint = StaticColors.destructive;
+          long tint = ColorPalette.error();
           // The content description labels the delete icon for accessibility services. The icon is
           // sized to 16.
           Icon.icon(icon, "Hapus log", androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
@@ -221,7 +227,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           TextComposable.text("IKEv2 VPN butuh Android 11 (API 30) ke atas. HP ini versinya lebih lama, jadi fitur ini tidak bisa dipakai di device ini.",
               null, ColorPalette.warning(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
-          composer.endNode(true);
+          composer.endNode();
         }
         return unit;
       }
@@ -245,16 +251,16 @@ public final class ComposeLambdaDispatch implements Function2 {
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Keep the continuation interceptor as the outermost element
         if (remaining != emptyContext) {
-          InterceptorKey key = InterceptorKey.INSTANCE;
+          ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
           ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(key);
           if (interceptor == null) {
-            combined = new CombinedContext(element, remaining);
+            combined = new CombinedContext(remaining, element);
           } else {
             CoroutineContext rest = remaining.minusKey(key);
             if (rest == emptyContext) {
-              combined = new CombinedContext(interceptor, combined);
+              combined = new CombinedContext(combined, interceptor);
             } else {
-              combined = new CombinedContext(interceptor, new CombinedContext(element, rest));
+              combined = new CombinedContext(new CombinedContext(rest, element), interceptor);
             }
           }
         }
@@ -273,7 +279,7 @@ public final class ComposeLambdaDispatch implements Function2 {
       case 17: {
         Composer composer = (Composer) arg1;
         // Re-renders the screen with flags derived from 1, and arg2 is not used.
-        ComposableScreens.render(ComposeFlags.updateChangedFlags(1), composer);
+        ComposableScreens.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
       case 18: {
@@ -324,7 +330,7 @@ public final class ComposeLambdaDispatch implements Function2 {
       case 22: {
         Composer composer = (Composer) arg1;
         // Same restart pattern as case 17, applied to the shared content.
-        SharedFunctions.renderContent(ComposeFlags.updateChangedFlags(1), composer);
+        ComposableScreens.renderContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
       case 23: {
@@ -334,17 +340,17 @@ public final class ComposeLambdaDispatch implements Function2 {
       case 24: {
         KClass classRef = (KClass) arg1;
         List types = (List) arg2;
-        ArrayList serializers = SharedFunctions.serializersForTypes(module, types, true);
-        return SharedFunctions.parametrizedSerializerOrNull(classRef, serializers, new ListElementSupplier(types, (byte) 0));
+        List serializers = SerializersKt.serializersForParameters(module, types, true);
+        return SerializersKt.parametrizedSerializerOrNull(classRef, serializers, new ListElementSupplier(types, (byte) 0));
       }
       case 25: {
         KClass classRef = (KClass) arg1;
         List types = (List) arg2;
-        ArrayList serializers = SharedFunctions.serializersForTypes(module, types, true);
-        Serializer serializer = SharedFunctions.parametrizedSerializerOrNull(classRef, serializers,
+        List serializers = SerializersKt.serializersForParameters(module, types, true);
+        KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(classRef, serializers,
             new ListElementSupplier(types, (byte) 1));
         // found is still null here, so a missing serializer returns null instead of throwing.
-        return serializer != null ? Serializers.nullable(serializer) : found;
+        return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : found;
       }
       case 26: {
         CoroutineContext.Element element = (CoroutineContext.Element) arg2;

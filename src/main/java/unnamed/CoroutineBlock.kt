@@ -9,7 +9,19 @@ import com.example.data.entity.CashFlowEntity
 import com.example.data.entity.SupportTicketEntity
 
 import java.text.NumberFormat
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.work.Logger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -40,8 +52,8 @@ class CoroutineBlock(
      */
     override fun create(receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex.toInt()) {
-            0 -> CoroutineBlock(subject as Shape, payload as ShapeEvent, completion, 0.toByte())
-            1 -> CoroutineBlock(subject as Shape, payload as ShapeUpdate, completion, 1.toByte())
+            0 -> CoroutineBlock(subject as EventTarget, payload as ShapeEvent, completion, 0.toByte())
+            1 -> CoroutineBlock(subject as EventTarget, payload as ShapeUpdate, completion, 1.toByte())
             2 -> CoroutineBlock(payload as Edit, completion, 2.toByte()).also { it.subject = receiver }
             3 -> CoroutineBlock(payload as GestureSource, completion, 3.toByte()).also { it.subject = receiver }
             4 -> CoroutineBlock(payload as CallbackSource, completion, 4.toByte()).also { it.subject = receiver }
@@ -49,27 +61,27 @@ class CoroutineBlock(
             6 -> CoroutineBlock(payload as ConstraintSource, completion, 6.toByte()).also { it.subject = receiver }
             7 -> CoroutineBlock(subject as ViewRequestNode, payload as RectProvider, completion, 7.toByte())
             8 -> CoroutineBlock(payload as ChannelFeeder, completion, 8.toByte()).also { it.subject = receiver }
-            9 -> CoroutineBlock(payload as FlowSource, completion, 9.toByte()).also { it.subject = receiver }
+            9 -> CoroutineBlock(payload as Flow<Any?>, completion, 9.toByte()).also { it.subject = receiver }
             10 -> CoroutineBlock(subject as DismissState, payload as Runnable, completion, 10.toByte())
             11 -> CoroutineBlock(subject as Function2<*, *, *>, payload as GestureEvent, completion, 11.toByte())
             12 -> CoroutineBlock(subject as Function2<*, *, *>, payload as TfCommandText, completion, 12.toByte())
             13 -> CoroutineBlock(payload as CallbackTarget, completion, 13.toByte()).also { it.subject = receiver }
-            14 -> CoroutineBlock(subject as InputScope, payload as TapTarget, completion, 14.toByte())
+            14 -> CoroutineBlock(subject as PointerInputScope, payload as TapTarget, completion, 14.toByte())
             15 -> CoroutineBlock(payload as List<*>, completion, 15.toByte()).also { it.subject = receiver }
             16 -> CoroutineBlock(subject as Function2<*, *, *>, payload as ValueHolder, completion, 16.toByte())
             17 -> CoroutineBlock(payload as FlowProducer, completion, 17.toByte()).also { it.subject = receiver }
             18 -> CoroutineBlock(payload as DragController, completion, 18.toByte()).also { it.subject = receiver }
-            19 -> CoroutineBlock(payload as PressController, completion, 19.toByte()).also { it.subject = receiver }
+            19 -> CoroutineBlock(payload as GestureTarget, completion, 19.toByte()).also { it.subject = receiver }
             20 -> CoroutineBlock(subject as BoundsAnimator, payload as Bounds, completion, 20.toByte())
             21 -> CoroutineBlock(subject as BoundsAnimator, payload as BoundsEvent, completion, 21.toByte())
-            22 -> CoroutineBlock(subject as SourceFlow, payload as ValueSink, completion, 22.toByte())
-            23 -> CoroutineBlock(subject as ApiClient, payload as RequestBuilder, completion, 23.toByte())
+            22 -> CoroutineBlock(subject as Flow<*>, payload as ValueSink, completion, 22.toByte())
+            23 -> CoroutineBlock(subject as HttpClientScope, payload as RequestBuilder, completion, 23.toByte())
             24 -> CoroutineBlock(subject as PreferenceStore, payload as EditBlock, completion, 24.toByte())
             25 -> CoroutineBlock(subject as HostScope, payload as EventBridge, completion, 25.toByte())
-            26 -> CoroutineBlock(subject as TeStorageRoomDatabase, payload as Application, completion, 26.toByte())
-            27 -> CoroutineBlock(subject as TeStorageRoomDatabase, payload as CashFlowEntity, completion, 27.toByte())
-            28 -> CoroutineBlock(subject as TeStorageRoomDatabase, payload as SupportTicketEntity, completion, 28.toByte())
-            else -> CoroutineBlock(subject as TeStorageRoomDatabase, payload as AdminAccountEntity, completion, 29.toByte())
+            26 -> CoroutineBlock(subject as MainViewModel, payload as Application, completion, 26.toByte())
+            27 -> CoroutineBlock(subject as MainViewModel, payload as CashFlowEntity, completion, 27.toByte())
+            28 -> CoroutineBlock(subject as MainViewModel, payload as SupportTicketEntity, completion, 28.toByte())
+            else -> CoroutineBlock(subject as MainViewModel, payload as AdminAccountEntity, completion, 29.toByte())
         }
     }
 
@@ -82,7 +94,7 @@ class CoroutineBlock(
         val suspended = COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             2, 3, 13, 18, 19 -> (create(
-                receiver as InputScope,
+                receiver as PointerInputScope,
                 continuation as Continuation<*>
             ) as CoroutineBlock).invokeSuspend(Result.success(Unit))
 
@@ -97,12 +109,12 @@ class CoroutineBlock(
             }
 
             6, 8 -> (create(
-                receiver as ProducerChannel,
+                receiver as ProducerScope<Any?>,
                 continuation as Continuation<*>
             ) as CoroutineBlock).invokeSuspend(Result.success(Unit))
 
             9 -> (create(
-                receiver as FlowSink,
+                receiver as FlowCollector<Any?>,
                 continuation as Continuation<*>
             ) as CoroutineBlock).invokeSuspend(Result.success(Unit))
 
@@ -150,7 +162,7 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val shape: Shape = subject as Shape
+                    val shape: EventTarget = subject as EventTarget
                     val event = payload as ShapeEvent
                     resumed = true
                     if (shape.sendEvent(event, this) == suspended) {
@@ -170,7 +182,7 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val shape: Shape = subject as Shape
+                    val shape: EventTarget = subject as EventTarget
                     val update = payload as ShapeUpdate
                     resumed = true
                     if (shape.sendUpdate(update, this) == suspended) {
@@ -190,7 +202,7 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val inputScope: InputScope = subject as InputScope
+                    val inputScope: PointerInputScope = subject as PointerInputScope
                     val edit: Edit = payload as Edit
                     resumed = true
                     if (edit.handlePointerInput(inputScope, this) == suspended) {
@@ -210,7 +222,7 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val inputScope: InputScope = subject as InputScope
+                    val inputScope: PointerInputScope = subject as PointerInputScope
                     val gestureBlock = GestureBlock(payload as GestureSource, null, 0.toByte())
                     resumed = true
                     if (PointerGestures.runGestures(inputScope, gestureBlock, this) == suspended) {
@@ -239,9 +251,9 @@ class CoroutineBlock(
                     // A cancellable continuation over the intercepted self. Nothing shown resumes
                     // it, so this coroutine waits until it is cancelled. invokeOnCancellation then
                     // runs the DualAction built from this scope and source.
-                    val cancellable: Continuation4<Unit> = Continuation4<Unit>(
-                        1,
-                        RouterDao.intercepted(this)
+                    val cancellable: CancellableContinuationImpl<Unit> = CancellableContinuationImpl<Unit>(
+                        (this as Continuation<Unit>).intercepted(),
+                        1
                     )
                     cancellable.initCancellability()
                     val state: CallbackState = callbackSource.state
@@ -258,7 +270,7 @@ class CoroutineBlock(
                     }
                 }
                 // A normal resume gives no usable value here, so reaching this line always throws.
-                throw NothingValueException(0)
+                throw KotlinNothingValueException()
             }
 
             5 -> {
@@ -292,7 +304,7 @@ class CoroutineBlock(
                 while (true) {
                     // The loop ends with Unit once the scope is no longer active. That check is
                     // the only normal exit.
-                    if (!CommonUtils.isActive(scope)) {
+                    if (!scope.isActive) {
                         return Unit
                     }
                     val frameAction: FrameAction = FrameAction.EMPTY
@@ -300,11 +312,11 @@ class CoroutineBlock(
                     resumed = true
                     // If the context holds an element under unsupportedKey, the loop stops through
                     // failInContext and returns null instead of waiting for a frame.
-                    if (getContext().get(DemoModeChecker.unsupportedKey) != null) {
+                    if (context.get(FrameClocks.unsupportedKey) != null) {
                         CoroutineErrors.failInContext()
                         return null
                     }
-                    if (FrameClocks.clockOf(getContext()).withFrame(frameAction, this) == suspended) {
+                    if (FrameClocks.clockOf(context).withFrame(frameAction, this) == suspended) {
                         return suspended
                     }
                     val tracker = payload as PositionTracker
@@ -329,7 +341,7 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val channel: ProducerChannel = subject as ProducerChannel
+                    val channel: ProducerScope<Any?> = subject as ProducerScope<Any?>
                     val source: ConstraintSource = payload as ConstraintSource
                     val listener = TrackerListener(source, channel)
                     val tracker: StateTracker = source.tracker
@@ -342,7 +354,7 @@ class CoroutineBlock(
                             // tracking. Later listeners reuse currentState.
                             if (tracker.listeners.size == 1) {
                                 tracker.currentState = tracker.readState()
-                                WorkLog.get().debug(TrackerTags.TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
+                                Logger.get().debug(TrackerTags.TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
                                 tracker.startTracking()
                             }
                             // Every newly added listener gets the current state at once. A
@@ -410,7 +422,7 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val channel: ProducerChannel = subject as ProducerChannel
+                    val channel: ProducerScope<Any?> = subject as ProducerScope<Any?>
                     val feeder: ChannelFeeder = payload as ChannelFeeder
                     resumed = true
                     if (feeder.feed(channel, this) == suspended) {
@@ -430,10 +442,10 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val sink: FlowSink = subject as FlowSink
-                    val source: FlowSource = payload as FlowSource
+                    val sink: FlowCollector<Any?> = subject as FlowCollector<Any?>
+                    val source: Flow<Any?> = payload as Flow<Any?>
                     resumed = true
-                    if (source.emitTo(sink, this) == suspended) {
+                    if (suspend { sink.emitAll(source) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -462,7 +474,7 @@ class CoroutineBlock(
                 }
                 // Visibility is set to false before the Runnable runs, so the callback already
                 // sees the hidden state.
-                dismissState.visibility.state.setValue(false)
+                dismissState.visibility.state.value = false
                 (payload as Runnable).run()
                 return Unit
             }
@@ -529,7 +541,7 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val inputScope: InputScope = subject as InputScope
+                    val inputScope: PointerInputScope = subject as PointerInputScope
                     val action = ValueAction(payload as CallbackTarget, 20.toByte())
                     resumed = true
                     val gestureResult = PointerGestures.runGestures(
@@ -554,7 +566,7 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val inputScope: InputScope = subject as InputScope
+                    val inputScope: PointerInputScope = subject as PointerInputScope
                     val tapAction = TapAction(payload as TapTarget, 1.toByte())
                     resumed = true
                     if (TapGestures.detect(inputScope, tapAction, this) == suspended) {
@@ -640,7 +652,7 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val inputScope: InputScope = subject as InputScope
+                    val inputScope: PointerInputScope = subject as PointerInputScope
                     // A fresh MotionTracker for each invocation is shared by dualAction and
                     // dualCallback, so both see the same motion data.
                     val motionTracker = MotionTracker()
@@ -678,8 +690,8 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val inputScope: InputScope = subject as InputScope
-                    val gestureBlock = GestureBlock(payload as PressController, null, 2.toByte())
+                    val inputScope: PointerInputScope = subject as PointerInputScope
+                    val gestureBlock = GestureBlock(payload as GestureTarget, null, 2.toByte())
                     resumed = true
                     if (PointerGestures.runGestures(inputScope, gestureBlock, this) == suspended) {
                         return suspended
@@ -749,10 +761,10 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val sourceFlow: SourceFlow = subject as SourceFlow
-                    val collector = ForwardingCollector(payload as ValueSink, 1.toByte())
+                    val sourceFlow: Flow<Any?> = subject as Flow<Any?>
+                    val collector = SinkCollector(payload as ValueSink, 1.toByte())
                     resumed = true
-                    if (sourceFlow.collect(collector, this) == suspended) {
+                    if (suspend { sourceFlow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -760,7 +772,7 @@ class CoroutineBlock(
             }
 
             23 -> {
-                val client: CoroutineScope = subject as ApiClient
+                val client: CoroutineScope = subject as HttpClientScope
                 val suspended = COROUTINE_SUSPENDED
                 var result: Any? = obj.getOrThrow()
                 if (resumed) {
@@ -775,7 +787,7 @@ class CoroutineBlock(
                     // A context with no job counts as closed, the same as an inactive job, and
                     // throws SendLimitException.
                     val job = client.coroutineContext.get(Job) as Job?
-                    if (if (job != null) !job.isActive() else true) {
+                    if (if (job != null) !job.isActive else true) {
                         throw SendLimitException("Client already closed", 0.toByte())
                     }
                     val request: RequestBuilder = payload as RequestBuilder
@@ -856,7 +868,7 @@ class CoroutineBlock(
                         return null
                     }
                     obj.getOrThrow()
-                    throw NothingValueException(0)
+                    throw KotlinNothingValueException()
                 }
                 obj.getOrThrow()
                 val hostScope: HostScope = subject as HostScope
@@ -878,12 +890,12 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val viewModel: TeStorageRoomDatabase = subject as TeStorageRoomDatabase
+                    val viewModel: MainViewModel = subject as MainViewModel
                     val application: Application = payload as Application
                     resumed = true
                     // Each value from updates goes to an AppCollector built from the Application.
                     // The body ends only when that collection ends.
-                    if (viewModel.repositories.updates.collect(AppCollector(application, 3.toByte()), this) == suspended) {
+                    if (suspend { viewModel.repository.customersFlow.collect(AppCollector(application, 3.toByte())) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -891,7 +903,7 @@ class CoroutineBlock(
             }
 
             27 -> {
-                val viewModel: TeStorageRoomDatabase = subject as TeStorageRoomDatabase
+                val viewModel: MainViewModel = subject as MainViewModel
                 val cashFlowEntity: CashFlowEntity = payload as CashFlowEntity
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
@@ -902,13 +914,13 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val repositories = viewModel.repositories
+                    val repositories = viewModel.repository
                     resumed = true
-                    val cashFlows: CashFlowStore = repositories.cashFlows
-                    val database: AppDatabase = cashFlows.database
-                    // The insert runs through ContextRunner against the store's own database. The
+                    val cashFlows: ServiceBundle = repositories.cashFlowDao
+                    val database: RoomDatabase = cashFlows.db
+                    // The insert runs through Room against the store's own database. The
                     // saving state and messages below run only after it completes.
-                    if (ContextRunner.perform(
+                    if (RoomCalls.perform(
                             this,
                             CashFlowInsert(cashFlows, cashFlowEntity, 1.toByte()),
                             database,
@@ -921,22 +933,21 @@ class CoroutineBlock(
                 }
                 // The saving state is cleared before the status message is set, so both changes
                 // follow a finished insert.
-                viewModel.cashFlowSaving.setState(null, false)
+                viewModel.mutableIsSaving.value = false
                 // Only an exact, case-sensitive "INCOME" selects the first label. Any other type,
                 // including null, gets the second.
                 val typeLabel: String =
                     (if (cashFlowEntity.type == "INCOME") "Pemasukan" else "Pengeluaran")
-                val numberFormat: NumberFormat = CurrencyFormat.formatter
-                // The amount in the message is formatted by CurrencyFormat.format.
-                viewModel.statusMessage.setState(
-                    null,
-                    "$typeLabel ${cashFlowEntity.category} (${CurrencyFormat.format(cashFlowEntity.amount)}) berhasil dicatat"
-                )
+                val numberFormat: NumberFormat = CurrencyFormatter.currencyFormat
+                // The amount in the message is formatted by CurrencyFormatter.formatAmount.
+                viewModel.mutableNotice.value =
+                    "$typeLabel ${cashFlowEntity.category} (${CurrencyFormatter.formatAmount(cashFlowEntity.amount)}) berhasil dicatat"
+
                 return Unit
             }
 
             28 -> {
-                val viewModel: TeStorageRoomDatabase = subject as TeStorageRoomDatabase
+                val viewModel: MainViewModel = subject as MainViewModel
                 val ticket: SupportTicketEntity = payload as SupportTicketEntity
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
@@ -947,13 +958,13 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val repositories = viewModel.repositories
+                    val repositories = viewModel.repository
                     resumed = true
-                    val tickets: TicketStore = repositories.tickets
-                    val database: AppDatabase = tickets.database
-                    // The ticket insert runs through ContextRunner against the tickets store's
+                    val tickets: RouterDao = repositories.routerDao
+                    val database: RoomDatabase = tickets.db
+                    // The ticket insert runs through Room against the tickets store's
                     // database before any state or notification change.
-                    if (ContextRunner.perform(
+                    if (RoomCalls.perform(
                             this,
                             TicketInsert(tickets, ticket, 15.toByte()),
                             database,
@@ -966,13 +977,12 @@ class CoroutineBlock(
                 }
                 // The saving flag is cleared first, then the status message is set, then a
                 // notification is posted on "channel_tickets".
-                viewModel.ticketSaving.setState(null, false)
-                viewModel.statusMessage.setState(
-                    null,
+                viewModel.mutableShowTicketForm.value = false
+                viewModel.mutableNotice.value =
                     "Tiket ${ticket.ticketNumber} (${ticket.issueType}) berhasil dibuat"
-                )
-                NotificationHelper.show(
-                    viewModel.context,
+
+                NotificationHelper.showNotification(
+                    viewModel.getApplication<Application>(),
                     "Tiket Baru: ${ticket.subject}",
                     "Pelanggan: ${ticket.customerName} (${ticket.priority})",
                     "channel_tickets"
@@ -990,14 +1000,14 @@ class CoroutineBlock(
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val repositories = (subject as TeStorageRoomDatabase).repositories
+                    val repositories = (subject as MainViewModel).repository
                     val adminAccount: AdminAccountEntity = payload as AdminAccountEntity
                     resumed = true
-                    val admins: AdminStore = repositories.admins
-                    val database: AppDatabase = admins.database
+                    val admins: AdminAccountDao = repositories.adminAccountDao
+                    val database: RoomDatabase = admins.db
                     // The admin insert result is not used. This body finishes with Unit once the
                     // insert completes.
-                    var insertResult = ContextRunner.perform(
+                    var insertResult = RoomCalls.perform(
                         this,
                         AdminInsert(admins, adminAccount, 2.toByte()),
                         database,

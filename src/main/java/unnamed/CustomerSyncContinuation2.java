@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the suspended locals of IspRepository.syncCustomer between resumptions. The L$ fields hold
+ * Keeps the suspended locals of RepositoryBundle.restoreCustomerAccess between resumptions. The L$ fields hold
  * saved variables and label holds the resume point.
  */
 public final class CustomerSyncContinuation2 extends ContinuationImpl {
@@ -21,9 +21,9 @@ public final class CustomerSyncContinuation2 extends ContinuationImpl {
     public Object L$7;
     public Object result;
     public int label;
-    public final IspRepository owner;
+    public final RepositoryBundle owner;
 
-    public CustomerSyncContinuation2(IspRepository ispRepository, ContinuationImpl continuation) {
+    public CustomerSyncContinuation2(RepositoryBundle ispRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ispRepository;
     }
@@ -31,10 +31,10 @@ public final class CustomerSyncContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering syncCustomer; the resume point is kept in
+        // Sets the sign bit of label before re-entering restoreCustomerAccess; the resume point is kept in
         // the lower bits.
         this.label |= Integer.MIN_VALUE;
-        Object objSyncCustomer = this.owner.syncCustomer(null, null, null, this);
+        Object objSyncCustomer = this.owner.restoreCustomerAccess(null, null, null, this);
         // The suspension marker is returned as it is; any other result is wrapped in a ResultBox.
         if (objSyncCustomer == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objSyncCustomer;

@@ -76,14 +76,14 @@ public final class EntityActionHandler implements Function1 {
                     liveEvent2.getClass();
                     liveEvent2.setValue("Tambah perangkat OLT baru cuma bisa dipakai setelah lisensi diaktifkan. Mode Demo dibatasi 1 OLT contoh doang.");
                 } else {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new OltOperationCoroutine(mainViewModel, oltEntity, null, (byte) 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new OltOperationCoroutine(mainViewModel, oltEntity, (byte) 0), 3);
                 }
                 return unit;
             case 4:
                 OltEntity oltEntity2 = (OltEntity) obj;
                 oltEntity2.getClass();
                 // Uses the same coroutine class as kind 3 but has no license check.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new OltOperationCoroutine(mainViewModel, oltEntity2, null, (byte) 3), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new OltOperationCoroutine(mainViewModel, oltEntity2, (byte) 3), 3);
                 return unit;
             case 5:
                 OdcEntity odcEntity = (OdcEntity) obj;
@@ -95,7 +95,7 @@ public final class EntityActionHandler implements Function1 {
             case 6:
                 String str = (String) obj;
                 str.getClass();
-                mainViewModel.setCustomerMessage(str);
+                mainViewModel.showMessage(str);
                 return unit;
             case 7:
                 OdpEntity odpEntity = (OdpEntity) obj;
@@ -106,7 +106,7 @@ public final class EntityActionHandler implements Function1 {
                 String str2 = (String) obj;
                 str2.getClass();
                 // Same behavior as kind 6.
-                mainViewModel.setCustomerMessage(str2);
+                mainViewModel.showMessage(str2);
                 return unit;
             case 9:
                 ConnectionState connectionState = (ConnectionState) obj;
@@ -147,18 +147,18 @@ public final class EntityActionHandler implements Function1 {
             case 15:
                 CashFlowEntity cashFlowEntity = (CashFlowEntity) obj;
                 cashFlowEntity.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new RecordActionCoroutine(mainViewModel, cashFlowEntity, null, (byte) 27), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new CoroutineBlock(mainViewModel, cashFlowEntity, null, (byte) 27), 3);
                 return unit;
             case 16:
                 MikroTikRouterEntity mikroTikRouterEntity3 = (MikroTikRouterEntity) obj;
                 mikroTikRouterEntity3.getClass();
                 MutableStateFlow liveEvent6 = mainViewModel.getMutableSelectedRouterId();
-                // The selected id is published before syncRouter runs, so the new selection stays
+                // The selected id is published before selectRouter runs, so the new selection stays
                 // in place even if the sync throws.
                 Long id = mikroTikRouterEntity3.getId();
                 liveEvent6.getClass();
                 liveEvent6.setValue(id);
-                mainViewModel.syncRouter(mikroTikRouterEntity3);
+                mainViewModel.selectRouter(mikroTikRouterEntity3);
                 return unit;
             case 17:
                 CustomerEntity customerEntity4 = (CustomerEntity) obj;
@@ -193,7 +193,7 @@ public final class EntityActionHandler implements Function1 {
             case 22:
                 SupportTicketEntity supportTicketEntity = (SupportTicketEntity) obj;
                 supportTicketEntity.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new RecordActionCoroutine(mainViewModel, supportTicketEntity, null, (byte) 28), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new CoroutineBlock(mainViewModel, supportTicketEntity, null, (byte) 28), 3);
                 return unit;
             case 23:
                 MikroTikRouterEntity mikroTikRouterEntity4 = (MikroTikRouterEntity) obj;
@@ -203,17 +203,17 @@ public final class EntityActionHandler implements Function1 {
             case 24:
                 InternetPackageEntity internetPackageEntity = (InternetPackageEntity) obj;
                 internetPackageEntity.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity, null, (byte) 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity, (byte) 0), 3);
                 return unit;
             case 25:
                 InternetPackageEntity internetPackageEntity2 = (InternetPackageEntity) obj;
                 internetPackageEntity2.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity2, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity2, (byte) 1), 3);
                 return unit;
             case 26:
                 InternetPackageEntity internetPackageEntity3 = (InternetPackageEntity) obj;
                 internetPackageEntity3.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity3, null, (byte) 2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity3, (byte) 2), 3);
                 return unit;
             case 27:
                 // Launches one independent coroutine per package, and an empty list launches
@@ -224,7 +224,7 @@ public final class EntityActionHandler implements Function1 {
                 while (it.hasNext()) {
                     InternetPackageEntity internetPackageEntity4 = (InternetPackageEntity) it.next();
                     internetPackageEntity4.getClass();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity4, null, (byte) 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PackageActionCoroutine(mainViewModel, internetPackageEntity4, (byte) 0), 3);
                 }
                 return unit;
             case 28:

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 
 class FlagToggleCoroutine : suspend (CoroutineScope) -> Any? {
     // Selects which of the merged blocks runs
@@ -26,7 +27,7 @@ class FlagToggleCoroutine : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind.toInt()) {
             0 -> {
-                return ThemeRepository.flow.awaitValue()
+                return ThemeRepository.flow.receive()
             }
             else -> {
                 // Runs only on an actual change, so repeating the same value has no effect.
@@ -43,4 +44,9 @@ class FlagToggleCoroutine : suspend (CoroutineScope) -> Any? {
             }
         }
     }
+}
+
+/** The theme's changes as they come (FlagToggleCoroutine kind 0 waits for the next one). */
+object ThemeRepository {
+    @JvmField val flow = Channel<Any?>(Channel.CONFLATED)
 }

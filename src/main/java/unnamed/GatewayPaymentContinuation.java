@@ -2,10 +2,11 @@ package unnamed;
 
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.util.PaymentGatewayManager;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds createGatewayPayment's locals between suspension points, so a resumed call can continue.
+ * Holds createOnlineTransaction's locals between suspension points, so a resumed call can continue.
  */
 public final class GatewayPaymentContinuation extends ContinuationImpl {
     public int label;
@@ -19,9 +20,9 @@ public final class GatewayPaymentContinuation extends ContinuationImpl {
     public Object requestData;
     public Object responseData;
     public Object result;
-    public final IspRepository owner;
+    public final RepositoryBundle owner;
 
-    public GatewayPaymentContinuation(IspRepository ispRepository, ContinuationImpl continuation) {
+    public GatewayPaymentContinuation(RepositoryBundle ispRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ispRepository;
     }
@@ -31,11 +32,11 @@ public final class GatewayPaymentContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption of the saved state.
         this.label |= Integer.MIN_VALUE;
-        Object obj2 = this.owner.createGatewayPayment(null, null, null, this);
-        // A suspension marker is passed up as is; any other value is wrapped in hj3.
-        if (obj2 == ub0.COROUTINE_SUSPENDED) {
+        Object obj2 = this.owner.createOnlineTransaction(null, null, null, this);
+        // A suspension marker is passed up as is; any other value is wrapped in Result.
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new hj3(obj2);
+        return ResultBox.box(obj2);
     }
 }

@@ -163,7 +163,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     init {
         NotificationHelper.createChannels(application)
         AppContextHolder.appContext = application.applicationContext
-        viewModelScope.launch(block = ViewModelJob(this, application, 26))
+        viewModelScope.launch(block = CoroutineBlock(this, application, null, 26) as suspend CoroutineScope.() -> Unit)
         // Scheduling is wrapped in a try so a scheduler failure is only logged. Construction and
         // the jobs launched below still go ahead.
         try {
@@ -612,7 +612,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         )
         // The ticket is saved in a launched coroutine, so the WhatsApp report below goes out
         // without waiting for the insert.
-        viewModelScope.launch(block = ViewModelJob(this, ticket, 28))
+        viewModelScope.launch(block = CoroutineBlock(this, ticket, null, 28) as suspend CoroutineScope.() -> Unit)
         val context: Context = getApplication<Application>()
         val prefs = context.getSharedPreferences("whatsapp_settings_pref", Context.MODE_PRIVATE)
         val collectorPhone = prefs.getString("collector_phone", "") ?: ""

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click that does nothing (kind 8): a credential field's action when none is given. */
+/** A click that does nothing: a credential field's action when none is given (kind 8), the restore warning's cancel (ScreenActionContent kind 7). */
 public final class NoOpActions implements Function0 {
     public final byte kind;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.example.data.entity.OltEntity
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun OltOperationCoroutine(
     oltOpsAction: Byte,
@@ -79,4 +80,9 @@ suspend fun OltOperationCoroutine(
             viewModel.mutableNotice.value = "Perangkat OLT '" + entity.name + "' berhasil diperbarui"
         }
     }
+}
+
+/** The OLT operations as a block for the view-model's scope (EntityActionHandler 3 inserts, 4 updates). */
+class OltOperationCoroutine(private val viewModel: MainViewModel, private val entity: OltEntity, private val action: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = OltOperationCoroutine(action, viewModel, entity)
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend-state holder for BillingHelper.loadOwner.
+ * Suspend-state holder for BillingHelper.queryRouterValues.
  */
 public final class OwnerContinuation extends ContinuationImpl {
     public final BillingHelper helper;
@@ -18,9 +18,9 @@ public final class OwnerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.container = obj;
-        // The sign bit marks a resume, so loadOwner continues from the saved label instead of
+        // The sign bit marks a resume, so queryRouterValues continues from the saved label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.helper.loadOwner(null, 0, null, null, 0, this);
+        return this.helper.queryRouterValues(null, 0, null, null, 0, this);
     }
 }

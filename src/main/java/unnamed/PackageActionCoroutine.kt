@@ -2,13 +2,16 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import com.example.data.entity.InternetPackageEntity
+import kotlinx.coroutines.CoroutineScope
 
 // mode: 0 = add, 1 = delete, otherwise update the package
 internal class PackageActionCoroutine(
     private val viewModel: MainViewModel,
     private val packageEntity: InternetPackageEntity,
     private val mode: Byte
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Modes 0 and 1 write through PackageWriteBlock with codes 1 and 2, and any other mode uses
      * updatePackageCustomers. The notice is set only after the write returns, so a throwing write leaves it

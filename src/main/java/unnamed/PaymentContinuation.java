@@ -3,11 +3,11 @@ package unnamed;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.util.PaymentGatewayManager;
 
-import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The fields hold processPayment's invoice, provider, reference and result between suspension
+ * The fields hold verifyOnlinePayment's invoice, provider, reference and result between suspension
  * points.
  */
 public final class PaymentContinuation extends ContinuationImpl {
@@ -17,9 +17,9 @@ public final class PaymentContinuation extends ContinuationImpl {
     public PaymentGatewayManager.PaymentResult paymentResult;
     public Object result;
     public int label;
-    public final IspRepository owner;
+    public final RepositoryBundle owner;
 
-    public PaymentContinuation(IspRepository ispRepository, ContinuationImpl continuation) {
+    public PaymentContinuation(RepositoryBundle ispRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ispRepository;
     }
@@ -29,8 +29,8 @@ public final class PaymentContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks the call below as a resumption with this state.
         this.label |= Integer.MIN_VALUE;
-        Serializable paymentOutcome = this.owner.processPayment(null, null, null, this);
-        // The suspended marker passes through; any completed outcome is wrapped in hj3.
-        return paymentOutcome == ub0.COROUTINE_SUSPENDED ? paymentOutcome : new hj3(paymentOutcome);
+        Object paymentOutcome = this.owner.verifyOnlinePayment(null, null, null, this);
+        // The suspended marker passes through; any completed outcome is wrapped in Result.
+        return paymentOutcome == CoroutineSingletons.COROUTINE_SUSPENDED ? paymentOutcome : ResultBox.box(paymentOutcome);
     }
 }

@@ -165,7 +165,7 @@ public final class ScreenActionContent implements Function2 {
                // Composer.Companion.getEmpty() marks a slot that has not been written yet.
                Object remembered = composer.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
-                  remembered = new DismissHandler((byte)7);
+                  remembered = new NoOpActions((byte)7);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -334,9 +334,9 @@ public final class ScreenActionContent implements Function2 {
             MapLegend.entry(ColorKt.Color(-1096636), "ODP / pelanggan LOS", true, composer, 438, 0);
             MapLegend.entry(ColorKt.Color(-5796870), "Tiang", true, composer, 438, 0);
             MapLegend.entry(ColorKt.Color(-10262799), "Switch/Hub", true, composer, 438, 0);
-            // This color is read from the current value of ColorPalette.colorState, not from a
+            // This color is read from the current value of ColorPalette.textSecondary, not from a
             // fixed constant like the other entries.
-            MapLegend.entry(((ColorValue)ColorPalette.colorState.getValue()).color, "Angka = beberapa perangkat 1 titik", true, composer, 432, 0);
+            MapLegend.entry(((ColorValue)ColorPalette.textSecondary.getValue()).color, "Angka = beberapa perangkat 1 titik", true, composer, 432, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
             long cableHeaderSize = TextUnitKt.getSp(10);
             TextComposable.text("JALUR KABEL", null, ColorPalette.textPrimary(), cableHeaderSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

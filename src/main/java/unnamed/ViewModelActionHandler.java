@@ -11,7 +11,9 @@ import com.example.data.entity.PaymentMethodEntity;
 import com.example.data.entity.SwitchHubEntity;
 import com.example.data.entity.TiangEntity;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Collection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -47,7 +49,7 @@ public final class ViewModelActionHandler implements Function1 {
                 entity.getClass();
                 // ActivationAction serves both cable routes here (variant 1) and payment methods
                 // in case 6 (variant 0); the byte picks the variant.
-                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(viewModel), null, null, new ActivationAction(viewModel, entity, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivationAction(viewModel, entity, null, (byte) 1), 3);
                 return unit;
             }
             case 1: {
@@ -65,26 +67,26 @@ public final class ViewModelActionHandler implements Function1 {
             case 3: {
                 Boolean flag = (Boolean) obj;
                 flag.getClass();
-                LiveEvent liveEvent = viewModel.mutableIsOnline;
+                MutableStateFlow liveEvent = viewModel.mutableIsOnline;
                 liveEvent.getClass();
-                liveEvent.updateState(null, flag);
+                liveEvent.setValue(flag);
                 return unit;
             }
             case 4: {
                 Boolean flag = (Boolean) obj;
-                viewModel.handleToggle(flag);
+                viewModel.filterByOnline(flag);
                 return unit;
             }
             case 5: {
                 SwitchHubEntity entity = (SwitchHubEntity) obj;
                 entity.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(viewModel), null, null, new SaveSwitchHubJob(entity, viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveSwitchHubJob(entity, viewModel), 3);
                 return unit;
             }
             case 6: {
                 PaymentMethodEntity entity = (PaymentMethodEntity) obj;
                 entity.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(viewModel), null, null, new ActivationAction(viewModel, entity, null, (byte) 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivationAction(viewModel, entity, null, (byte) 0), 3);
                 return unit;
             }
             case 7: {
@@ -92,12 +94,12 @@ public final class ViewModelActionHandler implements Function1 {
                 mode.getClass();
                 // Mode is saved first, then set on ThemeManager, and then the current theme is
                 // reapplied so the new mode takes effect without a theme change.
-                viewModel.context.getSharedPreferences("theme_settings_pref", 0).edit().putString("mode_tema", mode.name()).apply();
+                ((Context) viewModel.getApplication()).getSharedPreferences("theme_settings_pref", 0).edit().putString("mode_tema", mode.name()).apply();
                 ThemeManager.mode = mode;
                 ThemeManager.applyTheme(ThemeManager.theme);
-                LiveEvent liveEvent = viewModel.mutableLongitude;
+                MutableStateFlow liveEvent = viewModel.getMutableLanguage();
                 liveEvent.getClass();
-                liveEvent.updateState(null, mode);
+                liveEvent.setValue(mode);
                 return unit;
             }
             case 8: {
@@ -107,16 +109,16 @@ public final class ViewModelActionHandler implements Function1 {
                 // enum name, so renaming an AppTheme constant breaks reading back older
                 // preferences.
                 ThemeManager.applyTheme(theme);
-                viewModel.context.getSharedPreferences("theme_settings_pref", 0).edit().putString("selected_theme", theme.name()).apply();
-                LiveEvent liveEvent = viewModel.mutableLatitude;
+                ((Context) viewModel.getApplication()).getSharedPreferences("theme_settings_pref", 0).edit().putString("selected_theme", theme.name()).apply();
+                MutableStateFlow liveEvent = viewModel.getMutableTheme();
                 liveEvent.getClass();
-                liveEvent.updateState(null, theme);
+                liveEvent.setValue(theme);
                 return unit;
             }
             case 9: {
                 AdminAccountEntity entity = (AdminAccountEntity) obj;
                 entity.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(viewModel), null, null, new CoroutineBlock(viewModel, entity, null, (byte) 29), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBlock(viewModel, entity, null, (byte) 29), 3);
                 return unit;
             }
             case 10: {
@@ -128,7 +130,7 @@ public final class ViewModelActionHandler implements Function1 {
             case 11: {
                 TiangEntity entity = (TiangEntity) obj;
                 entity.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(viewModel), null, null, new SaveTiangAction(entity, viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveTiangAction(entity, viewModel, null), 3);
                 return unit;
             }
             case 12: {
@@ -136,14 +138,14 @@ public final class ViewModelActionHandler implements Function1 {
                 entity.getClass();
                 // Only an unlicensed install is limited; a licensed one skips straight to the
                 // launch below.
-                if (!DemoModeChecker.hasAccess(viewModel.context)) {
+                if (!DemoModeChecker.hasAccess((Context) viewModel.getApplication())) {
                     // Demo mode counts only customers whose phone is not a demo number
-                    Iterable value = (Iterable) viewModel.odpList.flow.getValue();
+                    Iterable value = (Iterable) viewModel.getCustomers().getValue();
                     // An empty collection leaves the count at 0. A non-Collection iterable is
                     // always walked, even when it is empty.
                     if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
                         for (Object item : value) {
-                            List emptyList = EmptyList.INSTANCE;
+                            List emptyList = CollectionsKt.emptyList();
                             String phone = ((CustomerEntity) item).getPhone();
                             boolean isDemo = false;
                             // A null phone counts as a real customer, the same as a phone without
@@ -163,48 +165,48 @@ public final class ViewModelActionHandler implements Function1 {
                     // event is set. For example, 9 real entries plus any number of demo ones still
                     // lets the save through.
                     if (i >= 10) {
-                        LiveEvent liveEvent = viewModel.mutablePaymentError;
+                        MutableStateFlow liveEvent = viewModel.getMutablePaymentError();
                         liveEvent.getClass();
-                        liveEvent.updateState(null, "Mode Demo dibatasi maksimal 10 pelanggan. Aktivasi lisensi buat tambah pelanggan tanpa batas.");
+                        liveEvent.setValue("Mode Demo dibatasi maksimal 10 pelanggan. Aktivasi lisensi buat tambah pelanggan tanpa batas.");
                         return unit;
                     }
                 }
-                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(viewModel), null, null, new CustomerActionCoroutine(viewModel, entity, null, (byte) 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CustomerActionCoroutine(viewModel, entity, null, (byte) 0), 3);
                 return unit;
             }
             case 13: {
-                ActionEvent action = (ActionEvent) obj;
+                PppSecretStatus action = (PppSecretStatus) obj;
                 action.getClass();
                 MainViewModel model = this.viewModel;
                 // The selected router wins; with none selected, the first listed router is used.
                 // With an empty list, the event is dropped silently. Case 24 and the default case
                 // follow the same rule.
-                MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) model.selectedRouter.flow.getValue();
+                MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) model.getSelectedRouter().getValue();
                 if (mikroTikRouterEntity == null) {
-                    mikroTikRouterEntity = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) model.routerList.flow.getValue());
+                    mikroTikRouterEntity = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) model.getRouters().getValue());
                     if (mikroTikRouterEntity == null) {
                         return unit;
                     }
                 }
-                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(model), null, null, new NotifyBlock(mikroTikRouterEntity, action, model, (byte) 27), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new NotifyBlock(mikroTikRouterEntity, action, model, (byte) 27), 3);
                 return unit;
             }
             case 14: {
-                ActionEvent action = (ActionEvent) obj;
+                PppSecretStatus action = (PppSecretStatus) obj;
                 action.getClass();
-                LiveEvent onuEvent = viewModel.mutableSelectedOnu;
+                MutableStateFlow onuEvent = viewModel.mutableSelectedOnu;
                 onuEvent.getClass();
                 // The chosen action is stored before the reboot confirm flag is raised, so an
                 // observer reacting to the flag can already read it.
-                onuEvent.updateState(null, action);
-                LiveEvent taskEvent = viewModel.mutableIsTaskRunning;
+                onuEvent.setValue(action);
+                MutableStateFlow taskEvent = viewModel.mutableIsTaskRunning;
                 Boolean falseValue = Boolean.FALSE;
                 taskEvent.getClass();
-                taskEvent.updateState(null, falseValue);
-                LiveEvent rebootEvent = viewModel.mutableShowRebootConfirm;
+                taskEvent.setValue(falseValue);
+                MutableStateFlow rebootEvent = viewModel.mutableShowRebootConfirm;
                 Boolean trueValue = Boolean.TRUE;
                 rebootEvent.getClass();
-                rebootEvent.updateState(null, trueValue);
+                rebootEvent.setValue(trueValue);
                 return unit;
             }
             case 15: {
@@ -236,7 +238,7 @@ public final class ViewModelActionHandler implements Function1 {
             case 19: {
                 ImportSaveResult result = (ImportSaveResult) obj;
                 result.getClass();
-                viewModel.showMessage("Impor selesai: " + result.addedCount + " pelanggan baru berhasil ditambahkan");
+                viewModel.showMessage("Impor selesai: " + result.totalCreated + " pelanggan baru berhasil ditambahkan");
                 return unit;
             }
             case 20: {
@@ -260,7 +262,7 @@ public final class ViewModelActionHandler implements Function1 {
             case 23: {
                 CustomerEntity entity = (CustomerEntity) obj;
                 entity.getClass();
-                LiveEvent sessionEvent = viewModel.mutableSelectedOdcId;
+                MutableStateFlow sessionEvent = viewModel.getMutableLoginSession();
                 String pppoeUsername = entity.getPppoeUsername();
                 String name = entity.getName();
                 Long id = entity.getId();
@@ -269,11 +271,11 @@ public final class ViewModelActionHandler implements Function1 {
                 RoleType role = RoleType.CUSTOMER;
                 SessionInfo session = new SessionInfo(role, pppoeUsername, name, id, phone, pppoeUsername2);
                 sessionEvent.getClass();
-                sessionEvent.updateState(null, session);
-                LiveEvent connectionEvent = viewModel.mutableConnectionType;
+                sessionEvent.setValue(session);
+                MutableStateFlow connectionEvent = viewModel.getMutableSettingsSection();
                 connectionEvent.getClass();
-                connectionEvent.updateState(null, ConnectionState.CONNECTION);
-                Context context = viewModel.context;
+                connectionEvent.setValue(ConnectionState.CONNECTION);
+                Context context = (Context) viewModel.getApplication();
                 // locked_role is written before the username and id are read. If either is null,
                 // the call throws after both events and locked_role are set, and session_pref is
                 // left unwritten.
@@ -290,32 +292,32 @@ public final class ViewModelActionHandler implements Function1 {
                 return unit;
             }
             case 24: {
-                RouterEvent routerEvent = (RouterEvent) obj;
+                SimpleQueueStatus routerEvent = (SimpleQueueStatus) obj;
                 routerEvent.getClass();
                 MainViewModel model = this.viewModel;
-                MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) model.selectedRouter.flow.getValue();
+                MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) model.getSelectedRouter().getValue();
                 if (mikroTikRouterEntity == null) {
-                    mikroTikRouterEntity = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) model.routerList.flow.getValue());
+                    mikroTikRouterEntity = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) model.getRouters().getValue());
                     if (mikroTikRouterEntity == null) {
                         return unit;
                     }
                 }
-                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(model), null, null, new NotifyBlock(mikroTikRouterEntity, routerEvent, model, (byte) 28), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new NotifyBlock(mikroTikRouterEntity, routerEvent, model, (byte) 28), 3);
                 return unit;
             }
             default: {
-                RouterEvent routerEvent = (RouterEvent) obj;
+                SimpleQueueStatus routerEvent = (SimpleQueueStatus) obj;
                 routerEvent.getClass();
                 MainViewModel model = this.viewModel;
-                MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) model.selectedRouter.flow.getValue();
+                MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) model.getSelectedRouter().getValue();
                 if (mikroTikRouterEntity == null) {
-                    mikroTikRouterEntity = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) model.routerList.flow.getValue());
+                    mikroTikRouterEntity = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) model.getRouters().getValue());
                     if (mikroTikRouterEntity == null) {
                         return unit;
                     }
                 }
                 // The router is asked for the opposite of the event's current online state.
-                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(model), null, null, new GatewayConfigCoroutine(mikroTikRouterEntity, routerEvent, !routerEvent.online, model, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new GatewayConfigCoroutine(mikroTikRouterEntity, routerEvent, !routerEvent.getDisabled(), model), 3);
                 return unit;
             }
         }

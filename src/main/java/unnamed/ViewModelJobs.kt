@@ -2,39 +2,10 @@ package unnamed
 
 import android.app.Application
 import android.util.Log
-import androidx.room.util.performSuspending
-import com.example.data.entity.SupportTicketEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
-
-/**
- * The view-model's jobs with a captured value, as CoroutineBlock's view-model cases run them:
- * kind 26 keeps the isolation history in step with the customers (the first stored history is
- * made from the customers already ISOLATED, and the history store gets its context), kind 28
- * saves a new support ticket, closes the form and tells the user.
- */
-class ViewModelJob(private val viewModel: MainViewModel, private val payload: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 26) {
-            val application = payload as Application
-            viewModel.repository.customersFlow.collect { IsolirHistoryStore.migrateLegacyIsolated(application, it) }
-            return
-        }
-        val ticket = payload as SupportTicketEntity
-        val database = viewModel.database
-        performSuspending(database, false, true) { database.routerDao().insertAdapter.insert(it, ticket) }
-        viewModel.mutableShowTicketForm.value = false
-        viewModel.mutableNotice.value = "Tiket ${ticket.ticketNumber} (${ticket.issueType}) berhasil dibuat"
-        NotificationHelper.showNotification(
-            viewModel.getApplication<Application>(),
-            "Tiket Baru: ${ticket.subject}",
-            "Pelanggan: ${ticket.customerName} (${ticket.priority})",
-            "channel_tickets"
-        )
-    }
-}
 
 /** The first load at start: the dashboard's first router gets its snapshot while isFirstLoad is set. */
 class StartupJob(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
@@ -33,6 +35,7 @@ class MainViewModelTest {
     @Before
     fun start() {
         AndroidKeyStoreStub.install()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         server = HttpStandIns.startAll()
         viewModel = MainViewModel(app)
         // The database seeds its accounts and packages in the view-model's scope, on the main looper.
@@ -97,6 +100,10 @@ class MainViewModelTest {
         viewModel.reportIssue(viewModel.customers.value.single(), "Internet putus sejak pagi", "GANGGUAN")
         settle { viewModel.supportTickets.value.size == 1 }
         assertEquals("Internet putus sejak pagi", viewModel.supportTickets.value.single().subject)
+        // The saved ticket raises its notification and tells the user (CoroutineBlock 28).
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        settle { notifications.allNotifications.any { it.extras.getString(Notification.EXTRA_TITLE) == "Tiket Baru: Internet putus sejak pagi" } }
+        assertTrue(viewModel.mutableNotice.value!!.endsWith("(GANGGUAN) berhasil dibuat"))
 
         // Removing the customer takes their invoices and tickets with them.
         viewModel.removeCustomer(viewModel.customers.value.single())
