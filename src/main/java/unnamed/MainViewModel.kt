@@ -104,6 +104,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val selectedMapLayer = mutableSelectedMapLayer.asStateFlow()
     val mutableSelectedCustomer = MutableStateFlow<CustomerEntity?>(null)
     val selectedCustomer = mutableSelectedCustomer.asStateFlow()
+    // The customer whose form is open for editing (EntityActionHandler kind 21; cleared once the
+    // edit is saved, CustomerActionCoroutine).
+    val mutablePendingAction = MutableStateFlow<CustomerEntity?>(null)
+    // Cleared with the picked map point once a customer is added (CustomerActionCoroutine); no
+    // file of the first commit sets it.
+    val mutableUpdateInfo = MutableStateFlow<Any?>(null)
     // The customer whose package-change dialog is open.
     val packageDialogCustomer = MutableStateFlow<CustomerEntity?>(null)
     val mutableLoggedInUser = MutableStateFlow<AdminAccountEntity?>(null)
@@ -333,6 +339,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val supportTicket = mutableSupportTicket.asStateFlow()
     val mutableShowTicketForm = MutableStateFlow(false)
     val showTicketForm = mutableShowTicketForm.asStateFlow()
+    // The customer a screen raised an alert for (EntityActionHandler kind 17).
+    val mutableAlertMessage = MutableStateFlow<CustomerEntity?>(null)
+    val alertMessage = mutableAlertMessage.asStateFlow()
 
     companion object {
         /** Net cash flow (income minus other entries) of one day of the year. */
@@ -379,6 +388,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun postNotice(text: String?) {
         mutableNotice.value = text
+    }
+
+    /** Isolates the customer: ISOLATED in the database and cut off on the router (CustomerActionCoroutine 2). */
+    fun sendCustomerIsolation(customer: CustomerEntity) {
+        viewModelScope.launch(block = CustomerActionCoroutine(this, customer, null, 2) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Opens the customer's access again (CustomerActionCoroutine 3). */
+    fun requestCustomerReconnect(customer: CustomerEntity) {
+        viewModelScope.launch(block = CustomerActionCoroutine(this, customer, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
     fun disableUser(event: PppSecretStatus) {

@@ -771,21 +771,21 @@ public final class PppoeComposableLambda implements Function3 {
         boolean firstChanged = composer.changedInstance(mainViewModel);
         Object cachedFirst = composer.rememberedValue();
         if (firstChanged || cachedFirst == empty) {
-          cachedFirst = new CustomerActionHandler(mainViewModel, (byte) 9);
+          cachedFirst = new EntityActionHandler(mainViewModel, (byte) 9);
           composer.updateRememberedValue(cachedFirst);
         }
         Function1 customerAction = (Function1) cachedFirst;
         boolean resetChanged = composer.changedInstance(mainViewModel);
         Object cachedReset = composer.rememberedValue();
         if (resetChanged || cachedReset == empty) {
-          cachedReset = new CustomerActionHandler(mainViewModel, (byte) 10);
+          cachedReset = new EntityActionHandler(mainViewModel, (byte) 10);
           composer.updateRememberedValue(cachedReset);
         }
         Function1 resetSession = (Function1) cachedReset;
         boolean deleteChanged = composer.changedInstance(mainViewModel);
         Object cachedDelete = composer.rememberedValue();
         if (deleteChanged || cachedDelete == empty) {
-          cachedDelete = new CustomerActionHandler(mainViewModel, (byte) 11);
+          cachedDelete = new EntityActionHandler(mainViewModel, (byte) 11);
           composer.updateRememberedValue(cachedDelete);
         }
         Function1 deleteCustomer = (Function1) cachedDelete;

@@ -358,6 +358,7 @@ class RepositoryBundle(
      * Buka kembali akses internet ke MikroTik dan set status pelanggan kembali ke ACTIVE.
      * Dipakai juga otomatis setelah pembayaran lunas.
      */
+    @JvmName("restoreCustomerAccess")
     suspend fun restoreCustomerAccess(customer: CustomerEntity, reason: String, source: String): Result<String> {
         val pkg = performSuspending(packageDao.db, true, false, EntityByIdQuery(customer.packageId, 9)) as InternetPackageEntity?
         val dl = pkg?.downloadRate ?: "${customer.bandwidthMbps}M"
@@ -398,6 +399,7 @@ class RepositoryBundle(
     }
 
     /** Cek status transaksi di gateway; bila lunas (settlement/capture) pembayaran langsung dicatat. */
+    @JvmName("verifyOnlinePayment")
     suspend fun verifyOnlinePayment(
         invoice: BillInvoiceEntity,
         provider: PaymentGatewayManager.GatewayProvider,
@@ -425,6 +427,7 @@ class RepositoryBundle(
     }
 
     /** Buat transaksi online di gateway dan simpan metode + order ID pada tagihan. */
+    @JvmName("createOnlineTransaction")
     suspend fun createOnlineTransaction(
         invoice: BillInvoiceEntity,
         provider: PaymentGatewayManager.GatewayProvider,

@@ -21,7 +21,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // One suspend block class shared by several bodies; [variant] picks the body,
 // the argument fields hold its captured values and [started] is its resume label.
@@ -111,7 +120,7 @@ public final class SuspendBlock(
             }
 
             1 -> {
-                val animatable = firstArg as sd
+                val animatable = firstArg as Animatable<Any?, AnimationVector>
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -119,14 +128,14 @@ public final class SuspendBlock(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // Returns early when receiver already equals e.value of the firstArg value. In
+                    // Returns early when receiver already equals the animatable's target value. In
                     // that case the listener is not called either.
-                    if (receiver == animatable.e.value) {
+                    if (receiver == animatable.targetValue) {
                         return Unit
                     }
-                    val spec = (secondArg as MutableState<Any?>).value as fe
+                    val spec = (secondArg as MutableState<Any?>).value as AnimationSpec<Any?>
                     started = true
-                    if (sd.a(animatable, receiver, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (suspend { animatable.animateTo(receiver, spec) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -134,7 +143,7 @@ public final class SuspendBlock(
                 // moment is used. A null listener is skipped.
                 val listener = (thirdArg as MutableState<Any?>).value as Function1<Any?, Any?>?
                 if (listener != null) {
-                    listener.invoke(animatable.d())
+                    listener.invoke(animatable.value)
                 }
                 return Unit
             }
@@ -261,7 +270,7 @@ public final class SuspendBlock(
                     receiver = null
                     firstArg = state
                     started = true
-                    status = OltClient.fetchCustomerStatus(secondArg as OltEntity, thirdArg as CustomerEntity, this)
+                    status = suspend { OltManager.getRedamanStatus(secondArg as OltEntity, thirdArg as CustomerEntity) }.startCoroutineUninterceptedOrReturn(this)
                     if (status === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -321,7 +330,7 @@ public final class SuspendBlock(
             }
 
             8 -> {
-                val sharedFlow = secondArg as e04
+                val sharedFlow = secondArg as MutableSharedFlow<Any?>
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -332,10 +341,10 @@ public final class SuspendBlock(
                 result.getOrThrow()
                 // Ordinal 0 collects into sharedFlow and ordinal 1 does nothing. Ordinal 2 resets
                 // the replay cache to thirdArg.
-                val ordinal = (receiver as bv3).ordinal
+                val ordinal = (receiver as SharingCommand).ordinal
                 if (ordinal == 0) {
                     started = true
-                    if ((firstArg as f11).collect(sharedFlow, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { (firstArg as Flow<Any?>).collect(sharedFlow) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     return Unit
@@ -344,15 +353,14 @@ public final class SuspendBlock(
                     return Unit
                 }
                 if (ordinal == 2) {
-                    // A thirdArg equal to bi0.l is refused before h is called.
-                    if (thirdArg === bi0.l) {
+                    // A thirdArg equal to NO_VALUE is refused before tryEmit is called.
+                    if (thirdArg === NO_VALUE) {
                         throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                     }
-                    sharedFlow.h(thirdArg)
+                    sharedFlow.tryEmit(thirdArg)
                     return Unit
                 }
-                `is1`.d()
-                return null
+                throw NoWhenBranchMatchedException()
             }
 
             9 -> {
@@ -392,9 +400,9 @@ public final class SuspendBlock(
                     fetched = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // Nothing is fetched when r14.f0 is true for receiver, and both states keep
+                    // Nothing is fetched when receiver is blank, and both states keep
                     // their values.
-                    if (r14.f0(receiver as String)) {
+                    if ((receiver as String).isBlank()) {
                         return Unit
                     }
                     started = true
@@ -535,7 +543,7 @@ public final class SuspendBlock(
                     val secondaryText = (thirdArg as MutableState<Any?>).value as String?
                     val report = receiver as String
                     started = true
-                    message = rv1.W(nj0.c, TelegramReportBlock(primaryText, secondaryText, report, null), this)
+                    message = suspend { withContext(Dispatchers.IO, TelegramReportBlock(primaryText, secondaryText, report, null)) }.startCoroutineUninterceptedOrReturn(this)
                     if (message === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
