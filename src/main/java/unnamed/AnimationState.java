@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.State;
 
 public final class AnimationState implements State {
@@ -15,15 +18,15 @@ public final class AnimationState implements State {
 	public boolean isRunning;
 	public AnimationState(TwoWayConverter converter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
 		this.converter = converter;
-		this.valueState = SnapshotStateFactory.y(initialValue, MikrotikProvisioner.KIND_FOURTEEN);
+		this.valueState = new ParcelableMutableState(initialValue, MikrotikProvisioner.KIND_FOURTEEN);
 		AnimationVector vector;
-		// With no velocity given, one is derived from initialValue through converter.a and then
-		// passed to d().
+		// With no velocity given, one is derived from initialValue through convertToVector and then
+		// reset.
 		if (initialVelocity != null) {
-			vector = CoroutineRunner.s(initialVelocity);
+			vector = AnimationVectorsKt.copy(initialVelocity);
 		} else {
-			vector = (AnimationVector) converter.a.invoke(initialValue);
-			vector.d();
+			vector = (AnimationVector) converter.getConvertToVector().invoke(initialValue);
+			vector.reset$animation_core_release();
 		}
 		this.velocity = vector;
 		this.lastFrameTimeNanos = lastFrameTimeNanos;
@@ -45,10 +48,10 @@ public final class AnimationState implements State {
 
 	@Override
 	public final String toString() {
-		// The velocity is shown after conversion back through converter.b, not as the raw vector.
+		// The velocity is shown after conversion back through convertFromVector, not as the raw vector.
 		return "AnimationState(value=" + this.valueState.getValue() +
 			", velocity=" +
-			this.converter.b.invoke(this.velocity) + ", isRunning=" +
+			this.converter.getConvertFromVector().invoke(this.velocity) + ", isRunning=" +
 			this.isRunning + ", lastFrameTimeNanos=" +
 			this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ')';
 	}

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Outline;
 import android.graphics.RenderNode;
 
-import androidx.appcompat.widget.SearchView;
+import android.widget.AutoCompleteTextView;
 
 /**
  * Static wrappers over RenderNode calls. The reset helpers write 0, the identity value for
@@ -46,7 +46,7 @@ public abstract class RenderNodes {
         renderNode.setHasOverlappingRendering(true);
     }
 
-    public static void setInputMethodMode(SearchView.SearchAutoComplete searchAutoComplete) {
+    public static void setInputMethodMode(AutoCompleteTextView searchAutoComplete) {
         searchAutoComplete.setInputMethodMode(1);
     }
 

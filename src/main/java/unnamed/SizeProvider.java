@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 /**
  * Defaults are size 16, scale 2 and no upper bound. Implementers supply the max and min sizes and
  * the spacing.
@@ -22,7 +24,7 @@ public interface SizeProvider {
     long getMinSize();
 
     default long getDefaultExtent() {
-        return NetworkMapUiKt.packFloats(48.0f, 48.0f);
+        return InlineClassHelperKt.packFloats(48.0f, 48.0f);
     }
 
     float getSpacing();
