@@ -69,7 +69,7 @@ public final class AnimVector3 extends AnimVector {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.v3) + LogHelper.hashFloat(this.v2, Float.hashCode(this.v1) * 31, 31);
+        return Float.hashCode(this.v3) + LogHelper.combineHash(this.v2, Float.hashCode(this.v1) * 31, 31);
     }
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ShaderBrush;
+
 public final class BrushStyle implements LayoutMetrics {
-    public final hu3 value;
+    public final ShaderBrush value;
     public final float alpha;
 
-    public BrushStyle(hu3 value, float alpha) {
+    public BrushStyle(ShaderBrush value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }
@@ -18,12 +22,12 @@ public final class BrushStyle implements LayoutMetrics {
     public final long getPackedSize() {
         // Every BrushStyle reports the shared ColorValue default, whatever value or alpha it
         // holds.
-        int flags = ColorValue.stableFlags;
-        return ColorValue.defaultValue;
+        Color.Companion flags = Color.Companion;
+        return MaterialColorsKt.unspecifiedColor;
     }
 
     @Override // unnamed.LayoutMetrics
-    public final zo getTextStyle() {
+    public final Brush getTextStyle() {
         return this.value;
     }
 

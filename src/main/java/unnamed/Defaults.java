@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public abstract class Defaults {
     /**
-     * Assigned once when the class loads, from ColorValue.DEFAULT.
+     * Assigned once when the class loads, from Color.Unspecified.
      */
     public static final long defaultOffset;
 
     static {
-        int i = ColorValue.ID;
-        defaultOffset = ColorValue.DEFAULT;
+        Color.Companion i = Color.Companion;
+        defaultOffset = MaterialColorsKt.unspecifiedColor;
     }
 }

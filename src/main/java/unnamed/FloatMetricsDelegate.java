@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Passes both float reads straight to the wrapped delegate, with no caching.
  */
-public final class FloatMetricsDelegate implements gm0 {
-   public final l82 delegate;
+public final class FloatMetricsDelegate implements Density {
+   public final LookaheadCapablePlaceable delegate;
 
-   public FloatMetricsDelegate(l82 delegate) {
+   public FloatMetricsDelegate(LookaheadCapablePlaceable delegate) {
       this.delegate = delegate;
    }
 
    @Override
-   public final float a() {
-      return this.delegate.a();
+   public final float getDensity() {
+      return this.delegate.getDensity();
    }
 
    @Override
-   public final float j() {
-      return this.delegate.j();
+   public final float getFontScale() {
+      return this.delegate.getFontScale();
    }
 }

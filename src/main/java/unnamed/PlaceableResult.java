@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class PlaceableResult implements ResultProvider {
-    public final l82 placeable;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.node.OwnerScope;
+
+public final class PlaceableResult implements OwnerScope {
+    public final LookaheadCapablePlaceable placeable;
     public final ProgressSource result;
 
-    public PlaceableResult(ProgressSource progressSource, l82 placeable) {
+    public PlaceableResult(ProgressSource progressSource, LookaheadCapablePlaceable placeable) {
         this.result = progressSource;
         this.placeable = placeable;
     }
@@ -35,8 +38,8 @@ public final class PlaceableResult implements ResultProvider {
      * This depends only on the placeable's node being attached. The result field plays no part.
      */
     @Override
-    public final boolean isComplete() {
-        return this.placeable.getNode().isAttached();
+    public final boolean isValidOwnerScope() {
+        return this.placeable.getCoordinates().isAttached();
     }
 
     @Override

@@ -1,33 +1,36 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 
 public final class PointerEventState {
     public final int buttons;
     public final List pointers;
-    public final sm0 pointerEvent;
+    public final InternalPointerEvent pointerEvent;
     /**
      * Unlike the other fields this is not final, so it can be reassigned after construction.
      */
     public int type;
 
-    public PointerEventState(List list, sm0 pointerInputEvent) {
+    public PointerEventState(List list, InternalPointerEvent pointerInputEvent) {
         int i;
         this.pointers = list;
         this.pointerEvent = pointerInputEvent;
         // pointerInputEvent may be null. buttons is then 0 and the type is derived from the
         // pointer list instead.
-        MotionEvent motionEvent = pointerInputEvent != null ? (MotionEvent) ((th1) pointerInputEvent.c).c : null;
+        MotionEvent motionEvent = pointerInputEvent != null ? pointerInputEvent.getPointerInputEvent().getMotionEvent() : null;
         this.buttons = motionEvent != null ? motionEvent.getButtonState() : 0;
-        MotionEvent motionEvent2 = pointerInputEvent != null ? (MotionEvent) ((th1) pointerInputEvent.c).c : null;
+        MotionEvent motionEvent2 = pointerInputEvent != null ? pointerInputEvent.getPointerInputEvent().getMotionEvent() : null;
         if (motionEvent2 != null) {
             motionEvent2.getMetaState();
         }
         MotionEvent motionEvent3 = null;
         if (pointerInputEvent != null) {
-            motionEvent3 = (MotionEvent) ((th1) pointerInputEvent.c).c;
+            motionEvent3 = pointerInputEvent.getPointerInputEvent().getMotionEvent();
         }
         // The type comes from the platform action, or from the pointers' changes when there is no MotionEvent
         if (motionEvent3 != null) {
@@ -73,12 +76,12 @@ public final class PointerEventState {
                 // Pointers are scanned in list order, and the first one released or pressed
                 // decides the type. Release is checked before press for each pointer.
                 if (index < size) {
-                    JobHandle next = (JobHandle) list.get(index);
-                    if (IconsOutlined.isReleased(next)) {
+                    PointerInputChange next = (PointerInputChange) list.get(index);
+                    if (PointerEventKt.changedToUpIgnoreConsumed(next)) {
                         i = 2;
                         break;
                     }
-                    if (IconsOutlined.isPressed(next)) {
+                    if (PointerEventKt.changedToDownIgnoreConsumed(next)) {
                         i = 1;
                         break;
                     }

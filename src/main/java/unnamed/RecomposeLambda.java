@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,12 +11,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of arity 2, and the constructor used fixes its mode. Mode 0 calls
- * androidx.compose.animation.a.a with state, modifier, enter, exit and content. Mode 1 calls
- * content.h with the four arguments.
+ * AnimatedVisibility with state, modifier, enter, exit and content. Mode 1 calls
+ * content with the four arguments.
  */
 public final class RecomposeLambda extends Lambda implements Function2 {
     public final byte mode;
@@ -34,7 +39,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    public RecomposeLambda(fd4 state, Modifier modifier, tv0 enter, ix0 exit, ComposableLambda content, int i) {
+    public RecomposeLambda(MutableTransitionState state, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambda content, int i) {
         super(2);
         this.mode = (byte) 0;
         this.arg1 = state;
@@ -55,14 +60,15 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    fd4 state = (fd4) this.arg1;
+                    MutableTransitionState state = (MutableTransitionState) this.arg1;
                     Modifier modifier = (Modifier) this.arg2;
-                    tv0 enter = (tv0) this.arg3;
-                    ix0 exit = (ix0) this.arg4;
+                    EnterTransition enter = (EnterTransition) this.arg3;
+                    ExitTransition exit = (ExitTransition) this.arg4;
                     // The two modes apply the low bit in a different order: here it goes in before
                     // updateChangedFlags, while mode 1 adds it after.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                    androidx.compose.animation.a.a(state, modifier, enter, exit, this.content, composer, changed);
+                    // The label is left to its default (mask bit 4).
+                    AnimatedVisibilityKt.AnimatedVisibility(state, modifier, enter, exit, null, (Function3) this.content, composer, changed, 16);
                     return unit;
                 }
             default:
@@ -70,7 +76,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i) | 1;
-                    this.content.h(this.arg1, this.arg2, this.arg3, this.arg4, composer2, updateChangedFlags2);
+                    this.content.invoke(this.arg1, this.arg2, this.arg3, this.arg4, composer2, Integer.valueOf(updateChangedFlags2));
                     return unit;
                 }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitType;
 public final class TextIndent {
     public static final TextIndent DEFAULT = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
     /**
@@ -26,7 +27,7 @@ public final class TextIndent {
     }
 
     public final int hashCode() {
-        ia4[] unitTypes = TextUnitHelpers.units;
+        TextUnitType[] unitTypes = TextUnitHelpers.units;
         // Hash of the raw longs, with firstLine weighted by 31.
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.draganddrop.ComposeDragShadowBuilder;
+import androidx.compose.ui.draganddrop.DragAndDropTransferData;
 
 /**
  * Has no state. One shared INSTANCE is created at class load.
@@ -13,7 +15,7 @@ public final class ViewGestureHandler {
       INSTANCE = handler;
    }
 
-   public final boolean handleViewEvent(View view, GestureEvent event, GestureConfig config) {
+   public final boolean handleViewEvent(View view, DragAndDropTransferData event, ComposeDragShadowBuilder config) {
       throw null;
    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The view that ScrollChangeListener refreshes when its tree scrolls. */
+public interface ScrollOwner {
+    void refresh();
+}
