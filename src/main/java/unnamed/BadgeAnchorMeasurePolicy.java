@@ -1,15 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
+import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BadgeAnchorMeasurePolicy implements eg2 {
-    public final zz2 horizontalOffset;
-    public final zz2 verticalOffset;
-    public final zz2 endOffset;
-    public final zz2 bottomOffset;
+public final class BadgeAnchorMeasurePolicy extends eg2 {
+    public final MutableFloatState horizontalOffset;
+    public final MutableFloatState verticalOffset;
+    public final MutableFloatState endOffset;
+    public final MutableFloatState bottomOffset;
 
-    public BadgeAnchorMeasurePolicy(zz2 horizontalOffset, zz2 verticalOffset, zz2 endOffset, zz2 bottomOffset) {
+    public BadgeAnchorMeasurePolicy(MutableFloatState horizontalOffset, MutableFloatState verticalOffset, MutableFloatState endOffset, MutableFloatState bottomOffset) {
         this.horizontalOffset = horizontalOffset;
         this.verticalOffset = verticalOffset;
         this.endOffset = endOffset;
@@ -17,34 +27,31 @@ public final class BadgeAnchorMeasurePolicy implements eg2 {
     }
 
     @Override
-    public final fg2 f(gg2 measurer, List measurables, long constraints) {
+    public final MeasureResult f(MeasureScope measurer, List measurables, long constraints) {
         int size = measurables.size();
         int anchorIndex = 0;
         for (int i = 0; i < size; i++) {
-            bg2 measurable = (bg2) measurables.get(i);
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "badge")) {
-                p33 badgePlaceable = measurable.d(g80.b(constraints, 0, 0, 0, 0, 11));
+            Measurable measurable = (Measurable) measurables.get(i);
+            if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "badge")) {
+                Placeable badgePlaceable = RowColumnMeasure.measure(measurable, ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 11));
                 int size2 = measurables.size();
                 // The anchor search restarts from zero for each call, and the loop always returns
                 // on the first match.
                 for (; anchorIndex < size2; anchorIndex++) {
-                    bg2 measurable2 = (bg2) measurables.get(anchorIndex);
-                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable2), "anchor")) {
-                        p33 anchorPlaceable = measurable2.d(constraints);
-                        int firstLine = anchorPlaceable.g0(j6.a);
-                        int lastLine = anchorPlaceable.g0(j6.b);
-                        int width = anchorPlaceable.a;
-                        int height = anchorPlaceable.b;
-                        return measurer.s(width, height, rf2.c0(new qy2[]{new qy2(j6.a, Integer.valueOf(firstLine)), new qy2(j6.b, Integer.valueOf(lastLine))}), new jl(badgePlaceable, measurer, anchorPlaceable, this.horizontalOffset, this.verticalOffset, this.endOffset, this.bottomOffset));
+                    Measurable measurable2 = (Measurable) measurables.get(anchorIndex);
+                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable2), "anchor")) {
+                        Placeable anchorPlaceable = RowColumnMeasure.measure(measurable2, constraints);
+                        int firstLine = anchorPlaceable.get(AlignmentLineKt.getFirstBaseline());
+                        int lastLine = anchorPlaceable.get(AlignmentLineKt.getLastBaseline());
+                        int width = anchorPlaceable.getWidth();
+                        int height = anchorPlaceable.getHeight();
+                        return measurer.layout(width, height, MapsKt.mapOf(new Pair[]{new Pair(AlignmentLineKt.getFirstBaseline(), Integer.valueOf(firstLine)), new Pair(AlignmentLineKt.getLastBaseline(), Integer.valueOf(lastLine))}), new jl(badgePlaceable, measurer, anchorPlaceable, this.horizontalOffset, this.verticalOffset, this.endOffset, this.bottomOffset));
                     }
                 }
-                // With a badge but no anchor, and below with no badge, the error goes through
-                // bm3.i. The null return is reached only if that call returns.
-                bm3.i("Collection contains no element matching the predicate.");
-                return null;
+                // With a badge but no anchor, and below with no badge, this throws.
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
         }
-        bm3.i("Collection contains no element matching the predicate.");
-        return null;
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 }

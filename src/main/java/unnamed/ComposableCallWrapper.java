@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +11,11 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
 
 	public final Function2 content;
 	public final long key;
-	public final ComposableParameter parameter;
+	public final TextStyle parameter;
 
 	public final int flags;
 
-	public ComposableCallWrapper(long key, ComposableParameter parameter, Function2 content, int flags) {
+	public ComposableCallWrapper(long key, TextStyle parameter, Function2 content, int flags) {
 		super(2);
 		this.key = key;
 		this.parameter = parameter;
@@ -28,7 +29,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
 		((Number) changedArg).intValue();
 		// Bit 0 is always forced on in the stored flags before ChangedFlags.w converts them.
 		int composeFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-		MaterialThemeProvider.a(key, parameter, content, composer, composeFlags);
+		MaterialThemeProvider.provide(key, parameter, content, composer, composeFlags);
 		return Unit.INSTANCE;
 	}
 }

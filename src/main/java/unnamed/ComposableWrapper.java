@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object comp, Object flags) {
         // Kinds 0 and 1 skip when the low flag bits equal 2 and F() is true. Other kinds always
-        // render, with flags from ExchangeHelper.wrap(1).
+        // render, with flags from RecomposeScopeImplKt.updateChangedFlags(1).
         switch (kind) {
             case 1:
             case 0:
@@ -49,7 +50,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             default:
             Composer c = (Composer) comp;
             ((Number) flags).intValue();
-            ComposeCalls.render(value, content, c, ExchangeHelper.wrap(1));
+            ComposeCalls.render(value, content, c, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
     }

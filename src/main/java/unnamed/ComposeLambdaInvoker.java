@@ -5,25 +5,27 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes TabRowContent.render with the arguments captured at construction.
  */
-public final class ComposeLambdaInvoker extends Lambda implements Invokable2 {
+public final class ComposeLambdaInvoker extends Lambda implements Function2 {
     public final int index;
     public final Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
     public final float size;
-    public final Invokable3 content;
+    public final Function3 content;
     public final ComposableLambda firstSlot;
     public final ComposableLambda secondSlot;
     public final int changed;
     public final byte defaultFlags;
 
     public ComposeLambdaInvoker(int index, Modifier modifier, long primaryColor, long secondaryColor, float size,
-            Invokable3 content, ComposableLambda firstSlot, ComposableLambda secondSlot, int changed, int defaultFlags) {
+            Function3 content, ComposableLambda firstSlot, ComposableLambda secondSlot, int changed, int defaultFlags) {
         super(2);
         this.index = index;
         this.modifier = modifier;
@@ -45,7 +47,7 @@ public final class ComposeLambdaInvoker extends Lambda implements Invokable2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         byte defaultFlags = this.defaultFlags;
         TabRowContent.render(this.index, this.modifier, this.primaryColor, this.secondaryColor, this.size, this.content,
-                this.firstSlot, this.secondSlot, composer, updatedChanged, defaultFlags);
+                (Function2) this.firstSlot, (Function2) this.secondSlot, composer, updatedChanged, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-public final class ContextAttachFunction extends ModifierElement implements Transformer {
+import androidx.compose.ui.Modifier;
+public final class ContextAttachFunction extends Modifier.Node implements Transformer {
     public Alignment.Horizontal source;
 
     @Override

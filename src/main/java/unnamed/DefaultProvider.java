@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 
 public interface DefaultProvider {
     /**
-     * The shape argument is ignored. This always returns the shared AlignmentDefaults inside its
-     * own replace group.
+     * The interaction source is ignored. This always returns the shared NoIndicationInstance inside
+     * its own replace group.
      */
-    default ProvidedDefault provideDefault(Shape shape, Composer composer) {
+    default IndicationInstance provideDefault(InteractionSource shape, Composer composer) {
         composer.startReplaceGroup(1257603829);
-        AlignmentDefaults alignmentDefaults = AlignmentDefaults.shared;
+        IndicationInstance alignmentDefaults = NoIndicationInstance.INSTANCE;
         composer.endReplaceGroup();
         return alignmentDefaults;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.animateDecay
+import androidx.compose.foundation.gestures.ScrollScope
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun DelayedFloatCoroutine(
     value: Float,
     config: GestureHolder,
-    callback: FloatCallback
+    callback: ScrollScope
 ): suspend CoroutineScope.() -> Float = {
     if (abs(value) > 1.0F) {
         var velocityLeft = value
@@ -22,7 +23,7 @@ internal fun DelayedFloatCoroutine(
         // the start.
         val state = AnimationState(0f, value)
         try {
-            state.animateDecay(config.decaySpec) {
+            state.animateDecay(config.state) {
                 val delta = this.value - lastValue
                 val consumed = callback.scrollBy(delta)
                 lastValue = this.value

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ModifierContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int iUpdateChangedFlags = ExchangeHelper.updateChangedFlags(3073);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
         ColoredContainer.render(this.modifier, this.backgroundColor, this.contentColor, this.content, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

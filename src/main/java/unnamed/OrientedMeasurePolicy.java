@@ -1,8 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function1;
 
-public final class OrientedMeasurePolicy extends ModifierElement implements MeasureModifier {
+public final class OrientedMeasurePolicy extends MeasuringNode {
     public boolean vertical;
     public OrientedState state;
 
@@ -11,63 +22,63 @@ public final class OrientedMeasurePolicy extends ModifierElement implements Meas
      * Integer.MAX_VALUE there and the given size on the cross axis.
      */
     @Override
-    public final int I(IntrinsicMeasureScope scope, Measurable measurable, int i) {
-        return this.vertical ? measurable.Y(Integer.MAX_VALUE) : measurable.Y(i);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+        return this.vertical ? measurable.minIntrinsicWidth(Integer.MAX_VALUE) : measurable.minIntrinsicWidth(i);
     }
 
     @Override
-    public final int l(IntrinsicMeasureScope scope, Measurable measurable, int i) {
-        return this.vertical ? measurable.e(i) : measurable.e(Integer.MAX_VALUE);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+        return this.vertical ? measurable.minIntrinsicHeight(i) : measurable.minIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
-    public final int f(IntrinsicMeasureScope scope, Measurable measurable, int i) {
-        return this.vertical ? measurable.e0(Integer.MAX_VALUE) : measurable.e0(i);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+        return this.vertical ? measurable.maxIntrinsicWidth(Integer.MAX_VALUE) : measurable.maxIntrinsicWidth(i);
     }
 
     @Override
-    public final int y(IntrinsicMeasureScope scope, Measurable measurable, int i) {
-        return this.vertical ? measurable.f0(i) : measurable.f0(Integer.MAX_VALUE);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+        return this.vertical ? measurable.maxIntrinsicHeight(i) : measurable.maxIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
-    public final MeasureResult measure(LayoutScope scope, Measurable measurable, long j) {
-        EmptySerializers.checkScrollableConstraints(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
-        int i = this.vertical ? Integer.MAX_VALUE : Constraints.maxHeight(j);
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long j) {
+        ConstraintsUtil.checkScrollableConstraints(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
+        int i = this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(j);
         // The child is measured with no maximum along the scroll axis, so it can grow past the
         // viewport.
-        Placeable placeable = measurable.measure(Constraints.copy(j, 0, this.vertical ? Constraints.maxWidth(j) : Integer.MAX_VALUE, 0, i, 5));
+        Placeable placeable = RowColumnMeasure.measure(measurable, ConstraintsUtil.copy(j, 0, this.vertical ? ConstraintsUtil.maxWidth(j) : Integer.MAX_VALUE, 0, i, 5));
         // The reported size is clipped to the incoming maximums.
-        int width = Math.min(placeable.width, Constraints.maxWidth(j));
-        int height = Math.min(placeable.height, Constraints.maxHeight(j));
+        int width = Math.min(placeable.getWidth(), ConstraintsUtil.maxWidth(j));
+        int height = Math.min(placeable.getHeight(), ConstraintsUtil.maxHeight(j));
         // The overflow along the scroll axis is the largest scroll offset. For example, a 1500 px
         // tall child in a 600 px viewport gives 900.
-        int i2 = placeable.height - height;
-        int i3 = placeable.width - width;
+        int i2 = placeable.getHeight() - height;
+        int i3 = placeable.getWidth() - width;
         if (!this.vertical) {
             i2 = i3;
         }
         OrientedState currentState = this.state;
-        ActionHandler mainSize = currentState.mainSize;
-        ActionHandler offsetSize = currentState.offsetSize;
-        mainSize.g(i2);
-        Snapshot currentSnapshot = MathUtils2.takeSnapshot();
-        Function1 readObserver = currentSnapshot != null ? currentSnapshot.f() : null;
+        MutableIntState mainSize = currentState.mainSize;
+        MutableIntState offsetSize = currentState.offsetSize;
+        mainSize.setIntValue(i2);
+        Snapshot currentSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
         // The offset is read and written with this snapshot made current, and the previous
         // snapshot is restored in finally even if the write throws.
-        Snapshot previousSnapshot = MathUtils2.makeCurrent(currentSnapshot);
+        Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(currentSnapshot);
         try {
             // keep the scroll offset within the new range
-            if (offsetSize.f() > i2) {
-                offsetSize.g(i2);
+            if (offsetSize.getIntValue() > i2) {
+                offsetSize.setIntValue(i2);
             }
         } finally {
-            MathUtils2.restore(currentSnapshot, previousSnapshot, readObserver);
+            Snapshot.Companion.restoreNonObservable(currentSnapshot, previousSnapshot, readObserver);
         }
         OrientedState updatedState = this.state;
         int viewportSize = this.vertical ? height : width;
         // The viewport length along the scroll axis is stored for scroll calculations.
-        updatedState.scrollState.g(viewportSize);
-        return scope.layout(width, height, EmptyValue.INSTANCE, new MeasureLambda((byte) 1, i2, this, placeable));
+        updatedState.scrollState.setIntValue(viewportSize);
+        return scope.layout(width, height, MapsKt.emptyMap(), new MeasureLambda((byte) 1, i2, this, placeable));
     }
 }

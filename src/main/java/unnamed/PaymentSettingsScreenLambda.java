@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,18 +32,18 @@ public final class PaymentSettingsScreenLambda extends Lambda implements Functio
     public final Function1 icon;
     public final boolean enabled;
     public final int defaultBits;
-    public final ElevationSpec elevation;
+    public final KeyboardActions elevation;
     public final KeyboardOptions border;
-    public final ShapeProvider shape;
+    public final VisualTransformation shape;
     public final Function2 textSlot;
     public final boolean selected;
-    public final ColorStyle config;
-    public final InteractionSource interactionSource;
-    public final TextStyleData textStyle;
+    public final Shape config;
+    public final TextStyle interactionSource;
+    public final TextFieldColors textStyle;
     public final Function2 trailingSlot;
     public final Modifier modifier;
 
-    public PaymentSettingsScreenLambda(String str, Function1 function1, Modifier modifier, boolean z, InteractionSource interactionSource, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z2, ShapeProvider shapeProvider, KeyboardOptions keyboardOptionsHolder, ElevationSpec elevationSpec, boolean z3, int i, int i2, ColorStyle colorStyle, TextStyleData textStyleData, int i3, int i4, int i5) {
+    public PaymentSettingsScreenLambda(String str, Function1 function1, Modifier modifier, boolean z, TextStyle interactionSource, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z2, VisualTransformation shapeProvider, KeyboardOptions keyboardOptionsHolder, KeyboardActions elevationSpec, boolean z3, int i, int i2, Shape colorStyle, TextFieldColors textStyleData, int i3, int i4, int i5) {
         super(2);
         this.label = str;
         this.icon = function1;

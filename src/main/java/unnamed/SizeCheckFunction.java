@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SizeCheckFunction extends Lambda implements Function0 {
     public final byte kind;
-    public final cp3 owner;
+    public final ScrollState owner;
 
-    public SizeCheckFunction(cp3 state, byte kind) {
+    public SizeCheckFunction(ScrollState state, byte kind) {
         super(0);
         this.kind = kind;
         this.owner = state;
@@ -16,12 +17,12 @@ public final class SizeCheckFunction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        cp3 state = this.owner;
+        ScrollState state = this.owner;
         switch (b) {
             case 0:
-                return Boolean.valueOf(state.a.f() > 0);
+                return Boolean.valueOf(state.getValue() > 0);
             default:
-                return Boolean.valueOf(state.a.f() < state.d.f());
+                return Boolean.valueOf(state.getValue() < state.getMaxValue());
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -16,10 +18,10 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
    public final boolean checked;
    public final SwitchColors colors;
    public final Shape values;
-   public final ColorStyle other;
+   public final Shape other;
    public final int changed;
 
-   public SwitchContentLambda(Modifier modifier, boolean enabled, boolean checked, SwitchColors colors, Shape values, ColorStyle other, int changed) {
+   public SwitchContentLambda(Modifier modifier, boolean enabled, boolean checked, SwitchColors colors, Shape values, Shape other, int changed) {
       super(2);
       this.modifier = modifier;
       this.enabled = enabled;

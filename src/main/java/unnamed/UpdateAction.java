@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,7 +43,7 @@ public final class UpdateAction extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Forces bit 0 on in the captured flags before they pass through updateChangedFlags.
         int i = this.changed | 1;
-        RowContentLayout.layout(this.enabled, this.action, this.modifier, this.active, this.startTimeMillis, this.endTimeMillis, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+        RowContentLayout.layout(this.enabled, this.action, this.modifier, this.active, this.startTimeMillis, this.endTimeMillis, (Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

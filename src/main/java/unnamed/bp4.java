@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
- * Four int queries per scope. Only c and d also take a ky1 option.
+ * Four int queries per scope. Only c and d also take a LayoutDirection option.
  */
 public interface bp4 {
-    int a(gm0 scope);
+    int a(Density scope);
 
-    int b(gm0 scope);
+    int b(Density scope);
 
-    int c(gm0 scope, ky1 option);
+    int c(Density scope, LayoutDirection option);
 
-    int d(gm0 scope, ky1 option);
+    int d(Density scope, LayoutDirection option);
 }

@@ -1,0 +1,115 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+// The smallest composables that the first commit's restart lambdas of material3 pieces call; the
+// real ones are internal or private to material3, so these run the public material3 calls.
+
+/** Material3's content colour for [content]. */
+object ComposeCalls {
+    @JvmStatic
+    @Composable
+    fun render(color: Long, content: @Composable () -> Unit) {
+        CompositionLocalProvider(LocalContentColor provides Color(color.toULong()), content = content)
+    }
+}
+
+/** Material3's content colour and text style for [content]. */
+open class MaterialThemeProvider {
+    companion object {
+        @JvmStatic
+        @Composable
+        fun provide(color: Long, style: TextStyle, content: @Composable () -> Unit) {
+            CompositionLocalProvider(LocalContentColor provides Color(color.toULong())) {
+                ProvideTextStyle(style, content)
+            }
+        }
+    }
+}
+
+/** A surface of the given colours holding a row. */
+object ColoredContainer {
+    @JvmStatic
+    @Composable
+    fun render(modifier: Modifier, backgroundColor: Long, contentColor: Long, content: @Composable RowScope.() -> Unit) {
+        Surface(modifier, color = Color(backgroundColor.toULong()), contentColor = Color(contentColor.toULong())) {
+            Row(content = content)
+        }
+    }
+}
+
+/** Material3's tab. */
+object RowContentLayout {
+    @JvmStatic
+    @Composable
+    fun layout(
+        selected: Boolean,
+        onClick: () -> Unit,
+        modifier: Modifier,
+        enabled: Boolean,
+        selectedColor: Long,
+        unselectedColor: Long,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        Tab(selected, onClick, modifier, enabled, Color(selectedColor.toULong()), Color(unselectedColor.toULong()), null, content)
+    }
+}
+
+/** A row or column child's parent data as HorizontalAlignNode (ContextAttachFunction) sets it. */
+class RowColumnData {
+    @JvmField var crossAxisAlignment: CrossAxisAlignmentAdapter? = null
+}
+
+/** A cross-axis alignment from a horizontal alignment. */
+class CrossAxisAlignmentAdapter(@JvmField val horizontal: Alignment.Horizontal) {
+}
+
+/** Material3's scrollable tab row, the colours as packed Longs and the edge padding in dp. */
+object TabRowContent {
+    @JvmStatic
+    @Composable
+    fun render(
+        selectedTabIndex: Int,
+        modifier: Modifier = Modifier,
+        containerColor: Long = TabRowDefaults.primaryContainerColor.value.toLong(),
+        contentColor: Long = TabRowDefaults.primaryContentColor.value.toLong(),
+        edgePadding: Float = TabRowDefaults.ScrollableTabRowEdgeStartPadding.value,
+        indicator: @Composable (List<TabPosition>) -> Unit = { positions ->
+            TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selectedTabIndex]))
+        },
+        divider: @Composable () -> Unit = { HorizontalDivider() },
+        tabs: @Composable () -> Unit,
+    ) {
+        ScrollableTabRow(
+            selectedTabIndex, modifier, Color(containerColor.toULong()), Color(contentColor.toULong()),
+            edgePadding.dp, indicator, divider, tabs,
+        )
+    }
+}
+
+/** A ripple's animated values (ValueAnimationJob drives them): its alpha, radius and centre, each from 0 to 1. */
+class ProgressAnimations {
+    @JvmField val mainProgress = Animatable(0f)
+    @JvmField val secondaryProgress = Animatable(0f)
+    @JvmField val tertiaryProgress = Animatable(0f)
+}
