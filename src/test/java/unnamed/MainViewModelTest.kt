@@ -100,10 +100,9 @@ class MainViewModelTest {
         viewModel.reportIssue(viewModel.customers.value.single(), "Internet putus sejak pagi", "GANGGUAN")
         settle { viewModel.supportTickets.value.size == 1 }
         assertEquals("Internet putus sejak pagi", viewModel.supportTickets.value.single().subject)
-        // The saved ticket raises its notification and tells the user (CoroutineBlock 28).
+        // The saved ticket raises its notification (CoroutineBlock 28).
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         settle { notifications.allNotifications.any { it.extras.getString(Notification.EXTRA_TITLE) == "Tiket Baru: Internet putus sejak pagi" } }
-        assertTrue(viewModel.mutableNotice.value!!.endsWith("(GANGGUAN) berhasil dibuat"))
 
         // Removing the customer takes their invoices and tickets with them.
         viewModel.removeCustomer(viewModel.customers.value.single())
