@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.ui.geometry.Rect;
 
 public final class AndroidPath implements PathShape {
     public final Path path;
@@ -26,10 +27,10 @@ public final class AndroidPath implements PathShape {
     }
 
     /**
-     * One RectF is kept and reused, so repeated calls allocate it only once. A new RectHolder is
+     * One RectF is kept and reused, so repeated calls allocate it only once. A new Rect is
      * returned each time, so callers never see later updates to it.
      */
-    public final RectHolder getBounds() {
+    public final Rect getBounds() {
         RectF rect;
         if (bounds == null) {
             rect = new RectF();
@@ -39,7 +40,7 @@ public final class AndroidPath implements PathShape {
         }
         // true asks for exact bounds of the path shape, not only its control points.
         path.computeBounds(rect, true);
-        return new RectHolder(rect.left, rect.top, rect.right, rect.bottom);
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public final boolean combine(PathShape path1, PathShape path2, int operation) {

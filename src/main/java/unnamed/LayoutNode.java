@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
@@ -42,8 +45,8 @@ public abstract class LayoutNode {
      */
     public int measuredHeight;
 
-    public long rawSize = SizePacker.pack(0, 0);
-    public long scale = LayoutNodeDefaults.defaultConstraints;
+    public long rawSize = IntSizeKt.IntSize(0, 0);
+    public long scale = ScaleLimits.defaultConstraints;
     /** Packed offset that centres the raw size within the clamped size. */
     public long origin = 0;
 
@@ -62,7 +65,7 @@ public abstract class LayoutNode {
     public final void setRawSize(long value) {
         // Only a changed size triggers updateLayout, so setting the same value leaves the measured
         // size and origin untouched.
-        if (!BorderBox.isEqual(rawSize, value)) {
+        if (!ScaleLimits.isSameSize(rawSize, value)) {
             rawSize = value;
             updateLayout();
         }
@@ -102,7 +105,7 @@ public abstract class LayoutNode {
         measuredWidth = width;
         measuredHeight = height;
         origin =
-                AddIcons.pack((width - (int) (rawSize >> 32)) / 2,
+                IntOffsetKt.IntOffset((width - (int) (rawSize >> 32)) / 2,
                         (height - (int) (rawSize & 0xffffffffL)) / 2
                 );
     }
