@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class ListenerBindingItem extends ModifierElement implements ListenerBinding {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
 
-    public BindingHost host;
+public final class ListenerBindingItem extends Modifier.Node implements FocusRequesterModifierNode {
+
+    public FocusRequester host;
 
     @Override
     public final void onAttach() {
         // Registry membership follows attachment, so host must be set before onAttach.
-        host.registry.add(this);
+        host.getFocusRequesterNodes$ui_release().add(this);
     }
 
     @Override
     public final void onDetach() {
-        host.registry.remove(this);
+        host.getFocusRequesterNodes$ui_release().remove(this);
     }
 }
