@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /** A colour (a Compose Color as its packed long) boxed as the value of a palette state. */
 public final class ColorValue {
+    /** Compose's Color.Transparent, packed. */
+    public static final long Transparent = ColorKt.Color(0);
+
     public final long color;
 
     public ColorValue(long color) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class DefaultStyles {
-    public static final StyleHolder defaultBorder;
-    public static final ColorPair defaultShadow;
+    public static final ProvidableCompositionLocal defaultBorder;
+    public static final TextSelectionColors defaultShadow;
 
     static {
-        CompositionLocals compositionLocals = CompositionLocals.DEFAULT;
-        defaultBorder = new StyleHolder(compositionLocals, (byte) 0);
+        // Foundation's own local for the selection colours, whose default is the pair below.
+        defaultBorder = TextSelectionColorsKt.getLocalTextSelectionColors();
         // The shadow pairs the base color with the same color at alpha 0.4.
         long c = ColorKt.Color(4282550004L);
-        defaultShadow = new ColorPair(c, MaterialColorsKt.withAlpha(0.4f, c));
+        defaultShadow = SelectionColorValues.create(c, MaterialColorsKt.withAlpha(0.4f, c));
     }
 }

@@ -1,10 +1,15 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable
 
+import androidx.compose.foundation.IndicationInstance
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.ProvideTextStyle
@@ -19,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
@@ -112,4 +118,27 @@ class ProgressAnimations {
     @JvmField val mainProgress = Animatable(0f)
     @JvmField val secondaryProgress = Animatable(0f)
     @JvmField val tertiaryProgress = Animatable(0f)
+}
+
+/** An indication that draws nothing over the content (an Indication's default, DefaultProvider). */
+object NoIndicationInstance : IndicationInstance {
+    override fun ContentDrawScope.drawIndication() = drawContent()
+}
+
+/** Material3's ButtonColors for Java (ButtonStyleDefaults): its constructor and copy take Colors, here packed Longs. */
+object ButtonColorValues {
+    @JvmStatic
+    fun create(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+        ButtonColors(Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+
+    @JvmStatic
+    fun copy(colors: ButtonColors, containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+        colors.copy(Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+}
+
+/** Foundation's TextSelectionColors for Java (DefaultStyles): its constructor takes Colors, here packed Longs. */
+object SelectionColorValues {
+    @JvmStatic
+    fun create(handleColor: Long, backgroundColor: Long): TextSelectionColors =
+        TextSelectionColors(Color(handleColor.toULong()), Color(backgroundColor.toULong()))
 }
