@@ -1,25 +1,33 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.material3.internal.animateElevation
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 internal suspend fun updateFloatState(
-    controller: sd,
+    controller: Animatable<Dp, AnimationVector1D>,
     threshold: Float,
     animated: Boolean,
-    dragSource: dj1,
-    velocitySource: MutableState<dj1>
+    dragSource: Interaction?,
+    velocitySource: MutableState<Interaction?>
 ) {
-    val current = controller.e.value as vq0
+    val current = controller.targetValue
     // No-op when already at threshold; velocitySource keeps its previous value too.
-    if (vq0.a(current.a, threshold)) {
+    if (current.value == threshold) {
         return
     }
     
     if (!animated) {
-        controller.e(vq0(threshold))
+        controller.snapTo(threshold.dp)
     } else {
         val previous = velocitySource.value
-        yt0.a(controller, threshold, previous, dragSource)
+        controller.animateElevation(threshold.dp, previous, dragSource)
     }
     
     // The next animated call gets this dragSource as its previous value.

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 
+import android.view.View
 import androidx.compose.foundation.IndicationInstance
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.text.selection.TextSelectionColors
@@ -26,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 // The smallest composables that the first commit's restart lambdas of material3 pieces call; the
@@ -141,4 +143,21 @@ object SelectionColorValues {
     @JvmStatic
     fun create(handleColor: Long, backgroundColor: Long): TextSelectionColors =
         TextSelectionColors(Color(handleColor.toULong()), Color(backgroundColor.toULong()))
+}
+
+/**
+ * A platform magnifier (MagnifierWrapper over Android's): foundation's own is internal. Offsets and
+ * sizes are packed Longs.
+ */
+interface Magnifier2 {
+    fun show(sourceCenter: Long, magnifierCenter: Long, zoom: Float)
+    fun dismiss()
+    fun getSize(): Long
+    fun update()
+}
+
+/** Makes the platform magnifier (DefaultMagnifierFactory). */
+interface MagnifierFactory {
+    fun isSupported(): Boolean
+    fun createMagnifier(view: View, useTextDefault: Boolean, size: Long, cornerRadius: Float, elevation: Float, clippingEnabled: Boolean, density: Density, initialZoom: Float): Magnifier2
 }

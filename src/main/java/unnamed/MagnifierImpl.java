@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Magnifier;
+import androidx.compose.ui.geometry.InlineClassHelperKt;
 
 public final class MagnifierImpl extends MagnifierWrapper {
     public MagnifierImpl(Magnifier magnifier) {
@@ -8,17 +9,17 @@ public final class MagnifierImpl extends MagnifierWrapper {
     }
 
     @Override // unnamed.MagnifierWrapper
-    public final void update(long j, long j2, float f) {
+    public final void show(long j, long j2, float f) {
         // A NaN zoom leaves the current zoom unchanged.
         if (!Float.isNaN(f)) {
             this.magnifier.setZoom(f);
         }
         // When j2 is specified, both the source and magnifier positions are passed. Otherwise only
         // the source position is.
-        if (SharedUtils.isNotUnspecified(j2)) {
-            this.magnifier.show(Duration.getX(j), Duration.getY(j), Duration.getX(j2), Duration.getY(j2));
+        if ((j2 & InlineClassHelperKt.DualUnsignedFloatMask) != InlineClassHelperKt.UnspecifiedPackedFloats) {
+            this.magnifier.show(androidx.compose.ui.util.InlineClassHelperKt.unpackFloat1(j), androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(j), androidx.compose.ui.util.InlineClassHelperKt.unpackFloat1(j2), androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(j2));
         } else {
-            this.magnifier.show(Duration.getX(j), Duration.getY(j));
+            this.magnifier.show(androidx.compose.ui.util.InlineClassHelperKt.unpackFloat1(j), androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(j));
         }
     }
 }

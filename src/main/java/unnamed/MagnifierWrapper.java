@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.widget.Magnifier;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public class MagnifierWrapper implements Magnifier2 {
     public final Magnifier magnifier;
@@ -11,8 +13,8 @@ public class MagnifierWrapper implements Magnifier2 {
 
     @Override
     public void show(long point, long point2, float zoom) {
-        // point packs both coordinates into one long, and Duration unpacks x and y.
-        magnifier.show(Duration.getX(point), Duration.getY(point));
+        // point packs both coordinates into one long, as Compose's Offset does.
+        magnifier.show(InlineClassHelperKt.unpackFloat1(point), InlineClassHelperKt.unpackFloat2(point));
     }
 
     public final void dismiss() {
@@ -20,10 +22,10 @@ public class MagnifierWrapper implements Magnifier2 {
     }
 
     /**
-     * Width and height are packed into one long by BorderBox.packSize.
+     * Width and height are packed into one long, as Compose's IntSize.
      */
     public final long getSize() {
-        return BorderBox.packSize(magnifier.getWidth(), magnifier.getHeight());
+        return IntSizeKt.IntSize(magnifier.getWidth(), magnifier.getHeight());
     }
 
     public final void update() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ValueChangeEffect extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public final n7 viewModel;
+    public final AnchoredDraggableState viewModel;
     public CoroutineScope scope;
     public float amount;
 
-    public ValueChangeEffect(n7 state, Continuation continuation) {
+    public ValueChangeEffect(AnchoredDraggableState state, Continuation continuation) {
         super(3, continuation);
         this.viewModel = state;
     }
