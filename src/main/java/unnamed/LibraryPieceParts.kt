@@ -1,10 +1,16 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable
 
+import android.view.View
+import androidx.compose.foundation.IndicationInstance
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.ProvideTextStyle
@@ -19,7 +25,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 // The smallest composables that the first commit's restart lambdas of material3 pieces call; the
@@ -112,4 +120,44 @@ class ProgressAnimations {
     @JvmField val mainProgress = Animatable(0f)
     @JvmField val secondaryProgress = Animatable(0f)
     @JvmField val tertiaryProgress = Animatable(0f)
+}
+
+/** An indication that draws nothing over the content (an Indication's default, DefaultProvider). */
+object NoIndicationInstance : IndicationInstance {
+    override fun ContentDrawScope.drawIndication() = drawContent()
+}
+
+/** Material3's ButtonColors for Java (ButtonStyleDefaults): its constructor and copy take Colors, here packed Longs. */
+object ButtonColorValues {
+    @JvmStatic
+    fun create(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+        ButtonColors(Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+
+    @JvmStatic
+    fun copy(colors: ButtonColors, containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+        colors.copy(Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+}
+
+/** Foundation's TextSelectionColors for Java (DefaultStyles): its constructor takes Colors, here packed Longs. */
+object SelectionColorValues {
+    @JvmStatic
+    fun create(handleColor: Long, backgroundColor: Long): TextSelectionColors =
+        TextSelectionColors(Color(handleColor.toULong()), Color(backgroundColor.toULong()))
+}
+
+/**
+ * A platform magnifier (MagnifierWrapper over Android's): foundation's own is internal. Offsets and
+ * sizes are packed Longs.
+ */
+interface Magnifier2 {
+    fun show(sourceCenter: Long, magnifierCenter: Long, zoom: Float)
+    fun dismiss()
+    fun getSize(): Long
+    fun update()
+}
+
+/** Makes the platform magnifier (DefaultMagnifierFactory). */
+interface MagnifierFactory {
+    fun isSupported(): Boolean
+    fun createMagnifier(view: View, useTextDefault: Boolean, size: Long, cornerRadius: Float, elevation: Float, clippingEnabled: Boolean, density: Density, initialZoom: Float): Magnifier2
 }
