@@ -3,8 +3,11 @@ package unnamed;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+
 public final class AccessibilityExtraDataHandler extends NodeProviderBridge {
-    public AccessibilityExtraDataHandler(NodeProviderCompat provider) {
+    public AccessibilityExtraDataHandler(AccessibilityNodeProviderCompat provider) {
         super(provider);
     }
 
@@ -14,7 +17,7 @@ public final class AccessibilityExtraDataHandler extends NodeProviderBridge {
      */
     @Override
     public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
-        NodeInfoWrapper wrapper = new NodeInfoWrapper(info);
-        compat.addExtraData(virtualViewId, wrapper, extraDataKey, arguments);
+        AccessibilityNodeInfoCompat wrapper = new AccessibilityNodeInfoCompat(info);
+        compat.addExtraDataToAccessibilityNodeInfo(virtualViewId, wrapper, extraDataKey, arguments);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupport;
 
 /**
- * A function reference to do1's onAwaitInternalProcessResFunc. Its arity of 3 counts the receiver.
+ * A function reference to JobSupport's onAwaitInternalProcessResFunc. Its arity of 3 counts the receiver.
  */
-public final class AwaitInternalProcessResFunction extends z71 implements Function3 {
+public final class AwaitInternalProcessResFunction extends FunctionReferenceImpl implements Function3 {
     public static final AwaitInternalProcessResFunction ON_AWAIT_INTERNAL_PROCESS_RES;
 
     public AwaitInternalProcessResFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -13,7 +16,7 @@ public final class AwaitInternalProcessResFunction extends z71 implements Functi
     }
 
     static {
-        ON_AWAIT_INTERNAL_PROCESS_RES = new AwaitInternalProcessResFunction(3, do1.class, "onAwaitInternalProcessResFunc",
+        ON_AWAIT_INTERNAL_PROCESS_RES = new AwaitInternalProcessResFunction(3, JobSupport.class, "onAwaitInternalProcessResFunc",
                 "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;",
                 0);
     }
@@ -21,12 +24,11 @@ public final class AwaitInternalProcessResFunction extends z71 implements Functi
     @Override
     public final Object invoke(Object receiver, Object clause, Object result) {
         try {
-            do1 deferred = (do1) receiver;
-            int state = do1.c;
-            // A g30 result carries a failure, and its stored throwable is rethrown unchecked. Any
+            JobSupport deferred = (JobSupport) receiver;
+            // A CompletedExceptionally result carries a failure, and its stored throwable is rethrown unchecked. Any
             // other result, including null, passes through unchanged.
-            if (result instanceof g30) {
-                throw ((g30) result).a;
+            if (result instanceof CompletedExceptionally) {
+                throw ((CompletedExceptionally) result).cause;
             }
             return result;
         } catch (Throwable thrown) {

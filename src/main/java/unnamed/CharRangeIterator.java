@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CharRangeIterator implements Iterator, RangeMarker {
+public final class CharRangeIterator implements Iterator, KMappedMarker {
     public final int last;
     public boolean hasNext;
     public int next;

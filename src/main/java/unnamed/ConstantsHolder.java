@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ConstantsHolder {
     /**
-     * One shared EmptyMarker built with 0, reused instead of new instances.
+     * The composer's one shared empty-slot marker, reused instead of new instances.
      */
-    public static final EmptyMarker EMPTY = new EmptyMarker(0);
+    public static final Object EMPTY = Composer.Companion.getEmpty();
 }

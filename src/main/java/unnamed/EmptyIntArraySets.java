@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.text.EmojiConsistency;
 import java.util.Set;
 
 public abstract class EmptyIntArraySets {
     public static Set<int[]> getEmptyIntArraySet() {
-        return ComposeSupport.getEmojiConsistencySet();
+        return EmojiConsistency.getEmojiConsistencySet();
     }
 }

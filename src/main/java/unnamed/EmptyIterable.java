@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**

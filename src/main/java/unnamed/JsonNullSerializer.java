@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 /**
  * Maps JsonNull to and from the JSON null literal. The descriptor has ENUM kind and no elements.
  */
-public final class JsonNullSerializer implements ReflectedInstance {
+public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
-        descriptor = ComposeScreensKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKindHolder.ENUM_KIND, serialDescriptorArr);
+        descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, serialDescriptorArr, builder -> Unit.INSTANCE);
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        Delay.verifyDecoder(decoder);
+    public final Object deserialize(Decoder decoder) {
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         // Anything other than a null literal is rejected; only null yields the shared JsonNull
         // instance.
         if (decoder.decodeNotNullMark()) {
@@ -29,10 +40,10 @@ public final class JsonNullSerializer implements ReflectedInstance {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         encoder.getClass();
         ((JsonNull) obj).getClass();
-        Delay.verifyEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         // Always writes null; the value is only checked for type.
         encoder.encodeNull();
     }

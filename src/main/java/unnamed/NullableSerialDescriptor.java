@@ -3,12 +3,16 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 /**
  * Marks a descriptor as nullable. Everything except the serial name, nullability and toString is
  * delegated to the wrapped descriptor.
  */
-public final class NullableSerialDescriptor implements SerialDescriptor, Annotated {
+public final class NullableSerialDescriptor implements SerialDescriptor, CachedNames {
     public final SerialDescriptor original;
     public final String serialName;
     public final Set elementNameSet;
@@ -18,25 +22,25 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Annotat
         // "?" is appended to the name, so "Foo" becomes "Foo?". The nullable and non-null
         // descriptors therefore never share a serial name.
         this.serialName = serialDescriptor.getSerialName() + '?';
-        this.elementNameSet = CoroutineRunner.elementNamesOf(serialDescriptor);
+        this.elementNameSet = Platform_commonKt.cachedSerialNames(serialDescriptor);
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final int getElementIndex(String name) {
         return this.original.getElementIndex(name);
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final String getSerialName() {
         return this.serialName;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final int getElementsCount() {
         return this.original.getElementsCount();
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final String getElementName(int index) {
         return this.original.getElementName(index);
     }
@@ -60,23 +64,23 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Annotat
         return Intrinsics.areEqual(this.original, ((NullableSerialDescriptor) obj).original);
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final boolean isNullable() {
         return true;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final List getElementAnnotations(int index) {
         return this.original.getElementAnnotations(index);
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final List getAnnotations() {
         return this.original.getAnnotations();
     }
 
-    @Override // unnamed.SerialDescriptor
-    public final ComposeHelpers getKind() {
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final SerialKind getKind() {
         return this.original.getKind();
     }
 
@@ -86,17 +90,17 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Annotat
         return this.original.hashCode() * 31;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final SerialDescriptor getElementDescriptor(int index) {
         return this.original.getElementDescriptor(index);
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final boolean isInline() {
         return this.original.isInline();
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final boolean isElementOptional(int index) {
         return this.original.isElementOptional(index);
     }

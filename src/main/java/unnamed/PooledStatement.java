@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Records bind calls into parallel arrays and replays them onto another binder in setCallback.
  * Instances are reused through a shared pool keyed by capacity.
  */
-public final class PooledStatement implements Titled, SqliteBinder {
+public final class PooledStatement implements Titled, SupportSQLiteProgram {
     public static final TreeMap POOL = new TreeMap();
     public final double[] doubles;
     public final byte[][] blobs;
@@ -60,7 +63,7 @@ public final class PooledStatement implements Titled, SqliteBinder {
     }
 
     @Override
-    public final void bindBlob(byte[] object, int n) {
+    public final void bindBlob(int n, byte[] object) {
         // Type codes used by setCallback: 1 null, 2 long, 3 double, 4 string, 5 blob.
         this.types[n] = 5;
         this.blobs[n] = object;
@@ -88,6 +91,14 @@ public final class PooledStatement implements Titled, SqliteBinder {
         string.getClass();
         this.types[n] = 4;
         this.strings[n] = string;
+    }
+
+    @Override
+    public final void clearBindings() {
+        // Every slot reads as null again; the number slots keep their old values.
+        Arrays.fill(this.types, 1);
+        Arrays.fill(this.strings, null);
+        Arrays.fill(this.blobs, null);
     }
 
     @Override
@@ -131,7 +142,7 @@ public final class PooledStatement implements Titled, SqliteBinder {
     }
 
     @Override
-    public final void setCallback(SqliteBinder sqliteBinder) {
+    public final void setCallback(SupportSQLiteProgram sqliteBinder) {
         // Replays slots 1 to bindCount in order. A slot whose type is still 0 is skipped. A null
         // string or blob reports an error and stops the replay, leaving later slots unbound.
         int n = bindCount;
@@ -149,7 +160,7 @@ public final class PooledStatement implements Titled, SqliteBinder {
                                         Intrinsics.throwIllegalState("Required value was null.");
                                         return;
                                     }
-                                    sqliteBinder.bindBlob(byArray, n2);
+                                    sqliteBinder.bindBlob(n2, byArray);
                                 }
                             } else {
                                 String string = strings[n2];

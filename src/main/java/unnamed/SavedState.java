@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.AbsSavedState;
 
-public final class SavedState extends SavedStateBase {
+public final class SavedState extends AbsSavedState {
 
 	public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator((byte) 3);
 

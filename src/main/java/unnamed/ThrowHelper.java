@@ -7,13 +7,16 @@ import com.google.android.recaptcha.internal.zzsx;
 import java.io.FileNotFoundException;
 import java.util.NoSuchElementException;
 
-import okhttp3.EventListener;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
- * Every static fail method ends in a throw and never returns normally. The instance implements
- * EventListener.Factory and nn4; kind is stored here but none of the methods read it.
+ * Every static fail method ends in a throw and never returns normally. The instance is Compose's
+ * VisualTransformation that leaves the text as it is; kind is stored here but none of the methods read it.
  */
-public final class ThrowHelper implements EventListener.Factory, nn4 {
+public final class ThrowHelper implements VisualTransformation {
 
     public final byte kind;
 
@@ -167,8 +170,8 @@ public final class ThrowHelper implements EventListener.Factory, nn4 {
     }
 
     @Override
-    public xc4 a(re text) {
-        return new xc4(text, ct2.a);
+    public TransformedText filter(AnnotatedString text) {
+        return new TransformedText(text, OffsetMapping.Companion.getIdentity());
     }
 
     // Rethrows any throwable without declaring it as checked.
