@@ -186,7 +186,7 @@ public final class AdminActionHandler implements ComposeState {
             case 19: {
                 OltEntity olt = (OltEntity) value;
                 olt.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new OltOperationCoroutine(viewModel, olt, null, (byte) 2), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new OltOperationCoroutine(viewModel, olt, (byte) 2), 3);
                 return localUnit;
             }
             case 20: {

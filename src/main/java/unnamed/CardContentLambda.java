@@ -6,13 +6,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The dashboard's notice card (kind 10): the view-model's message, closed through showMessage(null).
  * Kind 24 (LambdaContent's default card, which nothing in the first commit builds) shows a list's
- * entries, one a line, in the same row, closed through its own callback.
+ * entries, one a line, in the same row, closed through its own callback. As composable content
+ * its arity is 2 (Compose checks it), though it also serves as the card's close action.
  */
-public final class CardContentLambda implements Function2, Function0 {
+public final class CardContentLambda extends Lambda implements Function2, Function0 {
     public final MainViewModel viewModel;
     public final State message;
     public final List lines;
@@ -20,6 +22,7 @@ public final class CardContentLambda implements Function2, Function0 {
     public final byte kind;
 
     public CardContentLambda(MainViewModel viewModel, State message, byte kind) {
+        super(2);
         this.viewModel = viewModel;
         this.message = message;
         this.lines = null;
@@ -28,6 +31,7 @@ public final class CardContentLambda implements Function2, Function0 {
     }
 
     public CardContentLambda(List lines, Function0 onClose, byte kind) {
+        super(2);
         this.viewModel = null;
         this.message = null;
         this.lines = lines;

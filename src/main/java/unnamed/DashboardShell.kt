@@ -100,6 +100,9 @@ private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen) 
                 { viewModel.navigateTo(DashboardScreen.PENGATURAN) }, null, emptyList<Any>(), none1, none1, Modifier, currentComposer, 0
             )
         }
+        DashboardScreen.TIKET -> TicketPage(viewModel)
+        DashboardScreen.OLT -> OltPage(viewModel)
+        DashboardScreen.PENGATURAN -> SettingsPage(viewModel)
         else -> Text(screen.title, color = Color(ColorPalette.textPrimary().toULong()))
     }
 }

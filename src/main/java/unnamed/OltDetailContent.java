@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.OltEntity;
@@ -8,11 +9,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the list in a fixed order: header, column titles, rows (only when items is non-empty),
- * detail (only when both entity and summary are present), an item with CollectionUtils.EMPTY
- * content, then one item per status entry.
+ * detail (only when both entity and summary are present), a gap item, then one item per status entry.
  */
 public final class OltDetailContent implements Function1 {
     public final int columnCount;
@@ -41,28 +43,28 @@ public final class OltDetailContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScopeHelper listScopeHelper = (ListScopeHelper) obj;
+        LazyListScope listScopeHelper = (LazyListScope) obj;
         listScopeHelper.getClass();
         HeaderContentWrapper headerContentWrapper = new HeaderContentWrapper(this.headerContent, (byte) 2);
-        ListScopeHelper.addItem(listScopeHelper, null, ComposableLambdaKt.composableLambdaInstance(-292638472, true, headerContentWrapper), 3);
+        listScopeHelper.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-292638472, true, headerContentWrapper));
         List list = this.items;
         ColumnTitleContent columnTitleContent = new ColumnTitleContent(this.columnCount, this.columnTitle, list);
-        ListScopeHelper.addItem(listScopeHelper, null, ComposableLambdaKt.composableLambdaInstance(455794081, true, columnTitleContent), 3);
+        listScopeHelper.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(455794081, true, columnTitleContent));
         if (!list.isEmpty()) {
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, this.entity, this.emptyContent, (byte) 4);
-            ListScopeHelper.addItem(listScopeHelper, null, ComposableLambdaKt.composableLambdaInstance(1718776829, true, screenContentLambda), 3);
+            listScopeHelper.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1718776829, true, screenContentLambda));
         }
         OltEntity oltEntity = this.entity;
         OltStatus oltStatus = this.summary;
         if (oltEntity != null && oltStatus != null) {
-            ListScopeHelper.addItem(listScopeHelper, null, ComposableLambdaKt.composableLambdaInstance(690615142, true, new DetailContent(oltStatus, oltEntity, this.onAction, this.onEdit, this.onDelete, (byte) 0)), 3);
+            listScopeHelper.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(690615142, true, new DetailContent(oltStatus, oltEntity, this.onAction, this.onEdit, this.onDelete, (byte) 0)));
         }
         // Always added, even when no detail or entries follow.
-        ListScopeHelper.addItem(listScopeHelper, null, CollectionUtils.EMPTY, 3);
+        listScopeHelper.item(null, null, (Function3) HeaderContentWrapper.listGap);
         if (oltEntity != null && oltStatus != null) {
-            List list2 = oltStatus.entries;
+            List list2 = oltStatus.getOnuList();
             // The item count comes from entries.size(), so an empty entries list adds no items.
-            listScopeHelper.addItems(list2.size(), null, new IndexedListAction(list2, (byte) 8), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemLambda(list2, (byte) 0)));
+            listScopeHelper.items(list2.size(), null, new IndexedListAction(list2, (byte) 8), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemLambda(list2, (byte) 0)));
         }
         return Unit.INSTANCE;
     }

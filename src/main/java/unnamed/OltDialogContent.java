@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the OLT dialog as a rounded, bordered card. All eleven states and both callbacks go to
@@ -86,7 +87,7 @@ public final class OltDialogContent implements Function2 {
             // Arguments pass to OltFormContent in constructor order. Renaming or reordering fields
             // must keep both parameter lists aligned. The outermost call tags the whole modifier
             // chain "dialog_add_olt".
-            CardKt.Card(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 12.0f, 0.0f, 2), 16.0f), 0.9f)), "dialog_add_olt"), roundedCornerShape, colors, null, borderStyle, ComposableLambdaKt.rememberComposableLambda(1647715561, true, new OltFormContent(flag, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, eleventhState, onDismiss, olt, onSubmit), composer, 54), composer, 196608, 8);
+            CardKt.Card(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 12.0f, 0.0f, 2), 16.0f), 0.9f)), "dialog_add_olt"), roundedCornerShape, colors, null, borderStyle, (Function3) ComposableLambdaKt.rememberComposableLambda(1647715561, true, new OltFormContent(flag, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, eleventhState, onDismiss, olt, onSubmit), composer, 54), composer, 196608, 8);
         }
         return Unit.INSTANCE;
     }

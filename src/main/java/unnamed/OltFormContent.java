@@ -14,6 +14,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,6 +35,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.data.entity.OltEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -52,13 +59,13 @@ public final class OltFormContent implements Function3 {
     public final MutableState statusState;
     public final Function0 onDismiss;
     public final OltEntity oltEntity;
-    public final ComposeState onSave;
+    public final Function1 onSave;
 
     public OltFormContent(boolean isEdit, MutableState nameState, MutableState hostState,
             MutableState portState, MutableState expandedState, MutableState vendorState,
             MutableState userState, MutableState attenuationState, MutableState divisorState,
             MutableState sampleState, MutableState noteState, MutableState statusState,
-            Function0 onDismiss, OltEntity oltEntity, ComposeState onSave) {
+            Function0 onDismiss, OltEntity oltEntity, Function1 onSave) {
         this.isEdit = isEdit;
         this.nameState = nameState;
         this.hostState = hostState;
@@ -78,7 +85,7 @@ public final class OltFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        BoxScopeHolder $this$BoxWithConstraints = (BoxScopeHolder) p1;
+        ColumnScope $this$BoxWithConstraints = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         // Throws NullPointerException at once if the scope argument is null.
@@ -89,16 +96,16 @@ public final class OltFormContent implements Function3 {
         if ((($changed & 17) == 16 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
-            Dimens $this$dp = Modifier.Companion;
+            Modifier $this$dp = Modifier.Companion;
 
             // The column scrolls vertically because the form is taller than many screens, with 20
             // dp padding around it.
-            Modifier modifier = ColumnMeasurePolicy.scroll(
+            Modifier modifier = ComposeScreensKt.verticalScroll(
                     androidx.compose.foundation.layout.b.g($this$dp, 20.0F),
-                    ColumnMeasurePolicy.rememberScroll($composer)
+                    ComposeScreensKt.rememberScroll($composer)
             );
             MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    Alignment.columnArrangement,
+                    Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),
                     $composer,
                     0
@@ -106,7 +113,7 @@ public final class OltFormContent implements Function3 {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            ComposeEmitter.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
@@ -131,13 +138,13 @@ public final class OltFormContent implements Function3 {
 
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered value, which avoids a redundant update on each recomposition.
-            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setResolvedTypeface);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set($composer, setModifier, materializedModifier);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rememberColumnMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.headerArrangement, verticalAlignment, $composer, 48);
+            MeasurePolicy rememberColumnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int compositeKeyHash1 = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = $this$dp;
@@ -150,18 +157,18 @@ public final class OltFormContent implements Function3 {
             }
             ComposerSetter.set($composer, setMeasurePolicy, rememberColumnMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap1);
-            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash1))) {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier1);
             ImageVector iconPainter = HubKt.getHub(Icons.Filled.INSTANCE);
             long tint = ColorPalette.accent();
-            InputField.draw(iconPainter, null, androidx.compose.foundation.layout.b.k($this$dp, 0.0f, 0.0f, 8.0f, 0.0f, 11), tint, $composer, 432, 0);
+            Icon.icon(iconPainter, null, androidx.compose.foundation.layout.b.k($this$dp, 0.0f, 0.0f, 8.0f, 0.0f, 11), tint, $composer, 432, 0);
             // The title depends on isEdit, and the same flag later selects the note label and the
             // save button content.
             String text = this.isEdit ? "Edit Perangkat OLT" : "Tambah Perangkat OLT GPON";
             long fontSize = TextUnitKt.getSp(18);
-            TextStyle boldStyle = TextStyle.bold;
+            FontWeight boldStyle = FontWeight.Companion.getBold();
             TextComposable.text(text, null, ColorPalette.textPrimary(), fontSize, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             // Closes the header row holding the icon and title before the subtitle is added to the
             // outer column.
@@ -179,7 +186,7 @@ public final class OltFormContent implements Function3 {
             if (!z) {
                 $composer.startReplaceGroup(-565653930);
                 Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                hasPermission = !SuspendHandler.check(context);
+                hasPermission = !DemoModeChecker.hasAccess(context);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-355401409);
@@ -191,10 +198,10 @@ public final class OltFormContent implements Function3 {
             // only one branch would unbalance the composer.
             if (hasPermission) {
                 $composer.startReplaceGroup(-355274955);
-                ShapeHolder shape = RoundedShapes.rounded(10.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                 long containerColor = ColorPalette.warningContainer();
                 float elevation = 1.0F;
-                long border = ColorBlend.withAlpha(0.4F, ColorPalette.warning());
+                long border = MaterialColorsKt.withAlpha(0.4F, ColorPalette.warning());
                 BorderStroke border1 = BorderBuilder.border(elevation, border);
 
                 long tonalElevation = 0L;
@@ -214,7 +221,7 @@ public final class OltFormContent implements Function3 {
             // breaks any lookup that uses it.
             Modifier modifier3 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_name");
             Object value2 = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
             if (value2 == empty) {
                 // Created once on first composition and then reused from the slot. The name
@@ -222,8 +229,8 @@ public final class OltFormContent implements Function3 {
                 value2 = new TextChangeCallback(this.nameState, this.hostState, (byte) 1);
                 $composer.updateRememberedValue(value2);
             }
-            OutlinedTextFieldRenderer.render(value, (ComposeState) value2, modifier3, false, null, ContentCallback.nameLabel, ContentCallback.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors, $composer, 14156208, 12582912, 4063032);
-            String value1 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.portState);
+            OutlinedTextFieldRenderer.render(value, (Function1) value2, modifier3, false, null, ContentCallback.nameLabel, ContentCallback.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors, $composer, 14156208, 12582912, 4063032);
+            String value1 = (String) LayoutHelpers.readState($this$dp, 10.0F, $composer, this.portState);
             TextFieldColors colors1 = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier4 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_host");
             Object value3 = $composer.rememberedValue();
@@ -236,7 +243,7 @@ public final class OltFormContent implements Function3 {
                 value3 = new TextChangeCallback(this.portState, this.hostState, (byte) 0);
                 $composer.updateRememberedValue(value3);
             }
-            OutlinedTextFieldRenderer.render(value1, (ComposeState) value3, modifier4, false, null, ContentCallback.hostLabel, ContentCallback.hostPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors1, $composer, 14156208, 12582912, 4063032);
+            OutlinedTextFieldRenderer.render(value1, (Function1) value3, modifier4, false, null, ContentCallback.hostLabel, ContentCallback.hostPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors1, $composer, 14156208, 12582912, 4063032);
             Modifier dimens = Modifier.Companion;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(dimens, 10.0F));
             Modifier modifier5 = androidx.compose.foundation.layout.c.e(dimens, 1.0F);
@@ -253,7 +260,7 @@ public final class OltFormContent implements Function3 {
             }
             ComposerSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap2);
-            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier2);
@@ -273,11 +280,11 @@ public final class OltFormContent implements Function3 {
             }
             ComposerSetter.set($composer, setMeasurePolicy, weightedMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap3);
-            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier3);
-            ShapeHolder shape1 = RoundedShapes.rounded(4.0F);
+            RoundedCornerShape shape1 = RoundedShapes.rounded(4.0F);
             long containerColor1 = ColorPalette.surface();
             float elevation1 = 1.0F;
             long border1 = ColorPalette.border();
@@ -305,24 +312,24 @@ public final class OltFormContent implements Function3 {
             Object value6 = $composer.rememberedValue();
 
             if (value6 == empty) {
-                value6 = new TextStateCallback(this.userState, (byte) 0);
+                value6 = new FieldUpdater(this.userState, (byte) 0);
                 $composer.updateRememberedValue(value6);
             }
-            OutlinedTextFieldRenderer.render(value5, (ComposeState) value6, modifier8, false, null, ContentCallback.userLabel, ContentCallback.userPlaceholder, null, null, null, null, false, null, options, null, true, 0, 0, null, colors2, $composer, 14155824, 12779520, 4030264);
+            OutlinedTextFieldRenderer.render(value5, (Function1) value6, modifier8, false, null, ContentCallback.userLabel, ContentCallback.userPlaceholder, null, null, null, null, false, null, options, null, true, 0, 0, null, colors2, $composer, 14155824, 12779520, 4030264);
             // Every startNode must be matched by an end. The row opened for the vendor box and
             // user field has to be closed before the attenuation field, or that field would join
             // the row.
-            ComposeStateHelper.endThenSpacer($composer, true, $this$dp, 10.0F, $composer);
+            z80.p($composer, true, $this$dp, 10.0F, $composer);
             String value7 = (String) this.attenuationState.getValue();
             TextFieldColors colors3 = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier9 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value8 = $composer.rememberedValue();
 
             if (value8 == empty) {
-                value8 = new TextStateCallback(this.attenuationState, (byte) 1);
+                value8 = new FieldUpdater(this.attenuationState, (byte) 1);
                 $composer.updateRememberedValue(value8);
             }
-            OutlinedTextFieldRenderer.render(value7, (ComposeState) value8, modifier9, false, null, ContentCallback.attenuationLabel, ContentCallback.attenuationPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors3, $composer, 14156208, 12582912, 4063032);
+            OutlinedTextFieldRenderer.render(value7, (Function1) value8, modifier9, false, null, ContentCallback.attenuationLabel, ContentCallback.attenuationPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors3, $composer, 14156208, 12582912, 4063032);
             Modifier dimens1 = Modifier.Companion;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(dimens1, 10.0F));
             long fontSize2 = TextUnitKt.getSp(13);
@@ -338,43 +345,43 @@ public final class OltFormContent implements Function3 {
             Object value10 = $composer.rememberedValue();
 
             if (value10 == empty) {
-                value10 = new TextStateCallback(this.divisorState, (byte) 2);
+                value10 = new FieldUpdater(this.divisorState, (byte) 2);
                 $composer.updateRememberedValue(value10);
             }
-            OutlinedTextFieldRenderer.render(value9, (ComposeState) value10, modifier10, false, null, ContentCallback.divisorLabel, ContentCallback.divisorPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors4, $composer, 14156208, 12582912, 4063032);
-            String value11 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.sampleState);
+            OutlinedTextFieldRenderer.render(value9, (Function1) value10, modifier10, false, null, ContentCallback.divisorLabel, ContentCallback.divisorPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors4, $composer, 14156208, 12582912, 4063032);
+            String value11 = (String) LayoutHelpers.readState($this$dp, 10.0F, $composer, this.sampleState);
             TextFieldColors colors5 = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier11 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value12 = $composer.rememberedValue();
 
             if (value12 == empty) {
-                value12 = new TextStateCallback(this.sampleState, (byte) 3);
+                value12 = new FieldUpdater(this.sampleState, (byte) 3);
                 $composer.updateRememberedValue(value12);
             }
-            OutlinedTextFieldRenderer.render(value11, (ComposeState) value12, modifier11, false, null, ContentCallback.sampleLabel, ContentCallback.samplePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors5, $composer, 14156208, 12582912, 4063032);
-            String value13 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.noteState);
-            FormFieldHandler inputValidator = new FormFieldHandler();
+            OutlinedTextFieldRenderer.render(value11, (Function1) value12, modifier11, false, null, ContentCallback.sampleLabel, ContentCallback.samplePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors5, $composer, 14156208, 12582912, 4063032);
+            String value13 = (String) LayoutHelpers.readState($this$dp, 10.0F, $composer, this.noteState);
+            PasswordVisualTransformation inputValidator = new PasswordVisualTransformation('\u2022');
             TextFieldColors colors6 = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier12 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value14 = $composer.rememberedValue();
 
             if (value14 == empty) {
-                value14 = new TextStateCallback(this.noteState, (byte) 4);
+                value14 = new FieldUpdater(this.noteState, (byte) 4);
                 $composer.updateRememberedValue(value14);
             }
             // The note label receives isEdit, and inputValidator is passed in a parameter slot of
             // the field call.
-            OutlinedTextFieldRenderer.render(value13, (ComposeState) value14, modifier12, false, null, ComposableLambdaKt.rememberComposableLambda(-1655716290, true, new ItemCallback((byte) 0, this.isEdit), $composer, 54), ContentCallback.notePlaceholder, null, null, null, null, false, inputValidator, null, null, true, 0, 0, null, colors6, $composer, 14156208, 12582912, 4046648);
-            String value15 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.statusState);
+            OutlinedTextFieldRenderer.render(value13, (Function1) value14, modifier12, false, null, ComposableLambdaKt.rememberComposableLambda(-1655716290, true, new ItemCallback((byte) 0, this.isEdit), $composer, 54), ContentCallback.notePlaceholder, null, null, null, null, false, inputValidator, null, null, true, 0, 0, null, colors6, $composer, 14156208, 12582912, 4046648);
+            String value15 = (String) LayoutHelpers.readState($this$dp, 10.0F, $composer, this.statusState);
             TextFieldColors colors7 = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier13 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value16 = $composer.rememberedValue();
 
             if (value16 == empty) {
-                value16 = new TextStateCallback(this.statusState, (byte) 5);
+                value16 = new FieldUpdater(this.statusState, (byte) 5);
                 $composer.updateRememberedValue(value16);
             }
-            OutlinedTextFieldRenderer.render(value15, (ComposeState) value16, modifier13, false, null, ContentCallback.statusLabel, ContentCallback.statusPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors7, $composer, 14156208, 12582912, 4063032);
+            OutlinedTextFieldRenderer.render(value15, (Function1) value16, modifier13, false, null, ContentCallback.statusLabel, ContentCallback.statusPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors7, $composer, 14156208, 12582912, 4063032);
             // Message line, shown only while one is set
             if ((String) this.hostState.getValue() != null) {
                 $composer.startReplaceGroup(-342975581);
@@ -392,7 +399,7 @@ public final class OltFormContent implements Function3 {
             $composer.endReplaceGroup();
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g($this$dp, 16.0F));
             Modifier modifier14 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
-            MeasurePolicy rememberBoxMeasurePolicy1 = RowKt.rowMeasurePolicy(Alignment.buttonArrangement, verticalAlignment, $composer, 54);
+            MeasurePolicy rememberBoxMeasurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), verticalAlignment, $composer, 54);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer, modifier14);
@@ -404,7 +411,7 @@ public final class OltFormContent implements Function3 {
             }
             ComposerSetter.set($composer, setMeasurePolicy, rememberBoxMeasurePolicy1);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap4);
-            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash4)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier4);
@@ -416,7 +423,7 @@ public final class OltFormContent implements Function3 {
             long containerColor2 = ColorPalette.accent();
             long contentColor = ColorPalette.onPrimary();
             ButtonColors colors9 = ButtonDefaults.buttonColors(containerColor2, contentColor, $composer, 12);
-            ShapeHolder shape3 = RoundedShapes.rounded(10.0F);
+            RoundedCornerShape shape3 = RoundedShapes.rounded(10.0F);
             // The save button is tagged "btn_save_olt" so it can be located by tag.
             Modifier modifier16 = TestTagKt.testTag($this$dp, "btn_save_olt");
 
@@ -427,7 +434,7 @@ public final class OltFormContent implements Function3 {
             // those are the values it captures. The form states are captured as objects whose
             // contents are read later, so they need no key.
             boolean changed = $composer.changed(oltEntity1);
-            ComposeState composeState = this.onSave;
+            Function1 composeState = this.onSave;
             changed |= $composer.changed(composeState);
             Object value24 = $composer.rememberedValue();
 
@@ -451,7 +458,7 @@ public final class OltFormContent implements Function3 {
             }
             // SaveButtonContent is given isEdit, so the button content can differ between add and
             // edit.
-            ButtonRow.button((Function0) value24, modifier16, false, shape3, colors9, null, null, null, ComposableLambdaKt.rememberComposableLambda(-518958489, true, new SaveButtonContent((byte) 0, isEdit), $composer, 54), $composer, 805306416, 484);
+            ButtonRow.button((Function0) value24, modifier16, false, shape3, colors9, null, null, null, ComposableLambdaKt.rememberComposableLambda(-518958489, true, new FormButtonContent((byte) 0, isEdit), $composer, 54), $composer, 805306416, 484);
 
             // The button row is closed first and then the outer scrolling column. Swapping or
             // dropping either end would unbalance the node tree.

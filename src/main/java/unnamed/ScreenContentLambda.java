@@ -38,6 +38,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -773,7 +774,7 @@ public final class ScreenContentLambda implements Function3 {
                     Iterable iterable = (List) onDismiss;
                     OltEntity oltEntity = (OltEntity) textState;
                     MutableState valueSetter3 = (MutableState) onConfirm;
-                    Function1 columnScope4 = (Function1) obj;
+                    LazyItemScope columnScope4 = (LazyItemScope) obj;
                     Composer composer6 = (Composer) obj2;
                     int iIntValue5 = (Integer) obj3;
                     columnScope4.getClass();

@@ -21,6 +21,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -83,7 +85,7 @@ public final class SettingsContent implements Function3 {
             // Children are spaced 8 units apart.
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            LayoutNode locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -93,15 +95,15 @@ public final class SettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            LayoutHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is passed to updateKeyHash only when O is set or the stored value differs
             // from it.
-            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
-            LayoutHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Entries only shown to admins
             if (this.session.role == RoleType.ADMIN) {
                 // Each branch calls Z with a distinct key, and the r(false) after the if follows
@@ -109,11 +111,11 @@ public final class SettingsContent implements Function3 {
                 composer.startReplaceGroup(1148492118);
                 // Every call passes the same trailing 25008; the last string differs per entry and
                 // follows the menu_setting_ pattern.
-                SnapshotStateFactory.settingsItem(AdminPanelSettingsKt.getAdminPanelSettings(Icons.Filled.INSTANCE), "Edit Akun & Profil Admin", "Ubah nama tampilan, username dan password login admin", this.onEditAdmin, "menu_setting_edit_admin", composer, 25008);
-                SnapshotStateFactory.settingsItem(GroupKt.getGroup(Icons.Filled.INSTANCE), "Kelola Akun Pengguna", "Tambah/hapus akun", this.onManageUsers, "menu_setting_user_mgmt", composer, 25008);
-                SnapshotStateFactory.settingsItem(BusinessKt.getBusiness(Icons.Filled.INSTANCE), "Manajemen ISP", "Custom nama & logo ISP", this.onIspBranding, "menu_setting_isp_branding", composer, 25008);
-                SnapshotStateFactory.settingsItem(VerifiedUserKt.getVerifiedUser(Icons.Filled.INSTANCE), "Aktivasi Lisensi", "Aktifkan kode lisensi untuk fitur penuh", this.onLicense, "menu_setting_license", composer, 25008);
-                SnapshotStateFactory.settingsItem(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Reset Aplikasi", "Hapus SEMUA data", this.onResetApp, "menu_setting_reset_app", composer, 25008);
+                ScreenPieces.menuItem(AdminPanelSettingsKt.getAdminPanelSettings(Icons.Filled.INSTANCE), "Edit Akun & Profil Admin", "Ubah nama tampilan, username dan password login admin", this.onEditAdmin, "menu_setting_edit_admin", composer, 25008);
+                ScreenPieces.menuItem(GroupKt.getGroup(Icons.Filled.INSTANCE), "Kelola Akun Pengguna", "Tambah/hapus akun", this.onManageUsers, "menu_setting_user_mgmt", composer, 25008);
+                ScreenPieces.menuItem(BusinessKt.getBusiness(Icons.Filled.INSTANCE), "Manajemen ISP", "Custom nama & logo ISP", this.onIspBranding, "menu_setting_isp_branding", composer, 25008);
+                ScreenPieces.menuItem(VerifiedUserKt.getVerifiedUser(Icons.Filled.INSTANCE), "Aktivasi Lisensi", "Aktifkan kode lisensi untuk fitur penuh", this.onLicense, "menu_setting_license", composer, 25008);
+                ScreenPieces.menuItem(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Reset Aplikasi", "Hapus SEMUA data", this.onResetApp, "menu_setting_reset_app", composer, 25008);
             } else {
                 composer.startReplaceGroup(1138702287);
             }
@@ -123,7 +125,7 @@ public final class SettingsContent implements Function3 {
             MutableState automation = this.automationState;
             boolean automationChanged = composer.changed(automation);
             Object automationAction = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new StateToggle is built only when the setter changed or the stored value is still
             // EMPTY; otherwise the one read from O() is reused.
             if (automationChanged || automationAction == empty) {
@@ -132,8 +134,8 @@ public final class SettingsContent implements Function3 {
                 automationAction = new StateToggle(automation, (byte) 14);
                 composer.updateRememberedValue(automationAction);
             }
-            SnapshotStateFactory.settingsItem(automationIcon, "Otomasi Tagihan & Isolir MikroTik", "Atur fitur auto isolir pelanggan jatuh tempo & siklus tagihan", (Function0) automationAction, "menu_setting_otomasi_isolir", composer, 25008);
-            SnapshotStateFactory.settingsItem(MessageKt.getMessage(Icons.AutoMirrored.Filled.INSTANCE), "Pengaturan Template WhatsApp", "Template pesan gangguan, tagihan bulanan & bukti pembayaran", this.onWhatsAppTemplates, "menu_setting_whatsapp", composer, 25008);
+            ScreenPieces.menuItem(automationIcon, "Otomasi Tagihan & Isolir MikroTik", "Atur fitur auto isolir pelanggan jatuh tempo & siklus tagihan", (Function0) automationAction, "menu_setting_otomasi_isolir", composer, 25008);
+            ScreenPieces.menuItem(MessageKt.getMessage(Icons.AutoMirrored.Filled.INSTANCE), "Pengaturan Template WhatsApp", "Template pesan gangguan, tagihan bulanan & bukti pembayaran", this.onWhatsAppTemplates, "menu_setting_whatsapp", composer, 25008);
             ImageVector printerIcon = PrintKt.getPrint(Icons.Filled.INSTANCE);
             MutableState printer = this.printerState;
             boolean printerChanged = composer.changed(printer);
@@ -143,12 +145,12 @@ public final class SettingsContent implements Function3 {
                 printerAction = new StateToggle(printer, (byte) 15);
                 composer.updateRememberedValue(printerAction);
             }
-            SnapshotStateFactory.settingsItem(printerIcon, "Printer Thermal", "Pilih printer Bluetooth, ukuran kertas 58/80 mm & tes cetak struk", (Function0) printerAction, "menu_setting_printer", composer, 25008);
-            SnapshotStateFactory.settingsItem(PaymentKt.getPayment(Icons.Filled.INSTANCE), "Payment Gateway & Rekening", "Kunci Midtrans, kanal pembayaran, dan rekening transfer manual", this.onPaymentMethods, "menu_setting_payment_methods", composer, 25008);
-            SnapshotStateFactory.settingsItem(DarkModeKt.getDarkMode(Icons.Filled.INSTANCE), "Tema Aplikasi", "Ganti Tema aplikasi", this.onTheme, "menu_setting_theme", composer, 25008);
-            SnapshotStateFactory.settingsItem(AdminPanelSettingsKt.getAdminPanelSettings(Icons.Filled.INSTANCE), "Backup Database", "Simpan database", this.onBackup, "menu_setting_backup_db", composer, 25008);
-            SnapshotStateFactory.settingsItem(MessageKt.getMessage(Icons.AutoMirrored.Filled.INSTANCE), "Restore Database", "Pulihkan database", this.onRestore, "menu_setting_restore_db", composer, 25008);
-            SnapshotStateFactory.settingsItem(CloudDownloadKt.getCloudDownload(Icons.Filled.INSTANCE), "Impor dari FTTH Billing (Web)", "Salin pelanggan, paket, router & peta dari file JSON Ekspor Data web. Bisa diulang, tidak dobel.", this.onImportFtth, "menu_setting_impor_ftth", composer, 25008);
+            ScreenPieces.menuItem(printerIcon, "Printer Thermal", "Pilih printer Bluetooth, ukuran kertas 58/80 mm & tes cetak struk", (Function0) printerAction, "menu_setting_printer", composer, 25008);
+            ScreenPieces.menuItem(PaymentKt.getPayment(Icons.Filled.INSTANCE), "Payment Gateway & Rekening", "Kunci Midtrans, kanal pembayaran, dan rekening transfer manual", this.onPaymentMethods, "menu_setting_payment_methods", composer, 25008);
+            ScreenPieces.menuItem(DarkModeKt.getDarkMode(Icons.Filled.INSTANCE), "Tema Aplikasi", "Ganti Tema aplikasi", this.onTheme, "menu_setting_theme", composer, 25008);
+            ScreenPieces.menuItem(AdminPanelSettingsKt.getAdminPanelSettings(Icons.Filled.INSTANCE), "Backup Database", "Simpan database", this.onBackup, "menu_setting_backup_db", composer, 25008);
+            ScreenPieces.menuItem(MessageKt.getMessage(Icons.AutoMirrored.Filled.INSTANCE), "Restore Database", "Pulihkan database", this.onRestore, "menu_setting_restore_db", composer, 25008);
+            ScreenPieces.menuItem(CloudDownloadKt.getCloudDownload(Icons.Filled.INSTANCE), "Impor dari FTTH Billing (Web)", "Salin pelanggan, paket, router & peta dari file JSON Ekspor Data web. Bisa diulang, tidak dobel.", this.onImportFtth, "menu_setting_impor_ftth", composer, 25008);
             ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
             MutableState sampleData = this.sampleDataState;
             boolean sampleDataChanged = composer.changed(sampleData);
@@ -158,8 +160,8 @@ public final class SettingsContent implements Function3 {
                 sampleDataAction = new StateToggle(sampleData, (byte) 16);
                 composer.updateRememberedValue(sampleDataAction);
             }
-            SnapshotStateFactory.settingsItem(deleteIcon, "Hapus Data Contoh", "Hapus pelanggan/tagihan/router contoh bawaan aplikasi", (Function0) sampleDataAction, "menu_setting_hapus_contoh", composer, 25008);
-            SnapshotStateFactory.settingsItem(InfoKt.getInfo(Icons.Filled.INSTANCE), "Tentang Aplikasi", "Versi aplikasi, website, kebijakan privasi & syarat ketentuan", this.onAbout, "menu_setting_about", composer, 25008);
+            ScreenPieces.menuItem(deleteIcon, "Hapus Data Contoh", "Hapus pelanggan/tagihan/router contoh bawaan aplikasi", (Function0) sampleDataAction, "menu_setting_hapus_contoh", composer, 25008);
+            ScreenPieces.menuItem(InfoKt.getInfo(Icons.Filled.INSTANCE), "Tentang Aplikasi", "Versi aplikasi, website, kebijakan privasi & syarat ketentuan", this.onAbout, "menu_setting_about", composer, 25008);
             // r(true) runs only on the laid-out path; the skip path ends with T() instead.
             composer.endNode();
             return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
@@ -24,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -31,7 +34,7 @@ import kotlin.text.StringsKt;
  * Content lambda for one support ticket card: a padded row holding a header column, ticket
  * details, a divider and a row of two action buttons.
  */
-public final class TicketDetailContent implements Lambda3 {
+public final class TicketDetailContent implements Function3 {
     public final Function1 onDetailAction;
     public final long colorSeed;
     public final Context context;
@@ -48,7 +51,7 @@ public final class TicketDetailContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope scope = (LayoutScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         scope.getClass();
@@ -59,11 +62,11 @@ public final class TicketDetailContent implements Lambda3 {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16.0f);
-            MeasurePolicy outerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement2.centerAlignment, Alignment.Companion.getTopStart(), composer, 0);
+            MeasurePolicy outerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            NodeFactoryHolder.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start, then create on first insert or
             // reuse, then write the policy, locals, key hash and modifier slots. Each start must
@@ -88,7 +91,7 @@ public final class TicketDetailContent implements Lambda3 {
             ComposerSetter.set(composer, composerSlot4, resolvedModifier);
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            ColumnMeasure headerMeasure = ColumnLayout.column(Arrangement2.verticalArrangement, vertical, composer, 54);
+            MeasurePolicy headerMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
@@ -104,7 +107,7 @@ public final class TicketDetailContent implements Lambda3 {
                 InlineHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier2);
-            ColumnMeasure badgeMeasure = ColumnLayout.column(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+            MeasurePolicy badgeMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -131,20 +134,20 @@ public final class TicketDetailContent implements Lambda3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(companion, 8.0f));
             TextComposable.text(supportTicketEntity.getTicketNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
-            StatusBadge.badge(supportTicketEntity.getStatus(), null, composer, 0);
-            LogHelper.endNodeAndSpacer(composer, true, companion, 8.0f, composer);
+            MapPanelHelpers.statusBadge(supportTicketEntity.getStatus(), null, composer, 0);
+            z80.p(composer, true, companion, 8.0f, composer);
             TextComposable.text(supportTicketEntity.getSubject(), null, ColorPalette.textSecondary(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             TextComposable.text("Pelanggan: " + supportTicketEntity.getCustomerName() + " • Jenis: " + supportTicketEntity.getIssueType(), null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // The notes box is only drawn when the notes are not blank. The else branch opens an
             // empty group with its own key, so the single endGroup below closes whichever branch
             // ran and later slots keep their positions.
             if (!StringsKt.isBlank(supportTicketEntity.getTechnicianNotes())) {
-                LogHelper.startGroupAndSpacer(composer, 998506024, companion, 6.0f, composer);
+                SpacerComposable.spacerInGroup(composer, 998506024, companion, 6.0f, composer);
                 RoundedCornerShape notesShape = RoundedShapes.rounded(10.0f);
                 long notesBackground = ColorPalette.surface();
                 BorderStroke notesBorder = BorderBuilder.border(1.0f, ColorPalette.textMuted());
                 Modifier notesModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-                Surfaces.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposableLambdaKt.rememberComposableLambda(-1446840343, true, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer, 54), composer, 12582918, 56);
+                Surfaces.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposableLambdaKt.rememberComposableLambda(-1446840343, true, new TicketNotesContent(supportTicketEntity, (byte) 1), composer, 54), composer, 12582918, 56);
             } else {
                 composer.startReplaceGroup(985092355);
             }
@@ -152,10 +155,10 @@ public final class TicketDetailContent implements Lambda3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 6.0f));
             TextComposable.text("Dibuat: " + this.createdDate, null, ColorPalette.textMuted(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 10.0f));
-            ComposeUiHelpers2.ColoredSpacer(null, 0.0f, ColorPalette.textMuted(), composer, 0, 3);
+            Add.ColoredSpacer(null, 0.0f, ColorPalette.textMuted(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 8.0f));
             Modifier buttonRowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-            ColumnMeasure buttonRowMeasure = ColumnLayout.column(new DpValue(8.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy buttonRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), composer, 6);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionScope4 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier4 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -181,9 +184,9 @@ public final class TicketDetailContent implements Lambda3 {
             // the slot is still empty. Otherwise the same instance is reused.
             boolean ticketChanged = composer.changed(supportTicketEntity);
             final Context context = this.context;
-            boolean outlinedInputsChanged = ticketChanged | composer.changedContext(context);
+            boolean outlinedInputsChanged = ticketChanged | composer.changedInstance(context);
             Object outlinedAction = composer.rememberedValue();
-            EmptyMarker emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (outlinedInputsChanged || outlinedAction == emptySlot) {
                 outlinedAction = new ActionInvoker(supportTicketEntity, context, (byte) 13);
                 composer.updateRememberedValue(outlinedAction);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
 import com.example.data.entity.CashFlowEntity;
@@ -15,6 +17,10 @@ import com.example.data.entity.VpnConfigEntity;
  * clause reuses that parameter as ?1; a delete binds only the id.
  */
 public final class UpdateCallback extends EntityDeleteOrUpdateAdapter {
+    /** The ticket card's button faces (TicketDetailContent): "Info WA" and "Update Status". */
+    public static final ComposableLambda outlinedButtonContent = ComposableLambdaKt.composableLambdaInstance(-1923564940, false, new VpnScreenLambda((byte) 2));
+    public static final ComposableLambda primaryButtonContent = ComposableLambdaKt.composableLambdaInstance(-1923564941, false, new VpnScreenLambda((byte) 3));
+
     public final byte kind;
     /** The MultiTableInsertAdapter index of the table this kind writes. */
     public final MultiTableInsertAdapter columns;

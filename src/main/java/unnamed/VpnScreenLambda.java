@@ -238,8 +238,8 @@ public final class VpnScreenLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             ImageVector icon = VpnKeyKt.getVpnKey(Icons.Filled.INSTANCE);
-            // Draws through BorderBuilder.f with three fixed strings instead of TextComposable.b.
-            BorderBuilder.f(icon, "Akses Jarak Jauh", "VPN Tunneling (IKEv2)", "Akses jaringan lokal ISP dari mana saja lewat tunnel aman", null, composer, 3504);
+            // The VPN page's section header: icon, title, subtitle and description.
+            SectionHeaders.sectionHeader(icon, "Akses Jarak Jauh", "VPN Tunneling (IKEv2)", "Akses jaringan lokal ISP dari mana saja lewat tunnel aman", null, composer, 3504);
          }
          return unit;
       }

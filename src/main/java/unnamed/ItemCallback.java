@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A form field's label that depends on a flag: kind 0 the OLT form's password, which an edit may leave empty. */
+public final class ItemCallback implements Function2 {
+    public final byte kind;
+    public final boolean flag;
+
+    public ItemCallback(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable.text(this.flag ? "Password Baru (kosongkan jika tidak ganti)" : "Password OLT (opsional)", null, 0L, 0L, null,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

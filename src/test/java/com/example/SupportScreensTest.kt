@@ -1,0 +1,88 @@
+package com.example
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import com.example.data.AppDatabase
+import com.example.data.entity.CustomerEntity
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.DashboardScreen
+import unnamed.MainViewModel
+import java.util.Locale
+
+/** The ticket, OLT, VPN and settings screens after the seeded admin logs in, and the jobs they run. */
+@RunWith(RobolectricTestRunner::class)
+class SupportScreensTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun login() {
+        compose.onNodeWithTag("input_admin_username").performTextInput("admin")
+        compose.onNodeWithTag("input_admin_password").performTextInput("admin123")
+        compose.onNodeWithTag("btn_login_admin").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("tab_pelanggan").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @After
+    fun stop() {
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+        AppDatabase.isCreated = false
+    }
+
+    private fun open(screen: DashboardScreen) {
+        compose.onNodeWithTag("tab_" + screen.name.lowercase(Locale.ROOT)).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    private fun waitForTag(tag: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag(tag, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun reportedIssueShowsOnTheTicketScreen() {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        val customer = CustomerEntity(id = 7, name = "Sari", phone = "0811", address = "Jl. Melati 2", pppoeUsername = "sari", ipAddress = "",
+            packageId = 1, packageName = "Paket 10", bandwidthMbps = 10, monthlyFee = 100000.0, status = "ACTIVE", dueDateDay = 5)
+        compose.runOnUiThread { viewModel.reportIssue(customer, "Internet putus sejak pagi", "Gangguan") }
+        open(DashboardScreen.TIKET)
+        waitForText("Layanan & Tiket Gangguan")
+        waitForText("Internet putus sejak pagi")
+    }
+
+    @Test
+    fun settingsScreenListsTheAdminEntries() {
+        open(DashboardScreen.PENGATURAN)
+        waitForTag("menu_setting_user_mgmt")
+        waitForTag("menu_setting_about")
+    }
+
+    @Test
+    fun newOltIsRefusedInDemoMode() {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        open(DashboardScreen.OLT)
+        waitForTag("btn_add_olt")
+        compose.onNodeWithTag("btn_add_olt").performClick()
+        waitForTag("dialog_add_olt")
+        compose.onNodeWithTag("input_olt_name").performTextInput("OLT Baru")
+        compose.onNodeWithTag("input_olt_host").performTextInput("127.0.0.1")
+        compose.onNodeWithTag("btn_save_olt").performScrollTo().performClick()
+        compose.waitUntil(10_000) { viewModel.paymentError.value?.startsWith("Tambah perangkat OLT baru") == true }
+        compose.waitForIdle()
+        assertTrue(viewModel.olts.value.isEmpty())
+    }
+}
