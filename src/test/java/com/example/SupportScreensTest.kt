@@ -3,6 +3,8 @@ package com.example
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -10,6 +12,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import com.example.data.AppDatabase
 import com.example.data.entity.CustomerEntity
+import com.example.data.entity.OltEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -19,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.DashboardScreen
 import unnamed.MainViewModel
+import stubs.OltSnmpStub
 import java.util.Locale
 
 /** The ticket, OLT, VPN and settings screens after the seeded admin logs in, and the jobs they run. */
@@ -69,6 +75,29 @@ class SupportScreensTest {
         open(DashboardScreen.PENGATURAN)
         waitForTag("menu_setting_user_mgmt")
         waitForTag("menu_setting_about")
+    }
+
+    @Test
+    fun oltFormSavesTheEditedOlt() {
+        val agent = OltSnmpStub("public").start()
+        agent.values["1.3.6.1.2.1.1.1.0"] = "C-Data FD1104S"
+        agent.values["1.3.6.1.2.1.1.3.0"] = 9_000_000L
+        try {
+            val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+            val id = runBlocking { viewModel.repository.oltDeviceDao.insertOlt(OltEntity(name = "OLT Pusat", host = "127.0.0.1", port = agent.port)) }
+            open(DashboardScreen.OLT)
+            waitForTag("olt_detail_$id")
+            compose.onNodeWithContentDescription("Edit OLT").performClick()
+            waitForTag("dialog_add_olt")
+            compose.onNodeWithTag("input_olt_name").performTextClearance()
+            compose.onNodeWithTag("input_olt_name").performTextInput("OLT Utara")
+            compose.onNodeWithTag("btn_save_olt").performScrollTo().performClick()
+            compose.waitForIdle()
+            compose.waitUntil(10_000) { viewModel.olts.value.singleOrNull()?.name == "OLT Utara" }
+            assertEquals(agent.port, viewModel.olts.value.single().port)
+        } finally {
+            agent.close()
+        }
     }
 
     @Test
