@@ -100,6 +100,7 @@ private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen) 
                 { viewModel.navigateTo(DashboardScreen.PENGATURAN) }, null, emptyList<Any>(), none1, none1, Modifier, currentComposer, 0
             )
         }
+        DashboardScreen.PETA -> InfrastructureContent(viewModel) { viewModel.navigateTo(DashboardScreen.DASHBOARD) }
         else -> Text(screen.title, color = Color(ColorPalette.textPrimary().toULong()))
     }
 }

@@ -43,8 +43,8 @@ suspend fun importFtthBilling(
     }.onFailure { error ->
         viewModel.mutableNotice.value = "Gagal impor: ${error.message ?: "file tidak bisa dibaca"}"
     }
-    // Edit mode is switched off after both success and failure.
-    viewModel.mutableIsEditMode.value = false
+    // The importing flag is cleared after both success and failure.
+    viewModel.mutableIsImporting.value = false
 }
 
 // Impor CSV arus kas; baris pertama file dianggap header dan dilewati.

@@ -1,9 +1,46 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.location.LocationManager
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.launch
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Overlay
+import org.osmdroid.views.overlay.Polyline
+import org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
+import org.osmdroid.views.overlay.Marker as MapMarker
 
 /**
  * The infrastructure screen's "my location" once the permission is granted (DispatchedAction
@@ -19,5 +56,155 @@ fun requestLocation(viewModel: ViewModel, location: MutableState<Any?>, error: M
         }
     } catch (e: SecurityException) {
         error.value = "Izin lokasi belum diberikan."
+    }
+}
+
+/**
+ * The FTTH network map (the dashboard's PETA entry; KindedInvoker is its restart lambda): the
+ * osmdroid map with the network's overlays (NetworkMapOverlays), the map mode button, and the
+ * cable drawing: "Tarik kabel" starts it, the devices tapped on the map become the route's ends,
+ * poles and taps on the line its bends, and the panel saves it (SaveCableRouteCoroutine, which
+ * checks it with MainViewModel.validateRoute). No tiles can be fetched here; the overlays draw
+ * without them.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val cables = viewModel.expenses.collectAsState().value
+    val poles = viewModel.onuDevices.collectAsState().value
+    val customers = viewModel.customers.collectAsState().value
+    val switchHubs = viewModel.switchHubs.collectAsState().value
+    val konverters = viewModel.areas.collectAsState().value
+    val odps = viewModel.odps.collectAsState().value
+    val odcs = viewModel.odcs.collectAsState().value
+    val outages = OfflineAnalyzer.insiden.collectAsState().value
+    val losOnus = viewModel.losOnus.collectAsState().value
+    val routeError = viewModel.routeError.collectAsState().value
+    val validating = viewModel.isValidatingRoute.collectAsState().value
+    val scope = rememberCoroutineScope()
+
+    val mapView = remember {
+        // A tile that can't be loaded (no network, no cache) shows a plain grey square and is not
+        // asked for again, so the map settles without tiles instead of redrawing for them forever.
+        OdpMapUtils.createMapView(context).also { it.tileProvider.setTileLoadFailureImage(ColorDrawable(0xFFE2E8F0.toInt())) }
+    }
+    val modeState = OdpMapUtils.rememberModeState(mapView, currentComposer, 0, 2)
+    val mode = modeState.first as ModeState
+    val locationOverlay = remember { MyLocationNewOverlay(GpsMyLocationProvider(context), mapView) }
+    val selection = remember { mutableStateOf<Any?>(null) }
+    val myLocation = remember { mutableStateOf<GeoPoint?>(null) }
+    val locating = remember { mutableStateOf(false) }
+    val routeState = remember { RouteEditorState() }
+    val layers = remember { mutableStateOf(LayerSettings()) }
+    val clusterSelection = remember { mutableStateOf<List<MapPoint>?>(null) }
+    val fitDone = remember { mutableStateOf(false) }
+    val scale = LocalDensity.current.density
+    val drawing = routeState.isActive
+    val revision = routeState.revision.value
+
+    // Every change of the data, the mode or the drawing redraws the overlays; a running pulse is
+    // cancelled with the old effect.
+    LaunchedEffect(cables, poles, customers, switchHubs, konverters, odps, odcs, outages, losOnus, mode, drawing, revision, myLocation.value, layers.value) {
+        val offline = losOnus.mapNotNull { it.customerId.toLongOrNull() }.toSet()
+        val byOdp = customers.filter { it.odpId != null }.groupBy { it.odpId!! }
+        NetworkMapOverlays(
+            context, mapView, selection, myLocation, routeState, scale, mode, modeState.third as List<Overlay>,
+            locationOverlay, layers, cables, poles, customers, switchHubs, konverters, odps, odcs,
+            outages.associateBy { it.pelangganId }, offline, customers, byOdp,
+            byOdp.mapValues { NetworkMapUtils.computeAlertLevel(it.value, offline + outages.map { o -> o.pelangganId }) },
+            clusterSelection, fitDone, mutableListOf(), mutableListOf(),
+        ).render()
+    }
+
+    // "My location" while drawing: the GPS fix becomes a bend point.
+    val onLocated: (Double, Double) -> Unit = { lat, lng ->
+        locating.value = false
+        myLocation.value = GeoPoint(lat, lng)
+        routeState.addPoint(lat, lng)
+    }
+    val onLocateError: (Any?) -> Unit = { message ->
+        locating.value = false
+        viewModel.showMessage(message as String?)
+    }
+    val locate = FiberNetworkForms.withLocationPermission({ locating.value = true }, onLocated, onLocateError, currentComposer, 0, 0)
+
+    Box(Modifier.fillMaxSize().testTag("screen_peta")) {
+        AndroidView(factory = { MapViewFactory(mapView).invoke(it) as MapView }, modifier = Modifier.fillMaxSize().testTag("peta_jaringan"))
+        Column(Modifier.align(Alignment.TopStart).padding(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onBack) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, null, tint = Color(ColorPalette.textPrimary().toULong()))
+                }
+                OdpMapUtils.ModeButton(mode, modeState.second as (Any?) -> Unit, Modifier, currentComposer, 0)
+                Spacer(Modifier.width(8.dp))
+                if (!drawing) {
+                    OutlinedButton(onClick = { routeState.setActive(true) }, modifier = Modifier.testTag("btn_tarik_kabel"), content = ActionContent(22) as @Composable RowScope.() -> Unit)
+                }
+            }
+        }
+        if (drawing) {
+            Box(Modifier.align(Alignment.BottomCenter).padding(8.dp)) {
+                MapPanelHelpers.cableDrawingPanel(
+                    routeState, odcs, odps, switchHubs, customers, cables, routeError, validating, locating.value,
+                    locate, { routeState.setActive(false) },
+                    RouteSaveCallback { type, note, points, fromId, toId, port ->
+                        // The panel hands over the bend points; the route runs from its source
+                        // device through them to its target (a route picked in reverse swaps them).
+                        val start = routeState.getStart() ?: return@RouteSaveCallback
+                        val end = routeState.getEnd() ?: return@RouteSaveCallback
+                        val reversed = NetworkMapUtils.findLink(start.tipe, end.tipe)?.reversed == true
+                        val from = if (reversed) end else start
+                        val to = if (reversed) start else end
+                        val path = listOf(from.lat to from.lng) + (points as List<Pair<Double, Double>>) + listOf(to.lat to to.lng)
+                        scope.launch {
+                            SaveCableRouteCoroutine(viewModel, type, path, fromId, toId, port, note) { routeState.setActive(false) }.save()
+                        }
+                    },
+                    currentComposer, 0
+                )
+            }
+        }
+    }
+    OdpMapUtils.MapLifecycleEffect(mapView, currentComposer, 0)
+}
+
+/** Which of the network's layers the map draws; all of them unless the user hides some. */
+data class LayerSettings(
+    val showCables: Boolean = true,
+    val showPoles: Boolean = true,
+    val showCustomers: Boolean = true,
+    val showSwitches: Boolean = true,
+    val showKonverters: Boolean = true,
+    val showOdps: Boolean = true,
+    val showOdcs: Boolean = true,
+)
+
+/**
+ * Dragging a bend point of the route being drawn: the preview line follows the marker, and where
+ * it is dropped becomes the bend point's new position. [routeIndex] counts the bend points; the
+ * preview's points start with the route's start.
+ */
+class RouteTapHandler(
+    private val points: List<Pair<Double, Double>>,
+    private val routeIndex: Int,
+    private val routeState: RouteEditorState,
+    private val line: Polyline,
+    private val mapView: MapView,
+) : MapMarker.OnMarkerDragListener {
+    override fun onMarkerDragStart(marker: MapMarker) {}
+
+    override fun onMarkerDrag(marker: MapMarker) {
+        val offset = if (routeState.getStart() != null) 1 else 0
+        val moved = points.toMutableList()
+        moved[routeIndex + offset] = marker.position.latitude to marker.position.longitude
+        line.setPoints(moved.map { GeoPoint(it.first, it.second) })
+        mapView.invalidate()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onMarkerDragEnd(marker: MapMarker) {
+        (routeState.waypoints as MutableList<Any?>)[routeIndex] = marker.position.latitude to marker.position.longitude
+        routeState.revision.value = (routeState.revision.value as Int) + 1
     }
 }

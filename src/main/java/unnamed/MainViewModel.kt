@@ -308,6 +308,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val isRestoring = mutableIsRestoring.asStateFlow()
     val mutableRestoreMessage = MutableStateFlow<String?>(null)
     val restoreMessage = mutableRestoreMessage.asStateFlow()
+    // Raised while a JSON export is imported (importFtthBilling clears it).
+    val mutableIsImporting = MutableStateFlow(false)
+    val isImporting = mutableIsImporting.asStateFlow()
     val mutableIsFirstLoad = MutableStateFlow(false)
     val selectedCustomers = combine(customers, mutableCustomerSelection, StateCombiner<Set<CustomerEntity>>(0))
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())

@@ -31,14 +31,15 @@ import org.osmdroid.views.overlay.Marker as MapMarker
  * Menyusun ulang semua overlay peta jaringan, lalu menjalankan pulsa berkedip
  * untuk polyline dan marker yang sedang alert.
  */
+@Suppress("UNCHECKED_CAST")
 internal class NetworkMapOverlays(
     private val context: Context,
     private val mapView: MapView,
     private val selection: MutableState<Any?>,
     private val myLocation: MutableState<GeoPoint?>,
-    private val routeState: RouteState,
+    private val routeState: RouteEditorState,
     private val scale: Float,
-    private val mapMode: EditMode,
+    private val mapMode: ModeState,
     private val hybridOverlays: List<Overlay>,
     private val locationOverlay: MyLocationNewOverlay,
     private val layerSettings: MutableState<LayerSettings>,
@@ -72,7 +73,7 @@ internal class NetworkMapOverlays(
 
         // osmdroid draws overlays in list order, so the hybrid layers go in first and stay under
         // the location overlay and the network elements.
-        if (mapMode == EditMode.HYBRID) mapView.overlays.addAll(hybridOverlays)
+        if (mapMode == ModeState.HYBRID) mapView.overlays.addAll(hybridOverlays)
         mapView.overlays.add(locationOverlay)
 
         val layer = layerSettings.value
@@ -151,7 +152,7 @@ internal class NetworkMapOverlays(
                 // The label follows the same order, so LOS hides the elapsed offline time.
                 val label = when {
                     affected -> "LOS"
-                    customerStatus != null -> "Offline ${formatElapsed(customerStatus.mulai)}"
+                    customerStatus != null -> "Offline ${customerStatus.durasiMenit()} menit"
                     else -> customer.status
                 }
                 add(
@@ -170,7 +171,7 @@ internal class NetworkMapOverlays(
                 )
             }
             if (layer.showSwitches) switchHubs.forEach { sh ->
-                val used = NetworkMapUtils.countBySwitchHub(sh.id, portUsage)
+                val used = NetworkMapUtils.countCustomersBySwitch(sh.id, portUsage as List<CustomerEntity>)
                 add(
                     MapPoint(
                         NodeType.SWITCH, "Switch/Hub", sh.nama, "$used/${sh.jumlahPort} port",
@@ -257,7 +258,7 @@ internal class NetworkMapOverlays(
                     icon = NetworkMapUtils.createNodeIcon(context, first.type, first.color)
                     title = first.name
                     setOnMarkerClickListener { _, _ ->
-                        first.click()
+                        first.onClick()
                         true
                     }
                 } else {
@@ -414,22 +415,22 @@ internal class NetworkMapOverlays(
         }
 
         if (routeState.isActive) {
-            val source = routeState.sourceNode()
+            val source = routeState.getStart()
             // The target is only read once a source exists.
-            val target = if (source != null) routeState.targetNode() else null
+            val target = if (source != null) routeState.getEnd() else null
             val connection = if (source != null && target != null) {
-                NetworkMapUtils.findLink(source.type, target.type)
+                NetworkMapUtils.findLink(source.tipe, target.tipe)
             } else null
             // Orange is used when there is no target yet or no link fits the two node types.
             val color = connection?.let { NetworkMapUtils.getLinkColor(it.type) } ?: 0xFFF97316.toInt()
-            val points = routeState.previewPoints()
+            val points = routeState.previewPoints() as List<Pair<Double, Double>>
             val lineObj = Polyline(mapView).apply {
                 setPoints(points.map { GeoPoint(it.first, it.second) })
                 outlinePaint.color = color
                 outlinePaint.strokeWidth = 4.5f * scale
                 outlinePaint.strokeCap = Paint.Cap.ROUND
                 // The preview stays dashed until a target is chosen.
-                if (routeState.targetNode() == null) {
+                if (routeState.getEnd() == null) {
                     outlinePaint.pathEffect = DashPathEffect(floatArrayOf(14f * scale, 9f * scale), 0f)
                 }
                 setInfoWindow(null)
@@ -444,9 +445,9 @@ internal class NetworkMapOverlays(
             // gets it. It is only shown once it can draw a segment.
             if (points.size >= 2) mapView.overlays.add(lineObj)
 
-            listOfNotNull(routeState.sourceNode(), routeState.targetNode()).forEach { node ->
+            listOfNotNull(routeState.getStart(), routeState.getEnd()).forEach { node ->
                 val marker = MapMarker(mapView).apply {
-                    position = GeoPoint(node.latitude, node.longitude)
+                    position = GeoPoint(node.lat, node.lng)
                     setAnchor(MapMarker.ANCHOR_CENTER, MapMarker.ANCHOR_CENTER)
                     icon = NetworkMapUtils.createNodeIcon(context, NodeType.SOROT, color)
                     setInfoWindow(null)
@@ -458,7 +459,7 @@ internal class NetworkMapOverlays(
             }
 
             // Titik belokan rute bisa digeser; garis pratinjau ikut diperbarui
-            routeState.session.properties.points.forEachIndexed { routeIndex, point ->
+            (routeState.waypoints as List<Pair<Double, Double>>).forEachIndexed { routeIndex, point ->
                 val routePointMarker = MapMarker(mapView).apply {
                     position = GeoPoint(point.first, point.second)
                     setAnchor(MapMarker.ANCHOR_CENTER, MapMarker.ANCHOR_CENTER)

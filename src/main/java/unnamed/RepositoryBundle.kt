@@ -523,6 +523,24 @@ class RepositoryBundle(
         return deletable.size
     }
 
+    /**
+     * Adds the cash-book rows read from a CSV file; a row whose receipt number is already in the
+     * book (or earlier in the same file) is a duplicate and is skipped. Returns how many were added.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun importTransactions(transactions: List<CashFlowEntity>): Int {
+        val known = (performSuspending(cashFlowDao.db, true, false, OperationDispatcher(15)) as Iterable<String>)
+            .map { it.trim() }
+            .toMutableSet()
+        var added = 0
+        for (entry in transactions) {
+            if (entry.receiptNumber.isNotBlank() && !known.add(entry.receiptNumber.trim())) continue
+            performSuspending(cashFlowDao.db, false, true, CashFlowInsert(cashFlowDao, entry.copy(id = 0), 0))
+            added++
+        }
+        return added
+    }
+
     suspend fun updatePackageCustomers(updatedPkg: InternetPackageEntity) {
         // first() takes a single snapshot of the customer list. Each matching customer is updated
         // separately, and the package row is saved last.

@@ -15,9 +15,7 @@ public final class RouteStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!this.state.waypoints.isEmpty()) {
-            this.state.waypoints.remove(this.state.waypoints.size() - 1);
-        }
+        this.state.removeLastPoint();
         return Unit.INSTANCE;
     }
 }

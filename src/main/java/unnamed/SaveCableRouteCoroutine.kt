@@ -21,12 +21,12 @@ class SaveCableRouteCoroutine(
     suspend fun save() {
         // This flag stays set for the whole save. The finally block always clears it, even on a
         // validation return or a failure.
-        viewModel.mutableIsLicenseValid.value = true
-        viewModel.mutableRefreshError.value = null
+        viewModel.mutableIsValidatingRoute.value = true
+        viewModel.mutableRouteError.value = null
         try {
             val error = viewModel.validateRoute(type, items, primaryId, secondaryId, extraId)
             if (error != null) {
-                viewModel.mutableRefreshError.value = error
+                viewModel.mutableRouteError.value = error
                 return
             }
             // A blank or whitespace-only name is stored as a null label.
@@ -35,44 +35,34 @@ class SaveCableRouteCoroutine(
             // The type decides which id fields get filled. For ODC_ODP, primaryId goes to
             // odcFromId and secondaryId to odpToId. An unknown type leaves every link id null.
             val entity = JalurKabelEntity(
-                label = cleanName,
-                tipe = type,
-                coordinatesJson = coords,
-                odcFromId = if (type == "ODC_ODC" || type == "ODC_ODP") primaryId else null,
-                odcToId = if (type == "ODC_ODC") secondaryId else null,
-                odpToId = when (type) {
+                nama = cleanName,
+                jenis = type,
+                koordinat = coords,
+                odcId = if (type == "ODC_ODC" || type == "ODC_ODP") primaryId else null,
+                odcKeduaId = if (type == "ODC_ODC") secondaryId else null,
+                odpId = when (type) {
                     "ODC_ODP" -> secondaryId
                     "ODP_CLIENT" -> primaryId
                     else -> null
                 },
                 pelangganId = if (type == "ODP_CLIENT" || type == "SWITCH_CLIENT") secondaryId else null,
-                switchId = if (type == "SWITCH_CLIENT") primaryId else null,
+                switchHubId = if (type == "SWITCH_CLIENT") primaryId else null,
             )
             // If no customer matches secondaryId, only the route is inserted.
             val targetCoord = if (type == "ODP_CLIENT" || type == "SWITCH_CLIENT") {
-                viewModel.repository.customers.first().find { it.id == secondaryId }
+                viewModel.repository.customersFlow.first().find { it.id == secondaryId }
             } else {
                 null
             }
             // The route insert and the customer update commit or roll back together.
             viewModel.database.withTransaction {
-                viewModel.repository.insertJalur(entity)
+                viewModel.repository.cableRouteStore.insert(entity)
                 if (targetCoord != null) {
-                    // The customer's own fields are written back unchanged. Only primaryId and
-                    // extraId are newly applied.
-                    viewModel.repository.updatePelangganById(
-                        targetCoord.id,
-                        targetCoord.latitude,
-                        targetCoord.longitude,
-                        targetCoord.name,
-                        targetCoord.address,
-                        targetCoord.area,
-                        targetCoord.phone,
-                        targetCoord.status,
-                        targetCoord.imageUrl,
-                        targetCoord.billing,
-                        primaryId,
-                        extraId,
+                    // The customer's own fields are written back unchanged. Only primaryId (the
+                    // ODP or the switch/hub) and extraId (the ODP port) are newly applied.
+                    viewModel.repository.customerDao.update(
+                        if (type == "ODP_CLIENT") targetCoord.copy(odpId = primaryId, portOdp = extraId)
+                        else targetCoord.copy(switchHubId = primaryId)
                     )
                 }
             }
@@ -81,9 +71,9 @@ class SaveCableRouteCoroutine(
             onSaved()
         } catch (e: Exception) {
             // onSaved is not called on failure.
-            viewModel.mutableRefreshError.value = "Gagal menyimpan jalur: ${e.message}"
+            viewModel.mutableRouteError.value = "Gagal menyimpan jalur: ${e.message}"
         } finally {
-            viewModel.mutableIsLicenseValid.value = false
+            viewModel.mutableIsValidatingRoute.value = false
         }
     }
 }

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.app.Application
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import com.example.data.AppDatabase
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.AndroidKeyStoreStub
+import stubs.HttpStandIns
+import stubs.StubServer
+import java.io.File
+
+/** The settings' data jobs on a fresh database: backup and (refused) restore, and the JSON export's import. */
+@RunWith(RobolectricTestRunner::class)
+class DataMaintenanceTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var server: StubServer
+    private lateinit var viewModel: MainViewModel
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStub.install()
+        server = HttpStandIns.startAll()
+        viewModel = MainViewModel(app)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stop() {
+        viewModel.viewModelScope.cancel()
+        server.close()
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+        AppDatabase.isCreated = false
+    }
+
+    @Test
+    fun backupIsWrittenAndRestoreIsRefusedInDemoMode() {
+        runBlocking { viewModel.repository.adminAccountsFlow.first() }
+        val backup = File(app.cacheDir, "cadangan.db")
+        runBlocking { NotifyBlock(app, Uri.fromFile(backup), viewModel, 25).invoke(null) }
+        assertEquals("\ud83d\udcbe Backup database berhasil disimpan.", viewModel.message.value)
+        assertEquals("SQLite format 3", String(backup.readBytes().copyOf(15)))
+
+        val pending = mutableStateOf<Uri?>(Uri.fromFile(backup))
+        val result = mutableStateOf<String?>(null)
+        MultiActionLambda(viewModel, pending, result, app).invoke()
+        assertEquals("Restore database cuma bisa dipakai setelah lisensi diaktifkan. Di Mode Demo, fitur Backup tetap bisa dipakai.", viewModel.paymentError.value)
+        assertNull(pending.value)
+        assertNull(result.value)
+    }
+
+    @Test
+    fun jsonExportIsImportedWithItsNetwork() {
+        val export = File(app.cacheDir, "ekspor.json")
+        export.writeText(
+            """{"tenant":{"nama":"Jaya Net"},"data":{"pelanggan":[],
+              "tiang":[{"id":7,"nama":"Tiang A","lat":-6.2,"lng":106.8}],
+              "odc":[{"id":3,"nama":"ODC A","lat":-6.2,"lng":106.801,"kapasitas":8,"tiangId":7}],
+              "odp":[{"id":4,"nama":"ODP A","lat":-6.2,"lng":106.802,"kapasitasPort":8,"odcId":3}]}}"""
+        )
+        runBlocking { importFtthBilling(app, Uri.fromFile(export), viewModel) }
+        val notice = viewModel.message.value!!
+        assertTrue(notice, notice.startsWith("\u2705 Impor dari FTTH Billing (Jaya Net) selesai:") && notice.contains("1 ODC, 1 ODP, 1 tiang"))
+        val odc = runBlocking { viewModel.repository.odcFlow.first() }.single()
+        val pole = runBlocking { viewModel.repository.tiangFlow.first() }.single()
+        assertEquals(pole.id, odc.tiangId)
+        assertEquals(odc.id, runBlocking { viewModel.repository.paymentGatewayFlow.first() }.single().odcId)
+    }
+}

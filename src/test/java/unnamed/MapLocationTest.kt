@@ -1,0 +1,43 @@
+package unnamed
+
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A map point's location: the GPS fix of Android's location service (Robolectric's) reaches the map's callback. */
+@RunWith(RobolectricTestRunner::class)
+class MapLocationTest {
+    @Test
+    fun gpsFixReachesTheMapPoint() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val located = ArrayList<Pair<Double, Double>>()
+        val errors = ArrayList<Any?>()
+        val onStart = mutableStateOf<Any?>({ })
+        val onLocation = mutableStateOf<Any?>({ lat: Double, lng: Double -> located.add(lat to lng) })
+        val onError = mutableStateOf<Any?>({ message: Any? -> errors.add(message) })
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        FiberNetworkForms.fetchLastLocation(app, onStart, onLocation, onError)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -6.2088
+            longitude = 106.8456
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(-6.2088 to 106.8456), located)
+        assertEquals(emptyList<Any?>(), errors)
+    }
+}
