@@ -103,6 +103,7 @@ private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen) 
         DashboardScreen.TIKET -> TicketPage(viewModel)
         DashboardScreen.OLT -> OltPage(viewModel)
         DashboardScreen.PENGATURAN -> SettingsPage(viewModel)
+        DashboardScreen.PETA -> InfrastructureContent(viewModel) { viewModel.navigateTo(DashboardScreen.DASHBOARD) }
         else -> Text(screen.title, color = Color(ColorPalette.textPrimary().toULong()))
     }
 }
