@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -18,7 +20,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final Function2 header;
     public final Function2 body;
     public final Function2 footer;
-    public final ColorStyle scrollState;
+    public final Shape scrollState;
     public final long paddingStart;
     public final long paddingTop;
     public final long paddingEnd;
@@ -31,7 +33,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
             Function2 header,
             Function2 body,
             Function2 footer,
-            ColorStyle scrollState,
+            Shape scrollState,
             long paddingStart,
             long paddingTop,
             long paddingEnd,
@@ -61,7 +63,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
 
         // The caller's flags are unboxed but not used. The flags passed on are always derived from
         // 7, whatever the caller supplied.
-        int updatedChanged = ChangedFlags.updateFlags(7);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
 
         ContentRenderer.render(
                 owner,

@@ -6,13 +6,18 @@ import androidx.compose.animation.core.Animatable
 
 import android.view.View
 import androidx.compose.foundation.IndicationInstance
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationDrawerItemColors
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Surface
@@ -22,9 +27,12 @@ import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
@@ -160,4 +168,72 @@ interface Magnifier2 {
 interface MagnifierFactory {
     fun isSupported(): Boolean
     fun createMagnifier(view: View, useTextDefault: Boolean, size: Long, cornerRadius: Float, elevation: Float, clippingEnabled: Boolean, density: Density, initialZoom: Float): Magnifier2
+}
+
+/**
+ * Material3's drawer item colours (TextFieldStyleDefaults builds them; material3's own class is
+ * private): icon, text, container and badge colours, selected and not, packed.
+ */
+class TextFieldColorSet(
+    private val selectedIcon: Long,
+    private val unselectedIcon: Long,
+    private val selectedText: Long,
+    private val unselectedText: Long,
+    private val selectedContainer: Long,
+    private val unselectedContainer: Long,
+    private val selectedBadge: Long,
+    private val unselectedBadge: Long,
+) : NavigationDrawerItemColors {
+    @Composable
+    override fun iconColor(selected: Boolean): State<Color> = pick(selected, selectedIcon, unselectedIcon)
+
+    @Composable
+    override fun textColor(selected: Boolean): State<Color> = pick(selected, selectedText, unselectedText)
+
+    @Composable
+    override fun containerColor(selected: Boolean): State<Color> = pick(selected, selectedContainer, unselectedContainer)
+
+    @Composable
+    override fun badgeColor(selected: Boolean): State<Color> = pick(selected, selectedBadge, unselectedBadge)
+
+    @Composable
+    private fun pick(selected: Boolean, whenSelected: Long, otherwise: Long): State<Color> =
+        rememberUpdatedState(Color((if (selected) whenSelected else otherwise).toULong()))
+}
+
+/**
+ * An alert dialog's content (material3 keeps its AlertDialogContent internal): icon, title and text
+ * over the buttons, on a surface of the dialog's shape and colour.
+ */
+object AlertDialogContents {
+    @JvmStatic
+    @Composable
+    fun render(
+        buttons: @Composable () -> Unit,
+        modifier: Modifier,
+        icon: (@Composable () -> Unit)?,
+        title: (@Composable () -> Unit)?,
+        text: (@Composable () -> Unit)?,
+        shape: Shape,
+        containerColor: Long,
+        buttonContentColor: Long,
+        iconContentColor: Long,
+        titleContentColor: Long,
+        textContentColor: Long,
+    ) {
+        Surface(modifier, shape = shape, color = Color(containerColor.toULong())) {
+            Column(Modifier.padding(24.dp)) {
+                if (icon != null) {
+                    Box(Modifier.padding(bottom = 16.dp).align(Alignment.CenterHorizontally)) { ComposeCalls.render(iconContentColor, icon) }
+                }
+                if (title != null) {
+                    Box(Modifier.padding(bottom = 16.dp)) { MaterialThemeProvider.provide(titleContentColor, MaterialTheme.typography.headlineSmall, title) }
+                }
+                if (text != null) {
+                    Box(Modifier.padding(bottom = 24.dp)) { MaterialThemeProvider.provide(textContentColor, MaterialTheme.typography.bodyMedium, text) }
+                }
+                Box(Modifier.align(Alignment.End)) { MaterialThemeProvider.provide(buttonContentColor, MaterialTheme.typography.labelLarge, buttons) }
+            }
+        }
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -7,6 +7,8 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTonalElevationEnabled
 import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -32,6 +34,11 @@ object ThemeColors {
         val color = composer.consume(LocalColorScheme).contentColorFor(Color(background.toULong()))
         return (if (color.isSpecified) color else composer.consume(LocalContentColor)).value.toLong()
     }
+
+    /** The scheme's colour for a colour token (material3's fromToken), read from the composition. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun themeColor(token: ColorSchemeKeyTokens, composer: Composer): Long = composer.consume(LocalColorScheme).fromToken(token).value.toLong()
 
     @JvmStatic
     fun surfaceColor(scheme: ColorScheme): Long = scheme.surface.value.toLong()
