@@ -108,3 +108,6 @@ abstract class TypeNameBase(@JvmField val elementDescriptor: SerialDescriptor) :
 
     override fun getElementDescriptor(index: Int): SerialDescriptor = elementDescriptor
 }
+
+/** kotlin-reflect's ValueClassRepresentation (sealed there), the base of MultiFieldValueClassRepresentation. */
+abstract class ValueClassRepresentation

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiFieldValueClassRepresentation extends ValueClassRepresentation {
@@ -9,7 +10,7 @@ public final class MultiFieldValueClassRepresentation extends ValueClassRepresen
     public MultiFieldValueClassRepresentation(ArrayList underlyingPropertyNamesToTypes) {
         this.underlyingPropertyNamesToTypes = underlyingPropertyNamesToTypes;
         // Property names must be unique, and any duplicate name stops construction with an error.
-        if (PropertyNames.distinct(underlyingPropertyNamesToTypes).size() != underlyingPropertyNamesToTypes.size()) {
+        if (MapsKt.toMap(underlyingPropertyNamesToTypes).size() != underlyingPropertyNamesToTypes.size()) {
             Intrinsics.throwIllegalArgument("Some properties have the same names");
             throw null;
         }

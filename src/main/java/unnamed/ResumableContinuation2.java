@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableContinuation2 extends ContinuationImpl {
-    public FlowEmitter savedEmitter;
+    public FlowCollector savedEmitter;
     public Object result;
     public int label;
     public Object savedValue;
-    public final FlowEmitter emitter;
+    public final FlowCollector emitter;
 
-    public ResumableContinuation2(FlowEmitter emitter, Continuation completion) {
+    public ResumableContinuation2(FlowCollector emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

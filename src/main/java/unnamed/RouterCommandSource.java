@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 /**
- * A source that can hand out its current command state.
+ * A callable descriptor that hands out its type (kotlin-reflect's ValueDescriptor).
  */
-public interface RouterCommandSource extends ms {
-    vw1 getCommandState();
+public interface RouterCommandSource extends CallableDescriptor {
+    KotlinType getCommandState();
 }
