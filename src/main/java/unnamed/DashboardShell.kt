@@ -101,6 +101,7 @@ private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen) 
             )
         }
         DashboardScreen.TIKET -> TicketPage(viewModel)
+        DashboardScreen.VPN -> VpnPage(viewModel)
         DashboardScreen.OLT -> OltPage(viewModel)
         DashboardScreen.PENGATURAN -> SettingsPage(viewModel)
         else -> Text(screen.title, color = Color(ColorPalette.textPrimary().toULong()))

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.example.data.AppDatabase
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.OltEntity
+import com.example.data.entity.VpnConfigEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -113,5 +114,15 @@ class SupportScreensTest {
         compose.waitUntil(10_000) { viewModel.paymentError.value?.startsWith("Tambah perangkat OLT baru") == true }
         compose.waitForIdle()
         assertTrue(viewModel.olts.value.isEmpty())
+    }
+
+    @Test
+    fun savedVpnTunnelIsListedOnTheVpnScreen() {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        open(DashboardScreen.VPN)
+        waitForText("Belum ada tunnel VPN.")
+        runBlocking { viewModel.repository.saveVpnConfig(VpnConfigEntity(name = "Kantor Pusat", host = "vpn.example.net", username = "noc", encryptedSecret = "")) }
+        waitForText("Kantor Pusat")
+        waitForText("Akses Jarak Jauh")
     }
 }
