@@ -73,8 +73,8 @@ public final class ComposeScreenBlock implements Function3 {
      * place only, the mismatch shows up as a ClassCastException at composition time.
      */
     /** The buttons' labels: the package form's confirm button and the theme picker's close button. */
-    private static final ComposableLambda CONFIRM_PACKAGE_LABEL = TextSlot.of(-1858104420, "Ubah Paket");
-    private static final ComposableLambda CLOSE_LABEL = TextSlot.of(-1593216475, "Tutup");
+    private static final ComposableLambda CONFIRM_PACKAGE_LABEL = TextSlot.ofRow(-1858104420, "Ubah Paket");
+    private static final ComposableLambda CLOSE_LABEL = TextSlot.ofRow(-1593216475, "Tutup");
 
     public final byte variant;
     public final Object payload;

@@ -5,6 +5,15 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.DeleteSweepKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -74,14 +83,14 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.icon(SpacerComposable.r(), "Pengaturan Otomasi Isolir", androidx.compose.foundation.layout.c.m(companion, 20.0f), ColorPalette.accent(), composer2, 432, 0);
+                Icon.icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), "Pengaturan Otomasi Isolir", androidx.compose.foundation.layout.c.m(companion, 20.0f), ColorPalette.accent(), composer2, 432, 0);
                 return unit;
             case 4:
                 if (intValue == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                 // The key and n() are read before c0() opens the node, so they come from the
                 // enclosing position. The setters below run before any child. The r(true) at the
                 // end closes what c0() opened, and returning between the two would leave it open.
@@ -89,7 +98,7 @@ public final class ComposeScreenContent implements Function2 {
                 int compoundHashKey = composer2.getCompoundKeyHash();
                 CompositionLocalMap n = composer2.getCurrentCompositionLocalMap();
                 Modifier S = ComposedModifierKt.materializeModifier(composer2, companion);
-                ComposeUiNodeHolder.i.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -108,8 +117,8 @@ public final class ComposeScreenContent implements Function2 {
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), S);
                 // The icon and title are emitted after the modifier is set and before r(true), so
                 // both are children of this column.
-                Icon.icon(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.error(), composer2, 432, 0);
-                long x = LayoutHelpers.x(companion, 8.0f, composer2, 16);
+                Icon.icon(DeleteSweepKt.getDeleteSweep(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.error(), composer2, 432, 0);
+                long x = LayoutHelpers.resolveThemeColor(companion, 8.0f, composer2, 16);
                 long l = ColorPalette.textPrimary();
                 FontWeight bold = FontWeight.Companion.getBold();
                 TextComposable.text("Bersihkan Transaksi Duplikat?", null, l, x, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
@@ -128,11 +137,11 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compoundHashKey2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap n2 = composer2.getCurrentCompositionLocalMap();
                 Modifier S2 = ComposedModifierKt.materializeModifier(composer2, companion);
-                ComposeUiNodeHolder.i.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -147,8 +156,8 @@ public final class ComposeScreenContent implements Function2 {
                     InlineHelpers.setCompositeKeyHash(compoundHashKey2, composer2, compoundHashKey2, setBlock2);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), S2);
-                Icon.icon(BorderBuilder.t(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.error(), composer2, 432, 0);
-                long x2 = LayoutHelpers.x(companion, 8.0f, composer2, 16);
+                Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.error(), composer2, 432, 0);
+                long x2 = LayoutHelpers.resolveThemeColor(companion, 8.0f, composer2, 16);
                 long l2 = ColorPalette.textPrimary();
                 FontWeight bold2 = FontWeight.Companion.getBold();
                 TextComposable.text("Hapus Transaksi Kas?", null, l2, x2, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
@@ -173,11 +182,11 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
+                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compoundHashKey3 = composer2.getCompoundKeyHash();
                 CompositionLocalMap n3 = composer2.getCurrentCompositionLocalMap();
                 Modifier S3 = ComposedModifierKt.materializeModifier(composer2, companion);
-                ComposeUiNodeHolder.i.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -192,7 +201,7 @@ public final class ComposeScreenContent implements Function2 {
                     InlineHelpers.setCompositeKeyHash(compoundHashKey3, composer2, compoundHashKey3, setBlock3);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), S3);
-                Icon.icon(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), ColorPalette.error(), composer2, 432, 0);
+                Icon.icon(DeleteSweepKt.getDeleteSweep(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), ColorPalette.error(), composer2, 432, 0);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(companion, 8.0f));
                 TextComposable.text("Bersihkan Duplikat Kas", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 composer2.endNode();
@@ -212,7 +221,7 @@ public final class ComposeScreenContent implements Function2 {
                 // The tint is derived from ColorPalette.textMuted() through ColorValue.b with 0.5f rather
                 // than used directly.
                 long b = MaterialColorsKt.withAlpha(0.5f, ColorPalette.textMuted());
-                Icon.icon(BorderBuilder.t(), "Hapus Transaksi", androidx.compose.foundation.layout.c.m(companion, 16.0f), b, composer2, 432, 0);
+                Icon.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Hapus Transaksi", androidx.compose.foundation.layout.c.m(companion, 16.0f), b, composer2, 432, 0);
                 return unit;
             case 12:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -229,11 +238,11 @@ public final class ComposeScreenContent implements Function2 {
                 // The 12.0f modifier is built first and passed to S, so it applies to the
                 // container node rather than to its children.
                 Modifier g = androidx.compose.foundation.layout.b.g(companion, 12.0f);
-                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
+                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compoundHashKey4 = composer2.getCompoundKeyHash();
                 CompositionLocalMap n4 = composer2.getCurrentCompositionLocalMap();
                 Modifier S4 = ComposedModifierKt.materializeModifier(composer2, g);
-                ComposeUiNodeHolder.i.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -248,8 +257,8 @@ public final class ComposeScreenContent implements Function2 {
                     InlineHelpers.setCompositeKeyHash(compoundHashKey4, composer2, compoundHashKey4, setBlock4);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), S4);
-                Icon.icon(MapPanelHelpers.createLock(), null, androidx.compose.foundation.layout.c.m(companion, 18.0f), ColorPalette.warning(), composer2, 432, 0);
-                long x3 = LayoutHelpers.x(companion, 10.0f, composer2, 11);
+                Icon.icon(LockKt.getLock(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.m(companion, 18.0f), ColorPalette.warning(), composer2, 432, 0);
+                long x3 = LayoutHelpers.resolveThemeColor(companion, 10.0f, composer2, 11);
                 TextComposable.text("Mode Demo dibatasi maksimal 10 pelanggan. Aktivasi lisensi buat tambah tanpa batas.", null, ColorPalette.warning(), x3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 composer2.endNode();
                 return unit;
@@ -268,48 +277,48 @@ public final class ComposeScreenContent implements Function2 {
                     return unit;
                 }
                 // the contacts icon is built once and cached
-                ImageVector imageVector = Delay.cachedIcon;
+                ImageVector imageVector = IconCache.contacts;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Contacts", false);
-                    int defaultFillType = ComposeDefaults.a;
-                    SolidColor brush = new SolidColor(ColorValue.defaultColor);
-                    PathBuilder m = new PathBuilder((byte) 1);
-                    m.k(20.0f, 0.0f);
-                    m.i(4.0f, 0.0f);
-                    m.q(2.0f);
-                    m.h(16.0f);
-                    m.i(20.0f, 0.0f);
-                    m.d();
-                    LayoutHelpers.y(m, 4.0f, 24.0f, 16.0f, -2.0f);
-                    m.i(4.0f, 22.0f);
-                    m.q(2.0f);
-                    m.d();
-                    m.k(20.0f, 4.0f);
-                    m.i(4.0f, 4.0f);
-                    m.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    m.q(12.0f);
-                    m.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    m.h(16.0f);
-                    m.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    m.i(22.0f, 6.0f);
-                    m.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    m.d();
-                    m.k(12.0f, 6.75f);
-                    m.f(1.24f, 0.0f, 2.25f, 1.01f, 2.25f, 2.25f);
-                    m.m(-1.01f, 2.25f, -2.25f, 2.25f);
-                    m.l(9.75f, 10.24f, 9.75f, 9.0f);
-                    m.l(10.76f, 6.75f, 12.0f, 6.75f);
-                    m.d();
-                    m.k(17.0f, 17.0f);
-                    m.i(7.0f, 17.0f);
-                    m.q(-1.5f);
-                    m.f(0.0f, -1.67f, 3.33f, -2.5f, 5.0f, -2.5f);
-                    m.m(5.0f, 0.83f, 5.0f, 2.5f);
-                    m.i(17.0f, 17.0f);
-                    m.d();
-                    ImageVectorBuilder.a(imageVectorBuilder, m.a, brush);
-                    imageVector = imageVectorBuilder.b();
-                    Delay.cachedIcon = imageVector;
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    SolidColor brush = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
+                    PathBuilder m = new PathBuilder();
+                    m.moveTo(20.0f, 0.0f);
+                    m.lineTo(4.0f, 0.0f);
+                    m.verticalLineToRelative(2.0f);
+                    m.horizontalLineToRelative(16.0f);
+                    m.lineTo(20.0f, 0.0f);
+                    m.close();
+                    m.moveTo(4.0f, 24.0f); m.horizontalLineToRelative(16.0f); m.verticalLineToRelative(-2.0f);
+                    m.lineTo(4.0f, 22.0f);
+                    m.verticalLineToRelative(2.0f);
+                    m.close();
+                    m.moveTo(20.0f, 4.0f);
+                    m.lineTo(4.0f, 4.0f);
+                    m.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    m.verticalLineToRelative(12.0f);
+                    m.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    m.horizontalLineToRelative(16.0f);
+                    m.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    m.lineTo(22.0f, 6.0f);
+                    m.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    m.close();
+                    m.moveTo(12.0f, 6.75f);
+                    m.curveToRelative(1.24f, 0.0f, 2.25f, 1.01f, 2.25f, 2.25f);
+                    m.reflectiveCurveToRelative(-1.01f, 2.25f, -2.25f, 2.25f);
+                    m.reflectiveCurveTo(9.75f, 10.24f, 9.75f, 9.0f);
+                    m.reflectiveCurveTo(10.76f, 6.75f, 12.0f, 6.75f);
+                    m.close();
+                    m.moveTo(17.0f, 17.0f);
+                    m.lineTo(7.0f, 17.0f);
+                    m.verticalLineToRelative(-1.5f);
+                    m.curveToRelative(0.0f, -1.67f, 3.33f, -2.5f, 5.0f, -2.5f);
+                    m.reflectiveCurveToRelative(5.0f, 0.83f, 5.0f, 2.5f);
+                    m.lineTo(17.0f, 17.0f);
+                    m.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, m.getNodes(), brush);
+                    imageVector = imageVectorBuilder.build();
+                    IconCache.contacts = imageVector;
                 }
                 Icon.icon(imageVector, "Pilih dari kontak", null, ColorPalette.accent(), composer2, 48, 4);
                 return unit;
@@ -403,7 +412,7 @@ public final class ComposeScreenContent implements Function2 {
                 int compoundHashKey5 = composer2.getCompoundKeyHash();
                 CompositionLocalMap n5 = composer2.getCurrentCompositionLocalMap();
                 Modifier S5 = ComposedModifierKt.materializeModifier(composer2, companion);
-                ComposeUiNodeHolder.i.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -418,7 +427,7 @@ public final class ComposeScreenContent implements Function2 {
                     InlineHelpers.setCompositeKeyHash(compoundHashKey5, composer2, compoundHashKey5, setBlock5);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), S5);
-                Icon.icon(SpacerComposable.m(), null, null, ColorPalette.accent(), composer2, 48, 4);
+                Icon.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, ColorPalette.accent(), composer2, 48, 4);
                 composer2.endNode();
                 return unit;
             case 28:

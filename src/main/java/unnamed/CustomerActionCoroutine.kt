@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 class CustomerActionCoroutine(
     val viewModel: MainViewModel,
     val customer: CustomerEntity,
-    continuation: Continuation<Any?>, val action: Byte,
+    continuation: Continuation<Any?>?, val action: Byte,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var started = false
 	
@@ -126,7 +126,7 @@ class CustomerActionCoroutine(
                 val b1 = false
                 z1.value = b1
                 c.mutableIsDeleting.value = null
-                c.mutableUpdateInfo.setValue(null)
+                c.mutableUpdateInfo.value = null
                 val f = c.mutableNotice
                 f.value = "Pelanggan " + d.name + " berhasil didaftarkan & tagihan dibuat"
                 // The body shows name and bandwidth, e.g. name "A" with 20 gives "User A (20 Mbps)
@@ -258,7 +258,7 @@ class CustomerActionCoroutine(
                 }
 
                 // The pending action is cleared only after sync completes without throwing.
-                c.mutablePendingAction.setValue(null)
+                c.mutablePendingAction.value = null
                 val e2 =
                   c.mutableNotice
                 e2.value = "Data pelanggan " + d.name + " berhasil diperbarui"

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
@@ -14,7 +18,7 @@ import com.example.data.entity.CustomerEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -77,9 +81,10 @@ public final class CustomerCardItems extends Lambda implements Function4 {
                     ? ColorPalette.error()
                     : ColorPalette.warning();
             RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
-            BrushHolder backgroundBrush = ButtonRow.m(ColorPalette.card(), $composer, 0);
-            vn border = BorderBuilder.d(1.0F, ColorPalette.border());
-            uu colors = ButtonRow.n();
+            CardColors backgroundBrush = MaterialColorsKt.MaterialCardColors(ColorPalette.card(), $composer, 0);
+            BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
+            // A null elevation with its defaults bit set takes the library default.
+            CardElevation colors = null;
             // The tag embeds the customer id, so cards have distinct tags only while ids are
             // unique.
             Modifier testTagModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), "customer_card_" + customer.getId());
@@ -90,9 +95,9 @@ public final class CustomerCardItems extends Lambda implements Function4 {
             Function1 onCardClick = this.onCardClick;
             Function1 onEditClick = this.onEditClick;
             Function1 onDeleteClick = this.onDeleteClick;
-            Function2 content = ComposableLambdaKt.rememberComposableLambda(685225454, true, new CustomerCardContent(statusColor, customer, context, onCardClick, onEditClick, onDeleteClick, onStateChange, isSelectedState), $composer, 54);
-            Function2 contentComposable = content;
-            CollectionUtils.c(taggedModifier, shape, backgroundBrush, colors, border, contentComposable, $composer, 196608, 0);
+            Function3 content = ComposableLambdaKt.rememberComposableLambda(685225454, true, new CustomerCardContent(statusColor, customer, context, onCardClick, onEditClick, onDeleteClick, onStateChange, isSelectedState), $composer, 54);
+            Function3 contentComposable = content;
+            CardKt.Card(taggedModifier, shape, backgroundBrush, colors, border, contentComposable, $composer, 196608, 8);
             $composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +56,7 @@ public final class CustomerFormScreen implements Function3 {
     public final List bandwidthOptions;
     public final List suggestions;
     public final CustomerEntity customer;
-    public final ComposeState onRouterChanged;
+    public final Function1 onRouterChanged;
     public final Function0 onBack;
     public final MutableState customerName;
     public final MutableState pppoeUsername;
@@ -81,7 +84,7 @@ public final class CustomerFormScreen implements Function3 {
     public final MutableState tagState;
     public final MutableState pppoeError;
 
-    public CustomerFormScreen(boolean isEditMode, int count, TextFieldColors textStyle, boolean isEmailRequired, List routers, Function0 confirmDialog, boolean isProcessing, List bandwidthOptions, List suggestions, CustomerEntity customer, ComposeState onRouterChanged, Function0 onBack, MutableState customerName, MutableState pppoeUsername, MutableState phone, Function0 onRouterSelected, MutableState email, MutableState address, MutableState selectedRouterId, MutableState serverState, MutableState bandwidthState, MutableState selectedPackage, List packageList, String pppoeLabel, String pppoePassword, MutableState dueDate, MutableState ipAddress, MutableState snmpOid, MutableState oidRedaman, MutableState txPower, MutableState rxPower, MutableState showPackageDialog, Function0 onPackageSelected, MutableState powerState, MutableState bandwidthError, MutableState tagState, MutableState pppoeError) {
+    public CustomerFormScreen(boolean isEditMode, int count, TextFieldColors textStyle, boolean isEmailRequired, List routers, Function0 confirmDialog, boolean isProcessing, List bandwidthOptions, List suggestions, CustomerEntity customer, Function1 onRouterChanged, Function0 onBack, MutableState customerName, MutableState pppoeUsername, MutableState phone, Function0 onRouterSelected, MutableState email, MutableState address, MutableState selectedRouterId, MutableState serverState, MutableState bandwidthState, MutableState selectedPackage, List packageList, String pppoeLabel, String pppoePassword, MutableState dueDate, MutableState ipAddress, MutableState snmpOid, MutableState oidRedaman, MutableState txPower, MutableState rxPower, MutableState showPackageDialog, Function0 onPackageSelected, MutableState powerState, MutableState bandwidthError, MutableState tagState, MutableState pppoeError) {
         this.isEditMode = isEditMode;
         this.count = count;
         this.textStyle = textStyle;
@@ -127,7 +130,7 @@ public final class CustomerFormScreen implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScopeHolder boxScopeHolder = (BoxScopeHolder) scopeArg;
+        ColumnScope boxScopeHolder = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Calling getClass() here throws a NullPointerException at once if the scope is null.
@@ -138,12 +141,12 @@ public final class CustomerFormScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier dimens = Modifier.Companion;
-            Modifier columnModifier = cn2.O(androidx.compose.foundation.layout.b.g(dimens, 20.0f), cn2.G(composer));
-            MeasurePolicy measurementMatrix = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 0);
+            Modifier columnModifier = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.b.g(dimens, 20.0f), ComposeScreensKt.rememberScroll(composer));
+            MeasurePolicy measurementMatrix = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeEmitter composeEmitter = ComposeEmitter.instance;
+            ComposeUiNode.Companion composeEmitter = ComposeUiNode.Companion;
             composeEmitter.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -162,7 +165,7 @@ public final class CustomerFormScreen implements Function3 {
             boolean editMode = this.isEditMode;
             TextComposable.text(editMode ? "Edit Data Pelanggan" : "Registrasi Pelanggan Baru", null, ColorPalette.textPrimary(), TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             TextComposable.text("Tagihan & akses MikroTik disinkronkan otomatis", null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            boolean demoMode = SuspendHandler.isDemoMode((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            boolean demoMode = DemoModeChecker.isDemoMode((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The bordered banner is shown only for a new customer outside demo mode once count
             // reaches 10. A count of 9 hides it and a count of 10 shows it.
             if (editMode || demoMode || this.count < 10) {
@@ -172,12 +175,12 @@ public final class CustomerFormScreen implements Function3 {
             } else {
                 composer.startReplaceGroup(927486425);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 10.0f));
-                Surfaces.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapes.rounded(10.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorBlend.withAlpha(0.4f, ColorPalette.textMuted())), k10.a, composer, 12582918, 56);
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapes.rounded(10.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, MaterialColorsKt.withAlpha(0.4f, ColorPalette.textMuted())), CustomerFormLabels.demoLimit, composer, 12582918, 56);
             }
             composer.endReplaceGroup();
             ColumnScopeInstance columnScopeHolder = ColumnScopeInstance.INSTANCE;
             TextFieldColors textFieldColorsHolder = this.textStyle;
-            String nameText = (String) ComposeStateHelper.readState(dimens, 14.0f, composer, this.customerName);
+            String nameText = (String) LayoutHelpers.readState(dimens, 14.0f, composer, this.customerName);
             Modifier nameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_name");
             MutableState pppoeState = this.pppoeUsername;
             MutableState nameState = this.customerName;
@@ -191,38 +194,38 @@ public final class CustomerFormScreen implements Function3 {
                 nameCallback = new TextChangeCallback(nameState, pppoeState, (byte) 4);
                 composer.updateRememberedValue(nameCallback);
             }
-            OutlinedTextFieldRenderer.render(nameText, (ComposeState) nameCallback, nameModifier, false, null, k10.b, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1573296, 12582912, 4063160);
-            String phoneText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.phone);
+            OutlinedTextFieldRenderer.render(nameText, (Function1) nameCallback, nameModifier, false, null, CustomerFormLabels.name, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1573296, 12582912, 4063160);
+            String phoneText = (String) LayoutHelpers.readState(dimens, 8.0f, composer, this.phone);
             KeyboardOptions phoneKeyboard = TextFieldOptions.keyboardOptions(4, 123);
             Modifier phoneModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_phone");
             MutableState phoneState = this.phone;
             Object phoneCallback = composer.rememberedValue();
             if (phoneCallback == emptyValueSentinel) {
-                phoneCallback = new TextStateCallback(phoneState, (byte) 19);
+                phoneCallback = new FieldUpdater(phoneState, (byte) 19);
                 composer.updateRememberedValue(phoneCallback);
             }
-            OutlinedTextFieldRenderer.render(phoneText, (ComposeState) phoneCallback, phoneModifier, false, null, k10.c, null, null, ComposableLambdaKt.rememberComposableLambda(-408677246, true, new TrailingIconLambda(this.onRouterSelected, (byte) 2), composer, 54), null, null, false, null, phoneKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 806879664, 12779520, 4029880);
-            String emailText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.email);
+            OutlinedTextFieldRenderer.render(phoneText, (Function1) phoneCallback, phoneModifier, false, null, CustomerFormLabels.phone, null, null, ComposableLambdaKt.rememberComposableLambda(-408677246, true, new TrailingIconLambda(this.onRouterSelected, (byte) 2), composer, 54), null, null, false, null, phoneKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 806879664, 12779520, 4029880);
+            String emailText = (String) LayoutHelpers.readState(dimens, 8.0f, composer, this.email);
             KeyboardOptions emailKeyboard = TextFieldOptions.keyboardOptions(6, 123);
             Modifier emailModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_email");
             MutableState emailState = this.email;
             Object emailCallback = composer.rememberedValue();
             if (emailCallback == emptyValueSentinel) {
-                emailCallback = new TextStateCallback(emailState, (byte) 20);
+                emailCallback = new FieldUpdater(emailState, (byte) 20);
                 composer.updateRememberedValue(emailCallback);
             }
             // isEmailRequired goes both into the ItemCallback content and in a separate flag
             // argument, so both uses follow the same value.
-            OutlinedTextFieldRenderer.render(emailText, (ComposeState) emailCallback, emailModifier, false, null, k10.e, k10.f, null, null, null, ComposableLambdaKt.rememberComposableLambda(-679462925, true, new ItemCallback((byte) 3, this.isEmailRequired), composer, 54), this.isEmailRequired, null, emailKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 14156208, 12779904, 4017976);
+            OutlinedTextFieldRenderer.render(emailText, (Function1) emailCallback, emailModifier, false, null, CustomerFormLabels.email, CustomerFormLabels.emailPlaceholder, null, null, null, ComposableLambdaKt.rememberComposableLambda(-679462925, true, new ItemCallback((byte) 3, this.isEmailRequired), composer, 54), this.isEmailRequired, null, emailKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 14156208, 12779904, 4017976);
             MutableState addressState = this.address;
-            String addressText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, addressState);
+            String addressText = (String) LayoutHelpers.readState(dimens, 8.0f, composer, addressState);
             Modifier addressModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_address");
             Object addressCallback = composer.rememberedValue();
             if (addressCallback == emptyValueSentinel) {
-                addressCallback = new TextStateCallback(addressState, (byte) 21);
+                addressCallback = new FieldUpdater(addressState, (byte) 21);
                 composer.updateRememberedValue(addressCallback);
             }
-            OutlinedTextFieldRenderer.render(addressText, (ComposeState) addressCallback, addressModifier, false, null, k10.g, null, null, null, null, null, false, null, null, null, false, 0, 0, null, textFieldColorsHolder, composer, 1573296, 0, 4194232);
+            OutlinedTextFieldRenderer.render(addressText, (Function1) addressCallback, addressModifier, false, null, CustomerFormLabels.address, null, null, null, null, null, false, null, null, null, false, 0, 0, null, textFieldColorsHolder, composer, 1573296, 0, 4194232);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
             List routerList = this.routers;
             MutableState routerIdState = this.selectedRouterId;
@@ -241,7 +244,7 @@ public final class CustomerFormScreen implements Function3 {
                     found = iterator.next();
                 } while (((MikroTikRouterEntity) found).getId() != ((Number) routerIdState.getValue()).longValue());
                 MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) found;
-                TextComposable.text("Server / MikroTik:", null, Colors.sectionColor(), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                TextComposable.text("Server / MikroTik:", null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 4.0f));
                 Modifier serverCardModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
                 Object serverClick = composer.rememberedValue();
@@ -259,7 +262,7 @@ public final class CustomerFormScreen implements Function3 {
                 composer.startReplaceGroup(917961582);
                 composer.endReplaceGroup();
             }
-            TextComposable.text("Pilih Paket Bandwidth (Otomatis Tarif):", null, Colors.sectionColor(), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("Pilih Paket Bandwidth (Otomatis Tarif):", null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 4.0f));
             Modifier packageCardModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             Object packageClick = composer.rememberedValue();
@@ -275,7 +278,7 @@ public final class CustomerFormScreen implements Function3 {
             Surfaces.surface(androidx.compose.foundation.a.f(packageCardModifier, false, null, (Function0) packageClick, 7), RoundedShapes.rounded(10.0f), ColorPalette.card(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorPalette.primary()), ComposableLambdaKt.rememberComposableLambda(-445369553, true, new PackageSelectionContent((byte) 0, packageState, bandwidthMenuState, this.packageList), composer, 54), composer, 12582912, 56);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
             Modifier rowModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), TextStyleDefaults.defaultArrangement, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -302,12 +305,12 @@ public final class CustomerFormScreen implements Function3 {
             MutableState pppoeFieldState = this.pppoeUsername;
             Object pppoeCallback = composer.rememberedValue();
             if (pppoeCallback == emptyValueSentinel) {
-                pppoeCallback = new TextStateCallback(pppoeFieldState, (byte) 14);
+                pppoeCallback = new FieldUpdater(pppoeFieldState, (byte) 14);
                 composer.updateRememberedValue(pppoeCallback);
             }
             // The label content receives pppoeLabel and pppoePassword, so changing either one
             // changes what is shown with this field.
-            OutlinedTextFieldRenderer.render(pppoeText, (ComposeState) pppoeCallback, pppoeModifier, false, null, ComposableLambdaKt.rememberComposableLambda(560330258, true, new ScreenContentLambda3(this.pppoeLabel, this.pppoePassword, (byte) 3), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1572912, 12582912, 4063160);
+            OutlinedTextFieldRenderer.render(pppoeText, (Function1) pppoeCallback, pppoeModifier, false, null, ComposableLambdaKt.rememberComposableLambda(560330258, true, new ScreenContentLambda3(this.pppoeLabel, this.pppoePassword, (byte) 3), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1572912, 12582912, 4063160);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(dimens, 8.0f));
             String dueDateText = (String) this.dueDate.getValue();
             KeyboardOptions dueDateKeyboard = TextFieldOptions.keyboardOptions(3, 123);
@@ -315,29 +318,29 @@ public final class CustomerFormScreen implements Function3 {
             MutableState dueDateState = this.dueDate;
             Object dueDateCallback = composer.rememberedValue();
             if (dueDateCallback == emptyValueSentinel) {
-                dueDateCallback = new TextStateCallback(dueDateState, (byte) 15);
+                dueDateCallback = new FieldUpdater(dueDateState, (byte) 15);
                 composer.updateRememberedValue(dueDateCallback);
             }
-            OutlinedTextFieldRenderer.render(dueDateText, (ComposeState) dueDateCallback, dueDateModifier, false, null, k10.h, null, null, null, null, null, false, null, dueDateKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 1572912, 12779520, 4030392);
-            ComposeStateHelper.setBoolAndLayout(composer, true, dimens, 8.0f, composer);
+            OutlinedTextFieldRenderer.render(dueDateText, (Function1) dueDateCallback, dueDateModifier, false, null, CustomerFormLabels.dueDate, null, null, null, null, null, false, null, dueDateKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 1572912, 12779520, 4030392);
+            z80.p(composer, true, dimens, 8.0f, composer);
             String ipText = (String) this.ipAddress.getValue();
             Modifier ipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_ip");
             MutableState ipState = this.ipAddress;
             Object ipCallback = composer.rememberedValue();
             if (ipCallback == emptyValueSentinel) {
-                ipCallback = new TextStateCallback(ipState, (byte) 16);
+                ipCallback = new FieldUpdater(ipState, (byte) 16);
                 composer.updateRememberedValue(ipCallback);
             }
-            OutlinedTextFieldRenderer.render(ipText, (ComposeState) ipCallback, ipModifier, false, null, k10.i, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1573296, 12582912, 4063160);
-            String snmpText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.snmpOid);
+            OutlinedTextFieldRenderer.render(ipText, (Function1) ipCallback, ipModifier, false, null, CustomerFormLabels.ipAddress, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1573296, 12582912, 4063160);
+            String snmpText = (String) LayoutHelpers.readState(dimens, 8.0f, composer, this.snmpOid);
             Modifier snmpModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             MutableState snmpState = this.snmpOid;
             Object snmpCallback = composer.rememberedValue();
             if (snmpCallback == emptyValueSentinel) {
-                snmpCallback = new TextStateCallback(snmpState, (byte) 17);
+                snmpCallback = new FieldUpdater(snmpState, (byte) 17);
                 composer.updateRememberedValue(snmpCallback);
             }
-            OutlinedTextFieldRenderer.render(snmpText, (ComposeState) snmpCallback, snmpModifier, false, null, k10.j, null, null, null, null, null, false, null, null, null, false, 0, 0, null, textFieldColorsHolder, composer, 1573296, 0, 4194232);
+            OutlinedTextFieldRenderer.render(snmpText, (Function1) snmpCallback, snmpModifier, false, null, CustomerFormLabels.notes, null, null, null, null, null, false, null, null, null, false, 0, 0, null, textFieldColorsHolder, composer, 1573296, 0, 4194232);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 10.0f));
             TextComposable.text("📡 OID Redaman OLT (Opsional)", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextComposable.text("Isi kalau pelanggan pakai OLT/GPON dan mau redamannya dipantau. Kosongkan kalau tidak tahu/tidak perlu.", androidx.compose.foundation.layout.b.k(dimens, 0.0f, 2.0f, 0.0f, 6.0f, 5), ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
@@ -346,31 +349,30 @@ public final class CustomerFormScreen implements Function3 {
             MutableState oidState = this.oidRedaman;
             Object oidCallback = composer.rememberedValue();
             if (oidCallback == emptyValueSentinel) {
-                oidCallback = new TextStateCallback(oidState, (byte) 18);
+                oidCallback = new FieldUpdater(oidState, (byte) 18);
                 composer.updateRememberedValue(oidCallback);
             }
-            OutlinedTextFieldRenderer.render(oidText, (ComposeState) oidCallback, oidModifier, false, null, k10.k, k10.l, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 14156208, 12582912, 4063032);
+            OutlinedTextFieldRenderer.render(oidText, (Function1) oidCallback, oidModifier, false, null, CustomerFormLabels.snmpOid, CustomerFormLabels.snmpOidPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 14156208, 12582912, 4063032);
             Function0 confirmAction = this.confirmDialog;
             // The confirm button is drawn only when confirmDialog is non-null, and it is enabled
             // only while isProcessing is false.
             if (confirmAction != null) {
                 composer.startReplaceGroup(941378641);
                 boolean processing = this.isProcessing;
-                ButtonRow.textButton(confirmAction, null, !processing, null, null, null, ComposableLambdaKt.rememberComposableLambda(-460397596, true, new SaveButtonContent((byte) 2, processing), composer, 54), composer, 805306368, 506);
+                ButtonRow.textButton(confirmAction, null, !processing, null, null, null, ComposableLambdaKt.rememberComposableLambda(-460397596, true, new FormButtonContent((byte) 2, processing), composer, 54), composer, 805306368, 506);
             } else {
                 composer.startReplaceGroup(917961582);
             }
             composer.endReplaceGroup();
             // A comma is accepted as the decimal separator.
-            Double latitude = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.trim((String) ComposeStateHelper.readState(dimens, 10.0f, composer, this.txPower)).toString(), ',', '.', false));
+            Double latitude = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.trim((String) LayoutHelpers.readState(dimens, 10.0f, composer, this.txPower)).toString(), ',', '.', false));
             Double longitude = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.trim((String) this.rxPower.getValue()).toString(), ',', '.', false));
-            LocationUtils locationUtils = LocationUtils.INSTANCE;
-            // The range check runs only after both values parse, so LocationUtils never receives a
+                        // The range check runs only after both values parse, so LocationUtils never receives a
             // null.
-            boolean coordinatesValid = latitude != null && longitude != null && LocationUtils.isValidCoordinate(latitude, longitude);
+            boolean coordinatesValid = latitude != null && longitude != null && NetworkMapUtils.isValidCoordinate(latitude, longitude);
             // The card border is primary for a valid pair. Otherwise it is the outline color at
             // 0.5 alpha. The card content gets both raw parsed values, even when they are invalid.
-            Surfaces.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapes.rounded(12.0f), ColorPalette.card(), 0L, 0.0f, BorderBuilder.border(1.0f, coordinatesValid ? ColorPalette.primary() : ColorBlend.withAlpha(0.5f, ColorPalette.textMuted())), ComposableLambdaKt.rememberComposableLambda(-1456909274, true, new PrinterSetupContent(coordinatesValid, latitude, longitude, this.bandwidthOptions, this.showPackageDialog, this.onPackageSelected, this.powerState, this.bandwidthError, this.tagState, textFieldColorsHolder, this.txPower, this.rxPower), composer, 54), composer, 12582918, 56);
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapes.rounded(12.0f), ColorPalette.card(), 0L, 0.0f, BorderBuilder.border(1.0f, coordinatesValid ? ColorPalette.primary() : MaterialColorsKt.withAlpha(0.5f, ColorPalette.textMuted())), ComposableLambdaKt.rememberComposableLambda(-1456909274, true, new PrinterSetupContent(coordinatesValid, latitude, longitude, this.bandwidthOptions, this.showPackageDialog, this.onPackageSelected, this.powerState, this.bandwidthError, this.tagState, textFieldColorsHolder, this.txPower, this.rxPower), composer, 54), composer, 12582918, 56);
             MutableState dialogState = this.showPackageDialog;
             // The map is composed only while showPackageDialog holds true. Both callbacks below
             // capture that same holder.
@@ -378,7 +380,7 @@ public final class CustomerFormScreen implements Function3 {
                 composer.startReplaceGroup(947086330);
                 // The map gets a qy2 only for a pair that parsed and passed the range check. In
                 // every other case it gets null.
-                qy2 coordinates = (latitude == null || longitude == null || !coordinatesValid) ? null : new qy2(latitude, longitude);
+                Pair coordinates = (latitude == null || longitude == null || !coordinatesValid) ? null : new Pair(latitude, longitude);
                 MutableState firstState = this.txPower;
                 MutableState secondState = this.rxPower;
                 MutableState errorState = this.bandwidthError;
@@ -403,10 +405,10 @@ public final class CustomerFormScreen implements Function3 {
             composer.endReplaceGroup();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 18.0f));
             androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
-            ButtonColors saveButtonColors = ButtonDefaults.buttonColors(Colors.buttonColor(), Colors.buttonContentColor(), composer, 12);
+            ButtonColors saveButtonColors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
             Modifier saveModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "btn_save_customer");
             CustomerEntity customerEntity = this.customer;
-            ComposeState routerCallback = this.onRouterChanged;
+            Function1 routerCallback = this.onRouterChanged;
             boolean emailRequired = this.isEmailRequired;
             // Bitwise | is used instead of ||, so every comparison runs on every pass, even after
             // an earlier one is already true.
@@ -424,11 +426,11 @@ public final class CustomerFormScreen implements Function3 {
             }
             // The button content receives editMode, the same flag that picks the title text at the
             // top.
-            ButtonRow.button((Function0) saveCallback, saveModifier, false, RoundedShapes.rounded(12.0f), saveButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1378196732, true, new SaveButtonContent((byte) 3, editMode), composer, 54), composer, 805306416, 484);
+            ButtonRow.button((Function0) saveCallback, saveModifier, false, RoundedShapes.rounded(12.0f), saveButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1378196732, true, new FormButtonContent((byte) 3, editMode), composer, 54), composer, 805306416, 484);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 6.0f));
             Modifier backModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             Function0 backAction = this.onBack;
-            ButtonRow.textButton(backAction, backModifier, false, null, null, null, k10.p, composer, 805306416, 508);
+            ButtonRow.textButton(backAction, backModifier, false, null, null, null, CustomerFormLabels.back, composer, 805306416, 508);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -75,7 +75,7 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
                     ) { change, delta -> ComposeLambda2(dragTotal, 6.toByte()).invoke(change, delta) }
                 }
             ) {
-                DashboardContent(viewModel, screen)
+                DashboardContent(viewModel, screen, context)
             }
         }
     }
@@ -87,8 +87,12 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
  * sync, isolation and the session actions) are left empty here.
  */
 @Composable
-private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen) {
+private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen, context: Context) {
     when (screen) {
+        DashboardScreen.PELANGGAN -> CustomerListPage(viewModel, context)
+        DashboardScreen.PAKET -> PackageListPage(viewModel)
+        DashboardScreen.TAGIHAN -> InvoiceListPage(viewModel, context)
+        DashboardScreen.KEUANGAN -> CashFlowPage(viewModel)
         DashboardScreen.MIKROTIK -> {
             val none0: () -> Unit = {}
             val none1: (Any?) -> Unit = {}

@@ -6,6 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class EmptySerializers {
     public static final ComposableLambda expenseChipLabel = TextSlot.of(-1447209001, "Pengeluaran");
     public static final ComposableLambda incomeChipLabel = TextSlot.of(-1447209002, "Pemasukan");
-    public static final ComposableLambda closeButtonContent = TextSlot.of(-1447209003, "Batal");
+    public static final ComposableLambda closeButtonContent = TextSlot.ofRow(-1447209003, "Batal");
     public static final ComposableLambda DEFAULT = TextSlot.of(-1447209004, "Simpan");
 }

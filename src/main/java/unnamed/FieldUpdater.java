@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Text fields of the settings screen (SettingsScreenLambda): the ISP branding name (tag 3) and the hotspot binding form's fields (tags 26 to 29) store the typed text. */
+/** Text fields that store the typed text: the settings screen's ISP branding name (tag 3) and hotspot binding form (tags 26 to 29), the customer form's fields (CustomerFormScreen, tags 14 to 21). */
 public final class FieldUpdater implements Function1 {
     public final MutableState field;
     public final byte kind;

@@ -11,7 +11,7 @@ public final class GatewayComposables {
     public static final ComposableLambda wahaSessionLabel = TextSlot.of(-812550005, "Nama sesi");
     public static final ComposableLambda delayLabel = TextSlot.of(-812550006, "Jeda antar pesan (detik)");
     public static final ComposableLambda testNumberLabel = TextSlot.of(-812550007, "Nomor tes");
-    public static final ComposableLambda sendTestContent = TextSlot.of(-812550008, "Kirim Tes");
-    public static final ComposableLambda checkConnectionContent = TextSlot.of(-812550009, "Cek koneksi");
-    public static final ComposableLambda saveContent = TextSlot.of(-812550010, "Simpan Pengaturan");
+    public static final ComposableLambda sendTestContent = TextSlot.ofRow(-812550008, "Kirim Tes");
+    public static final ComposableLambda checkConnectionContent = TextSlot.ofRow(-812550009, "Cek koneksi");
+    public static final ComposableLambda saveContent = TextSlot.ofRow(-812550010, "Simpan Pengaturan");
 }

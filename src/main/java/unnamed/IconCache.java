@@ -10,4 +10,5 @@ public final class IconCache {
     public static ImageVector security;
     public static ImageVector northEast;
     public static ImageVector directions;
+    public static ImageVector contacts;
 }

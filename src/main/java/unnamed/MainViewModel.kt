@@ -104,6 +104,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val selectedMapLayer = mutableSelectedMapLayer.asStateFlow()
     val mutableSelectedCustomer = MutableStateFlow<CustomerEntity?>(null)
     val selectedCustomer = mutableSelectedCustomer.asStateFlow()
+    // The customer whose form is open for editing (EntityActionHandler kind 21; cleared once the
+    // edit is saved, CustomerActionCoroutine).
+    val mutablePendingAction = MutableStateFlow<CustomerEntity?>(null)
+    // Cleared with the picked map point once a customer is added (CustomerActionCoroutine); no
+    // file of the first commit sets it.
+    val mutableUpdateInfo = MutableStateFlow<Any?>(null)
     // The customer whose package-change dialog is open.
     val packageDialogCustomer = MutableStateFlow<CustomerEntity?>(null)
     val mutableLoggedInUser = MutableStateFlow<AdminAccountEntity?>(null)

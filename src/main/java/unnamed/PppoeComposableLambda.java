@@ -87,8 +87,8 @@ public final class PppoeComposableLambda implements Function3 {
    */
   public final byte lambdaId;
   // The sync check's buttons: run the check again, and reset it (GatewayCallback 24).
-  public static final ComposableLambda CHECK_AGAIN_LABEL = TextSlot.of(-1745120290, "Cek Ulang");
-  public static final ComposableLambda RESET_LABEL = TextSlot.of(-1745120291, "Reset");
+  public static final ComposableLambda CHECK_AGAIN_LABEL = TextSlot.ofRow(-1745120290, "Cek Ulang");
+  public static final ComposableLambda RESET_LABEL = TextSlot.ofRow(-1745120291, "Reset");
 
   /**
    * Drawer body (id 0).
@@ -389,7 +389,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(bulkSync);
         cachedBulk = bulkSync;
       }
-      ButtonRow.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-984560745, true, new TextSlot("Terapkan Semua (" + pending.size() + ")"), composer, 54), composer, 805306368, 490);
+      ButtonRow.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-984560745, true, new TextSlot("Terapkan Semua (" + pending.size() + ")", 3), composer, 54), composer, 805306368, 490);
       composer.endNode();
     }
     return Unit.INSTANCE;

@@ -72,9 +72,9 @@ public final class SettingsScreenLambda implements Function3 {
     public final Object dataHolder;   // MutableState or ActivityResultLauncher
     public final Object contextHolder; // MutableState, Context or Function1
     /** The buttons' labels: the binding form's add, the package catalogue's profile import and sync check. */
-    private static final ComposableLambda ADD_BINDING_LABEL = TextSlot.of(-1745120283, "Tambah");
-    private static final ComposableLambda IMPORT_PROFILE_LABEL = TextSlot.of(-1745120284, "Impor Profil");
-    private static final ComposableLambda CHECK_SYNC_LABEL = TextSlot.of(-1745120285, "Cek Sinkron");
+    private static final ComposableLambda ADD_BINDING_LABEL = TextSlot.ofRow(-1745120283, "Tambah");
+    private static final ComposableLambda IMPORT_PROFILE_LABEL = TextSlot.ofRow(-1745120284, "Impor Profil");
+    private static final ComposableLambda CHECK_SYNC_LABEL = TextSlot.ofRow(-1745120285, "Cek Sinkron");
 
     public final Object listHolder;   // List, Action or the binding form's submit (Function4)
     public final Object extraHolder;  // List, Action, ComposableFunction3 or MutableState

@@ -6,21 +6,35 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A fixed text as composable content: a field's label or a chip's label (no receiver), or a
- * button's label (with the button's row scope).
+ * button's label (with the button's row scope). Compose checks a content's arity before it calls
+ * it, so each slot tells which of the two it is.
  */
-public final class TextSlot implements Function2, Function3 {
+public final class TextSlot implements Function2, Function3, FunctionBase {
     public final String text;
+    public final int arity;
 
-    public TextSlot(String text) {
+    public TextSlot(String text, int arity) {
         this.text = text;
+        this.arity = arity;
     }
 
     /** The singleton content holding text, kept under key. */
     public static ComposableLambda of(int key, String text) {
-        return ComposableLambdaKt.composableLambdaInstance(key, false, new TextSlot(text));
+        return ComposableLambdaKt.composableLambdaInstance(key, false, new TextSlot(text, 2));
+    }
+
+    /** The same as a button's label, with the button's row scope. */
+    public static ComposableLambda ofRow(int key, String text) {
+        return ComposableLambdaKt.composableLambdaInstance(key, false, new TextSlot(text, 3));
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
     }
 
     @Override

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A form field's text that follows a flag (kind 3: the customer form's email, marked when it is not an address). */
+public final class ItemCallback implements Function2 {
+    public final byte kind;
+    public final boolean flag;
+
+    public ItemCallback(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (flag) {
+            TextComposable.text("Format email tidak valid", null, ColorPalette.error(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        }
+        return Unit.INSTANCE;
+    }
+}
