@@ -6,15 +6,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The dashboard's notice card (kind 10): the view-model's message, closed through showMessage(null).
  * Kind 24 (LambdaContent's default card, which nothing in the first commit builds) shows a list's
- * entries, one a line, in the same row, closed through its own callback. As composable content
- * its arity is 2 (Compose checks it), though it also serves as the card's close action.
+ * entries, one a line, in the same row, closed through its own callback. Compose checks the
+ * content's arity before it calls it: it is the two-argument content (the close is a plain call).
  */
-public final class CardContentLambda extends Lambda implements Function2, Function0 {
+public final class CardContentLambda implements Function2, Function0, FunctionBase {
     public final MainViewModel viewModel;
     public final State message;
     public final List lines;
@@ -22,7 +22,6 @@ public final class CardContentLambda extends Lambda implements Function2, Functi
     public final byte kind;
 
     public CardContentLambda(MainViewModel viewModel, State message, byte kind) {
-        super(2);
         this.viewModel = viewModel;
         this.message = message;
         this.lines = null;
@@ -31,12 +30,16 @@ public final class CardContentLambda extends Lambda implements Function2, Functi
     }
 
     public CardContentLambda(List lines, Function0 onClose, byte kind) {
-        super(2);
         this.viewModel = null;
         this.message = null;
         this.lines = lines;
         this.onClose = onClose;
         this.kind = kind;
+    }
+
+    @Override
+    public final int getArity() {
+        return 2;
     }
 
     @Override

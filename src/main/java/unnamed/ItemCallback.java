@@ -1,10 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A form field's label that depends on a flag: kind 0 the OLT form's password, which an edit may leave empty. */
+/**
+ * A form field's text that follows a flag: kind 0 the OLT form's password label (an edit may leave it
+ * empty), kind 3 the customer form's email warning, shown when it is not an address.
+ */
 public final class ItemCallback implements Function2 {
     public final byte kind;
     public final boolean flag;
@@ -19,9 +23,11 @@ public final class ItemCallback implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
+        } else if (this.kind == 0) {
             TextComposable.text(this.flag ? "Password Baru (kosongkan jika tidak ganti)" : "Password OLT (opsional)", null, 0L, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else if (flag) {
+            TextComposable.text("Format email tidak valid", null, ColorPalette.error(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         return Unit.INSTANCE;
     }
