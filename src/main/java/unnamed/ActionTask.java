@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.OdcEntity;
 import com.example.data.entity.OdpEntity;
 import com.example.data.entity.SwitchHubEntity;
@@ -12,7 +13,8 @@ import kotlin.text.StringsKt;
 /**
  * The map forms' saves: kind 3 the switch/hub form, 4 the ODC form, 5 the ODP form. Coordinates
  * that do not parse are reported through onError; otherwise the edited entity goes to onSubmit,
- * whose save checks the rest (name, capacity, location range).
+ * whose save checks the rest (name, capacity, location range). Kind 0 is the router form's save
+ * (second constructor).
  */
 public final class ActionTask implements Function0 {
     public final byte kind;
@@ -25,6 +27,7 @@ public final class ActionTask implements Function0 {
     public final MutableState namaState;
     public final MutableState firstLinkState;
     public final MutableState secondLinkState;
+    public final MutableState warningState;
 
     public ActionTask(Function1 onError, Function1 onSubmit, Object entity, MutableState latState,
             MutableState lngState, MutableState capacityState, MutableState namaState,
@@ -39,10 +42,35 @@ public final class ActionTask implements Function0 {
         this.namaState = namaState;
         this.firstLinkState = firstLinkState;
         this.secondLinkState = secondLinkState;
+        this.warningState = null;
+    }
+
+    /**
+     * The router form (kind 0): the router being edited (null when adding), the save callback and
+     * the fields' states; a refused entry is written to warningState, shown under the fields.
+     */
+    public ActionTask(Object router, Function1 onSubmit, MutableState nameState, MutableState hostState,
+            MutableState warningState, MutableState portState, MutableState usernameState,
+            MutableState passwordState, MutableState commentState, byte kind) {
+        this.kind = kind;
+        this.onError = null;
+        this.onSubmit = onSubmit;
+        this.entity = router;
+        this.namaState = nameState;
+        this.latState = hostState;
+        this.warningState = warningState;
+        this.lngState = portState;
+        this.capacityState = usernameState;
+        this.firstLinkState = passwordState;
+        this.secondLinkState = commentState;
     }
 
     @Override
     public final Object invoke() {
+        if (kind == 0) {
+            saveRouter();
+            return Unit.INSTANCE;
+        }
         Double lat = parseDecimal((String) latState.getValue());
         Double lng = parseDecimal((String) lngState.getValue());
         if (lat == null || lng == null) {
@@ -78,6 +106,51 @@ public final class ActionTask implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kind 0: name, host, port and username are required, and the password when a router is added. */
+    private void saveRouter() {
+        MikroTikRouterEntity router = (MikroTikRouterEntity) entity;
+        String name = StringsKt.trim((String) namaState.getValue()).toString();
+        String host = StringsKt.trim((String) latState.getValue()).toString();
+        Integer port = StringsKt.toIntOrNull(StringsKt.trim((String) lngState.getValue()).toString());
+        String username = StringsKt.trim((String) capacityState.getValue()).toString();
+        String password = (String) firstLinkState.getValue();
+        String comment = StringsKt.trim((String) secondLinkState.getValue()).toString();
+        String warning = null;
+        if (name.length() == 0) {
+            warning = "Nama router wajib diisi";
+        } else if (host.length() == 0) {
+            warning = "Host / IP router wajib diisi";
+        } else if (port == null || port.intValue() < 1 || port.intValue() > 65535) {
+            warning = "Port API harus angka 1-65535";
+        } else if (username.length() == 0) {
+            warning = "Username wajib diisi";
+        } else if (router == null && password.length() == 0) {
+            warning = "Password wajib diisi";
+        }
+        if (warning != null) {
+            warningState.setValue(warning);
+            return;
+        }
+        warningState.setValue(null);
+        // An empty password while editing keeps the saved one.
+        String encrypted = router != null && password.length() == 0 ? router.getEncryptedPassword() : encrypt(password);
+        if (router == null) {
+            router = new MikroTikRouterEntity();
+        }
+        onSubmit.invoke(new MikroTikRouterEntity(router.getId(), name, host, port.intValue(), username, encrypted, comment,
+                router.isConnected(), router.getActiveSessionsCount(), router.getCpuLoadPercent(), router.getMemoryUsagePercent(),
+                router.getUptimeString(), router.getTrafficDownloadMbps(), router.getTrafficUploadMbps(), router.getLastSyncTime()));
+    }
+
+    /** The password as the router services read it; where the key store is unavailable it stays as typed. */
+    private static String encrypt(String password) {
+        try {
+            return ContextRunner.encryptString(password);
+        } catch (Exception e) {
+            return password;
+        }
     }
 
     /** Trims the text and reads a comma as the decimal point, as the forms' fields do. */

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The invoice card's button action: hands the invoice to the card's callback. Kind 3 is the unpaid
- * card's pay button, kind 4 the paid card's receipt button.
+ * A card's button action: hands the card's item to its callback. On the invoice card kind 3 is the
+ * unpaid card's pay button, kind 4 the paid card's receipt button; on the router card
+ * (MikroTikRouterDetailContent) 3 is sync, 4 import and 6 the credentials button.
  */
 public final class BillingLambda implements Function0 {
     public final Function1 onAction;

@@ -6,13 +6,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The dashboard's notice card (kind 10): the view-model's message, closed through showMessage(null).
  * Kind 24 (LambdaContent's default card, which nothing in the first commit builds) shows a list's
  * entries, one a line, in the same row, closed through its own callback.
  */
-public final class CardContentLambda implements Function2, Function0 {
+public final class CardContentLambda implements Function2, Function0, FunctionBase {
     public final MainViewModel viewModel;
     public final State message;
     public final List lines;
@@ -33,6 +34,12 @@ public final class CardContentLambda implements Function2, Function0 {
         this.lines = lines;
         this.onClose = onClose;
         this.kind = kind;
+    }
+
+    /** Compose checks a content block's arity before calling it: this one is content first (the card) and its own close action second. */
+    @Override
+    public final int getArity() {
+        return 2;
     }
 
     @Override

@@ -1,6 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,11 +65,11 @@ public final class ConsoleScreen implements Function3 {
     public final MutableState showDetails;
     public final MutableState isRunning;
     public final MutableState commandInput;
-    public final ia0 onCommandChange;
+    public final CoroutineScope onCommandChange;
     public final String pendingText;
     public final List suggestions;
 
-    public ConsoleScreen(boolean apiLive, RouterPingResult routerInfo, MikroTikRouterEntity router, MutableState commandHistory, MutableState showDetails, MutableState isRunning, MutableState commandInput, ia0 onCommandChange, String pendingText, List suggestions) {
+    public ConsoleScreen(boolean apiLive, RouterPingResult routerInfo, MikroTikRouterEntity router, MutableState commandHistory, MutableState showDetails, MutableState isRunning, MutableState commandInput, CoroutineScope onCommandChange, String pendingText, List suggestions) {
         this.apiLive = apiLive;
         this.routerInfo = routerInfo;
         this.router = router;
@@ -77,7 +94,7 @@ public final class ConsoleScreen implements Function3 {
             Modifier base = Modifier.Companion;
             Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.c.e(base, 1.0F), RoundedShapes.rounded(18.0F));
             long cardBackground = ColorPalette.card();
-            r43 rectangle = of3.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = BorderBuilder.border(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
                     ColorPalette.border(), RoundedShapes.rounded(18.0F));
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
@@ -148,45 +165,45 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, setModifier, chipMaterialized);
             // The icon vector is built once and kept in a static field. Later compositions reuse
             // it instead of rebuilding the path.
-            ImageVector Terminal = yl2.b_2;
+            ImageVector Terminal = RouterComposableSingletons.terminalIcon;
             if (Terminal == null) {
-                tf1 imageVectorBuilder = new tf1("Filled.Terminal", false);
-                int fillType = sk4.a;
-                ly3 fill = new ly3(p10.b);
-                bm2 pathBuilder = new bm2((byte) 1);
-                pathBuilder.k(20.0F, 4.0F);
-                pathBuilder.g(4.0F);
-                pathBuilder.e(2.89F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
-                pathBuilder.q(12.0F);
-                pathBuilder.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.h(16.0F);
-                pathBuilder.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                pathBuilder.p(6.0F);
-                pathBuilder.e(22.0F, 4.9F, 21.11F, 4.0F, 20.0F, 4.0F);
-                pathBuilder.d();
-                pathBuilder.k(20.0F, 18.0F);
-                pathBuilder.g(4.0F);
-                pathBuilder.p(8.0F);
-                pathBuilder.h(16.0F);
-                pathBuilder.p(18.0F);
-                pathBuilder.d();
-                pathBuilder.k(18.0F, 17.0F);
-                pathBuilder.h(-6.0F);
-                pathBuilder.q(-2.0F);
-                pathBuilder.h(6.0F);
-                pathBuilder.p(17.0F);
-                pathBuilder.d();
-                pathBuilder.k(7.5F, 17.0F);
-                pathBuilder.j(-1.41F, -1.41F);
-                pathBuilder.i(8.67F, 13.0F);
-                pathBuilder.j(-2.59F, -2.59F);
-                pathBuilder.i(7.5F, 9.0F);
-                pathBuilder.j(4.0F, 4.0F);
-                pathBuilder.i(7.5F, 17.0F);
-                pathBuilder.d();
-                tf1.a(imageVectorBuilder, pathBuilder.a, fill);
-                Terminal = imageVectorBuilder.b();
-                yl2.b_2 = Terminal;
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Terminal", false);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(20.0F, 4.0F);
+                pathBuilder.horizontalLineTo(4.0F);
+                pathBuilder.curveTo(2.89F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
+                pathBuilder.verticalLineToRelative(12.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(16.0F);
+                pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.verticalLineTo(6.0F);
+                pathBuilder.curveTo(22.0F, 4.9F, 21.11F, 4.0F, 20.0F, 4.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.0F, 18.0F);
+                pathBuilder.horizontalLineTo(4.0F);
+                pathBuilder.verticalLineTo(8.0F);
+                pathBuilder.horizontalLineToRelative(16.0F);
+                pathBuilder.verticalLineTo(18.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(18.0F, 17.0F);
+                pathBuilder.horizontalLineToRelative(-6.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.horizontalLineToRelative(6.0F);
+                pathBuilder.verticalLineTo(17.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(7.5F, 17.0F);
+                pathBuilder.lineToRelative(-1.41F, -1.41F);
+                pathBuilder.lineTo(8.67F, 13.0F);
+                pathBuilder.lineToRelative(-2.59F, -2.59F);
+                pathBuilder.lineTo(7.5F, 9.0F);
+                pathBuilder.lineToRelative(4.0F, 4.0F);
+                pathBuilder.lineTo(7.5F, 17.0F);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), fill);
+                Terminal = imageVectorBuilder.build();
+                RouterComposableSingletons.terminalIcon = Terminal;
             }
             long accent = MikroTikComposables.WarningColor;
             Icon.icon(Terminal, null, androidx.compose.foundation.layout.c.m(base, 14.0F), accent, composer, 3504, 0);
@@ -216,7 +233,7 @@ public final class ConsoleScreen implements Function3 {
             String title = StringsKt.isBlank(name) ? "routeros" : name;
             long titleSize = TextUnitKt.getSp(12);
             Modifier titleWidth = androidx.compose.foundation.layout.c.r(150.0F);
-            z81 monospace = b54.c;
+            FontFamily monospace = FontFamilies.MONOSPACE;
             TextComposable.text(title, titleWidth, accent, titleSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     3504, 3120, 120752);
             // Closes the chip row. The header row stays open for the badge and the buttons.
@@ -235,37 +252,37 @@ public final class ConsoleScreen implements Function3 {
             MutableState commandHistory = this.commandHistory;
             Object empty = Composer.Companion.getEmpty();
             if (historyClick == empty) {
-                historyClick = new StateAction(commandHistory, (byte) 6);
+                historyClick = new ClickCallback(CollectionsKt.emptyList(), commandHistory, (byte) 16);
                 composer.updateRememberedValue(historyClick);
             }
-            th0.e((Function0) historyClick, androidx.compose.foundation.layout.c.m(base, 36.0F), false, null,
-                    AppSingletons.historyButtonContent, composer, 196662, 28);
+            IconButtonKt.IconButton((Function0) historyClick, androidx.compose.foundation.layout.c.m(base, 36.0F), false, null, null,
+                    (Function2) RouterComposableSingletons.consoleClearContent, composer, 196662, 28);
             Object detailsClick = composer.rememberedValue();
             MutableState showDetails = this.showDetails;
             if (detailsClick == empty) {
-                detailsClick = new StateAction(showDetails, (byte) 7);
+                detailsClick = new ClickCallback(showDetails, (byte) 28);
                 composer.updateRememberedValue(detailsClick);
             }
             Function0 onDetailsClick = (Function0) detailsClick;
             Modifier detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
-            ComposableLambda detailsContent = ComposableLambdaKt.rememberComposableLambda(-437936059, true, new StateContent(showDetails, (byte) 17), composer, 54);
-            th0.e(onDetailsClick, detailsSize, false, null, detailsContent, composer, 196662, 28);
+            ComposableLambda detailsContent = ComposableLambdaKt.rememberComposableLambda(-437936059, true, new RouterComposableSingletons(showDetails, (byte) 4), composer, 54);
+            IconButtonKt.IconButton(onDetailsClick, detailsSize, false, null, null, (Function2) detailsContent, composer, 196662, 28);
             // Closes the header row.
             composer.endNode();
             // The scroll effect is keyed on the history size, so it restarts each time the number
             // of entries changes. It is also rebuilt if the scroll state instance changes.
-            cp3 scrollState = cn2.G(composer);
+            ScrollState scrollState = ComposeScreensKt.rememberScroll(composer);
             Integer historySize = ((List) commandHistory.getValue()).size();
             boolean scrollChanged = composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new SuspendAction(scrollState, null, (byte) 11);
+                scrollEffect = new ConsoleScrollEffect(scrollState);
                 composer.updateRememberedValue(scrollEffect);
             }
-            sf2.h(composer, (Function2) scrollEffect, historySize);
+            EffectsKt.LaunchedEffect(historySize, (Function2) scrollEffect, composer, 0);
             // The log height is held between 160 and 240 dp, or between 160 and 520 dp while
             // details are shown. Taller content scrolls with scrollState inside the 14 dp padding.
-            Modifier consoleModifier = androidx.compose.foundation.layout.b.g(cn2.O(androidx.compose.foundation.a.b(
+            Modifier consoleModifier = androidx.compose.foundation.layout.b.g(ComposeScreensKt.verticalScroll(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.e(base, 1.0F), 160.0F,
                             ((Boolean) showDetails.getValue()).booleanValue() ? 520.0F : 240.0F),
                     MikroTikComposables.ActiveColor, rectangle), scrollState), 14.0F);
@@ -288,7 +305,7 @@ public final class ConsoleScreen implements Function3 {
             String version;
             // A missing result, a missing version or a "-" version all drop the version, which
             // gives the plain "MikroTik RouterOS API" header.
-            if (routerInfo == null || (version = routerInfo.version) == null || version.equals("-")) {
+            if (routerInfo == null || (version = routerInfo.osVersion) == null || version.equals("-")) {
                 version = null;
             }
             String header = version != null ? "MikroTik RouterOS ".concat(version) : "MikroTik RouterOS API";
@@ -311,43 +328,45 @@ public final class ConsoleScreen implements Function3 {
             // Entries with a label render as "label > value": label and separator share the label
             // colour, and the value uses the warning colour. Entries without a label render only
             // the value in a separate style.
-            for (OnuChange onuChange : (List<OnuChange>) commandHistory.getValue()) {
-                if (onuChange.label != null) {
+            for (TerminalLine onuChange : (List<TerminalLine>) commandHistory.getValue()) {
+                if (onuChange.getPrompt() != null) {
                     composer.startReplaceGroup(-1342664221);
-                    pe builder = new pe();
-                    StringBuilder text = builder.a;
-                    long labelColor = MikroTikComposables.LabelColor;
-                    int labelStyle = builder.d(new ry3(labelColor, 0L, null, null, null, null, null, 0L, null, null,
-                            null, 0L, null, null, 65534));
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+                    StringBuilder text = new StringBuilder();
+                    long labelColor = MikroTikComposables.AccentColor;
+                    int labelStyle = builder.pushStyle(ConsoleText.spanStyle(labelColor, null));
                     StringBuilder afterLabel;
                     // Each pushed style is popped in finally, so the style stack stays balanced
                     // even if an append throws.
                     try {
-                        afterLabel = text.append(onuChange.label);
+                        afterLabel = text.append(onuChange.getPrompt());
                     } finally {
-                        builder.c(labelStyle);
+                        builder.append(text.toString());
+                        text.setLength(0);
+                        builder.pop(labelStyle);
                     }
-                    int separatorStyle = builder.d(new ry3(labelColor, 0L, null, null, null, null, null, 0L, null, null,
-                            null, 0L, null, null, 65534));
+                    int separatorStyle = builder.pushStyle(ConsoleText.spanStyle(labelColor, null));
                     StringBuilder afterSeparator;
                     try {
                         afterSeparator = afterLabel.append(" > ");
                     } finally {
-                        builder.c(separatorStyle);
+                        builder.append(text.toString());
+                        text.setLength(0);
+                        builder.pop(separatorStyle);
                     }
-                    int valueStyle = builder.d(new ry3(MikroTikComposables.WarningColor, 0L, FontWeight.Companion.getSemiBold(), null, null, null,
-                            null, 0L, null, null, null, 0L, null, null, 65530));
+                    int valueStyle = builder.pushStyle(ConsoleText.spanStyle(MikroTikComposables.WarningColor, FontWeight.Companion.getSemiBold()));
                     try {
-                        afterSeparator.append(onuChange.value);
+                        afterSeparator.append(onuChange.getText());
                     } finally {
-                        builder.c(valueStyle);
+                        builder.append(text.toString());
+                        builder.pop(valueStyle);
                     }
-                    l94.c(builder.e(), null, 0L, TextUnitKt.getSp(12), monospace, 0L, 0L, 0, false, 0, 0, null, null, null,
-                            composer, 3072);
+                    ConsoleText.annotatedText(builder.toAnnotatedString(), null, 0L, TextUnitKt.getSp(12), monospace, 0L, 0L, 0, false, 0, 0, null, null, null,
+                            composer, 3072, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1342012074);
-                    String str4 = onuChange.value;
+                    String str4 = onuChange.getText();
                     long valueSize = TextUnitKt.getSp(11);
                     TextComposable.text(str4, null, MaterialColorsKt.withAlpha(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
                             0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3456, 6, 129970);
@@ -380,8 +399,8 @@ public final class ConsoleScreen implements Function3 {
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), runningMaterialized);
                 long progressColor = MikroTikComposables.OfflineColor;
-                g93.a(androidx.compose.foundation.layout.c.m(base, 12.0F), progressColor, 1.5F, 0L, 0, composer, 438, 24);
-                TextComposable.text("menjalankan\u2026", null, progressColor, iw2.d(base, 8.0F, composer, 11), null, null, monospace,
+                ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(base, 12.0F), progressColor, 1.5F, 0L, 0, composer, 438, 24);
+                TextComposable.text("menjalankan\u2026", null, progressColor, LayoutHelpers.resolveThemeColor(base, 8.0F, composer, 11), null, null, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
                 composer.endNode();
             } else {
@@ -392,8 +411,8 @@ public final class ConsoleScreen implements Function3 {
             composer.endNode();
             // Quick commands sit in their own row with a second state from cn2.G, independent of
             // the log's scroll state.
-            Modifier quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
-                    androidx.compose.foundation.layout.c.e(base, 1.0F), cn2.G(composer)), 14.0F, 10.0F);
+            Modifier quickModifier = androidx.compose.foundation.layout.b.h(ComposeScreensKt.horizontalScroll(
+                    androidx.compose.foundation.layout.c.e(base, 1.0F), ComposeScreensKt.rememberScroll(composer)), 14.0F, 10.0F);
             MeasurePolicy quickPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int quickHash = composer.getCompoundKeyHash();
             CompositionLocalMap quickLocals = composer.getCurrentCompositionLocalMap();
@@ -418,7 +437,7 @@ public final class ConsoleScreen implements Function3 {
             TextComposable.text("QUICK:", null, ColorPalette.textMuted(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             composer.startReplaceGroup(1544392759);
-            Iterator iterator = MikroTikService.quickCommands.iterator();
+            Iterator iterator = MikroTikService.INSTANCE.getMenuItems().iterator();
             MutableState commandInput;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -442,7 +461,7 @@ public final class ConsoleScreen implements Function3 {
                 boolean commandChanged = composer.changed(predefinedCommand);
                 Object onCommandClick = composer.rememberedValue();
                 if (commandChanged || onCommandClick == empty) {
-                    onCommandClick = new PairAction(predefinedCommand, commandInput, (byte) 19);
+                    onCommandClick = new ClickCallback(predefinedCommand.command, commandInput, (byte) 16);
                     composer.updateRememberedValue(onCommandClick);
                 }
                 TextComposable.text(str5,
@@ -497,7 +516,7 @@ public final class ConsoleScreen implements Function3 {
             }
             ComposerSetter.set(composer, inputSetModifier, fieldMaterialized);
             // Builds the prompt from the username, for example "admin" gives "[admin] >".
-            String prompt = z80.i("[", router.getUsername(), "] >");
+            String prompt = "[" + router.getUsername() + "] >";
             long promptSize = TextUnitKt.getSp(12);
             TextComposable.text(prompt, null, ColorPalette.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 130994);
@@ -533,10 +552,10 @@ public final class ConsoleScreen implements Function3 {
             String value = (String) commandInput.getValue();
             long inputSize = TextUnitKt.getSp(12);
             long inputColor = ColorPalette.textPrimary();
-            ea4 textStyle = new ea4(inputColor, inputSize, null, monospace, 0L, 0, 0L, 16777180);
-            ly3 cursor = new ly3(ColorPalette.accent());
-            bw1 keyboardOptions = new bw1(0, 119);
-            ia0 scope = this.onCommandChange;
+            TextStyle textStyle = ConsoleText.textStyle(inputColor, inputSize, monospace);
+            SolidColor cursor = ImageVectorBuilder.solidFill(ColorPalette.accent());
+            KeyboardOptions keyboardOptions = TextFieldOptions.keyboardOptions(0, 119);
+            CoroutineScope scope = this.onCommandChange;
             // The IME action is keyed on the callback scope, pending text, router and suggestions.
             // commandInput, isRunning and commandHistory are not keys, so the action keeps the
             // instances it captured when it was built.
@@ -547,19 +566,19 @@ public final class ConsoleScreen implements Function3 {
             boolean imeChanged = inputsChanged | composer.changedInstance(suggestions);
             Object onImeAction = composer.rememberedValue();
             if (imeChanged || onImeAction == empty) {
-                onImeAction = new ImeExecuteAction(commandInput, scope, isRunning, pendingText, router, suggestions,
+                onImeAction = new ConsoleExecuteAction(commandInput, scope, isRunning, pendingText, router, suggestions,
                         commandHistory);
                 composer.updateRememberedValue(onImeAction);
             }
-            zv1 keyboardActions = new zv1((Function1) onImeAction, 31);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, (Function1) onImeAction);
             Modifier inputModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "input_mikrotik_command");
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
-                onValueChange = new StateUpdateAction(commandInput, (byte) 1);
+                onValueChange = new ValueSetter2(commandInput, (byte) 1);
                 composer.updateRememberedValue(onValueChange);
             }
-            xl.a(value, (Function1) onValueChange, inputModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0,
+            ConsoleText.basicTextField(value, (Function1) onValueChange, inputModifier, true, false, textStyle, keyboardOptions, keyboardActions, true, 0,
                     0, null, null, null, cursor, null, composer, 102236592, 0, 48664);
             // Closes the box, then the field row. The button still goes into the input row.
             composer.endNode();
@@ -567,10 +586,10 @@ public final class ConsoleScreen implements Function3 {
             // Execute is enabled only while no command runs and the input does not fail the r14.f0
             // check. Input that would trigger the title fallback leaves the button disabled.
             boolean canExecute = !(Boolean) isRunning.getValue() && !StringsKt.isBlank((String) commandInput.getValue());
-            ly2 contentPadding = iq.a;
-            hq buttonColors = iq.a(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
+            PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
             RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
-            ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
+            PaddingValues buttonPadding = new Padding(14.0F, 12.0F, 14.0F, 12.0F);
             Modifier buttonModifier = TestTagKt.testTag(base, "btn_execute_command");
             // Uses the same keys as the IME action, so the button and the keyboard action always
             // capture matching values.
@@ -578,12 +597,12 @@ public final class ConsoleScreen implements Function3 {
                     | composer.changedInstance(suggestions);
             Object onExecute = composer.rememberedValue();
             if (executeChanged || onExecute == empty) {
-                onExecute = new ExecuteCommandAction(commandInput, scope, isRunning, pendingText, router, suggestions,
+                onExecute = new ConsoleExecuteAction(commandInput, scope, isRunning, pendingText, router, suggestions,
                         commandHistory);
                 composer.updateRememberedValue(onExecute);
             }
-            lr4.a((Function0) onExecute, buttonModifier, canExecute, buttonShape, buttonColors, null, null, buttonPadding,
-                    AppSingletons.executeButtonContent, composer, 817889328, 352);
+            ButtonRow.button((Function0) onExecute, buttonModifier, canExecute, buttonShape, buttonColors, null, null, buttonPadding,
+                    RouterComposableSingletons.consoleExecuteContent, composer, 817889328, 352);
             // Closes the input row, then the card column.
             composer.endNode();
             composer.endNode();

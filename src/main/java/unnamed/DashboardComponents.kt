@@ -2,7 +2,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -127,4 +135,49 @@ fun RouterSelectorContent(items: List<*>, options: List<*>, onSelect: (Any?) -> 
             }
         },
     )
+}
+
+/**
+ * The router's traffic on one interface: the current download and upload rates, the interfaces to
+ * choose from (a tap hands the name to onSelectInterface) and the two histories as lines.
+ */
+@Composable
+fun trafficChart(
+    downloadMbps: Double, uploadMbps: Double, downloadHistory: List<*>, uploadHistory: List<*>,
+    interfaceName: String, interfaceNames: List<*>, onSelectInterface: (Any?) -> Any?,
+) {
+    val downColor = dashboardColor(ColorPalette.success())
+    val upColor = dashboardColor(ColorPalette.accent())
+    Column(
+        Modifier.fillMaxWidth().background(dashboardColor(ColorPalette.card()), RoundedCornerShape(12.dp)).padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("Trafik " + interfaceName, color = dashboardColor(ColorPalette.textPrimary()), fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+            Text(String.format("\u2193 %.1f Mbps", downloadMbps), color = downColor, fontSize = 12.sp)
+            Text(String.format("  \u2191 %.1f Mbps", uploadMbps), color = upColor, fontSize = 12.sp)
+        }
+        if (interfaceNames.isNotEmpty()) {
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (name in interfaceNames) {
+                    FilterChip(selected = name == interfaceName, onClick = { onSelectInterface(name) }, label = { Text(name.toString()) })
+                }
+            }
+        }
+        val down = downloadHistory.map { (it as Number).toFloat() }
+        val up = uploadHistory.map { (it as Number).toFloat() }
+        Canvas(Modifier.fillMaxWidth().height(72.dp)) {
+            val top = maxOf(1f, (down + up).maxOrNull() ?: 1f)
+            for ((values, color) in listOf(down to downColor, up to upColor)) {
+                if (values.size < 2) continue
+                val path = Path()
+                values.forEachIndexed { index, value ->
+                    val x = size.width * index / (values.size - 1)
+                    val y = size.height * (1f - value / top)
+                    if (index == 0) path.moveTo(x, y) else path.lineTo(x, y)
+                }
+                drawPath(path, color, style = Stroke(2.dp.toPx()))
+            }
+        }
+    }
 }

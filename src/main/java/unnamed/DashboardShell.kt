@@ -83,8 +83,8 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
 
 /**
  * The current screen's content; an entry with no screen of its own shows its title. The router
- * screen's actions that MainViewModel has no member for (the router form, its connection test, the
- * sync, isolation and the session actions) are left empty here.
+ * screen's actions that MainViewModel has no member for yet (the sync, isolation and the session
+ * actions) are left empty here.
  */
 @Composable
 private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen) {
@@ -94,11 +94,22 @@ private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen) 
             val none1: (Any?) -> Unit = {}
             MikroTikComposables.MikroTikScreen(
                 viewModel.routers.collectAsState().value, viewModel.selectedRouter.collectAsState().value, viewModel.customers.collectAsState().value,
-                { router: Any? -> viewModel.selectRouter(router as MikroTikRouterEntity) }, none0, none1, viewModel::refreshRouter,
-                { _: Any?, _: Any? -> }, none0, none1, none1, none1, none1, none1, viewModel.routerSnapshots.collectAsState().value,
+                { router: Any? -> viewModel.selectRouter(router as MikroTikRouterEntity) }, { viewModel.openRouterForm(null) },
+                { router: Any? -> viewModel.openRouterForm(router as MikroTikRouterEntity) }, viewModel::refreshRouter,
+                { router: Any?, _: Any? -> viewModel.saveRouter(router as MikroTikRouterEntity) }, none0,
+                { router: Any? -> viewModel.deleteRouter(router as MikroTikRouterEntity) },
+                { router: Any? -> viewModel.testRouter(router as MikroTikRouterEntity) },
+                none1, none1, none1, viewModel.routerSnapshots.collectAsState().value,
                 none1, viewModel.isRefreshing.collectAsState().value, viewModel.selectedTab.collectAsState().value,
-                { viewModel.navigateTo(DashboardScreen.PENGATURAN) }, null, emptyList<Any>(), none1, none1, Modifier, currentComposer, 0
+                { viewModel.navigateTo(DashboardScreen.PENGATURAN) }, viewModel.paymentError.collectAsState().value, emptyList<Any>(),
+                none1, none1, Modifier, currentComposer, 0
             )
+            if (viewModel.showRouterForm.collectAsState().value) {
+                RouterDialogs.renderRouterDetails(
+                    viewModel.editingRouter.collectAsState().value, { router: Any? -> viewModel.saveRouter(router as MikroTikRouterEntity) },
+                    viewModel::closeRouterForm
+                )
+            }
         }
         else -> Text(screen.title, color = Color(ColorPalette.textPrimary().toULong()))
     }

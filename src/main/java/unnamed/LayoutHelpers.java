@@ -210,6 +210,13 @@ public abstract class LayoutHelpers {
         $this$addRectPath.verticalLineTo(y5);
     }
 
+    /** Moves to (x, y), then draws dx across and dy down from there. */
+    public static void moveAndExtend(PathBuilder $this$moveAndExtend, float x, float y, float dx, float dy) {
+        $this$moveAndExtend.moveTo(x, y);
+        $this$moveAndExtend.horizontalLineToRelative(dx);
+        $this$moveAndExtend.verticalLineToRelative(dy);
+    }
+
     /**
      * Zero throws NullPointerException; 7 gives 6.
      */

@@ -141,6 +141,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val interfaceNames = mutableInterfaceNames.asStateFlow()
     val mutableEditingRouter = MutableStateFlow<MikroTikRouterEntity?>(null)
     val editingRouter = mutableEditingRouter.asStateFlow()
+    val mutableShowRouterForm = MutableStateFlow(false)
+    val showRouterForm = mutableShowRouterForm.asStateFlow()
     val mutableQueues = MutableStateFlow<List<SimpleQueueStatus>>(emptyList())
     val queues = mutableQueues.asStateFlow()
     val mutableIsLoadingQueues = MutableStateFlow(false)
@@ -831,6 +833,41 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         // Metode yang tidak butuh verifikasi online.
         viewModelScope.launch(block = PaymentSettlement(this, invoice, provider))
+    }
+
+    /** Opens the router form: empty for a new router, filled from [router] to edit it. */
+    fun openRouterForm(router: MikroTikRouterEntity?) {
+        mutableEditingRouter.value = router
+        mutableShowRouterForm.value = true
+    }
+
+    fun closeRouterForm() {
+        mutableShowRouterForm.value = false
+        mutableEditingRouter.value = null
+    }
+
+    /**
+     * The router form's save. A new router needs an activated licence (demo mode keeps its one
+     * sample router); an edited one is updated.
+     */
+    fun saveRouter(router: MikroTikRouterEntity) {
+        closeRouterForm()
+        if (router.id != 0L) {
+            viewModelScope.launch(block = RouterActionCoroutine(this, router, 8))
+        } else if (!DemoModeChecker.hasAccess(getApplication())) {
+            mutablePaymentError.value = "Tambah router MikroTik baru cuma bisa dipakai setelah lisensi diaktifkan. Mode Demo dibatasi 1 router contoh doang."
+        } else {
+            viewModelScope.launch(block = RouterActionCoroutine(this, router, 0))
+        }
+    }
+
+    /** Tests the connection: a fresh snapshot of the router, shown as its status. */
+    fun testRouter(router: MikroTikRouterEntity) {
+        viewModelScope.launch(block = RouterActionCoroutine(this, router, 2))
+    }
+
+    fun deleteRouter(router: MikroTikRouterEntity) {
+        viewModelScope.launch(block = RouterActionCoroutine(this, router, 1))
     }
 
     fun selectRouter(router: MikroTikRouterEntity) {

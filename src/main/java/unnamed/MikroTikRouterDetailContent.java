@@ -6,7 +6,11 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccessTimeKt;
+import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.material.icons.filled.KeyKt;
+import androidx.compose.material.icons.filled.MemoryKt;
+import androidx.compose.material.icons.filled.NetworkCheckKt;
 import androidx.compose.material.icons.filled.RouterKt;
 import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.material.icons.filled.SyncKt;
@@ -19,6 +23,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -126,7 +133,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setModifier, modifierDScope);
             Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f));
             long iconBoxColor = MaterialColorsKt.withAlpha(0.12f, ColorPalette.accent());
-            ShapeValue rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -178,7 +185,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             TextComposable.text(name, null, ColorPalette.textPrimary(), TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             // A version of "-" is treated like a missing result, so no "v-" suffix is produced.
-            String str = routerPingResult != null ? routerPingResult.version : null;
+            String str = routerPingResult != null ? routerPingResult.osVersion : null;
             if (str != null && str.equals("-")) {
                 str = null;
             }
@@ -202,7 +209,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             // therefore read ONLINE while the latency row shows "-".
             boolean z = this.isOnline;
             String str2 = z ? "ONLINE" : "OFFLINE";
-            MikroTikComposables.statusBadge(str2, z ? ColorPalette.success() : ColorPalette.error(), false, composer, 0);
+            MikroTikComposables.StatusBadge(str2, z ? ColorPalette.success() : ColorPalette.error(), false, composer, 0);
             MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
             int current4 = composer.getCompoundKeyHash();
             CompositionLocalMap composeNodeN4 = composer.getCurrentCompositionLocalMap();
@@ -225,25 +232,25 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MutableState state = this.showInfoState;
             Object emptyContainer = Composer.Companion.getEmpty();
             if (object == emptyContainer) {
-                object = new InfoLambda(state, (byte) 2);
+                object = new ClickCallback(state, (byte) 28);
                 composer.updateRememberedValue(object);
             }
             Function0 function0 = (Function0) object;
             Modifier modifierM = androidx.compose.foundation.layout.c.m(modifier, 32.0f);
-            IconButtonHelper.iconButton(function0, modifierM, false, null, RouterComposableSingletons.menuButtonContent, composer, 196662, 28);
-            // BooleanSwitch.show receives the current showInfoState value. Its dismiss lambda
-            // (InfoLambda with mode 3) is cached by the same rule as the toggle.
+            IconButtonKt.IconButton(function0, modifierM, false, null, null, (Function2) RouterComposableSingletons.menuButtonContent, composer, 196662, 28);
+            // The menu receives the current showInfoState value. Its dismiss lambda
+            // (ClickCallback kind 25) is cached by the same rule as the toggle.
             boolean zBooleanValue = ((Boolean) state.getValue()).booleanValue();
             Object object2 = composer.rememberedValue();
             if (object2 == emptyContainer) {
-                object2 = new InfoLambda(state, (byte) 3);
+                object2 = new ClickCallback(state, (byte) 25);
                 composer.updateRememberedValue(object2);
             }
             Function1 onOpenDetails = this.onOpenDetails;
-            BooleanSwitch.show(zBooleanValue, (Function0) object2, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2015291112, true, new RouterFormLambda(onOpenDetails, mikroTikRouterEntity, state, this.selectedTabState), composer, 54), composer, 48, 2044);
+            DropdownMenus.dropdownMenu(zBooleanValue, (Function0) object2, null, 0L, null, null, null, 0L, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-2015291112, true, new RouterFormLambda(onOpenDetails, mikroTikRouterEntity, state, this.selectedTabState), composer, 54), composer, 48, 2044);
             composer.endNode();
             composer.endNode();
-            Modifier modifierScroll = MathUtils2.verticalScroll(modifier, MathUtils2.rememberScrollState(composer));
+            Modifier modifierScroll = ComposeScreensKt.horizontalScroll(modifier, ComposeScreensKt.rememberScroll(composer));
             SpacedArrangement spacedBy6 = new SpacedArrangement(6.0f);
             Alignment.Vertical alignTop = Alignment.Companion.getTop();
             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(spacedBy6, alignTop, composer, 6);
@@ -264,13 +271,13 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setModifier, modifierD);
             // Latency shows "-" unless a result exists and is reachable. The int cast drops any
             // fraction, so 12.9 is formatted as 12 with the "ms" unit.
-            MikroTikComposables.infoRow(SpeedKt.getSpeed(Icons.Filled.INSTANCE), (routerPingResult == null || !routerPingResult.reachable) ? "-" : NumberFormatter.withUnit((int) routerPingResult.latencyMs, "ms"), composer, 0);
+            MikroTikComposables.InfoChip(SpeedKt.getSpeed(Icons.Filled.INSTANCE), (routerPingResult == null || !routerPingResult.isOnline) ? "-" : MiscHelpers.withSuffix((int) routerPingResult.latencyMs, "ms"), composer, 0);
             // The board icon is built on first use and stored in the static
-            // ButtonRow.developerBoardIcon, so later passes skip the path building.
-            ImageVector imageVector = ButtonRow.developerBoardIcon;
+            // RouterComposableSingletons.developerBoardIcon, so later passes skip the path building.
+            ImageVector imageVector = RouterComposableSingletons.developerBoardIcon;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DeveloperBoard", false);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = ImageVectorBuilder.solidFill(MaterialColorsKt.black);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(22.0f, 9.0f);
@@ -319,7 +326,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), fill);
                 imageVector = imageVectorBuilder.build();
-                ButtonRow.developerBoardIcon = imageVector;
+                RouterComposableSingletons.developerBoardIcon = imageVector;
             }
             // Board and uptime both treat "-" as missing. The board row then reads "Board -",
             // while uptime falls back to the entity's stored uptime string.
@@ -330,14 +337,14 @@ public final class MikroTikRouterDetailContent implements Function3 {
             if (str3 == null) {
                 str3 = "Board -";
             }
-            MikroTikComposables.infoRow(imageVector, str3, composer, 0);
-            ImageVector imageVectorX = UptimeIcons.clock();
-            String str4 = routerPingResult != null ? routerPingResult.uptime : null;
+            MikroTikComposables.InfoChip(imageVector, str3, composer, 0);
+            ImageVector imageVectorX = AccessTimeKt.getAccessTime(Icons.Filled.INSTANCE);
+            String str4 = routerPingResult != null ? routerPingResult.uptimeString : null;
             String str5 = str4 != null && str4.equals("-") ? null : str4;
             if (str5 == null) {
                 str5 = mikroTikRouterEntity.getUptimeString();
             }
-            MikroTikComposables.infoRow(imageVectorX, str5, composer, 0);
+            MikroTikComposables.InfoChip(imageVectorX, str5, composer, 0);
             composer.endNode();
             Modifier modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.card(), rectangle), 12.0f);
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
@@ -356,11 +363,11 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(current6, composer, current6, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope5);
-            MikroTikComposables.detailField("Host IP Endpoint", mikroTikRouterEntity.getHost(), true, 0L, composer, 390, 8);
-            MikroTikComposables.detailField("Port RouterOS API", String.valueOf(mikroTikRouterEntity.getPort()), false, 0L, composer, 6, 12);
-            MikroTikComposables.detailField("Auth User", mikroTikRouterEntity.getUsername(), false, ColorPalette.accent(), composer, 6, 4);
+            MikroTikComposables.DetailRow("Host IP Endpoint", mikroTikRouterEntity.getHost(), true, 0L, composer, 390, 8);
+            MikroTikComposables.DetailRow("Port RouterOS API", String.valueOf(mikroTikRouterEntity.getPort()), false, 0L, composer, 6, 12);
+            MikroTikComposables.DetailRow("Auth User", mikroTikRouterEntity.getUsername(), false, ColorPalette.accent(), composer, 6, 4);
             // The Identity field is emitted only when a result carries an identity other than "-".
-            String str6 = routerPingResult != null ? routerPingResult.identity : null;
+            String str6 = routerPingResult != null ? routerPingResult.identityName : null;
             if (str6 == null || str6.equals("-")) {
                 str6 = null;
             }
@@ -368,7 +375,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 composer.startReplaceGroup(-1068666346);
             } else {
                 composer.startReplaceGroup(-1068666345);
-                MikroTikComposables.detailField("Identity", str6, false, 0L, composer, 6, 12);
+                MikroTikComposables.DetailRow("Identity", str6, false, 0L, composer, 6, 12);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -388,23 +395,23 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(current7, composer, current7, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope6);
-            ImageVector cpuIcon = ProcessorIcons.chip();
+            ImageVector cpuIcon = MemoryKt.getMemory(Icons.Filled.INSTANCE);
             // Each gauge prefers the live ping result. The entity's stored percentages are used
             // only when there is no result at all.
-            MikroTikComposables.usageGauge(routerPingResult != null ? routerPingResult.cpuLoad : mikroTikRouterEntity.getCpuLoadPercent(), 24624, ColorPalette.accent(), composer, cpuIcon, rowScope.weight(modifier, 1.0f, true), "CPU", "Beban prosesor");
-            ImageVector memoryIcon = IconsOutlined.memory();
-            MikroTikComposables.usageGauge(routerPingResult != null ? routerPingResult.memoryUsage : mikroTikRouterEntity.getMemoryUsagePercent(), 24624, ColorPalette.success(), composer, memoryIcon, rowScope.weight(modifier, 1.0f, true), "RAM", "Memori terpakai");
+            MikroTikComposables.ResourceUsageCard(routerPingResult != null ? routerPingResult.cpuLoadPercent : mikroTikRouterEntity.getCpuLoadPercent(), 24624, ColorPalette.accent(), composer, cpuIcon, rowScope.weight(modifier, 1.0f, true), "CPU", "Beban prosesor");
+            ImageVector memoryIcon = androidx.compose.material.icons.outlined.MemoryKt.getMemory(Icons.Outlined.INSTANCE);
+            MikroTikComposables.ResourceUsageCard(routerPingResult != null ? routerPingResult.memoryLoadPercent : mikroTikRouterEntity.getMemoryUsagePercent(), 24624, ColorPalette.success(), composer, memoryIcon, rowScope.weight(modifier, 1.0f, true), "RAM", "Memori terpakai");
             composer.endNode();
             // Without a result, both traffic rates are 0.0 and both histories are the empty list.
             // The chart therefore always receives non-null lists.
-            double dU = routerPingResult != null ? routerPingResult.trafficIn : 0.0d;
-            double dV = routerPingResult != null ? routerPingResult.trafficOut : 0.0d;
-            List emptyList = EmptyList.INSTANCE;
-            List listW = routerPingResult != null ? routerPingResult.trafficInHistory : null;
+            double dU = routerPingResult != null ? routerPingResult.downloadMbps : 0.0d;
+            double dV = routerPingResult != null ? routerPingResult.uploadMbps : 0.0d;
+            List emptyList = CollectionsKt.emptyList();
+            List listW = routerPingResult != null ? routerPingResult.downloadHistory : null;
             if (listW == null) {
                 listW = emptyList;
             }
-            List listX = routerPingResult != null ? routerPingResult.trafficOutHistory : null;
+            List listX = routerPingResult != null ? routerPingResult.uploadHistory : null;
             List list = emptyList;
             if (listX != null) {
                 list = listX;
@@ -426,7 +433,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(current8, composer, current8, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierD2);
-            ImageVector testIcon = TestIcons.network();
+            ImageVector testIcon = NetworkCheckKt.getNetworkCheck(Icons.Filled.INSTANCE);
             // While a test runs, the label switches to the in-progress text and the button is
             // disabled. This blocks a second test until isTesting clears.
             boolean z2 = this.isTesting;
@@ -435,7 +442,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Modifier modifierA = TestTagKt.testTag(rowScope.weight(modifier, 1.0f, true), "btn_test_mikrotik");
             Function1 function1 = this.onTestConnection;
             // The click handler is rebuilt when composer.g returns true for the callback or the
-            // router, or when nothing has been stored yet. Otherwise the cached UpdateAction is
+            // router, or when nothing has been stored yet. Otherwise the cached RouterTestAction is
             // reused. It also captures statusVisibleState.
             boolean zChanged = composer.changed(function1);
             boolean enabled = !z2;
@@ -443,12 +450,12 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Object object4 = composer.rememberedValue();
             MutableState statusState = this.statusVisibleState;
             if (zChanged2 || object4 == emptyContainer) {
-                object4 = new UpdateAction(function1, mikroTikRouterEntity, statusState, (byte) 2);
+                object4 = new RouterTestAction(function1, mikroTikRouterEntity, statusState);
                 composer.updateRememberedValue(object4);
             }
             Function0 onTestClick = (Function0) object4;
-            ObservableValue statusVisible = statusState;
-            MikroTikComposables.actionButton(testIcon, str7, jH2, modifierA, enabled, onTestClick, composer, 0, 0);
+            MutableState statusVisible = statusState;
+            MikroTikComposables.IconActionButton(testIcon, str7, jH2, modifierA, enabled, onTestClick, composer, 0, 0);
             ImageVector syncIcon = SyncKt.getSync(Icons.Filled.INSTANCE);
             long jN2 = ColorPalette.success();
             Modifier modifierA2 = TestTagKt.testTag(rowScope.weight(modifier, 1.0f, true), "btn_sync_mikrotik");
@@ -458,27 +465,27 @@ public final class MikroTikRouterDetailContent implements Function3 {
             boolean zChanged3 = composer.changed(function12) | composer.changed(mikroTikRouterEntity);
             Object object5 = composer.rememberedValue();
             if (zChanged3 || object5 == emptyContainer) {
-                object5 = new ResetAction(function12, mikroTikRouterEntity, (byte) 3);
+                object5 = new BillingLambda(function12, mikroTikRouterEntity, (byte) 3);
                 composer.updateRememberedValue(object5);
             }
-            MikroTikComposables.actionButton(syncIcon, "Sinkron", jN2, modifierA2, false, (Function0) object5, composer, 48, 16);
-            ImageVector importIcon = ImportIcons.download();
+            MikroTikComposables.IconActionButton(syncIcon, "Sinkron", jN2, modifierA2, false, (Function0) object5, composer, 48, 16);
+            ImageVector importIcon = DownloadKt.getDownload(Icons.Filled.INSTANCE);
             long jH3 = ColorPalette.accent();
             Modifier modifierA3 = TestTagKt.testTag(rowScope.weight(modifier, 1.0f, true), "btn_impor_mikrotik");
             Function1 function13 = this.onImport;
             boolean zChanged4 = composer.changed(function13) | composer.changed(mikroTikRouterEntity);
             Object object6 = composer.rememberedValue();
             if (zChanged4 || object6 == emptyContainer) {
-                object6 = new ResetAction(function13, mikroTikRouterEntity, (byte) 4);
+                object6 = new BillingLambda(function13, mikroTikRouterEntity, (byte) 4);
                 composer.updateRememberedValue(object6);
             }
-            MikroTikComposables.actionButton(importIcon, "Impor", jH3, modifierA3, false, (Function0) object6, composer, 48, 16);
+            MikroTikComposables.IconActionButton(importIcon, "Impor", jH3, modifierA3, false, (Function0) object6, composer, 48, 16);
             // The key button calls onOpenDetails, the same callback handed to the menu content.
             Modifier modifierS = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f)), MaterialColorsKt.withAlpha(0.1f, ColorPalette.accent()), rectangle);
             boolean zChanged5 = composer.changed(onOpenDetails) | composer.changed(mikroTikRouterEntity);
             Object object7 = composer.rememberedValue();
             if (zChanged5 || object7 == emptyContainer) {
-                object7 = new ResetAction(onOpenDetails, mikroTikRouterEntity, (byte) 6);
+                object7 = new BillingLambda(onOpenDetails, mikroTikRouterEntity, (byte) 6);
                 composer.updateRememberedValue(object7);
             }
             Modifier modifierF = androidx.compose.foundation.a.f(modifierS, false, null, (Function0) object7, 7);
@@ -509,7 +516,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 composer.startReplaceGroup(-1666038204);
             } else {
                 composer.startReplaceGroup(-1639323210);
-                boolean z3 = routerPingResult.reachable;
+                boolean z3 = routerPingResult.isOnline;
                 Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), z3 ? ColorPalette.successContainer() : ColorPalette.errorContainer(), rectangle), 12.0f, 8.0f);
                 MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int current10 = composer.getCompoundKeyHash();
@@ -527,12 +534,12 @@ public final class MikroTikRouterDetailContent implements Function3 {
                     InlineHelpers.setCompositeKeyHash(current10, composer, current10, setKey);
                 }
                 ComposerSetter.set(composer, setModifier, modifierDScope8);
-                BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 7.0f), RoundedCornerShapeKt.getCircleShape()), z3 ? ColorPalette.success() : ColorPalette.error(), rectangle), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 7.0f), RoundedCornerShapeKt.getCircleShape()), z3 ? ColorPalette.success() : ColorPalette.error(), rectangle), composer, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0f));
                 // RTT is printed with one decimal in the default locale, so 3.456 becomes "3.5"
                 // and some locales use a comma instead. packetLoss is appended unformatted,
                 // followed by "%".
-                String statusText = z3 ? "RouterOS API merespons \u2022 RTT " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(routerPingResult.rttMs)}, 1)) + "ms \u2022 loss " + routerPingResult.packetLoss + "%" : "Router tidak merespons. Cek IP, port API, user & password.";
+                String statusText = z3 ? "RouterOS API merespons \u2022 RTT " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(routerPingResult.avgRttMs)}, 1)) + "ms \u2022 loss " + routerPingResult.packetLossPercent + "%" : "Router tidak merespons. Cek IP, port API, user & password.";
                 long statusSize = TextUnitKt.getSp(11);
                 TextComposable.text(statusText, null, z3 ? ColorPalette.success() : ColorPalette.error(), statusSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                 composer.endNode();

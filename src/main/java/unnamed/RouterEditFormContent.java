@@ -93,9 +93,9 @@ public final class RouterEditFormContent implements Function3 {
 
         Modifier modifier2 = Modifier.Companion;
         Modifier g = androidx.compose.foundation.layout.b.g(modifier2, 20.0f);
-        Modifier applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(
+        Modifier applyHighlightModifier = ComposeScreensKt.verticalScroll(
                 g,
-                ComposeScreensKt.rememberUiState(composer));
+                ComposeScreensKt.rememberScroll(composer));
 
         MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int outerKey = composer.getCompoundKeyHash();
@@ -119,11 +119,11 @@ public final class RouterEditFormContent implements Function3 {
         // The composite key hash is written when inserting or when it differs from the stored one,
         // which avoids a redundant write on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
-            LayoutHelpers.setCompositeKeyHash(outerKey, composer, outerKey, setKey);
+            LayoutHelpers.setKeyAndWrap(outerKey, composer, outerKey, setKey);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, setModifier, rootModifier);
-        Alignment.Vertical verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy titleRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int innerKey = composer.getCompoundKeyHash();
         CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class RouterEditFormContent implements Function3 {
         ComposerSetter.set(composer, setMeasurePolicy, titleRowMeasure);
         ComposerSetter.set(composer, setDensity, innerScope);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-            LayoutHelpers.setCompositeKeyHash(innerKey, composer, innerKey, setKey);
+            LayoutHelpers.setKeyAndWrap(innerKey, composer, innerKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, columnModifier);
         ImageVector icon = RouterKt.getRouter(Icons.Filled.INSTANCE);
@@ -179,7 +179,7 @@ public final class RouterEditFormContent implements Function3 {
             Surfaces.surface(
                     androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier2, 1.0f),
                             0.0f, 0.0f, 0.0f, 14.0f, 7),
-                    shape, containerColor, 0L, 0.0f, borderSpec, CoroutineRunner.infoCardContent, composer, 12582918, 56);
+                    shape, containerColor, 0L, 0.0f, borderSpec, RouterComposableSingletons.infoCardContent, composer, 12582918, 56);
         } else {
             composer.startReplaceableGroup(535553939);
         }
@@ -204,7 +204,7 @@ public final class RouterEditFormContent implements Function3 {
             value = new FormFieldHandler(nameState, hostWarningState, (byte) 2);
             composer.updateRememberedValue(value);
         }
-        OutlinedTextFieldRenderer.render(name, (Function1) value, modifier3, false, null, CoroutineRunner.nameLabel, CoroutineRunner.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, textStyle, composer, 14156208, 12582912, 4063032);
+        OutlinedTextFieldRenderer.render(name, (Function1) value, modifier3, false, null, RouterComposableSingletons.nameLabel, RouterComposableSingletons.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, textStyle, composer, 14156208, 12582912, 4063032);
         MutableState hostState = this.hostState;
         String hostValue = (String) LayoutHelpers.readState(modifier2, 10.0f, composer, hostState);
         TextFieldColors textStyle2 = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(),
@@ -219,7 +219,7 @@ public final class RouterEditFormContent implements Function3 {
             value2 = new FormFieldHandler(hostState, hostWarningState, (byte) 3);
             composer.updateRememberedValue(value2);
         }
-        OutlinedTextFieldRenderer.render(hostValue, (Function1) value2, modifier4, false, null, CoroutineRunner.hostLabel, CoroutineRunner.hostPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, textStyle2, composer, 14156208, 12582912, 4063032);
+        OutlinedTextFieldRenderer.render(hostValue, (Function1) value2, modifier4, false, null, RouterComposableSingletons.hostLabel, RouterComposableSingletons.hostPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, textStyle2, composer, 14156208, 12582912, 4063032);
         String currentHostValue = (String) hostState.getValue();
         // Fails with a NullPointerException if the host state holds null.
         currentHostValue.getClass();
@@ -344,7 +344,7 @@ public final class RouterEditFormContent implements Function3 {
         ComposerSetter.set(composer, setMeasurePolicy, portRowPolicy);
         ComposerSetter.set(composer, setDensity, portRowScope);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), portRowKey)) {
-            LayoutHelpers.setCompositeKeyHash(portRowKey, composer, portRowKey, setKey);
+            LayoutHelpers.setKeyAndWrap(portRowKey, composer, portRowKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, portRowModifier);
         MutableState portState = this.portState;
@@ -364,7 +364,7 @@ public final class RouterEditFormContent implements Function3 {
             value3 = new ValueSetter2(portState, (byte) 6);
             composer.updateRememberedValue(value3);
         }
-        OutlinedTextFieldRenderer.render(portValue, (Function1) value3, weightedModifier, false, null, CoroutineRunner.portLabel, CoroutineRunner.portPlaceholder, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, portTextStyle, composer, 14155824, 12779520, 4030264);
+        OutlinedTextFieldRenderer.render(portValue, (Function1) value3, weightedModifier, false, null, RouterComposableSingletons.portLabel, RouterComposableSingletons.portPlaceholder, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, portTextStyle, composer, 14155824, 12779520, 4030264);
         MutableState usernameState = this.usernameState;
         String usernameValue = (String) usernameState.getValue();
         TextFieldColors usernameTextStyle = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(),
@@ -379,9 +379,9 @@ public final class RouterEditFormContent implements Function3 {
             value4 = new ValueSetter2(usernameState, (byte) 7);
             composer.updateRememberedValue(value4);
         }
-        OutlinedTextFieldRenderer.render(usernameValue, (Function1) value4, weightedModifier2, false, null, CoroutineRunner.usernameLabel, CoroutineRunner.usernamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameTextStyle, composer, 14155824, 12582912, 4063032);
+        OutlinedTextFieldRenderer.render(usernameValue, (Function1) value4, weightedModifier2, false, null, RouterComposableSingletons.usernameLabel, RouterComposableSingletons.usernamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameTextStyle, composer, 14155824, 12582912, 4063032);
         // Closes the port/username row and adds a 10 dp gap before the password field.
-        LayoutHelpers.endNodeAndAddSpacer(composer, true, modifier2, 10.0f, composer);
+        LayoutHelpers.setBoolAndLayout(composer, true, modifier2, 10.0f, composer);
         MutableState passwordState = this.passwordState;
         String passwordValue = (String) passwordState.getValue();
         PasswordVisualTransformation keyboardActions = new PasswordVisualTransformation();
@@ -398,7 +398,7 @@ public final class RouterEditFormContent implements Function3 {
             composer.updateRememberedValue(value5);
         }
         // The password label depends on whether the router is being edited.
-        OutlinedTextFieldRenderer.render(passwordValue, (Function1) value5, passwordModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-803786527, true, new ItemCallback((byte) 1, editMode), composer, 54), CoroutineRunner.passwordPlaceholder, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, passwordTextStyle, composer, 14156208, 12582912, 4046648);
+        OutlinedTextFieldRenderer.render(passwordValue, (Function1) value5, passwordModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-803786527, true, new ItemCallback((byte) 1, editMode), composer, 54), RouterComposableSingletons.passwordPlaceholder, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, passwordTextStyle, composer, 14156208, 12582912, 4046648);
         MutableState commentState = this.commentState;
         String commentValue = (String) LayoutHelpers.readState(modifier2, 10.0f, composer, commentState);
         TextFieldColors commentTextStyle = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(),
@@ -413,7 +413,7 @@ public final class RouterEditFormContent implements Function3 {
             value6 = new ValueSetter2(commentState, (byte) 9);
             composer.updateRememberedValue(value6);
         }
-        OutlinedTextFieldRenderer.render(commentValue, (Function1) value6, commentModifier, false, null, CoroutineRunner.commentLabel, CoroutineRunner.commentPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, commentTextStyle, composer, 14156208, 12582912, 4063032);
+        OutlinedTextFieldRenderer.render(commentValue, (Function1) value6, commentModifier, false, null, RouterComposableSingletons.commentLabel, RouterComposableSingletons.commentPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, commentTextStyle, composer, 14156208, 12582912, 4063032);
 
         // Any non-null message in the host warning state is shown, including one set by the field
         // handlers or the save action.
@@ -433,7 +433,7 @@ public final class RouterEditFormContent implements Function3 {
         composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 16.0f));
         Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), verticalAlignment, composer, 54);
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -446,11 +446,11 @@ public final class RouterEditFormContent implements Function3 {
         ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
         ComposerSetter.set(composer, setDensity, rowScope);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            LayoutHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
+            LayoutHelpers.setKeyAndWrap(rowKey, composer, rowKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, rowModifierWithModifier);
-        ComposableLambda iconButtonFactory = CoroutineRunner.cancelButtonContent;
-        ButtonRow.textButton(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
+        ComposableLambda iconButtonFactory = RouterComposableSingletons.cancelButtonContent;
+        ButtonRow.textButton(this.onSaveAction, null, false, null, null, null, null, null, iconButtonFactory, composer, 805306368, 510);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
         androidx.compose.material3.ButtonDefaults colors = androidx.compose.material3.ButtonDefaults.INSTANCE;
         ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
@@ -15,11 +18,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -31,8 +36,10 @@ private fun tone(color: Long) = Color(color.toULong())
 
 /**
  * The router screen's list (MikroTikScreen's lazy column), from the values the screen hands it: the
- * router chooser with its actions, the status and counts (a count tile picks the list's filter), the
- * customer search, one page of customer cards with the "show all" row, the sessions and the terminal.
+ * router chooser with its actions, the router's card (MikroTikRouterDetailContent: status,
+ * resources, traffic, connection test and sync), the counts (a count tile picks the list's filter), the
+ * customer search, one page of customer cards with the "show all" row, the sessions and the console
+ * (ConsoleScreen).
  */
 class RouterListContent(
     private val activeRouter: MikroTikRouterEntity?,
@@ -109,18 +116,36 @@ class RouterListContent(
                 }
                 if (activeRouter != null) {
                     Row(Modifier.horizontalScroll(rememberScrollState())) {
-                        TextButton(onClick = { detailsExpanded.value = !(detailsExpanded.value as Boolean) }) { Text("Detail") }
                         TextButton(onClick = { onEditRouter(activeRouter) }) { Text("Ubah") }
-                        TextButton(onClick = { onTestRouter(activeRouter) }) { Text("Tes Koneksi") }
                         TextButton(onClick = { deleteCandidate.value = activeRouter }) { Text("Hapus") }
-                    }
-                    if (detailsExpanded.value as Boolean) {
-                        MikroTikComposables.DetailRow("Host", activeRouter.host + ":" + activeRouter.port, false, 0L, currentComposer, 0, 12)
-                        MikroTikComposables.DetailRow("Username", activeRouter.username, false, 0L, currentComposer, 0, 12)
                     }
                 }
                 if (loading) LinearProgressIndicator(Modifier.fillMaxWidth())
                 if (!message.isNullOrBlank()) Text(message, color = tone(ColorPalette.textSecondary()), fontSize = 12.sp)
+            }
+        }
+        if (activeRouter != null) {
+            list.item(key = "router_detail") {
+                // The card's menu: "Lihat detail" and "Edit router" open the router form, the
+                // latter through the card's edit state.
+                val menuOpen = remember { mutableStateOf<Any?>(false) }
+                val editing = remember { mutableStateOf<Any?>(null) }
+                val resultShown = remember(activeRouter.id) { mutableStateOf<Any?>(false) }
+                LaunchedEffect(editing.value) {
+                    val router = editing.value
+                    if (router != null) {
+                        editing.value = null
+                        onEditRouter(router)
+                    }
+                }
+                Card(colors = CardDefaults.cardColors(containerColor = tone(ColorPalette.surface()))) {
+                    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                        MikroTikRouterDetailContent(
+                            status, "", emptyList<Any>(), { _: Any? -> }, loading, connected, activeRouter, menuOpen,
+                            onEditRouter, editing, onTestRouter, { _: Any? -> onSync() }, { _: Any? -> }, resultShown,
+                        ).invoke(this, currentComposer, 0)
+                    }
+                }
             }
         }
         list.item(key = "router_counts") {
@@ -179,27 +204,10 @@ class RouterListContent(
         }
         if (activeRouter != null) {
             list.item(key = "router_terminal") {
-                Column {
-                    TextButton(onClick = { terminalExpanded.value = !(terminalExpanded.value as Boolean) }) { Text("Terminal") }
-                    if (terminalExpanded.value as Boolean) {
-                        for (line in terminalLines.value as List<*>) {
-                            Text(line.toString(), fontFamily = FontFamily.Monospace, fontSize = 11.sp, color = tone(ColorPalette.textPrimary()))
-                        }
-                        OutlinedTextField(
-                            commandInput.value as String, { commandInput.value = it }, Modifier.fillMaxWidth(),
-                            label = { Text(prompt) }, singleLine = true,
-                        )
-                        TextButton(
-                            enabled = !(terminalBusy.value as Boolean),
-                            onClick = {
-                                MikroTikComposables.submitCommand(
-                                    scope, terminalBusy, prompt, activeRouter, terminalLines.value as List<*>, terminalLines,
-                                    commandInput, commandInput.value as String,
-                                )
-                            },
-                        ) { Text("Jalankan") }
-                    }
-                }
+                ConsoleScreen(
+                    connected, status, activeRouter, terminalLines, terminalExpanded, terminalBusy, commandInput, scope, prompt,
+                    terminalLines.value as List<*>,
+                ).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import com.example.data.entity.MikroTikRouterEntity
+
+// The composable whose restart lambda is DeviceAction's router kind.
+object RouterDialogs {
+
+    /**
+     * The add/edit router form (RouterEditFormContent) in a dialog: empty when adding, filled from
+     * [router] when editing (the password field stays empty, which keeps the saved one). The save
+     * hands the router to [onSave]; the cancel button and a tap outside call [onDismiss].
+     */
+    @JvmStatic
+    @Composable
+    fun renderRouterDetails(router: MikroTikRouterEntity? = null, onSave: (Any?) -> Any?, onDismiss: () -> Unit) {
+        val name = remember(router) { mutableStateOf<Any?>(router?.name ?: "") }
+        val warning = remember(router) { mutableStateOf<Any?>(null) }
+        val host = remember(router) { mutableStateOf<Any?>(router?.host ?: "") }
+        val port = remember(router) { mutableStateOf<Any?>((router?.port ?: 8728).toString()) }
+        val username = remember(router) { mutableStateOf<Any?>(router?.username ?: "admin") }
+        val password = remember(router) { mutableStateOf<Any?>("") }
+        val comment = remember(router) { mutableStateOf<Any?>(router?.location ?: "") }
+        Dialog(onDismissRequest = onDismiss) {
+            Card(shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = Color(ColorPalette.surface().toULong()))) {
+                RouterEditFormContent(router != null, name, warning, host, port, username, password, comment, onDismiss, router, onSave)
+                    .invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.example
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.example.data.AppDatabase
+import com.example.data.entity.MikroTikRouterEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.AndroidKeyStoreStub
+import stubs.HttpStandIns
+import stubs.RouterOsStub
+import unnamed.MainViewModel
+import unnamed.RouterActionCoroutine
+
+/** The dashboard's MikroTik screen against the RouterOS API stand-in: the router form, the console. */
+@RunWith(RobolectricTestRunner::class)
+class MikroTikScreenTest {
+    init {
+        // a fresh database for each test, before the activity opens it (the last test's screens may
+        // have opened it again after its @After)
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+        AppDatabase.isCreated = false
+        ApplicationProvider.getApplicationContext<Context>().deleteDatabase("isp_billing_database")
+        AndroidKeyStoreStub.install()
+        System.setProperty("ispbilling.ping.target", "127.0.0.1")
+    }
+
+    private val server = HttpStandIns.startAll()
+    private val device = RouterOsStub("admin", "rahasia").start().apply {
+        add("/system/resource", "cpu-load" to "12", "total-memory" to "1000", "free-memory" to "500", "version" to "7.14")
+        add("/system/identity", "name" to "Core-1")
+        add("/interface", "name" to "ether1")
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        device.close()
+        server.close()
+        System.clearProperty("ispbilling.ping.target")
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+        AppDatabase.isCreated = false
+    }
+
+    private fun waitForText(text: String) = try {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach { println(compose.onAllNodes(isRoot())[it].printToString()) }; throw e
+    }
+
+    /** The demo's router row, saved as the app saves one. */
+    private fun router() = MikroTikRouterEntity(name = "Core", host = "127.0.0.1", port = device.port, username = "admin", encryptedPassword = "rahasia")
+
+    /** Logs the seeded admin in and opens the MikroTik tab. */
+    private fun openRouterScreen(): MainViewModel {
+        compose.onNodeWithTag("input_admin_username").performTextInput("admin")
+        compose.onNodeWithTag("input_admin_password").performTextInput("admin123")
+        compose.onNodeWithTag("btn_login_admin").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("MikroTik").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("tab_mikrotik").performScrollTo().performClick()
+        waitForText("Tambah Router")
+        return ViewModelProvider(compose.activity).get(MainViewModel::class.java)
+    }
+
+    @Test
+    fun theConsoleRunsACommandOnTheRouter() {
+        val viewModel = openRouterScreen()
+        runBlocking { RouterActionCoroutine(viewModel, router(), 0).invoke(this) }
+        compose.onNode(hasScrollToKeyAction() and hasAnyDescendant(hasTestTag("btn_test_mikrotik"))).performScrollToKey("router_terminal")
+        compose.onNodeWithTag("input_mikrotik_command").performTextInput("/system identity print")
+        compose.onNodeWithTag("btn_execute_command").performClick()
+        waitForText("name: Core-1")
+    }
+
+    @Test
+    fun aNewRouterFromTheFormIsRefusedInDemoMode() {
+        val viewModel = openRouterScreen()
+        compose.onNodeWithText("Tambah Router").performClick()
+        compose.onNodeWithTag("input_router_name").performTextInput("Edge")
+        compose.onNodeWithTag("input_router_host").performTextInput("127.0.0.1")
+        compose.onNodeWithText("Password").performTextInput("rahasia")
+        compose.onNodeWithTag("btn_save_router").performScrollTo().performClick()
+        waitForText("Tambah router MikroTik baru cuma bisa dipakai setelah lisensi diaktifkan. Mode Demo dibatasi 1 router contoh doang.")
+        assertTrue(viewModel.routers.value.none { it.name == "Edge" })
+    }
+}
