@@ -37,12 +37,6 @@ public final class CardContentLambda implements Function2, Function0, FunctionBa
         this.kind = kind;
     }
 
-    /** Compose checks a content block's arity before calling it: this one is content first (the card) and its own close action second. */
-    @Override
-    public final int getArity() {
-        return 2;
-    }
-
     @Override
     public final int getArity() {
         return 2;

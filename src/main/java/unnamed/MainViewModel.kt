@@ -874,18 +874,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun saveRouter(router: MikroTikRouterEntity) {
         closeRouterForm()
-        if (router.id != 0L) {
-            viewModelScope.launch(block = RouterActionCoroutine(this, router, 8))
-        } else if (!DemoModeChecker.hasAccess(getApplication())) {
-            mutablePaymentError.value = "Tambah router MikroTik baru cuma bisa dipakai setelah lisensi diaktifkan. Mode Demo dibatasi 1 router contoh doang."
-        } else {
-            viewModelScope.launch(block = RouterActionCoroutine(this, router, 0))
-        }
+        // An edit is EntityActionHandler's kind 2, an addition its licence-gated kind 1.
+        EntityActionHandler(this, (if (router.id != 0L) 2 else 1).toByte()).invoke(router)
     }
 
     /** Tests the connection: a fresh snapshot of the router, shown as its status. */
     fun testRouter(router: MikroTikRouterEntity) {
-        viewModelScope.launch(block = RouterActionCoroutine(this, router, 2))
+        EntityActionHandler(this, 23.toByte()).invoke(router)
     }
 
     fun deleteRouter(router: MikroTikRouterEntity) {
