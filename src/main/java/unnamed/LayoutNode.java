@@ -91,15 +91,15 @@ public abstract class LayoutNode {
         final int width =
                 RangesKt.coerceIn(
                         (int) (rawSize >> 32),
-                        ScaleLimits.minWidth(scale),
-                        ScaleLimits.maxWidth(scale)
+                        ConstraintsOps.minWidth(scale),
+                        ConstraintsOps.maxWidth(scale)
                 );
 
         final int height =
                 RangesKt.coerceIn(
                         (int) (rawSize & 0xffffffffL),
-                        ScaleLimits.minHeight(scale),
-                        ScaleLimits.maxHeight(scale)
+                        ConstraintsOps.minHeight(scale),
+                        ConstraintsOps.maxHeight(scale)
                 );
 
         measuredWidth = width;

@@ -5,23 +5,11 @@ package unnamed
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 
-/** Compose's Constraints and IntSize members that Java can't call by their mangled names (the first commit's Placeable piece, LayoutNode). */
+/** Compose's Constraints and IntSize members that Java can't call by their mangled names (the first commit's Placeable piece, LayoutNode); the bounds are ConstraintsOps'. */
 object ScaleLimits {
     /** Placeable's default measurement constraints, Constraints(): 0 to Infinity both ways. */
     @JvmField
     val defaultConstraints: Long = Constraints().value
-
-    @JvmStatic
-    fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
-
-    @JvmStatic
-    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
-
-    @JvmStatic
-    fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
-
-    @JvmStatic
-    fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
     @JvmStatic
     fun isSameScale(first: Long, second: Long): Boolean = Constraints(first) == Constraints(second)
