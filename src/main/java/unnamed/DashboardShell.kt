@@ -82,9 +82,9 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
 }
 
 /**
- * The current screen's content; an entry with no screen of its own shows its title. The router
- * screen's actions that MainViewModel has no member for yet (the sync, isolation and the session
- * actions) are left empty here.
+ * The current screen's content; an entry with no screen of its own shows its title. Choosing a
+ * router selects and syncs it (EntityActionHandler 16); the router screen's actions that nothing
+ * wires yet (the sync button, isolation and the session actions) are left empty here.
  */
 @Composable
 private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen, context: Context) {
@@ -98,7 +98,7 @@ private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen, 
             val none1: (Any?) -> Unit = {}
             MikroTikComposables.MikroTikScreen(
                 viewModel.routers.collectAsState().value, viewModel.selectedRouter.collectAsState().value, viewModel.customers.collectAsState().value,
-                { router: Any? -> viewModel.selectRouter(router as MikroTikRouterEntity) }, { viewModel.openRouterForm(null) },
+                EntityActionHandler(viewModel, 16.toByte())::invoke, { viewModel.openRouterForm(null) },
                 { router: Any? -> viewModel.openRouterForm(router as MikroTikRouterEntity) }, viewModel::refreshRouter,
                 { router: Any?, _: Any? -> viewModel.saveRouter(router as MikroTikRouterEntity) }, none0,
                 { router: Any? -> viewModel.deleteRouter(router as MikroTikRouterEntity) },
