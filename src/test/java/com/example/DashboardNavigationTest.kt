@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import com.example.data.AppDatabase
 import org.junit.After
 import org.junit.Before
@@ -25,9 +24,7 @@ class DashboardNavigationTest {
 
     @Before
     fun login() {
-        compose.onNodeWithTag("input_admin_username").performTextInput("admin")
-        compose.onNodeWithTag("input_admin_password").performTextInput("admin123")
-        compose.onNodeWithTag("btn_login_admin").performClick()
+        compose.loginAsAdmin()
         compose.waitUntil(10_000) { compose.onAllNodesWithTag("tab_pelanggan").fetchSemanticsNodes().isNotEmpty() }
     }
 

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
 import android.content.Context
 import android.net.ConnectivityManager
@@ -35,12 +34,6 @@ class MainActivityTest {
         AppDatabase.isCreated = false
     }
 
-    private fun login(password: String) {
-        compose.onNodeWithTag("input_admin_username").performTextInput("admin")
-        compose.onNodeWithTag("input_admin_password").performTextInput(password)
-        compose.onNodeWithTag("btn_login_admin").performClick()
-    }
-
     @Test
     fun firstScreenIsTheAdminLogin() {
         compose.onNodeWithTag("input_admin_username").assertIsDisplayed()
@@ -50,7 +43,7 @@ class MainActivityTest {
 
     @Test
     fun seededAdminLogsIn() {
-        login("admin123")
+        compose.loginAsAdmin()
         compose.waitUntil(10_000) { compose.onAllNodesWithTag("btn_login_admin").fetchSemanticsNodes().isEmpty() }
         // The dashboard follows, with its tab row to each screen.
         compose.waitUntil(10_000) { compose.onAllNodesWithTag("tab_pelanggan").fetchSemanticsNodes().isNotEmpty() }
@@ -58,7 +51,7 @@ class MainActivityTest {
 
     @Test
     fun wrongPasswordShowsTheError() {
-        login("salah")
+        compose.loginAsAdmin("salah")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Username atau password salah").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("btn_login_admin").assertIsDisplayed()
     }
@@ -69,7 +62,7 @@ class MainActivityTest {
         // No network here, so the map view asks for no tiles.
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         app.getSharedPreferences("isp_branding_pref", 0).edit().putString("isp_name", "Jaya Fiber Net").apply()
-        login("admin123")
+        compose.loginAsAdmin()
         compose.waitUntil(10_000) { compose.onAllNodesWithTag("tab_peta").fetchSemanticsNodes().isNotEmpty() }
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Jaya Fiber Net", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 

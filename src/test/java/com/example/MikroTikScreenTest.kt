@@ -76,9 +76,7 @@ class MikroTikScreenTest {
 
     /** Logs the seeded admin in and opens the MikroTik tab. */
     private fun openRouterScreen(): MainViewModel {
-        compose.onNodeWithTag("input_admin_username").performTextInput("admin")
-        compose.onNodeWithTag("input_admin_password").performTextInput("admin123")
-        compose.onNodeWithTag("btn_login_admin").performClick()
+        compose.loginAsAdmin()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("MikroTik").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("tab_mikrotik").performScrollTo().performClick()
         waitForText("Tambah Router")

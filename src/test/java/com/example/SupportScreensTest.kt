@@ -36,9 +36,7 @@ class SupportScreensTest {
 
     @Before
     fun login() {
-        compose.onNodeWithTag("input_admin_username").performTextInput("admin")
-        compose.onNodeWithTag("input_admin_password").performTextInput("admin123")
-        compose.onNodeWithTag("btn_login_admin").performClick()
+        compose.loginAsAdmin()
         compose.waitUntil(10_000) { compose.onAllNodesWithTag("tab_pelanggan").fetchSemanticsNodes().isNotEmpty() }
     }
 

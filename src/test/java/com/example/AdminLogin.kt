@@ -1,0 +1,13 @@
+package com.example
+
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+
+/** Types the seeded admin's username and the given password into the login screen and presses its button. */
+fun ComposeTestRule.loginAsAdmin(password: String = "admin123") {
+    onNodeWithTag("input_admin_username").performTextInput("admin")
+    onNodeWithTag("input_admin_password").performTextInput(password)
+    onNodeWithTag("btn_login_admin").performClick()
+}
