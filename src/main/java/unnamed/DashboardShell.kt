@@ -75,31 +75,51 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
                     ) { change, delta -> ComposeLambda2(dragTotal, 6.toByte()).invoke(change, delta) }
                 }
             ) {
-                DashboardContent(viewModel, screen)
+                DashboardContent(viewModel, screen, context)
             }
         }
     }
 }
 
 /**
- * The current screen's content; an entry with no screen of its own shows its title. The router
- * screen's actions that MainViewModel has no member for (the router form, its connection test, the
- * sync, isolation and the session actions) are left empty here.
+ * The current screen's content; an entry with no screen of its own shows its title. Choosing a
+ * router selects and syncs it (EntityActionHandler 16); the router screen's actions that nothing
+ * wires yet (the sync button, isolation and the session actions) are left empty here.
  */
 @Composable
-private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen) {
+private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen, context: Context) {
     when (screen) {
+        DashboardScreen.PELANGGAN -> CustomerListPage(viewModel, context)
+        DashboardScreen.PAKET -> PackageListPage(viewModel)
+        DashboardScreen.TAGIHAN -> InvoiceListPage(viewModel, context)
+        DashboardScreen.KEUANGAN -> CashFlowPage(viewModel)
         DashboardScreen.MIKROTIK -> {
             val none0: () -> Unit = {}
             val none1: (Any?) -> Unit = {}
             MikroTikComposables.MikroTikScreen(
                 viewModel.routers.collectAsState().value, viewModel.selectedRouter.collectAsState().value, viewModel.customers.collectAsState().value,
-                { router: Any? -> viewModel.selectRouter(router as MikroTikRouterEntity) }, none0, none1, viewModel::refreshRouter,
-                { _: Any?, _: Any? -> }, none0, none1, none1, none1, none1, none1, viewModel.routerSnapshots.collectAsState().value,
+                EntityActionHandler(viewModel, 16.toByte())::invoke, { viewModel.openRouterForm(null) },
+                { router: Any? -> viewModel.openRouterForm(router as MikroTikRouterEntity) }, viewModel::refreshRouter,
+                { router: Any?, _: Any? -> viewModel.saveRouter(router as MikroTikRouterEntity) }, none0,
+                { router: Any? -> viewModel.deleteRouter(router as MikroTikRouterEntity) },
+                { router: Any? -> viewModel.testRouter(router as MikroTikRouterEntity) },
+                none1, none1, none1, viewModel.routerSnapshots.collectAsState().value,
                 none1, viewModel.isRefreshing.collectAsState().value, viewModel.selectedTab.collectAsState().value,
-                { viewModel.navigateTo(DashboardScreen.PENGATURAN) }, null, emptyList<Any>(), none1, none1, Modifier, currentComposer, 0
+                { viewModel.navigateTo(DashboardScreen.PENGATURAN) }, viewModel.paymentError.collectAsState().value, emptyList<Any>(),
+                none1, none1, Modifier, currentComposer, 0
             )
+            if (viewModel.showRouterForm.collectAsState().value) {
+                RouterDialogs.renderRouterDetails(
+                    viewModel.editingRouter.collectAsState().value, { router: Any? -> viewModel.saveRouter(router as MikroTikRouterEntity) },
+                    viewModel::closeRouterForm
+                )
+            }
         }
+        DashboardScreen.TIKET -> TicketPage(viewModel)
+        DashboardScreen.VPN -> VpnPage(viewModel)
+        DashboardScreen.OLT -> OltPage(viewModel)
+        DashboardScreen.PENGATURAN -> SettingsPage(viewModel)
+        DashboardScreen.PETA -> InfrastructureContent(viewModel) { viewModel.navigateTo(DashboardScreen.DASHBOARD) }
         else -> Text(screen.title, color = Color(ColorPalette.textPrimary().toULong()))
     }
 }

@@ -147,6 +147,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val interfaceNames = mutableInterfaceNames.asStateFlow()
     val mutableEditingRouter = MutableStateFlow<MikroTikRouterEntity?>(null)
     val editingRouter = mutableEditingRouter.asStateFlow()
+    val mutableShowRouterForm = MutableStateFlow(false)
+    val showRouterForm = mutableShowRouterForm.asStateFlow()
     val mutableQueues = MutableStateFlow<List<SimpleQueueStatus>>(emptyList())
     val queues = mutableQueues.asStateFlow()
     val mutableIsLoadingQueues = MutableStateFlow(false)
@@ -314,6 +316,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val isRestoring = mutableIsRestoring.asStateFlow()
     val mutableRestoreMessage = MutableStateFlow<String?>(null)
     val restoreMessage = mutableRestoreMessage.asStateFlow()
+    // Raised while a JSON export is imported (importFtthBilling clears it).
+    val mutableIsImporting = MutableStateFlow(false)
+    val isImporting = mutableIsImporting.asStateFlow()
     val mutableIsFirstLoad = MutableStateFlow(false)
     val selectedCustomers = combine(customers, mutableCustomerSelection, StateCombiner<Set<CustomerEntity>>(0))
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
@@ -850,6 +855,36 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         // Metode yang tidak butuh verifikasi online.
         viewModelScope.launch(block = PaymentSettlement(this, invoice, provider))
+    }
+
+    /** Opens the router form: empty for a new router, filled from [router] to edit it. */
+    fun openRouterForm(router: MikroTikRouterEntity?) {
+        mutableEditingRouter.value = router
+        mutableShowRouterForm.value = true
+    }
+
+    fun closeRouterForm() {
+        mutableShowRouterForm.value = false
+        mutableEditingRouter.value = null
+    }
+
+    /**
+     * The router form's save. A new router needs an activated licence (demo mode keeps its one
+     * sample router); an edited one is updated.
+     */
+    fun saveRouter(router: MikroTikRouterEntity) {
+        closeRouterForm()
+        // An edit is EntityActionHandler's kind 2, an addition its licence-gated kind 1.
+        EntityActionHandler(this, (if (router.id != 0L) 2 else 1).toByte()).invoke(router)
+    }
+
+    /** Tests the connection: a fresh snapshot of the router, shown as its status. */
+    fun testRouter(router: MikroTikRouterEntity) {
+        EntityActionHandler(this, 23.toByte()).invoke(router)
+    }
+
+    fun deleteRouter(router: MikroTikRouterEntity) {
+        viewModelScope.launch(block = RouterActionCoroutine(this, router, 1))
     }
 
     fun selectRouter(router: MikroTikRouterEntity) {
