@@ -191,7 +191,7 @@ public final class CustomerFormScreen implements Function3 {
             // is correct only because it captures the state holders, not their current text.
             if (nameCallback == emptyValueSentinel) {
                 // This callback captures the PPPoE username holder as well as the name holder.
-                nameCallback = new TextChangeCallback(nameState, pppoeState, (byte) 4);
+                nameCallback = new FormFieldHandler(nameState, pppoeState, (byte) 4);
                 composer.updateRememberedValue(nameCallback);
             }
             OutlinedTextFieldRenderer.render(nameText, (Function1) nameCallback, nameModifier, false, null, CustomerFormLabels.name, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1573296, 12582912, 4063160);

@@ -649,7 +649,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     if (onServerKeyChange == empty) {
                         // The server key callback receives both the key state and the save-message
                         // state (ipValue). It is created once and never re-keyed.
-                        onServerKeyChange = new TextChangeCallback(bindingEnabled, ipValue, (byte) 16);
+                        onServerKeyChange = new FormFieldHandler(bindingEnabled, ipValue, (byte) 16);
                         $composer2.updateRememberedValue(onServerKeyChange);
                     }
                     PaymentComponents.GatewayCredentialField("Server Key", contextLambda, buttonIconV, str5, (Function1) onServerKeyChange, "SB-Mid-server-\u2026 / Mid-server-\u2026", true,
@@ -665,7 +665,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     if (onClientKeyChangeValue == empty) {
                         // Like the server key callback, this one receives the client key state
                         // together with the save-message state.
-                        onClientKeyChangeValue = new TextChangeCallback(macValue, ipValue, (byte) 17);
+                        onClientKeyChangeValue = new FormFieldHandler(macValue, ipValue, (byte) 17);
                         $composer2.updateRememberedValue(onClientKeyChangeValue);
                     }
                     Function1 onClientKeyChange = (Function1) onClientKeyChangeValue;

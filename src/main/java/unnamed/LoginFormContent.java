@@ -150,7 +150,7 @@ public final class LoginFormContent implements Function3 {
                         if (usernameChange == emptySlot) {
                             // The byte differs per field and per form: 13 and 14 here, 15 and 10
                             // for collectors, 11 and 12 for technicians.
-                            usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 13);
+                            usernameChange = new FormFieldHandler(usernameField, errorField, (byte) 13);
                             composer.updateRememberedValue(usernameChange);
                         }
                         OutlinedTextFieldRenderer.render(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.adminUsernameLabel, null, null, null, null, null, false, null, null,
@@ -163,7 +163,7 @@ public final class LoginFormContent implements Function3 {
                                 "input_admin_password");
                         Object passwordChange = composer.rememberedValue();
                         if (passwordChange == emptySlot) {
-                            passwordChange = new TextChangeCallback(passwordField, errorField, (byte) 14);
+                            passwordChange = new FormFieldHandler(passwordField, errorField, (byte) 14);
                             composer.updateRememberedValue(passwordChange);
                         }
                         OutlinedTextFieldRenderer.render(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.adminPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
@@ -258,7 +258,7 @@ public final class LoginFormContent implements Function3 {
                         Object usernameChange = composer.rememberedValue();
                         MutableState errorField = this.errorState;
                         if (usernameChange == emptySlot) {
-                            usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 15);
+                            usernameChange = new FormFieldHandler(usernameField, errorField, (byte) 15);
                             composer.updateRememberedValue(usernameChange);
                         }
                         OutlinedTextFieldRenderer.render(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.collectorUsernameLabel, null, null, null, null, null, false, null, null,
@@ -271,7 +271,7 @@ public final class LoginFormContent implements Function3 {
                                 "input_collector_password");
                         Object passwordChange = composer.rememberedValue();
                         if (passwordChange == emptySlot) {
-                            passwordChange = new TextChangeCallback(passwordField, errorField, (byte) 10);
+                            passwordChange = new FormFieldHandler(passwordField, errorField, (byte) 10);
                             composer.updateRememberedValue(passwordChange);
                         }
                         OutlinedTextFieldRenderer.render(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.collectorPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
@@ -357,7 +357,7 @@ public final class LoginFormContent implements Function3 {
                         Object usernameChange = composer.rememberedValue();
                         MutableState errorField = this.errorState;
                         if (usernameChange == emptySlot) {
-                            usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 11);
+                            usernameChange = new FormFieldHandler(usernameField, errorField, (byte) 11);
                             composer.updateRememberedValue(usernameChange);
                         }
                         OutlinedTextFieldRenderer.render(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.technicianUsernameLabel, null, null, null, null, null, false, null, null,
@@ -370,7 +370,7 @@ public final class LoginFormContent implements Function3 {
                                 "input_technician_password");
                         Object passwordChange = composer.rememberedValue();
                         if (passwordChange == emptySlot) {
-                            passwordChange = new TextChangeCallback(passwordField, errorField, (byte) 12);
+                            passwordChange = new FormFieldHandler(passwordField, errorField, (byte) 12);
                             composer.updateRememberedValue(passwordChange);
                         }
                         OutlinedTextFieldRenderer.render(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.technicianPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,

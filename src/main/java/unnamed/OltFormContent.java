@@ -226,7 +226,7 @@ public final class OltFormContent implements Function3 {
             if (value2 == empty) {
                 // Created once on first composition and then reused from the slot. The name
                 // field's callback is bound to both nameState and hostState.
-                value2 = new TextChangeCallback(this.nameState, this.hostState, (byte) 1);
+                value2 = new FormFieldHandler(this.nameState, this.hostState, (byte) 1);
                 $composer.updateRememberedValue(value2);
             }
             OutlinedTextFieldRenderer.render(value, (Function1) value2, modifier3, false, null, ContentCallback.nameLabel, ContentCallback.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors, $composer, 14156208, 12582912, 4063032);
@@ -240,7 +240,7 @@ public final class OltFormContent implements Function3 {
                 // portState and hostState. These remembered callbacks are never rebuilt, so
                 // replacing a state object after first composition would leave them pointing at
                 // the old one.
-                value3 = new TextChangeCallback(this.portState, this.hostState, (byte) 0);
+                value3 = new FormFieldHandler(this.portState, this.hostState, (byte) 0);
                 $composer.updateRememberedValue(value3);
             }
             OutlinedTextFieldRenderer.render(value1, (Function1) value3, modifier4, false, null, ContentCallback.hostLabel, ContentCallback.hostPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors1, $composer, 14156208, 12582912, 4063032);

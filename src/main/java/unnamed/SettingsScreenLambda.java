@@ -419,10 +419,10 @@ public final class SettingsScreenLambda implements Function3 {
                     Object onNameChange = composer.rememberedValue();
                     MutableState error = this.filterState;
                     if (onNameChange == empty) {
-                        onNameChange = new TextChangeCallback(displayName, error, (byte) 6);
+                        onNameChange = new FormFieldHandler(displayName, error, (byte) 6);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    // The name, username and password fields all report through TextChangeCallback
+                    // The name, username and password fields all report through FormFieldHandler
                     // with the shared error state, using tags 6, 7 and 8. Each one is built once.
                     OutlinedTextFieldRenderer.render(displayNameValue, (Function1) onNameChange, nameModifier, false, null, AdminProfileContent.displayNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
@@ -431,7 +431,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier usernameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onUsernameChange = composer.rememberedValue();
                     if (onUsernameChange == empty) {
-                        onUsernameChange = new TextChangeCallback(username, error, (byte) 7);
+                        onUsernameChange = new FormFieldHandler(username, error, (byte) 7);
                         composer.updateRememberedValue(onUsernameChange);
                     }
                     OutlinedTextFieldRenderer.render(usernameValue, (Function1) onUsernameChange, usernameModifier, false, null, AdminProfileContent.usernameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
@@ -442,7 +442,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier passwordModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onPasswordChange = composer.rememberedValue();
                     if (onPasswordChange == empty) {
-                        onPasswordChange = new TextChangeCallback(password, error, (byte) 8);
+                        onPasswordChange = new FormFieldHandler(password, error, (byte) 8);
                         composer.updateRememberedValue(onPasswordChange);
                     }
                     // Only the password field gets a placeholder and an InputFieldHandler, and a

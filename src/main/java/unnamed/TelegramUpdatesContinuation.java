@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
+/** The frame of Compose's AnimationState.animate(animation, startTimeNanos, block) (not a Telegram call). */
 public final class TelegramUpdatesContinuation extends ContinuationImpl {
-    public AnimationState gateway;
-    public TelegramBot bot;
-    public Function1 callback;
-    public DataStoreValue client;
+    public AnimationState state;
+    public Animation animation;
+    public Function1 block;
+    public Ref.ObjectRef lateScope;
     public Object result;
     public int label;
 
@@ -19,9 +24,9 @@ public final class TelegramUpdatesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the top bit of label tells fetch that it is resuming this frame, not starting a
+        // Setting the top bit of label tells animate that it is resuming this frame, not starting a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return RandomUtil.fetch(null, null, 0L, null, this);
+        return SuspendAnimationKt.animate(null, null, 0L, null, this);
     }
 }

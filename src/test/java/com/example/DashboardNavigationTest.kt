@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import com.example.data.AppDatabase
 import org.junit.After
 import org.junit.Before
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.DashboardScreen
 import java.util.Locale
 
-/** The dashboard's navigation after the seeded admin logs in: every tab shows its screen. */
+/** The dashboard after the seeded admin logs in: every tab shows its screen; a customer is added and deleted on its page. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardNavigationTest {
     @get:Rule
@@ -73,5 +74,19 @@ class DashboardNavigationTest {
             val tag = tags[screen]
             if (tag != null) waitForTag(tag) else waitForText(screen.title)
         }
+    }
+
+    @Test
+    fun aCustomerAddedThroughTheFormIsListedAndGoneOnceDeleted() {
+        compose.onNodeWithTag("tab_pelanggan").performScrollTo().performClick()
+        compose.onNodeWithTag("btn_add_customer").performClick()
+        compose.onNodeWithTag("input_customer_name").performTextInput("Budi Santoso")
+        compose.onNodeWithTag("input_customer_phone").performTextInput("081234567890")
+        compose.onNodeWithTag("input_customer_address").performTextInput("Jl. Melati 5")
+        compose.onNodeWithTag("btn_save_customer").performScrollTo().performClick()
+        // the form closes and the list shows the new customer's card (the first row of a fresh database)
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("customer_card_1").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("btn_delete_customer_1").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Budi Santoso").fetchSemanticsNodes().isEmpty() }
     }
 }
