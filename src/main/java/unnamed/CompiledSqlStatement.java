@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLite;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.io.IOException;
 
 /**
@@ -7,9 +10,9 @@ import java.io.IOException;
  * and every column getter fails with "no row".
  */
 public final class CompiledSqlStatement extends Statement {
-    public final DatabaseStatement compareRows;
+    public final SupportSQLiteStatement compareRows;
 
-    public CompiledSqlStatement(Database database, String str) {
+    public CompiledSqlStatement(SupportSQLiteDatabase database, String str) {
         super(database, str);
         // These getClass calls reject a null database or SQL string with an exception before
         // anything is compiled.
@@ -31,7 +34,7 @@ public final class CompiledSqlStatement extends Statement {
         // Every operation runs the inherited throwSqlError check first, before touching the
         // compiled statement.
         throwSqlError();
-        this.compareRows.nativeStatement.execute();
+        this.compareRows.execute();
         return false;
     }
 
@@ -69,7 +72,7 @@ public final class CompiledSqlStatement extends Statement {
     @Override // unnamed.Statement
     public final String getColumnName(int i) {
         throwSqlError();
-        SaySomething.throwSqlError(21, "no row");
+        SQLite.throwSQLiteException(21, "no row");
         // This line is reached only if the helper returns. throw null then raises a
         // NullPointerException, so these getters never complete normally.
         throw null;
@@ -78,28 +81,28 @@ public final class CompiledSqlStatement extends Statement {
     @Override // unnamed.Statement
     public final double getDouble(int i) {
         throwSqlError();
-        SaySomething.throwSqlError(21, "no row");
+        SQLite.throwSQLiteException(21, "no row");
         throw null;
     }
 
     @Override // unnamed.Statement
     public final long getLong(int i) {
         throwSqlError();
-        SaySomething.throwSqlError(21, "no row");
+        SQLite.throwSQLiteException(21, "no row");
         throw null;
     }
 
     @Override // unnamed.Statement
     public final boolean isNull(int i) {
         throwSqlError();
-        SaySomething.throwSqlError(21, "no row");
+        SQLite.throwSQLiteException(21, "no row");
         throw null;
     }
 
     @Override // unnamed.Statement
     public final String getString(int i) {
         throwSqlError();
-        SaySomething.throwSqlError(21, "no row");
+        SQLite.throwSQLiteException(21, "no row");
         throw null;
     }
 
