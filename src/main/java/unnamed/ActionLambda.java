@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -9,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda that forwards slot and data to the renderer. Kind selects whether the call may
@@ -50,7 +52,7 @@ public final class ActionLambda extends Lambda implements Function2, Function0 {
         this.third = null;
     }
 
-    /** The click actions: kind 5 (a source key picked), 25 (save), 26 (close a test result). */
+    /** The click actions: kind 5 (a source key picked), 25 (save), 26 (close a test result), 28 (scan the network). */
     public ActionLambda(Object first, Object second, Object third, byte kind) {
         super(0);
         this.kind = kind;
@@ -68,6 +70,10 @@ public final class ActionLambda extends Lambda implements Function2, Function0 {
             case 5:
                 // The customer form's data source option: the callback gets the option's key.
                 ((Function1) this.first).invoke(this.second);
+                break;
+            case 28:
+                // The scan card's refresh: one network scan on the screen's scope.
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new OfflineScanJob((Context) this.second), 3);
                 break;
             case 25:
                 // The dialog's save: marks the save as running, which disables the button.

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -79,13 +82,13 @@ public final class ConnectionStatusContent implements Function3 {
                         // Full-width card with 20-unit rounded corners, the card background brush
                         // and a 1-unit border in the card border color.
                         RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
-                        BrushHolder background = ButtonRow.brushOf(ColorPalette.card(), composer, 0);
+                        CardColors background = MaterialColorsKt.MaterialCardColors(ColorPalette.card(), composer, 0);
                         BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                         // The content is a new instance with variant 1, so it takes the default
                         // branch. Key 553161697 identifies the remembered lambda and must stay the
                         // same across recompositions.
                         CardKt.Card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), shape, background, null, border,
-                                ComposableLambdaKt.rememberComposableLambda(553161697, true, new ConnectionStatusContent(this.session, this.isLoading, this.onCheckClick, this.isIsolated, this.isOnline, this.customer, (byte) 1),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(553161697, true, new ConnectionStatusContent(this.session, this.isLoading, this.onCheckClick, this.isIsolated, this.isOnline, this.customer, (byte) 1),
                                 composer, 54), composer, 196614, 8);
                     }
                     return unit;
@@ -107,7 +110,7 @@ public final class ConnectionStatusContent implements Function3 {
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
-                        CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -140,7 +143,7 @@ public final class ConnectionStatusContent implements Function3 {
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKey = composer.getCompoundKeyHash();
-                        CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -157,7 +160,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // Title row: the speed icon followed by the bold heading.
                         MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int titleKey = composer.getCompoundKeyHash();
-                        CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -173,26 +176,26 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setModifier, titleModifier);
                         Icon.icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), null, null, ColorPalette.accent(), composer, 48, 4);
                         long titleSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer, 15);
-                        TextStyle bold = TextStyle.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Status Koneksi Real-Time", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 199686, 0, 131026);
                         // Closes the title row.
                         composer.endNode();
                         boolean isLoading = this.isLoading;
                         androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
-                        ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.accentDisabled(), composer, 12);
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
                         ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(174611031, true, new FormButtonContent((byte) 4, isLoading), composer, 54);
                         // The button is disabled while loading, so onCheckClick cannot fire again
                         // before the current check finishes.
                         ButtonRow.button(this.onCheckClick, null, !isLoading, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);
-                        LogHelper.endNodeWithSpacer(composer, true, modifier, 16.0F, composer);
+                        LayoutHelpers.setBoolAndLayout(composer, true, modifier, 16.0F, composer);
                         Modifier statsFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // Stats row: four label/value columns spread across the full width and
                         // aligned at the top.
                         MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                         int statsKey = composer.getCompoundKeyHash();
-                        CompositionLocals statsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -208,7 +211,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setModifier, statsModifier);
                         MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int statusKey = composer.getCompoundKeyHash();
-                        CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -240,7 +243,7 @@ public final class ConnectionStatusContent implements Function3 {
                         composer.endNode();
                         MeasurePolicy downloadPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int downloadKey = composer.getCompoundKeyHash();
-                        CompositionLocals downloadLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap downloadLocals = composer.getCurrentCompositionLocalMap();
                         Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -268,7 +271,7 @@ public final class ConnectionStatusContent implements Function3 {
                         composer.endNode();
                         MeasurePolicy uploadPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int uploadKey = composer.getCompoundKeyHash();
-                        CompositionLocals uploadLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap uploadLocals = composer.getCurrentCompositionLocalMap();
                         Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -294,7 +297,7 @@ public final class ConnectionStatusContent implements Function3 {
                         composer.endNode();
                         MeasurePolicy uptimePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int uptimeKey = composer.getCompoundKeyHash();
-                        CompositionLocals uptimeLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap uptimeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier uptimeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -327,9 +330,9 @@ public final class ConnectionStatusContent implements Function3 {
                         // The info line appears only when the session has non-null info. Each
                         // branch opens its own group with a distinct key, so the composer can tell
                         // the two layouts apart.
-                        if ((session != null ? session.info : null) != null) {
-                            LogHelper.startGroupWithSpacer(composer, -354830339, modifier, 10.0F, composer);
-                            String infoText = LogHelper.buildString("Info: ", session.info);
+                        if ((session != null ? session.offlineReason : null) != null) {
+                            SpacerComposable.spacerInGroup(composer, -354830339, modifier, 10.0F, composer);
+                            String infoText = LogHelper.buildString("Info: ", session.offlineReason);
                             long infoSize = TextUnitKt.getSp(11);
                             TextComposable.text(infoText, null, ColorPalette.textSecondary(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);

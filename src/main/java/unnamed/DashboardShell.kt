@@ -94,19 +94,23 @@ private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen, 
         DashboardScreen.TAGIHAN -> InvoiceListPage(viewModel, context)
         DashboardScreen.KEUANGAN -> CashFlowPage(viewModel)
         DashboardScreen.MIKROTIK -> {
-            val none0: () -> Unit = {}
             val none1: (Any?) -> Unit = {}
             MikroTikComposables.MikroTikScreen(
                 viewModel.routers.collectAsState().value, viewModel.selectedRouter.collectAsState().value, viewModel.customers.collectAsState().value,
                 EntityActionHandler(viewModel, 16.toByte())::invoke, { viewModel.openRouterForm(null) },
                 { router: Any? -> viewModel.openRouterForm(router as MikroTikRouterEntity) }, viewModel::refreshRouter,
-                { router: Any?, _: Any? -> viewModel.saveRouter(router as MikroTikRouterEntity) }, none0,
+                { router: Any?, _: Any? -> viewModel.saveRouter(router as MikroTikRouterEntity) },
+                // sync: the router's PPP secrets, IP bindings and profiles read again, filters kept
+                { viewModel.setFilter(viewModel.statusFilter.value, viewModel.categoryFilter.value) },
                 { router: Any? -> viewModel.deleteRouter(router as MikroTikRouterEntity) },
                 { router: Any? -> viewModel.testRouter(router as MikroTikRouterEntity) },
-                none1, none1, none1, viewModel.routerSnapshots.collectAsState().value,
-                none1, viewModel.isRefreshing.collectAsState().value, viewModel.selectedTab.collectAsState().value,
-                { viewModel.navigateTo(DashboardScreen.PENGATURAN) }, viewModel.paymentError.collectAsState().value, emptyList<Any>(),
-                none1, none1, Modifier, currentComposer, 0
+                EntityActionHandler(viewModel, 12.toByte())::invoke, EntityActionHandler(viewModel, 13.toByte())::invoke, none1,
+                viewModel.routerSnapshots.collectAsState().value,
+                { user: Any? -> viewModel.enableUser(user as PppSecretStatus) }, viewModel.isRefreshing.collectAsState().value,
+                viewModel.selectedTab.collectAsState().value, { viewModel.navigateTo(DashboardScreen.PENGATURAN) },
+                viewModel.paymentError.collectAsState().value, viewModel.pppoeUsers.collectAsState().value,
+                { user: Any? -> viewModel.disableUser(user as PppSecretStatus) },
+                { user: Any? -> viewModel.removeUser(user as PppSecretStatus) }, Modifier, currentComposer, 0
             )
             if (viewModel.showRouterForm.collectAsState().value) {
                 RouterDialogs.renderRouterDetails(

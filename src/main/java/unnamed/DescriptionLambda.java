@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Text slots: a package's description in its card (kind 9) and the client list's "show all"
- * button label with the list's size (kind 3, a button's RowScope content).
+ * Text slots: a package's description in its card (kind 9) and the "show all" button label with
+ * the list's size (a button's RowScope content: kind 3 the client list's, kind 4 the router
+ * screen's when the router has no customers of its own).
  */
 public final class DescriptionLambda implements Function2, Function3 {
     public final Object payload;

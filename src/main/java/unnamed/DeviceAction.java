@@ -41,7 +41,7 @@ public final class DeviceAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Flags are recomputed on every call rather than taken from obj2.
                 int iChangedFlagsFor = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeSupport.renderOltDetails(oltEntity, this.onChange, this.onDismiss, composer, iChangedFlagsFor, this.hasDefaults ? 1 : 0);
+                RouterDialogs.renderOltDetails(oltEntity, this.onChange, this.onDismiss, composer, iChangedFlagsFor, this.hasDefaults ? 1 : 0);
                 return unit;
             default:
                 MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) obj3;

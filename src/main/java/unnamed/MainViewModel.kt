@@ -192,6 +192,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO, block = BackgroundJob(this, 0))
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = OltMonitorCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+        // The router's status, pinged every 5 s while the dashboard or the MikroTik screen shows.
+        viewModelScope.launch { RouterPingCoroutine(this@MainViewModel, this) }
     }
 
     val mutableDialogMessage = MutableStateFlow<String?>(null)
@@ -698,6 +700,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun enableUser(event: PppSecretStatus) {
         val router = selectedRouter.value ?: routers.value.firstOrNull() ?: return
         viewModelScope.launch(block = UserActionJob(router, event, this, 0))
+    }
+
+    /** Removes the PPP secret from the router, then reloads the users (NotifyBlock 27). */
+    fun removeUser(event: PppSecretStatus) {
+        val router = selectedRouter.value ?: routers.value.firstOrNull() ?: return
+        viewModelScope.launch { NotifyBlock(router, event, this@MainViewModel, 27).invoke(this) }
     }
 
     /**

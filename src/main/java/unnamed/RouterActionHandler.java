@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.VpnConfigEntity;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -34,27 +35,27 @@ public final class RouterActionHandler implements Function5 {
             MainViewModel scope = this.scope;
             // Mode 0 hands the config entity and four strings to MultiTaskCoroutine without
             // needing a router.
-            CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScopeOf(scope), null, null, new MultiTaskCoroutine(entity, second, third, fourth, fifth, scope, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(scope), null, null, new MultiTaskCoroutine(entity, second, third, fourth, fifth, scope, null), 3);
             return result;
          }
          case 1: {
-            ActionEvent event = (ActionEvent) p1;
+            PppSecretStatus event = (PppSecretStatus) p1;
             String second = (String) p2;
             String third = (String) p3;
             String fourth = (String) p4;
             String fifth = (String) p5;
             MainViewModel scope = this.scope;
             // fall back to the first known router when none is selected
-            MikroTikRouterEntity router = (MikroTikRouterEntity) scope.selectedRouterState.source.getValue();
+            MikroTikRouterEntity router = (MikroTikRouterEntity) scope.getSelectedRouter().getValue();
             if (router == null) {
-               router = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) scope.routerList.source.getValue());
+               router = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) scope.getRouters().getValue());
                // With no selected router and an empty router list, nothing is launched.
                if (router == null) {
                   return result;
                }
             }
 
-            CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScopeOf(scope), null, null, new RouterQueueCoroutine(router, event, second, third, fourth, fifth, scope, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(scope), null, null, new RouterQueueCoroutine(router, event, second, third, fourth, fifth, scope, null), 3);
             return result;
          }
          default: {
@@ -63,20 +64,20 @@ public final class RouterActionHandler implements Function5 {
             String third = (String) p3;
             String fourth = (String) p4;
             String fifth = (String) p5;
-            // The default mode logs the five strings before any router lookup, even when no router
-            // is found.
-            LogHelper.logAction(first, second, third, fourth, fifth);
+            // The default mode checks the five strings for null before any router lookup, even when
+            // no router is found.
+            LogHelper.checkNotNull(first, second, third, fourth, fifth);
             MainViewModel scope = this.scope;
-            MikroTikRouterEntity router = (MikroTikRouterEntity) scope.selectedRouterState.source.getValue();
+            MikroTikRouterEntity router = (MikroTikRouterEntity) scope.getSelectedRouter().getValue();
             if (router == null) {
-               router = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) scope.routerList.source.getValue());
+               router = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) scope.getRouters().getValue());
                if (router == null) {
                   return result;
                }
             }
 
             // Same coroutine as mode 1, but the first string takes the event's place.
-            CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScopeOf(scope), null, null, new RouterQueueCoroutine(router, first, second, third, fourth, fifth, scope, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(scope), null, null, new RouterQueueCoroutine(router, first, second, third, fourth, fifth, scope, null), 3);
             return result;
          }
       }

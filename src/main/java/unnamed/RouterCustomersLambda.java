@@ -146,13 +146,13 @@ public final class RouterCustomersLambda implements Function3 {
                         // slot still holds ComposerEmpty, and is reused afterwards. A handler
                         // passed in a later pass does not replace it.
                         if (goToAddChannel == Composer.Companion.getEmpty()) {
-                            alertAddAddonsBody = new CallbackWrapper(handler, (byte) 9);
+                            alertAddAddonsBody = new StateActions(handler, (byte) 9);
                             handlerValue.updateRememberedValue(alertAddAddonsBody);
                         }
 
                         Function0 alertSafeCallbackWrapper = (Function0)alertAddAddonsBody;
                         boolean onStartCallback = false;
-                        ButtonRow.button(alertSafeCallbackWrapper, null, onStartCallback, slideOutVertically, goToAddTitle, null, null, null, ComposableLambdaKt.rememberComposableLambda(2053451755, true, new CustomerListLambda(customers, (byte) 4), handlerValue, 54), handlerValue, 805306374, 486);
+                        ButtonRow.button(alertSafeCallbackWrapper, null, onStartCallback, slideOutVertically, goToAddTitle, null, null, null, ComposableLambdaKt.rememberComposableLambda(2053451755, true, new DescriptionLambda(customers, (byte) 4), handlerValue, 54), handlerValue, 805306374, 486);
                     } else {
                         handlerValue.startReplaceableGroup(21885836);
                     }

@@ -11,8 +11,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.example.data.entity.MikroTikRouterEntity
+import com.example.data.entity.OltEntity
 
-// The composable whose restart lambda is DeviceAction's router kind.
+// The composables whose restart lambda is DeviceAction: its router kind and its OLT kind.
 object RouterDialogs {
 
     /**
@@ -36,5 +37,12 @@ object RouterDialogs {
                     .invoke(this, currentComposer, 0)
             }
         }
+    }
+
+    /** The add/edit OLT form in a dialog (the OLT page's OltDialog); the save hands the OLT to [onSave]. */
+    @JvmStatic
+    @Composable
+    fun renderOltDetails(olt: OltEntity? = null, onSave: (Any?) -> Any?, onDismiss: () -> Unit) {
+        OltDialog(olt, onDismiss) { onSave(it) }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -171,12 +172,16 @@ class RouterListContent(
                 }
             }
         }
-        val shown = filteredCustomers.take(pageState.intValue)
-        list.items(shown.size) { index ->
-            val customer = shown[index] as CustomerEntity
-            val session = sessions.firstOrNull { it is ConnectionSession && it.pppoeUsername == customer.pppoeUsername } as ConnectionSession?
-            MikroTikComposables.CustomerCard(customer, session, onIsolateCustomer, onRestoreCustomer, currentComposer, 0)
+        if (activeRouter != null && uniqueCustomers.isEmpty()) {
+            // no customer linked to this router: the card's button shows every router's customers
+            list.item(key = "router_no_customers") {
+                Box { RouterCustomersLambda(activeRouter, customers, showAll, 0).invoke(this, currentComposer, 0) }
+            }
         }
+        val shown = filteredCustomers.take(pageState.intValue)
+        // each card's session comes from the router's snapshot (RouterRowComposable)
+        val row = RouterRowComposable(shown, status, connected, onIsolateCustomer, onRestoreCustomer)
+        list.items(shown.size) { index -> row.invoke(this, index, currentComposer, 0) }
         if (filteredCustomers.size > shown.size) {
             // "Show all" hands the whole list, the other button an empty one: the page grows to the
             // list, or goes back to its first 15.
@@ -188,15 +193,17 @@ class RouterListContent(
         if (sessions.isNotEmpty()) {
             list.item(key = "router_sessions") {
                 Column {
-                    Text("Sesi Aktif", color = tone(ColorPalette.textPrimary()), fontWeight = FontWeight.SemiBold)
+                    Text("User PPPoE", color = tone(ColorPalette.textPrimary()), fontWeight = FontWeight.SemiBold)
+                    // the router's PPP secrets as the sync read them: removed, disabled or enabled again
                     for (session in sessions) {
+                        val user = session as PppSecretStatus
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            val name = if (session is ConnectionSession) session.pppoeUsername ?: session.ipAddress else session.toString()
-                            Text(name ?: "-", fontSize = 12.sp, modifier = Modifier.weight(1f), color = tone(ColorPalette.textPrimary()))
-                            TextButton(onClick = { onKickSession(session) }) { Text("Kick") }
-                            TextButton(onClick = { onDisconnectSession(session) }) { Text("Putuskan") }
-                            TextButton(onClick = { onDisablePppoe(session) }) { Text("Nonaktifkan") }
-                            TextButton(onClick = { onEnablePppoe(session) }) { Text("Aktifkan") }
+                            val state = if (user.disabled) "nonaktif" else if (user.isConnected) "online " + user.uptime else "offline"
+                            Text(user.name + " \u2022 " + user.profile + " \u2022 " + state, fontSize = 12.sp, modifier = Modifier.weight(1f),
+                                color = tone(ColorPalette.textPrimary()))
+                            TextButton(onClick = { onKickSession(session) }) { Text("Hapus") }
+                            if (user.disabled) TextButton(onClick = { onEnablePppoe(session) }) { Text("Aktifkan") }
+                            else TextButton(onClick = { onDisablePppoe(session) }) { Text("Nonaktifkan") }
                         }
                     }
                 }

@@ -16,7 +16,7 @@ suspend fun RouterPingCoroutine(
     } catch (throwable2: Throwable) {
         // On any throwable, the failure carries the retry policy's next value when message is
         // true, and otherwise append unchanged.
-        Pair(ConnectFailure(if (message) {
+        Pair(ConnectResult.Failure(if (message) {
             throwable.createRetryPolicy().next()
         } else {
             append

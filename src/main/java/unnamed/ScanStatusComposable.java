@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -38,11 +46,11 @@ public final class ScanStatusComposable implements Function3 {
     public final byte variant;
     public final CoroutineScope scope;
     public final Context context;
-    public final ComposeState subscribeState;
-    public final StateHolder scanState;
-    public final StateHolder refState;
+    public final MutableState subscribeState;
+    public final State scanState;
+    public final State refState;
 
-    public ScanStatusComposable(CoroutineScope coroutineScope, Context context, ComposeState subscribeState, StateHolder scanState, StateHolder refState, byte variant) {
+    public ScanStatusComposable(CoroutineScope coroutineScope, Context context, MutableState subscribeState, State scanState, State refState, byte variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.context = context;
@@ -60,7 +68,7 @@ public final class ScanStatusComposable implements Function3 {
             case 0:
                 {
                     // Outer content: wraps the status row (variant 1) in a card
-                    OuterScope outerScope = (OuterScope) p1;
+                    BoxScope outerScope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     outerScope.getClass();
@@ -69,20 +77,20 @@ public final class ScanStatusComposable implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BrushHolder cardColors = ButtonRenderer.cardColors(ColorPalette.surface(), composer, 0);
-                        ShapeHolder cardShape = RoundedShapes.rounded(14.0F);
-                        BorderStroke cardBorder = BorderSpecs.of(1.0F, ColorPalette.border());
+                        CardColors cardColors = MaterialColorsKt.MaterialCardColors(ColorPalette.surface(), composer, 0);
+                        RoundedCornerShape cardShape = RoundedShapes.rounded(14.0F);
+                        BorderStroke cardBorder = BorderBuilder.border(1.0F, ColorPalette.border());
                         ScanStatusComposable content;
                         // The card body is this same class with variant 1, so both cases share one
                         // set of captured fields.
                         content = new ScanStatusComposable(this.scope, this.context, this.subscribeState, this.scanState, this.refState, (byte) 1);
-                        CardRenderer.card(null, cardShape, cardColors, null, cardBorder, ComposableLambdaKt.rememberComposableLambda(1287422256, true, content, composer, 54), composer, 196608, 9);
+                        CardKt.Card(null, cardShape, cardColors, null, cardBorder, (Function3) ComposableLambdaKt.rememberComposableLambda(1287422256, true, content, composer, 54), composer, 196608, 9);
                     }
                     return result;
                 }
             default:
                 {
-                    CardColumnScope cardScope = (CardColumnScope) p1;
+                    ColumnScope cardScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     cardScope.getClass();
@@ -99,7 +107,7 @@ public final class ScanStatusComposable implements Function3 {
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         // A node is created only on first insertion; on recomposition the existing
@@ -143,10 +151,10 @@ public final class ScanStatusComposable implements Function3 {
                                 InlineHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, columnMaterialized);
-                            StateHolder scan = this.scanState;
+                            State scan = this.scanState;
                             // A zero (or negative) timestamp means no scan has run yet; the
                             // placeholder text is shown instead of stats.
-                            if (((ScanState) scan.getValue()).lastScanAt > 0L) {
+                            if (((OfflineAnalyzer.ScanRingkas) scan.getValue()).getWaktu() > 0L) {
                                 // The two branches use distinct replace-group keys, so switching
                                 // between stats and placeholder replaces the content instead of
                                 // reusing slots.
@@ -167,7 +175,7 @@ public final class ScanStatusComposable implements Function3 {
                                     InlineHelpers.setCompositeKeyHash(statsKey, composer, statsKey, setKeyHash);
                                 }
                                 ComposerSetter.set(composer, setModifier, statsMaterialized);
-                                String onlineText = TextConcat.withSuffix(((ScanState) scan.getValue()).online, " Online");
+                                String onlineText = MiscHelpers.withSuffix(((OfflineAnalyzer.ScanRingkas) scan.getValue()).getOnline(), " Online");
                                 long onlineColor = ColorPalette.success();
                                 FontWeight bold = FontWeight.Companion.getBold();
                                 TextComposable.text(onlineText, null, onlineColor, TextUnitKt.getSp(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -176,10 +184,10 @@ public final class ScanStatusComposable implements Function3 {
                                         0, null, composer, 3078, 0, 131058);
                                 // Offline count is drawn in the error colour only when at least
                                 // one client is offline; zero stays muted.
-                                TextComposable.text(TextConcat.withSuffix(((ScanState) scan.getValue()).offline, " Offline"), null,
-                                        ((ScanState) scan.getValue()).offline > 0 ? ColorPalette.error() : ColorPalette.textMuted(), TextUnitKt.getSp(14), null, bold, null, 0L,
+                                TextComposable.text(MiscHelpers.withSuffix(((OfflineAnalyzer.ScanRingkas) scan.getValue()).getOffline(), " Offline"), null,
+                                        ((OfflineAnalyzer.ScanRingkas) scan.getValue()).getOffline() > 0 ? ColorPalette.error() : ColorPalette.textMuted(), TextUnitKt.getSp(14), null, bold, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                                TextComposable.text(ComposeStateHelper.concatInt(((ScanState) scan.getValue()).total, " dari "), null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null,
+                                TextComposable.text(MiscHelpers.withPrefix(" dari ", ((OfflineAnalyzer.ScanRingkas) scan.getValue()).getDipantau()), null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 // Closes the stats row node. The following end(false) closes the
                                 // replace group opened above.
@@ -188,9 +196,9 @@ public final class ScanStatusComposable implements Function3 {
                                 // Formats the epoch-millisecond timestamp as day, short month name
                                 // and 24-hour time in Indonesian, using the device's default time
                                 // zone.
-                                TextComposable.text(StringConcat.concat3("Scan terakhir: ",
+                                TextComposable.text(MiscHelpers.concat3("Scan terakhir: ",
                                         new SimpleDateFormat("dd MMM HH:mm", new Locale("id", "ID"))
-                                        .format(new Date(((ScanState) scan.getValue()).lastScanAt)), " \u2022 Klien isolir diabaikan"),
+                                        .format(new Date(((OfflineAnalyzer.ScanRingkas) scan.getValue()).getWaktu())), " \u2022 Klien isolir diabaikan"),
                                         null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 3072, 0, 131058);
                                 composer.endReplaceGroup();
@@ -204,13 +212,13 @@ public final class ScanStatusComposable implements Function3 {
                             // siblings inside the outer row.
                             composer.endNode();
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0F));
-                            StateHolder refreshing = this.refState;
+                            State refreshing = this.refState;
                             // The button is disabled while a refresh is in progress.
                             boolean enabled = !(Boolean) refreshing.getValue();
                             androidx.compose.material3.ButtonDefaults defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
                             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14);
-                            ShapeHolder buttonShape = RoundedShapes.rounded(10.0F);
-                            ContentPadding buttonPadding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
+                            RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
+                            PaddingValues buttonPadding = androidx.compose.foundation.layout.b.paddingValues(12.0F, 6.0F, 12.0F, 6.0F);
                             CoroutineScope taskScope = this.scope;
                             boolean scopeChanged = composer.changedInstance(taskScope);
                             Context ctx = this.context;
@@ -218,18 +226,18 @@ public final class ScanStatusComposable implements Function3 {
                             // runs on every composition. Compose records these values in order,
                             // and skipping one would shift later slots.
                             boolean contextChanged = scopeChanged | composer.changedInstance(ctx);
-                            ComposeState state = this.subscribeState;
+                            MutableState state = this.subscribeState;
                             boolean invalid = contextChanged | composer.changed(state);
                             // Remembered click handler, recreated when its inputs change
                             Object onClick = composer.rememberedValue();
                             // The handler is rebuilt when the scope, context or subscribe state
                             // instance changed, or when nothing has been remembered yet. Otherwise
                             // the same instance is reused across recompositions.
-                            if (invalid || onClick == RememberSentinel.EMPTY) {
-                                onClick = new ScanRefreshAction(taskScope, ctx, state, (byte) 28);
+                            if (invalid || onClick == Composer.Companion.getEmpty()) {
+                                onClick = new ActionLambda(taskScope, ctx, state, (byte) 28);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ButtonRow.button((ClickHandler) onClick, null, enabled, buttonShape, buttonColors, null, null, buttonPadding,
+                            ButtonRow.button((Function0) onClick, null, enabled, buttonShape, buttonColors, null, null, buttonPadding,
                                     ComposableLambdaKt.rememberComposableLambda(926510940, true, new RouterStatusContent(refreshing, (byte) 1), composer, 54), composer, 817889280, 354);
                             // Closes the outer row node opened at the start of this branch.
                             composer.endNode();

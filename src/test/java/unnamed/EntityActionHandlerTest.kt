@@ -72,7 +72,7 @@ class EntityActionHandlerTest {
     }
 
     @Test
-    fun aCustomerIsolatedThroughTheHandlerIsDisabledOnTheRouter() {
+    fun aCustomerIsolatedThroughTheHandlerIsDisabledOnTheRouterAndRestored() {
         device.add("/ppp/secret", "name" to "budi", "profile" to "20M")
         device.add("/ppp/active", "name" to "budi", "address" to "10.0.0.7")
         val repository = viewModel.repository
@@ -93,5 +93,10 @@ class EntityActionHandlerTest {
         assertEquals("true", device.rows("/ppp/secret").single()["disabled"])
         assertTrue(device.rows("/ppp/active").isEmpty())
         assertEquals(id, viewModel.customers.value.single().id)
+
+        // restored (kind 13): the secret is enabled again with the package's profile
+        EntityActionHandler(viewModel, 13).invoke(viewModel.customers.value.single())
+        settle { viewModel.mutableNotice.value == "Akses internet Budi berhasil diaktifkan kembali" && viewModel.customers.value.single().status == "ACTIVE" }
+        assertEquals("false", device.rows("/ppp/secret").single()["disabled"])
     }
 }
