@@ -11,7 +11,7 @@ public final class ContextMenuOpen extends ContextMenuStatus {
      */
     public ContextMenuOpen(long j) {
         this.offset = j;
-        if (!SharedUtils.isNotUnspecified(j)) {
+        if (!OffsetValue.isSpecified(j)) {
             Intrinsics.throwIllegalState("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.");
             throw null;
         }

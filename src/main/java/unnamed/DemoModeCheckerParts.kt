@@ -44,7 +44,13 @@ class UpTable(@JvmField val start: Long, @JvmField val end: Long) {
     fun resolve(start: Long, value: Long, end: Long): Long = Math.min(Math.max(value, start), end)
 }
 
-class PackedValue(@JvmField val packed: Long)
+class PackedValue(@JvmField val packed: Long) {
+    companion object {
+        /** Whether two packed values are the same (IntSize's equality on the packed Long). */
+        @JvmStatic
+        fun isEqual(value: Long, other: Long): Boolean = value == other
+    }
+}
 
 /** A suspend block's frame: invokeSuspend runs the block with [value]. */
 class TpContinuation(@JvmField val receiver: suspend (Long) -> Any, @JvmField val completion: Continuation<Any>) {

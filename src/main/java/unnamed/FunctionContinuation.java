@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The saved fields keep the animator, block, action and value across a suspension.
  */
 public final class FunctionContinuation extends ContinuationImpl {
    public ZeroAnimator savedAnimator;
-   public Function3 savedBlock;
+   public Function1 savedBlock;
    public Function0 savedAction;
    public float savedValue;
    public Object result;
@@ -27,6 +27,6 @@ public final class FunctionContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.animateToZero((Function3)null, null, this);
+      return this.owner.animateToZero((Function1)null, null, this);
    }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Equality and hashing depend only on initialOffsets and metadata.
  */
-public final class ItemCollection extends VectorNode implements Iterable, ItemMarker {
+public final class ItemCollection extends VectorNode implements Iterable, KMappedMarker {
 
     public final List initialOffsets;
 
@@ -22,7 +24,7 @@ public final class ItemCollection extends VectorNode implements Iterable, ItemMa
     public final boolean equals(Object obj) {
         if (this != obj) {
             // metadata is compared with equals directly, so it must not be null.
-            return (obj == null || !(obj instanceof ItemCollection)) ? false : EqualityUtils.areEqual(this.initialOffsets, ((ItemCollection) obj).initialOffsets) && this.metadata.equals(((ItemCollection) obj).metadata);
+            return (obj == null || !(obj instanceof ItemCollection)) ? false : Intrinsics.areEqual(this.initialOffsets, ((ItemCollection) obj).initialOffsets) && this.metadata.equals(((ItemCollection) obj).metadata);
         }
         return true;
     }
@@ -31,7 +33,7 @@ public final class ItemCollection extends VectorNode implements Iterable, ItemMa
     public final int hashCode() {
         // The HashCombiner chain uses only constants, so it adds the same amount for every
         // instance. Equal collections therefore always hash alike.
-        return this.metadata.hashCode() + ((this.initialOffsets.hashCode() + HashCombiner.mix(0.0f, HashCombiner.mix(0.0f, HashCombiner.mix(1.0f, HashCombiner.mix(1.0f, HashCombiner.mix(0.0f, HashCombiner.mix(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31), 31), 31), 31)) * 31);
+        return this.metadata.hashCode() + ((this.initialOffsets.hashCode() + LogHelper.combineHash(0.0f, LogHelper.combineHash(0.0f, LogHelper.combineHash(1.0f, LogHelper.combineHash(1.0f, LogHelper.combineHash(0.0f, LogHelper.combineHash(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31), 31), 31), 31)) * 31);
     }
 
     @Override

@@ -54,6 +54,12 @@ object ConstraintsUtil {
     @JvmStatic
     fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
 
+    @JvmStatic
+    fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+
+    @JvmStatic
+    fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
     /** A scrollable container must not be given infinite constraints along its scroll axis. */
     @JvmStatic
     fun checkScrollableConstraints(constraints: Long, orientation: Orientation) =

@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import androidx.compose.ui.text.android.TextLayout
+import androidx.compose.ui.text.android.getLineForOffset
+
 /**
- * The delegate is a LayoutMeasurer or an accumulator depending on the constructor. Calling the
+ * The delegate is a TextLayout or an accumulator depending on the constructor. Calling the
  * method that expects the other type throws ClassCastException.
  */
 class LineOffsetCache private constructor(val delegate: Any) {
@@ -9,7 +14,7 @@ class LineOffsetCache private constructor(val delegate: Any) {
     var cachedKey: Int = -1
     var cachedValue: Float = 0f
 
-    constructor(layoutMeasurer: LayoutMeasurer) : this(layoutMeasurer as Any)
+    constructor(layoutMeasurer: TextLayout) : this(layoutMeasurer as Any)
 
     // Starts with the given cache key; the delegate is the accumulator
     constructor(
@@ -20,12 +25,11 @@ class LineOffsetCache private constructor(val delegate: Any) {
     }
 
     fun measureOffset(offset: Int, upstream: Boolean, storeInCache: Boolean, horizontal: Boolean): Float {
-        val measurer = delegate as LayoutMeasurer
+        val measurer = delegate as TextLayout
         var isStart = false
 
         if (upstream) {
-            val lineIndex = ComposeSupport.getLineForOffsetClamped(
-                measurer.layout,
+            val lineIndex = measurer.layout.getLineForOffset(
                 offset,
                 upstream
             )
@@ -49,7 +53,7 @@ class LineOffsetCache private constructor(val delegate: Any) {
             return cachedValue
         }
 
-        val value = if (horizontal) measurer.getHorizontal(offset, upstream) else measurer.getVertical(offset, upstream)
+        val value = if (horizontal) measurer.getPrimaryHorizontal(offset, upstream) else measurer.getSecondaryHorizontal(offset, upstream)
         if (storeInCache) {
             cachedKey = composedKey
             cachedValue = value

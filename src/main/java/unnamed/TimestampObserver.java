@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TimestampObserver extends ModifierElement implements TimestampReceiver {
+public final class TimestampObserver extends SizeChangedNode implements TimestampReceiver {
     public Function1 listener;
     public long value;
 

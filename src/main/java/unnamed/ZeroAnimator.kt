@@ -1,16 +1,23 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
 /**
  * Animates [currentValue] back to zero, one frame at a time.
  */
-internal class ZeroAnimator(dragger: DragScope) {
-    val animatable = dragger.createAnimation(DefaultSpec.DEFAULT)
+internal class ZeroAnimator(dragger: AnimationSpec<Float>) {
+    val animatable = dragger.vectorize(Float.VectorConverter)
     var currentValue = 0F
     var lastFrameTime = Long.MIN_VALUE
-    var velocity: FloatValue = ZERO
+    var velocity: AnimationVector1D = ZERO
     var isRunning = false
 
     /**
@@ -26,14 +33,14 @@ internal class ZeroAnimator(dragger: DragScope) {
             error("animateToZero called while previous animation is running")
         }
         // Without a FrameScale in the context the duration scale is 1.
-        val fm = coroutineContext[SuspendHandler.KEY] as FrameScale?
-        var durationScale = fm?.currentScale() ?: 1F
+        val fm = coroutineContext[MotionDurationScale.Key] as MotionDurationScale?
+        var durationScale = fm?.scaleFactor ?: 1F
         isRunning = true
         try {
             // Frames keep coming while the value is at least 0.01F away from zero.
             while (abs(currentValue) >= 0.01F) {
-                OdpMapUtils.getMonotonicFrameClock(coroutineContext)
-                    .awaitFrame(DecayFrameCallback(this, durationScale, onCurrentValueChanged))
+                coroutineContext.monotonicFrameClock
+                    .withFrameNanos(DecayFrameCallback(this, durationScale, onCurrentValueChanged))
 
                 onAnimationStarted()
 
@@ -47,8 +54,8 @@ internal class ZeroAnimator(dragger: DragScope) {
             // taken at scale zero.
             if (currentValue != 0f) {
                 // Settle the remaining small value in one more frame
-                OdpMapUtils.getMonotonicFrameClock(coroutineContext)
-                    .awaitFrame(FrameCallback(this, onCurrentValueChanged, 10.toByte()))
+                coroutineContext.monotonicFrameClock
+                    .withFrameNanos(FrameCallback(this, onCurrentValueChanged, 10.toByte()))
                 onAnimationStarted()
             }
         } finally {
@@ -61,6 +68,6 @@ internal class ZeroAnimator(dragger: DragScope) {
     }
 
     companion object {
-        private val ZERO = FloatValue(0f)
+        private val ZERO = AnimationVector1D(0f)
     }
 }

@@ -1,0 +1,138 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.node.LayoutAwareModifierNode
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import kotlin.math.roundToLong
+
+// The smallest types that merged Compose pieces compile against where the real class is sealed,
+// internal or takes value classes (Offset, IntSize) that Java can't name; no job runs through them.
+
+/** Compose's Offset for Java: the boxed offset ([value] is its packed Long) and its arithmetic. */
+class Duration(@JvmField val value: Long) {
+    companion object {
+        @JvmStatic
+        fun add(offset: Long, other: Long): Long = (Offset(offset) + Offset(other)).packedValue
+
+        @JvmStatic
+        fun subtract(offset: Long, other: Long): Long = (Offset(offset) - Offset(other)).packedValue
+    }
+}
+
+/** Compose's Offset comparisons and text for Java, on the packed Long. */
+object OffsetValue {
+    @JvmStatic
+    fun areEqual(offset: Long, other: Long): Boolean = Offset(offset) == Offset(other)
+
+    @JvmStatic
+    fun toDisplayString(offset: Long): String = Offset(offset).toString()
+
+    @JvmStatic
+    fun isSpecified(offset: Long): Boolean = Offset(offset).isSpecified
+}
+
+/** Foundation's ContextMenuState.Status (sealed there), the base of ContextMenuOpen. */
+abstract class ContextMenuStatus
+
+/** A receiver of a node's measured size (IntSize, a value class) as the packed Long. */
+interface TimestampReceiver {
+    fun setTimestamp(timestamp: Long)
+
+    fun isEditable(): Boolean
+}
+
+/**
+ * A layout-aware node written in Java (TimestampObserver, Compose's OnSizeChangedNode): Java can't
+ * override onRemeasured, which takes an IntSize, so it hands the size on as its packed Long.
+ */
+abstract class SizeChangedNode : Modifier.Node(), LayoutAwareModifierNode, TimestampReceiver {
+    override fun onRemeasured(size: IntSize) = setTimestamp(size.packedValue)
+}
+
+/**
+ * One frame of ZeroAnimator.animateToZero (foundation's UpdatableAnimationState): moves the value
+ * along the animator's spec toward zero, scaled by [durationScale], and hands the change on.
+ */
+internal class DecayFrameCallback(
+    private val animator: ZeroAnimator,
+    private val durationScale: Float,
+    private val onValueChanged: (Float) -> Unit,
+) : (Long) -> Unit {
+    override fun invoke(frameTime: Long) {
+        if (animator.lastFrameTime == Long.MIN_VALUE) {
+            animator.lastFrameTime = frameTime
+        }
+        val current = AnimationVector1D(animator.currentValue)
+        val target = AnimationVector1D(0f)
+        val playTime = if (durationScale == 0f) {
+            animator.animatable.getDurationNanos(current, target, animator.velocity)
+        } else {
+            ((frameTime - animator.lastFrameTime) / durationScale).roundToLong()
+        }
+        val newValue = animator.animatable.getValueFromNanos(playTime, current, target, animator.velocity).value
+        animator.velocity = animator.animatable.getVelocityFromNanos(playTime, current, target, animator.velocity)
+        animator.lastFrameTime = frameTime
+        val delta = animator.currentValue - newValue
+        animator.currentValue = newValue
+        onValueChanged(delta)
+    }
+}
+
+/** ZeroAnimator's last frame (kind 10): hands on what is left of the value and sets it to zero. */
+internal class FrameCallback(
+    private val animator: ZeroAnimator,
+    private val onValueChanged: (Float) -> Unit,
+    private val kind: Byte,
+) : (Long) -> Unit {
+    override fun invoke(frameTime: Long) {
+        onValueChanged(animator.currentValue)
+        animator.currentValue = 0f
+    }
+}
+
+/**
+ * A measurable written in Java (TextRangeDelegate, ui's DefaultIntrinsicMeasurable): Java can't
+ * override measure, which takes Constraints (a value class), so it gets them as their packed Long.
+ */
+abstract class TextOffsetMapper : Measurable {
+    abstract fun measure(constraints: Long): Placeable
+
+    override fun measure(constraints: Constraints): Placeable = measure(constraints.value)
+}
+
+/**
+ * ui's FixedSizeIntrinsicsPlaceable: the result of measuring an intrinsic size, a placeable of that
+ * size with nothing to place; [kind] is the intrinsic asked for (0 min, 1 max).
+ */
+class RangeLayout(width: Int, height: Int, @JvmField val kind: Byte) : Placeable() {
+    init {
+        measuredSize = IntSize(width, height)
+    }
+
+    override fun placeAt(position: IntOffset, zIndex: Float, layerBlock: (GraphicsLayerScope.() -> Unit)?) {}
+
+    override fun get(alignmentLine: AlignmentLine): Int = AlignmentLine.Unspecified
+}
+
+/** ui-graphics' VectorNode (sealed there), the base of ItemCollection (VectorGroup). */
+abstract class VectorNode
+
+/** VectorGroup's iterator: the group's children ([ItemCollection.metadata]) in order. */
+class ItemCollectionIterator(group: ItemCollection) : Iterator<Any?> {
+    private val children = group.metadata.iterator()
+
+    override fun hasNext(): Boolean = children.hasNext()
+
+    override fun next(): Any? = children.next()
+}
