@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation2 extends ContinuationImpl {
-    public g11 L$0;
+    public FlowCollector L$0;
     public Object result;
     public int label;
-    public final EmitOwner this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation2(EmitOwner emitOwner, Continuation continuation) {
+    public EmitContinuation2(FlowCollector emitOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = emitOwner;
     }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
 
 class FlowWrapperJob(
     private val variant: Byte,
@@ -6,10 +10,10 @@ class FlowWrapperJob(
     private val delegate: suspend (Any?) -> Any?,
 ) {
     suspend fun run(): Any? {
-        // Variant 0 locks and returns the delegate's PreferenceMap; other variants return Unit.
+        // Variant 0 freezes and returns the delegate's MutablePreferences; other variants return Unit.
         if (variant == 0.toByte()) {
-            val wrapper = delegate(input) as PreferenceMap
-            wrapper.state.locked.set(true)
+            val wrapper = delegate(input) as MutablePreferences
+            wrapper.freeze()
             return wrapper
         }
         delegate(input)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -19,7 +20,7 @@ public final class HandlerExecutor implements Executor {
         byte b2 = this.kind;
         Object obj = this.handler;
         // Kind 0 throws when the handler refuses the post, kind 1 drops a refused task silently,
-        // and any other kind posts to the holder's main handler.
+        // and any other kind posts to WorkManager's main-thread handler through its task executor.
         switch (b2) {
             case 0:
                 Handler handler = (Handler) obj;
@@ -33,7 +34,7 @@ public final class HandlerExecutor implements Executor {
                 ((Handler) obj).post(runnable);
                 break;
             default:
-                ((HandlerHolder) obj).mainHandler.post(runnable);
+                ((WorkManagerTaskExecutor) obj).getMainThreadExecutor().execute(runnable);
                 break;
         }
     }

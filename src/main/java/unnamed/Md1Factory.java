@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class Md1Factory extends z71 implements Function0 {
+public final class Md1Factory extends FunctionReferenceImpl implements Function0 {
     /**
      * A shared instance; each invoke() builds a new md1 and never caches it.
      */

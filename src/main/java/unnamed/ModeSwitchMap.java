@@ -1,40 +1,34 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$mw1;
 
     static {
-        int[] mapping = new int[mw1.values().length];
+        int[] mapping = new int[KotlinClassHeader.Kind.values().length];
         try {
-            LinkedHashMap map = mw1.b;
-            mapping[2] = 1;
+            mapping[KotlinClassHeader.Kind.FILE_FACADE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            LinkedHashMap map = mw1.b;
-            mapping[4] = 2;
+            mapping[KotlinClassHeader.Kind.MULTIFILE_CLASS.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            LinkedHashMap map = mw1.b;
-            mapping[5] = 3;
+            mapping[KotlinClassHeader.Kind.MULTIFILE_CLASS_PART.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            LinkedHashMap map = mw1.b;
-            mapping[3] = 4;
+            mapping[KotlinClassHeader.Kind.SYNTHETIC_CLASS.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            LinkedHashMap map = mw1.b;
-            mapping[0] = 5;
+            mapping[KotlinClassHeader.Kind.UNKNOWN.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            LinkedHashMap map = mw1.b;
-            mapping[1] = 6;
+            mapping[KotlinClassHeader.Kind.CLASS.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$mw1 = mapping;

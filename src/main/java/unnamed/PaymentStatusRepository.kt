@@ -3,6 +3,7 @@ package unnamed
 import java.nio.charset.Charset
 import kotlin.text.Charsets
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 class PaymentStatusRepository(
@@ -27,7 +28,7 @@ class PaymentStatusRepository(
 
     // Writes the opening bytes, every collected item, then the closing bytes.
     suspend fun collectPayment(
-        collector: FlowCollector,
+        collector: Flow<*>,
         instance: ReflectedInstance,
         charset: Charset,
         sink: ByteSink,

@@ -1,36 +1,38 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
 public abstract class PrimitiveTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$h83;
 
     static {
-        // Gives each listed h83 constant a fixed case number from 1 to 8, and unlisted constants
+        // Gives each listed PrimitiveType constant a fixed case number from 1 to 8, and unlisted constants
         // stay 0. Each entry has its own catch, so a constant missing at run time leaves only its
         // slot at 0 instead of failing class initialisation.
-        int[] ordinals = new int[h83.values().length];
+        int[] ordinals = new int[PrimitiveType.values().length];
         try {
-            ordinals[h83.BOOLEAN.ordinal()] = 1;
+            ordinals[PrimitiveType.BOOLEAN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[h83.CHAR.ordinal()] = 2;
+            ordinals[PrimitiveType.CHAR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[h83.BYTE.ordinal()] = 3;
+            ordinals[PrimitiveType.BYTE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[h83.SHORT.ordinal()] = 4;
+            ordinals[PrimitiveType.SHORT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[h83.INT.ordinal()] = 5;
+            ordinals[PrimitiveType.INT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[h83.FLOAT.ordinal()] = 6;
+            ordinals[PrimitiveType.FLOAT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[h83.LONG.ordinal()] = 7;
+            ordinals[PrimitiveType.LONG.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[h83.DOUBLE.ordinal()] = 8;
+            ordinals[PrimitiveType.DOUBLE.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$h83 = ordinals;
     }

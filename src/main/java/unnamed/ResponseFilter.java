@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
- * Wraps a transform over the resolver. The list goes to ValueHolder3 unchanged.
+ * kotlin-reflect's ArrayValue: a list of constants whose type the transform computes from the
+ * module. The list goes to ValueHolder3 unchanged.
  */
 public class ResponseFilter extends ValueHolder3 {
     public final Function1 transform;
@@ -15,20 +20,20 @@ public class ResponseFilter extends ValueHolder3 {
     }
 
     /**
-     * Always returns the transformed response as is. Error responses, and responses whose body
-     * resource has a source, return before the attribute checks run.
+     * Always returns the computed type as is. Array types, and types whose class is a primitive
+     * array, return before the unsigned-array checks run.
      */
     @Override // unnamed.ValueHolder3
-    public final Response toDescriptor(Resolver resolver) {
-        Response response = (Response) this.transform.invoke(resolver);
-        if (!ResponseUtils.isError(response)) {
-            Resource resource = response.getBody().getResource();
-            if (resource != null && ResponseUtils.findSource(resource) != null) {
+    public final KotlinType toDescriptor(Resolver resolver) {
+        KotlinType response = (KotlinType) this.transform.invoke(resolver);
+        if (!KotlinBuiltIns.isArray(response)) {
+            ClassifierDescriptor resource = response.getConstructor().getDeclarationDescriptor();
+            if (resource != null && KotlinBuiltIns.getPrimitiveArrayType(resource) != null) {
                 return response;
             }
             // The outcome of these checks is not used; the response is returned unchanged.
-            if (!ResponseUtils.containsAttribute(response, ResponseKeys.ERROR_CODE.asKey()) && !ResponseUtils.containsAttribute(response, ResponseKeys.ERROR_MESSAGE.asKey()) && !ResponseUtils.containsAttribute(response, ResponseKeys.ERROR_DETAIL.asKey())) {
-                ResponseUtils.containsAttribute(response, ResponseKeys.ERROR_TYPE.asKey());
+            if (!KotlinBuiltIns.isTypeConstructorForGivenClass(response.getConstructor(), FqNames.uByteArrayFqName.toUnsafe()) && !KotlinBuiltIns.isTypeConstructorForGivenClass(response.getConstructor(), FqNames.uShortArrayFqName.toUnsafe()) && !KotlinBuiltIns.isTypeConstructorForGivenClass(response.getConstructor(), FqNames.uIntArrayFqName.toUnsafe())) {
+                KotlinBuiltIns.isTypeConstructorForGivenClass(response.getConstructor(), FqNames.uLongArrayFqName.toUnsafe());
             }
         }
         return response;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
@@ -114,7 +115,7 @@ public final class ResumableFrame implements Continuation, CoroutineStackFrame {
 
         if (failed) {
 
-            Throwable throwable = Result.exceptionOf(result);
+            Throwable throwable = ResultBox.exceptionOf(result);
 
             currentOwner.completeWithFailure(new Failure(throwable));
 

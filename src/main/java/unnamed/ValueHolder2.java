@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
 
 /**
- * A property reference that can also be invoked as a no-argument function.
+ * A property reference that can also be invoked as a no-argument function (kotlin's KProperty0;
+ * its source is the property's getter).
  */
-public interface ValueHolder2 extends PropertyReference, Function0 {
-    ValueSource getSource();
+public interface ValueHolder2 extends KProperty, Function0 {
+    KProperty0.Getter getSource();
 
     Object get();
 }

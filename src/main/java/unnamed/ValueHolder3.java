@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public abstract class ValueHolder3 {
 
@@ -11,11 +13,12 @@ public abstract class ValueHolder3 {
    }
 
    /**
-    * The resolver is only null-checked. The held value must be a ValueSource, or the cast throws.
+    * The resolver is only null-checked. The held value must be an AnnotationDescriptor (kotlin-reflect's
+    * AnnotationValue), or the cast throws.
     */
-   public TypeDescriptor toDescriptor(Resolver resolver) {
+   public KotlinType toDescriptor(Resolver resolver) {
       resolver.getClass();
-      return ((ValueSource) this.value).get();
+      return ((AnnotationDescriptor) this.value).getType();
    }
 
    public Object getValue() {
