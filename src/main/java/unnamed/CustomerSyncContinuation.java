@@ -3,12 +3,12 @@ package unnamed;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
-import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds syncCustomer's locals between suspension points, so a resumed call can pick up where it
+ * Holds MikroTikService.restoreCustomerAccess's locals between suspension points, so a resumed call can pick up where it
  * stopped.
  */
 public final class CustomerSyncContinuation extends ContinuationImpl {
@@ -20,7 +20,7 @@ public final class CustomerSyncContinuation extends ContinuationImpl {
     public String routerAddress;
     public String routerName;
     public RouterOsApiClient routerSession;
-    public DataStoreState syncResult;
+    public Object syncResult;
     public Iterator iterator;
     public Object result;
     public int index;
@@ -36,11 +36,11 @@ public final class CustomerSyncContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption of the saved state.
         this.label |= Integer.MIN_VALUE;
-        Serializable obj2 = this.owner.syncCustomer(null, null, null, null, null, this);
-        // A suspension marker is passed straight up; any other value is wrapped in hj3.
-        if (obj2 == ub0.COROUTINE_SUSPENDED) {
+        Object obj2 = this.owner.restoreCustomerAccess(null, null, null, null, null, this);
+        // A suspension marker is passed straight up; any other value is wrapped in a Result.
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new hj3(obj2);
+        return ResultBox.box(obj2);
     }
 }

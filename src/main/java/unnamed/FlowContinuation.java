@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+/** The frame of MikroTikService.updateSimpleQueue. */
 public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -15,10 +17,10 @@ public final class FlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the top bit of label marks this continuation for the resumed execute call.
+        // Setting the top bit of label marks this continuation for the resumed updateSimpleQueue call.
         this.label |= 0x80000000;
-        Object outcome = this.owner.execute(null, null, null, null, null, null, null, this);
-        // Only the suspension marker is returned unwrapped; any other outcome is wrapped in hj3.
-        return outcome == ub0.COROUTINE_SUSPENDED ? outcome : new hj3(outcome);
+        Object outcome = this.owner.updateSimpleQueue(null, null, null, null, null, null, null, this);
+        // Only the suspension marker is returned unwrapped; any other outcome is wrapped in a Result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

@@ -476,6 +476,7 @@ object MikroTikService {
         return client.runCommandWithArgs(router.username, password, listOf("/ppp/secret/remove", "=numbers=$id")).map { }
     }
 
+    @JvmName("updateSimpleQueue")
     suspend fun updateSimpleQueue(router: MikroTikRouterEntity, id: String, name: String, target: String, maxLimitUp: String, maxLimitDown: String, comment: String): Result<Unit> {
         val client = RouterOsApiClient(router.host, router.port, timeoutMs = 8000)
         val password = decryptString(router.encryptedPassword)
@@ -1073,6 +1074,7 @@ object MikroTikService {
      * Memulihkan pelanggan yang diisolir dengan mengaktifkan (disabled=no) PPPoE secret di MikroTik
      * atau IP Binding Hotspot, lalu menerapkan ulang bandwidth pelanggan.
      */
+    @JvmName("restoreCustomerAccess")
     suspend fun restoreCustomerAccess(
         customer: CustomerEntity, 
         upSpeed: String, 

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+/** The frame of MikroTikService.getIpBindingStatuses. */
 public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MikroTikSyncHelper delegate;
+    public final MikroTikService delegate;
 
-    public ResultContinuation3(MikroTikSyncHelper syncHelper, ContinuationImpl continuation) {
+    public ResultContinuation3(MikroTikService syncHelper, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = syncHelper;
     }
@@ -16,9 +17,9 @@ public final class ResultContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks a resumed call for sync.
+        // Setting the sign bit of label marks a resumed call for getIpBindingStatuses.
         this.label |= Integer.MIN_VALUE;
-        Object value = delegate.sync(null, this);
+        Object value = delegate.getIpBindingStatuses(null, this);
         // The suspend marker passes through; other values are wrapped in Result.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBox.box(value);
     }
