@@ -8,12 +8,17 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.modifier.ModifierLocal
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.LayoutAwareModifierNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 import kotlin.math.roundToLong
 
 // The smallest types that merged Compose pieces compile against where the real class is sealed,
@@ -135,4 +140,32 @@ class ItemCollectionIterator(group: ItemCollection) : Iterator<Any?> {
     override fun hasNext(): Boolean = children.hasNext()
 
     override fun next(): Any? = children.next()
+}
+
+/**
+ * ui's ModifierLocalMap (sealed there), the base of dl (SingleLocalMap): whether it holds [key]
+ * (k) and the value held under it (n).
+ */
+abstract class kl2 {
+    abstract fun k(key: ModifierLocal<*>): Boolean
+
+    abstract fun n(key: ModifierLocal<*>): Any?
+}
+
+/** Compose's packed sizes for Java: an IntSize as a Size, and the Rect of an offset and a size. */
+object PackingUtils {
+    @JvmStatic
+    fun toSize(intSize: Long): Long = IntSize(intSize).toSize().packedValue
+
+    @JvmStatic
+    fun fromOffsetAndSize(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
+}
+
+/** LayoutCoordinates' members that take or return value classes, for Java, on packed Longs. */
+object LayoutCoordinatesUtil {
+    @JvmStatic
+    fun localToWindow(coordinates: LayoutCoordinates, offset: Long): Long = coordinates.localToWindow(Offset(offset)).packedValue
+
+    @JvmStatic
+    fun size(coordinates: LayoutCoordinates): Long = coordinates.size.packedValue
 }

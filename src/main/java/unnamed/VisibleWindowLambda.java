@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.view.View;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,12 +31,12 @@ public final class VisibleWindowLambda extends Lambda implements Function0 {
         View rootView = this.componentView.getRootView();
         Rect rect = new Rect();
         rootView.getWindowVisibleDisplayFrame(rect);
-        BoundsRect windowBounds = RectConversions.toBoundsRect(rect);
-        TextLayout layout = (TextLayout) this.valueState.getValue();
+        androidx.compose.ui.geometry.Rect windowBounds = RectHelper_androidKt.toComposeRect(rect);
+        LayoutCoordinates layout = (LayoutCoordinates) this.valueState.getValue();
         // With no layout yet, zero bounds are used.
-        BoundsRect componentBounds = layout == null
-                ? BoundsRect.ZERO
-                : UiUtils.fromOffsetAndSize(layout.localToWindow(0L), PackingUtils.toSize(layout.size()));
+        androidx.compose.ui.geometry.Rect componentBounds = layout == null
+                ? androidx.compose.ui.geometry.Rect.Companion.getZero()
+                : PackingUtils.fromOffsetAndSize(LayoutCoordinatesUtil.localToWindow(layout, 0L), PackingUtils.toSize(LayoutCoordinatesUtil.size(layout)));
         int distance = ComposeSupport.distanceBetweenRects(this.visibilityThreshold, windowBounds, componentBounds);
         // Every call recomputes the distance and pushes it to sink, even when it is unchanged.
         this.sink.setIntValue(distance);
