@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.AlignmentLine
@@ -24,27 +26,27 @@ import kotlin.math.roundToLong
 // The smallest types that merged Compose pieces compile against where the real class is sealed,
 // internal or takes value classes (Offset, IntSize) that Java can't name; no job runs through them.
 
-/** Compose's Offset for Java: the boxed offset ([value] is its packed Long) and its arithmetic. */
-class Duration(@JvmField val value: Long) {
+/**
+ * Compose's Offset for Java: the boxed offset ([value] is its packed Long), with its comparison,
+ * text and arithmetic on the packed Long.
+ */
+class OffsetValue(@JvmField val value: Long) {
     companion object {
+        @JvmStatic
+        fun areEqual(offset: Long, other: Long): Boolean = Offset(offset) == Offset(other)
+
+        @JvmStatic
+        fun toDisplayString(offset: Long): String = Offset(offset).toString()
+
+        @JvmStatic
+        fun isSpecified(offset: Long): Boolean = Offset(offset).isSpecified
+
         @JvmStatic
         fun add(offset: Long, other: Long): Long = (Offset(offset) + Offset(other)).packedValue
 
         @JvmStatic
         fun subtract(offset: Long, other: Long): Long = (Offset(offset) - Offset(other)).packedValue
     }
-}
-
-/** Compose's Offset comparisons and text for Java, on the packed Long. */
-object OffsetValue {
-    @JvmStatic
-    fun areEqual(offset: Long, other: Long): Boolean = Offset(offset) == Offset(other)
-
-    @JvmStatic
-    fun toDisplayString(offset: Long): String = Offset(offset).toString()
-
-    @JvmStatic
-    fun isSpecified(offset: Long): Boolean = Offset(offset).isSpecified
 }
 
 /** Foundation's ContextMenuState.Status (sealed there), the base of ContextMenuOpen. */
@@ -168,4 +170,21 @@ object LayoutCoordinatesUtil {
 
     @JvmStatic
     fun size(coordinates: LayoutCoordinates): Long = coordinates.size.packedValue
+}
+
+/** material3's TabSlots (private there): the subcomposition slots of a tab row. */
+enum class b64 { Tabs, Divider, Indicator }
+
+/**
+ * The tab row's indicator content (material3's `{ indicator(tabPositions) }`): runs [indicator]
+ * with the tab positions.
+ */
+class r9(private val indicator: ComposableLambda, private val tabPositions: List<Any?>) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            indicator.invoke(tabPositions, composer, 0)
+        }
+    }
 }

@@ -51,7 +51,7 @@ public final class GridDividerLayout extends Lambda implements Function1 {
         for (int i = 0; i < size; i++) {
             // Tab i is placed at x = spacing.element * i, y = 0. For example, with a tab width of 120
             // the third tab lands at x = 240.
-            Placeable.PlacementScope.placeRelative$default(placementScope, (Placeable) arrayList.get(i), this.spacing.element * i, 0, 0.0F, 4, null);
+            placementScope.placeRelative((Placeable) arrayList.get(i), this.spacing.element * i, 0, 0.0F);
         }
         b64 tabPart = b64.Divider;
         Function2 content = this.content;
@@ -62,9 +62,9 @@ public final class GridDividerLayout extends Lambda implements Function1 {
             Placeable placeable = ConstraintsUtil.measure((Measurable) dividerMeasurables.get(i2), ConstraintsUtil.copy(this.bounds, 0, 0, 0, 0, 11));
             // The y position is height minus the placeable's height. With height 48 and 2, it is placed
             // at y = 46.
-            Placeable.PlacementScope.placeRelative$default(placementScope, placeable, 0, this.height - placeable.getHeight(), 0.0F, 4, null);
+            placementScope.placeRelative(placeable, 0, this.height - placeable.getHeight(), 0.0F);
         }
-        List indicatorMeasurables = measureScope.subcompose(b64.Indicator, ComposableLambdaKt.composableLambdaInstance(1621992604, true, new r9(this.indicatorContent, this.indicatorItems)));
+        List indicatorMeasurables = measureScope.subcompose(b64.Indicator, (Function2) ComposableLambdaKt.composableLambdaInstance(1621992604, true, new r9(this.indicatorContent, this.indicatorItems)));
         int size3 = indicatorMeasurables.size();
         for (int i3 = 0; i3 < size3; i3++) {
             Measurable measurable = (Measurable) indicatorMeasurables.get(i3);
@@ -73,7 +73,7 @@ public final class GridDividerLayout extends Lambda implements Function1 {
             // The indicator is measured with exactly width by height. A negative value in either
             // ends placement with an error naming both values.
             if (i4 >= 0 && i5 >= 0) {
-                Placeable.PlacementScope.placeRelative$default(placementScope, ConstraintsUtil.measure(measurable, ConstraintsKt.Constraints(i4, i4, i5, i5)), 0, 0, 0.0F, 4, null);
+                placementScope.placeRelative(ConstraintsUtil.measure(measurable, ConstraintsKt.Constraints(i4, i4, i5, i5)), 0, 0, 0.0F);
             } else {
                 InlineClassHelperKt.throwIllegalArgumentException("width(" + i4 + ") and height(" + i5 + ") must be >= 0");
                 // Reached only if throwIllegalArgumentException returns; throw null then raises NullPointerException.

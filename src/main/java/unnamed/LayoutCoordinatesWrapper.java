@@ -19,7 +19,7 @@ public final class LayoutCoordinatesWrapper implements TextLayout {
       long relativeToRoot = this.coordinator.layoutNode.localToRoot(relativeToLocal);
       // Adds the root correction after converting, so results line up with positions computed
       // through calculateOffsetFrom.
-      return Duration.add(relativeToRoot, this.getOffsetFromRoot());
+      return OffsetValue.add(relativeToRoot, this.getOffsetFromRoot());
    }
 
    @Override
@@ -51,19 +51,19 @@ public final class LayoutCoordinatesWrapper implements TextLayout {
    @Override
    public final long windowToLocal(long relativeToWindow) {
       // Here the correction is added before delegating, the reverse of localToWindow.
-      long relativeToWindowPx = Duration.add(relativeToWindow, this.getOffsetFromRoot());
+      long relativeToWindowPx = OffsetValue.add(relativeToWindow, this.getOffsetFromRoot());
       return this.coordinator.layoutNode.windowToLocal(relativeToWindowPx);
    }
 
    @Override
    public final long localToWindow(long relativeToLocal) {
       long relativeToWindow = this.coordinator.layoutNode.localToWindow(relativeToLocal);
-      return Duration.add(relativeToWindow, this.getOffsetFromRoot());
+      return OffsetValue.add(relativeToWindow, this.getOffsetFromRoot());
    }
 
    @Override
    public final long rootToLocal(long relativeToRoot) {
-      return this.coordinator.layoutNode.rootToLocal(Duration.add(relativeToRoot, this.getOffsetFromRoot()));
+      return this.coordinator.layoutNode.rootToLocal(OffsetValue.add(relativeToRoot, this.getOffsetFromRoot()));
    }
 
    @Override
@@ -118,7 +118,7 @@ public final class LayoutCoordinatesWrapper implements TextLayout {
       NodeCoordinator root = CoroutineLauncher.getRootCoordinator(coordinator);
       long originInRoot = this.calculateOffsetFrom(root.wrapper, 0L);
       long originInLocal = coordinator.layoutNode.distanceTo(root.layoutNode, 0L);
-      return Duration.subtract(originInRoot, originInLocal);
+      return OffsetValue.subtract(originInRoot, originInLocal);
    }
 
    public final long calculateOffsetFrom(TextLayout sourceCoordinates, long relativeToSource) {
@@ -157,6 +157,6 @@ public final class LayoutCoordinatesWrapper implements TextLayout {
       long offset = this.calculateOffsetFrom(root.wrapper, relativeToSource);
       LayoutNode rootNode = root.layoutNode;
       rootNode.getClass();
-      return Duration.add(offset, rootNode.distanceTo(sourceCoordinates, 0L));
+      return OffsetValue.add(offset, rootNode.distanceTo(sourceCoordinates, 0L));
    }
 }

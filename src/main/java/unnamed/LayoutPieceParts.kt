@@ -54,6 +54,10 @@ object ConstraintsUtil {
     @JvmStatic
     fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
 
+    /** Measurable.measure, which takes Constraints (a value class). */
+    @JvmStatic
+    fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
     @JvmStatic
     fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
 

@@ -19,22 +19,22 @@ public final class ValueMappingLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 runs the block only for its effect and returns Unit. Every other kind returns the
-        // block's Duration and ignores the Density argument.
+        // block's OffsetValue and ignores the Density argument.
         switch (this.kind) {
             case 0: {
-                long packedValue = ((Duration) obj).value;
+                long packedValue = ((OffsetValue) obj).value;
                 Object result = this.block.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 Density density = (Density) obj;
-                Duration duration = (Duration) this.block.invoke();
+                OffsetValue duration = (OffsetValue) this.block.invoke();
                 long packedValue = duration.value;
                 return duration;
             }
             default: {
                 Density density = (Density) obj;
-                Duration duration = (Duration) this.block.invoke();
+                OffsetValue duration = (OffsetValue) this.block.invoke();
                 long packedValue = duration.value;
                 return duration;
             }
