@@ -3,43 +3,50 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.modifier.ModifierLocal
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.LayoutAwareModifierNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 import kotlin.math.roundToLong
 
 // The smallest types that merged Compose pieces compile against where the real class is sealed,
 // internal or takes value classes (Offset, IntSize) that Java can't name; no job runs through them.
 
-/** Compose's Offset for Java: the boxed offset ([value] is its packed Long) and its arithmetic. */
-class Duration(@JvmField val value: Long) {
+/**
+ * Compose's Offset for Java: the boxed offset ([value] is its packed Long), with its comparison,
+ * text and arithmetic on the packed Long.
+ */
+class OffsetValue(@JvmField val value: Long) {
     companion object {
+        @JvmStatic
+        fun areEqual(offset: Long, other: Long): Boolean = Offset(offset) == Offset(other)
+
+        @JvmStatic
+        fun toDisplayString(offset: Long): String = Offset(offset).toString()
+
+        @JvmStatic
+        fun isSpecified(offset: Long): Boolean = Offset(offset).isSpecified
+
         @JvmStatic
         fun add(offset: Long, other: Long): Long = (Offset(offset) + Offset(other)).packedValue
 
         @JvmStatic
         fun subtract(offset: Long, other: Long): Long = (Offset(offset) - Offset(other)).packedValue
     }
-}
-
-/** Compose's Offset comparisons and text for Java, on the packed Long. */
-object OffsetValue {
-    @JvmStatic
-    fun areEqual(offset: Long, other: Long): Boolean = Offset(offset) == Offset(other)
-
-    @JvmStatic
-    fun toDisplayString(offset: Long): String = Offset(offset).toString()
-
-    @JvmStatic
-    fun isSpecified(offset: Long): Boolean = Offset(offset).isSpecified
 }
 
 /** Foundation's ContextMenuState.Status (sealed there), the base of ContextMenuOpen. */
@@ -135,4 +142,49 @@ class ItemCollectionIterator(group: ItemCollection) : Iterator<Any?> {
     override fun hasNext(): Boolean = children.hasNext()
 
     override fun next(): Any? = children.next()
+}
+
+/**
+ * ui's ModifierLocalMap (sealed there), the base of dl (SingleLocalMap): whether it holds [key]
+ * (k) and the value held under it (n).
+ */
+abstract class kl2 {
+    abstract fun k(key: ModifierLocal<*>): Boolean
+
+    abstract fun n(key: ModifierLocal<*>): Any?
+}
+
+/** Compose's packed sizes for Java: an IntSize as a Size, and the Rect of an offset and a size. */
+object PackingUtils {
+    @JvmStatic
+    fun toSize(intSize: Long): Long = IntSize(intSize).toSize().packedValue
+
+    @JvmStatic
+    fun fromOffsetAndSize(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
+}
+
+/** LayoutCoordinates' members that take or return value classes, for Java, on packed Longs. */
+object LayoutCoordinatesUtil {
+    @JvmStatic
+    fun localToWindow(coordinates: LayoutCoordinates, offset: Long): Long = coordinates.localToWindow(Offset(offset)).packedValue
+
+    @JvmStatic
+    fun size(coordinates: LayoutCoordinates): Long = coordinates.size.packedValue
+}
+
+/** material3's TabSlots (private there): the subcomposition slots of a tab row. */
+enum class b64 { Tabs, Divider, Indicator }
+
+/**
+ * The tab row's indicator content (material3's `{ indicator(tabPositions) }`): runs [indicator]
+ * with the tab positions.
+ */
+class r9(private val indicator: ComposableLambda, private val tabPositions: List<Any?>) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            indicator.invoke(tabPositions, composer, 0)
+        }
+    }
 }
