@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -54,8 +61,26 @@ public final class AdminAccountsScreen implements Function3 {
     public final MutableState passwordState;
     public final MutableState reportTextState;
     public final MutableState roleState;
-    public final Callback onSaveCallback;
+    public final kotlin.Function onSaveCallback;
     public final Object capture1;
+    /** The bodies' field labels, button labels and the report note. */
+    private static final Function2 REPORT_HOUR_LABEL = TextSlot.of(-1786140001, "Jam kirim (0-23)");
+    private static final Function2 REPORT_HOUR_SUPPORT = TextSlot.of(-1786140002, "Laporan dikirim sekali sehari pada jam ini.");
+    private static final Function2 OWNER_PHONE_LABEL = TextSlot.of(-1786140003, "Nomor WhatsApp pemilik");
+    private static final Function2 REPORT_INFO = TextSlot.of(-1786140004, "Laporan berisi ringkasan pelanggan, tagihan, pembayaran dan tiket hari ini.");
+    private static final Function3 PREVIEW_LABEL = TextSlot.ofRow(-1786140005, "Lihat Laporan");
+    private static final Function3 SEND_WA_LABEL = TextSlot.ofRow(-1786140006, "Kirim WA");
+    private static final Function3 SEND_TELEGRAM_LABEL = TextSlot.ofRow(-1786140007, "Kirim ke Telegram");
+    private static final Function2 COLLECTOR_LABEL = TextSlot.of(-1786140008, "Penagih");
+    private static final Function2 TECHNICIAN_LABEL = TextSlot.of(-1786140009, "Teknisi");
+    private static final Function2 ADMIN_LABEL = TextSlot.of(-1786140010, "Admin");
+    private static final Function2 USERNAME_LABEL = TextSlot.of(-1786140011, "Username");
+    private static final Function2 FULL_NAME_LABEL = TextSlot.of(-1786140012, "Nama Lengkap");
+    private static final Function2 PASSWORD_LABEL = TextSlot.of(-1786140013, "Password");
+    private static final Function3 CANCEL_LABEL = TextSlot.ofRow(-1786140014, "Batal");
+    private static final Function3 SAVE_LABEL = TextSlot.ofRow(-1786140015, "Simpan");
+    private static final Function3 ADD_USER_LABEL = TextSlot.ofRow(-1786140016, "+ Tambah Akun");
+    private static final Function3 CLOSE_LABEL = TextSlot.ofRow(-1786140017, "Tutup");
 
     /**
      * Builds body 0. contextOrMessage holds a Context, and onSaveCallback holds a ValueCallback
@@ -90,7 +115,7 @@ public final class AdminAccountsScreen implements Function3 {
 
     /**
      * Builds body 1. contextOrMessage holds a String that is shown only when non-null, and
-     * onSaveCallback holds a ScopeState. errorState backs the username field, extraTextState
+     * onSaveCallback holds a Function4. errorState backs the username field, extraTextState
      * toggles between the form and the add button, and roleState holds the selected role name.
      */
     public AdminAccountsScreen(
@@ -104,7 +129,7 @@ public final class AdminAccountsScreen implements Function3 {
             MutableState errorState,
             MutableState passwordState,
             MutableState passwordConfirmState,
-            ScopeState onSaveCallback
+            Function4 onSaveCallback
     ) {
         lambdaIndex = 1;
         this.capture0 = capture0;
@@ -128,7 +153,7 @@ public final class AdminAccountsScreen implements Function3 {
         // runs.
         int intValue = ((Integer) param3).intValue();
         Unit unit = Unit.INSTANCE;
-        Callback callback = onSaveCallback;
+        kotlin.Function callback = onSaveCallback;
         Object obj = contextOrMessage;
         Object obj2 = capture0;
         Object obj3 = capture1;
@@ -150,13 +175,13 @@ public final class AdminAccountsScreen implements Function3 {
                     if (onDailyToggle == Composer.Companion.getEmpty()) {
                         // This handler is created only on the first pass and reused afterwards. It
                         // captures only the state holder, so nothing needs to rebuild it.
-                        onDailyToggle = new StateLambda(mutableState, (byte) 1);
+                        onDailyToggle = new StateSetter(mutableState, (byte) 1);
                         composer.updateRememberedValue(onDailyToggle);
                     }
-                    SettingsComponents.switchRowCard("Kirim laporan otomatis tiap hari", booleanValue, (Function1) onDailyToggle, composer, 390);
+                    TypefaceCompatBase.SwitchRow("Kirim laporan otomatis tiap hari", booleanValue, (Function1) onDailyToggle, composer, 390);
                     MutableState mutableState2 = reportTextState;
                     String str = (String) mutableState2.getValue();
-                    ShapeHolder shapeHolderRounded = RoundedShapes.rounded(12.0f);
+                    RoundedCornerShape shapeHolderRounded = RoundedShapes.rounded(12.0f);
                     // The first field's keyboard options differ from the second field's (4, 123)
                     // only in the first argument.
                     KeyboardOptions keyboardOptionsHolder = TextFieldOptions.keyboardOptions(3, 123);
@@ -166,7 +191,7 @@ public final class AdminAccountsScreen implements Function3 {
                     Modifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onReportTextChange = composer.rememberedValue();
                     if (onReportTextChange == Composer.Companion.getEmpty()) {
-                        onReportTextChange = new StateLambda(mutableState2, (byte) 2);
+                        onReportTextChange = new StateSetter(mutableState2, (byte) 2);
                         composer.updateRememberedValue(onReportTextChange);
                     }
                     // Both text fields share textFieldColorsHolder from capture0 and a 12-radius
@@ -177,11 +202,11 @@ public final class AdminAccountsScreen implements Function3 {
                             modifierE,
                             false,
                             null,
-                            ComposeLambdas.firstFieldLabel,
+                            REPORT_HOUR_LABEL,
                             null,
                             null,
                             null,
-                            ComposeLambdas.firstFieldSupport,
+                            REPORT_HOUR_SUPPORT,
                             null,
                             false,
                             null,
@@ -198,12 +223,12 @@ public final class AdminAccountsScreen implements Function3 {
                             1931192);
                     MutableState mutableState3 = extraTextState;
                     String str2 = (String) mutableState3.getValue();
-                    ShapeHolder shapeHolderRounded2 = RoundedShapes.rounded(12.0f);
+                    RoundedCornerShape shapeHolderRounded2 = RoundedShapes.rounded(12.0f);
                     KeyboardOptions keyboardOptionsHolder2 = TextFieldOptions.keyboardOptions(4, 123);
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onExtraTextChange = composer.rememberedValue();
                     if (onExtraTextChange == Composer.Companion.getEmpty()) {
-                        onExtraTextChange = new StateLambda(mutableState3, (byte) 3);
+                        onExtraTextChange = new StateSetter(mutableState3, (byte) 3);
                         composer.updateRememberedValue(onExtraTextChange);
                     }
                     OutlinedTextFieldRenderer.render(
@@ -212,7 +237,7 @@ public final class AdminAccountsScreen implements Function3 {
                             modifierE2,
                             false,
                             null,
-                            ComposeLambdas.secondFieldLabel,
+                            OWNER_PHONE_LABEL,
                             null,
                             null,
                             null,
@@ -235,20 +260,20 @@ public final class AdminAccountsScreen implements Function3 {
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     Object onAiToggle = composer.rememberedValue();
                     if (onAiToggle == Composer.Companion.getEmpty()) {
-                        onAiToggle = new StateLambda(mutableState4, (byte) 4);
+                        onAiToggle = new StateSetter(mutableState4, (byte) 4);
                         composer.updateRememberedValue(onAiToggle);
                     }
                     // This switch writes to roleState, which in this body holds a Boolean and not
                     // a role name.
-                    SettingsComponents.switchRowCard("Tambahkan analisis & saran AI", booleanValue2, (Function1) onAiToggle, composer, 390);
+                    TypefaceCompatBase.SwitchRow("Tambahkan analisis & saran AI", booleanValue2, (Function1) onAiToggle, composer, 390);
                     Surfaces.surface(
                             androidx.compose.foundation.layout.c.e(modifier, 1.0f),
                             RoundedShapes.rounded(10.0f),
-                            ColorBlend.blend(0.6f, AppColors.highlight()),
+                            MaterialColorsKt.withAlpha(0.6f, ColorPalette.surface()),
                             0L,
                             0.0f,
                             null,
-                            ComposeLambdas.infoCardContent,
+                            REPORT_INFO,
                             composer,
                             12582918,
                             120);
@@ -290,7 +315,7 @@ public final class AdminAccountsScreen implements Function3 {
                         firstAction = new ContextLambda(taskScope, errorState, context, mutableState4, (byte) 1);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonRow.outlinedButton((Function0) firstAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorPalette.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
+                    ButtonRow.outlinedButton((Function0) firstAction, null, false, RoundedShapes.rounded(10.0f), null, BorderBuilder.border(1.0f, ColorPalette.primary()), null, PREVIEW_LABEL, composer, 805306368, 438);
                     // Keyed on the context and the save callback. The four state holders are
                     // captured as-is and not keyed.
                     boolean zChanged2 = composer.changedInstance(context) | composer.changed(valueCallback);
@@ -299,7 +324,7 @@ public final class AdminAccountsScreen implements Function3 {
                         saveAction = new ReportSettingsSaver(context, valueCallback, mutableState, mutableState2, mutableState3, mutableState4, (byte) 0);
                         composer.updateRememberedValue(saveAction);
                     }
-                    SettingsComponents.listActionButton((Function0) saveAction, composer, 0);
+                    TypefaceCompatBase.ButtonIconRow((Function0) saveAction, composer, 0);
                     // Closes the row opened at 202. Anything added after this line lands outside
                     // that row.
                     composer.endNode();
@@ -317,8 +342,8 @@ public final class AdminAccountsScreen implements Function3 {
                         // the buttons.
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
                         long sp = TextUnitKt.getSp(12);
-                        long highlightText = AppColors.highlightText();
-                        TextComposable.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
+                        long highlightText = ColorPalette.textPrimary();
+                        TextComposable.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), ColorPalette.surface(), RectangleShapeKt.getRectangleShape()), 12.0f), highlightText, sp, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
                         MeasurePolicy measure2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i5 = composer.getCompoundKeyHash();
@@ -340,8 +365,8 @@ public final class AdminAccountsScreen implements Function3 {
                         // text. An empty or whitespace-only string disables it.
                         boolean sendEnabled = !StringsKt.isBlank((String) mutableState3.getValue());
                         androidx.compose.material3.ButtonDefaults buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
-                        ButtonColors buttonColorsHolderTextButtonColors = ButtonDefaults.buttonColors(ColorFactory.color(4280669030L), 0L, composer, 14);
-                        ShapeHolder shapeHolderRounded3 = RoundedShapes.rounded(10.0f);
+                        ButtonColors buttonColorsHolderTextButtonColors = ButtonDefaults.buttonColors(ColorKt.Color(4280669030L), 0L, composer, 14);
+                        RoundedCornerShape shapeHolderRounded3 = RoundedShapes.rounded(10.0f);
                         // Keyed on str3, so the action is rebuilt whenever the error text changes
                         // and always carries the text on screen.
                         boolean zChanged3 = composer.changedInstance(context) | composer.changed(str3);
@@ -350,7 +375,7 @@ public final class AdminAccountsScreen implements Function3 {
                             sendAction = new ActionLambda(context, str3, mutableState3, (byte) 27);
                             composer.updateRememberedValue(sendAction);
                         }
-                        ButtonRow.button((Function0) sendAction, null, sendEnabled, shapeHolderRounded3, buttonColorsHolderTextButtonColors, null, null, null, ComposeLambdas.filledButtonContent, composer, 805306368, 482);
+                        ButtonRow.button((Function0) sendAction, null, sendEnabled, shapeHolderRounded3, buttonColorsHolderTextButtonColors, null, null, null, SEND_WA_LABEL, composer, 805306368, 482);
                         // Three keys are or-ed here: the task scope, the error text and the
                         // callback. A change to any one rebuilds the action. passwordState and
                         // passwordConfirmState are captured but do not trigger a rebuild.
@@ -360,7 +385,7 @@ public final class AdminAccountsScreen implements Function3 {
                             dispatchAction = new DispatchedAction(taskScope, str3, valueCallback, passwordState, passwordConfirmState, (byte) 9);
                             composer.updateRememberedValue(dispatchAction);
                         }
-                        ButtonRow.outlinedButton((Function0) dispatchAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
+                        ButtonRow.outlinedButton((Function0) dispatchAction, null, false, RoundedShapes.rounded(10.0f), null, BorderBuilder.border(1.0f, ColorKt.Color(4278225100L)), null, SEND_TELEGRAM_LABEL, composer, 806879232, 438);
                         // The first endGroup closes the row started at 248. The second closes the
                         // replaceable group from 238. Swapping them unbalances the group stack.
                         composer.endNode();
@@ -375,7 +400,7 @@ public final class AdminAccountsScreen implements Function3 {
                 List list = (List) obj2;
                 Function0 action = (Function0) obj3;
                 String str4 = (String) obj;
-                ScopeState scopeState2 = (ScopeState) callback;
+                Function4 scopeState2 = (Function4) callback;
                 Composer composer = (Composer) param2;
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 // Skip when recomposition is not needed
@@ -384,10 +409,10 @@ public final class AdminAccountsScreen implements Function3 {
                     // 20 padding is applied around the content, and the scroll state is remembered
                     // through the composer. This makes the scroll state part of the slot order
                     // too.
-                    Modifier scrollModifier = ScrollSupport.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ScrollSupport.rememberUiState(composer));
+                    Modifier scrollModifier = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberScroll(composer));
                     // This is the outer column for the whole account screen. It stays open until
                     // endNode() at 540.
-                    ColumnMeasureHolder measure3 = BoxMeasureFactory.boxMeasure(Arrangements.topStart, horizontalAlignment, composer, 0);
+                    MeasurePolicy measure3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int i6 = composer.getCompoundKeyHash();
                     CompositionLocalMap vm3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -427,13 +452,13 @@ public final class AdminAccountsScreen implements Function3 {
                         InlineHelpers.setCompositeKeyHash(i7, composer, i7, setKey2);
                     }
                     ComposerSetter.set(composer, setModifier2, modifierComposed4);
-                    VariableCacheHolder vector = PeopleKt.getPeople(Icons.Filled.INSTANCE);
+                    ImageVector vector = PeopleKt.getPeople(Icons.Filled.INSTANCE);
                     long iconTint = ColorPalette.primary();
                     Icon.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
                     long spTitle = TextUnitKt.getSp(16);
-                    FontWeightValues weightBold = FontWeightValues.Bold;
+                    FontWeight weightBold = FontWeight.Companion.getBold();
                     TextComposable.text("Kelola Akun Pengguna", null, ColorPalette.textPrimary(), spTitle, null, weightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    Toaster.beginSection(composer, true, modifier, 4.0f, composer);
+                    LayoutHelpers.setBoolAndLayout(composer, true, modifier, 4.0f, composer);
                     long spSmall = TextUnitKt.getSp(11);
                     TextComposable.text("Akun admin & petugas penagih yang bisa login ke aplikasi ini.", null, ColorPalette.textSecondary(), spSmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
@@ -447,7 +472,7 @@ public final class AdminAccountsScreen implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1644920591);
                         // Opens a column with 8 spacing between account cards.
-                        ColumnMeasureHolder measure5 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
+                        MeasurePolicy measure5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), horizontalAlignment, composer, 6);
                         int i9 = composer.getCompoundKeyHash();
                         CompositionLocalMap vm5 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -470,7 +495,7 @@ public final class AdminAccountsScreen implements Function3 {
                         // LambdaDispatcher with the entity and two state holders, and it is held
                         // through rememberLatestState with a fixed key.
                         for (AdminAccountEntity entity : (Iterable<AdminAccountEntity>) list) {
-                            ShapeHolder cardShape = RoundedShapes.rounded(12.0f);
+                            RoundedCornerShape cardShape = RoundedShapes.rounded(12.0f);
                             long cardColor = ColorPalette.card();
                             Surfaces.surface(
                                     androidx.compose.foundation.layout.c.e(modifier, 1.0f),
@@ -478,13 +503,13 @@ public final class AdminAccountsScreen implements Function3 {
                                     cardColor,
                                     0L,
                                     0.0f,
-                                    BorderStrokeFactory.border(1.0f, ColorPalette.border()),
+                                    BorderBuilder.border(1.0f, ColorPalette.border()),
                                     ComposableLambdaKt.rememberComposableLambda(-1237074887, true, new LambdaDispatcher(entity, dailyReportEnabled, reportTextState, (byte) 26), composer, 54),
                                     composer,
                                     12582918,
                                     56);
                         }
-                        Toaster.endSection(composer, false, true, false);
+                        MiscHelpers.endGroups(composer, false, true, false);
                     }
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     MutableState mutableState8 = extraTextState;
@@ -494,7 +519,7 @@ public final class AdminAccountsScreen implements Function3 {
                         composer.startReplaceableGroup(-1641672783);
                         // Column for the form. It is closed by endNode() at 525, and the
                         // replaceable group from 389 is closed at 526.
-                        ColumnMeasureHolder measure6 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
+                        MeasurePolicy measure6 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), horizontalAlignment, composer, 6);
                         int i10 = composer.getCompoundKeyHash();
                         CompositionLocalMap vm6 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed6 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -544,57 +569,57 @@ public final class AdminAccountsScreen implements Function3 {
                             collectorAction = new ResetFieldAction(mutableState10, (byte) 0);
                             composer.updateRememberedValue(collectorAction);
                         }
-                        RadioOptions.radioOption(zEqualsNullSafe, (Function0) collectorAction, AccountLabels.labelCollector, null, false, null, null, null, null, composer, 432, 4088);
+                        RadioOptions.radioOption(zEqualsNullSafe, (Function0) collectorAction, COLLECTOR_LABEL, null, false, null, null, null, null, composer, 432, 4088);
                         boolean zEqualsNullSafe2 = Intrinsics.areEqual((String) mutableState10.getValue(), "TECHNICIAN");
                         Object technicianAction = composer.rememberedValue();
                         if (technicianAction == Composer.Companion.getEmpty()) {
                             technicianAction = new ResetFieldAction(mutableState10, (byte) 2);
                             composer.updateRememberedValue(technicianAction);
                         }
-                        RadioOptions.radioOption(zEqualsNullSafe2, (Function0) technicianAction, AccountLabels.labelTechnician, null, false, null, null, null, null, composer, 432, 4088);
+                        RadioOptions.radioOption(zEqualsNullSafe2, (Function0) technicianAction, TECHNICIAN_LABEL, null, false, null, null, null, null, composer, 432, 4088);
                         boolean zEqualsNullSafe3 = Intrinsics.areEqual((String) mutableState10.getValue(), "ADMIN");
                         Object adminAction = composer.rememberedValue();
                         if (adminAction == Composer.Companion.getEmpty()) {
                             adminAction = new ResetFieldAction(mutableState10, (byte) 3);
                             composer.updateRememberedValue(adminAction);
                         }
-                        RadioOptions.radioOption(zEqualsNullSafe3, (Function0) adminAction, AccountLabels.labelAdmin, null, false, null, null, null, null, composer, 432, 4088);
+                        RadioOptions.radioOption(zEqualsNullSafe3, (Function0) adminAction, ADMIN_LABEL, null, false, null, null, null, null, composer, 432, 4088);
                         composer.endNode();
                         MutableState mutableState9 = errorState;
                         String str5 = (String) mutableState9.getValue();
-                        TextFieldColors textFieldColorsHolderTextFieldColors = TextStyleData.textFieldColors(composer);
+                        TextFieldColors textFieldColorsHolderTextFieldColors = UiUtils.defaultTextStyle(composer);
                         Modifier modifierE3 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onUsernameChange = composer.rememberedValue();
                         if (onUsernameChange == Composer.Companion.getEmpty()) {
-                            onUsernameChange = new StateLambda(mutableState9, (byte) 27);
+                            onUsernameChange = new StateSetter(mutableState9, (byte) 27);
                             composer.updateRememberedValue(onUsernameChange);
                         }
                         // The username field is backed by errorState in this body. Its handler is
                         // created once and writes to that holder.
-                        OutlinedTextFieldRenderer.render(str5, (Function1) onUsernameChange, modifierE3, false, null, AccountLabels.labelUsername, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors, composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(str5, (Function1) onUsernameChange, modifierE3, false, null, USERNAME_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors, composer, 1573296, 12582912, 4063160);
                         MutableState mutableState11 = passwordState;
                         String str6 = (String) mutableState11.getValue();
-                        TextFieldColors textFieldColorsHolderTextFieldColors2 = TextStyleData.textFieldColors(composer);
+                        TextFieldColors textFieldColorsHolderTextFieldColors2 = UiUtils.defaultTextStyle(composer);
                         Modifier modifierE4 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == Composer.Companion.getEmpty()) {
-                            onPasswordChange = new StateLambda(mutableState11, (byte) 28);
+                            onPasswordChange = new StateSetter(mutableState11, (byte) 28);
                             composer.updateRememberedValue(onPasswordChange);
                         }
-                        OutlinedTextFieldRenderer.render(str6, (Function1) onPasswordChange, modifierE4, false, null, AccountLabels.labelPassword, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors2, composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(str6, (Function1) onPasswordChange, modifierE4, false, null, FULL_NAME_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors2, composer, 1573296, 12582912, 4063160);
                         MutableState mutableState12 = passwordConfirmState;
                         String str7 = (String) mutableState12.getValue();
                         // Only the confirm field gets a keyboard actions holder. The other two
                         // fields pass null.
                         PasswordVisualTransformation keyboardActionsHolder = new PasswordVisualTransformation();
-                        TextFieldColors textFieldColorsHolderTextFieldColors3 = TextStyleData.textFieldColors(composer);
+                        TextFieldColors textFieldColorsHolderTextFieldColors3 = UiUtils.defaultTextStyle(composer);
                         Modifier modifierE5 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordConfirmChange = composer.rememberedValue();
                         if (onPasswordConfirmChange == Composer.Companion.getEmpty()) {
-                            onPasswordConfirmChange = new StateLambda(mutableState12, (byte) 29);
+                            onPasswordConfirmChange = new StateSetter(mutableState12, (byte) 29);
                             composer.updateRememberedValue(onPasswordConfirmChange);
                         }
-                        OutlinedTextFieldRenderer.render(str7, (Function1) onPasswordConfirmChange, modifierE5, false, null, AccountLabels.labelPasswordConfirm, null, null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors3, composer, 1573296, 12582912, 4046776);
+                        OutlinedTextFieldRenderer.render(str7, (Function1) onPasswordConfirmChange, modifierE5, false, null, PASSWORD_LABEL, null, null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors3, composer, 1573296, 12582912, 4046776);
                         // The message is shown only when non-null. The null branch opens an empty
                         // group with a different key, and one endReplaceGroup() at 489 closes
                         // whichever branch ran.
@@ -630,10 +655,10 @@ public final class AdminAccountsScreen implements Function3 {
                             cancelAction = new ResetFieldAction(mutableState8, (byte) 4);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        ButtonRow.textButton((Function0) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
+                        ButtonRow.textButton((Function0) cancelAction, null, false, null, null, null, CANCEL_LABEL, composer, 805306374, 510);
                         androidx.compose.material3.ButtonDefaults buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         ButtonColors buttonColorsHolderTextButtonColors2 = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
-                        ShapeHolder shapeHolderRounded4 = RoundedShapes.rounded(10.0f);
+                        RoundedCornerShape shapeHolderRounded4 = RoundedShapes.rounded(10.0f);
                         // Only a change to scopeState2 rebuilds the submit action. The five state
                         // holders it captures do not trigger a rebuild.
                         boolean zChanged5 = composer.changed(scopeState2);
@@ -642,7 +667,7 @@ public final class AdminAccountsScreen implements Function3 {
                             submitAction = new SubmitAction(scopeState2, mutableState11, mutableState12, mutableState10, mutableState9, mutableState8, (byte) 2);
                             composer.updateRememberedValue(submitAction);
                         }
-                        ButtonRow.button((Function0) submitAction, null, false, shapeHolderRounded4, buttonColorsHolderTextButtonColors2, null, null, null, AccountLabels.labelSave, composer, 805306368, 486);
+                        ButtonRow.button((Function0) submitAction, null, false, shapeHolderRounded4, buttonColorsHolderTextButtonColors2, null, null, null, SAVE_LABEL, composer, 805306368, 486);
                         composer.endNode();
                         long spHint = TextUnitKt.getSp(10);
                         // The hint states a minimum of 4 characters. No length check appears in
@@ -662,13 +687,13 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         // A fixed string is attached to the button's modifier.
                         Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_add_user_account");
-                        ButtonRow.outlinedButton((Function0) addAction, modifierA, false, null, null, null, null, AccountLabels.labelAddUser, composer, 805306422, 508);
+                        ButtonRow.outlinedButton((Function0) addAction, modifierA, false, null, null, null, null, ADD_USER_LABEL, composer, 805306422, 508);
                         composer.endReplaceGroup();
                     }
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // The action from capture1 always renders, aligned to the end, whichever
                     // branch above ran.
-                    ButtonRow.textButton(action, new HorizontalAlignElement(Alignment.Companion.getEnd()), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);
+                    ButtonRow.textButton(action, new HorizontalAlignElement(Alignment.Companion.getEnd()), false, null, null, null, CLOSE_LABEL, composer, 805306368, 508);
                     // Closes the outer column opened at 302. It must stay the last group call
                     // before return.
                     composer.endNode();

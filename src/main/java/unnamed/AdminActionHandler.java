@@ -13,7 +13,10 @@ import com.example.data.entity.VpnConfigEntity;
 import com.example.util.PaymentGatewayManager;
 
 import java.util.Iterator;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -22,7 +25,7 @@ import kotlin.text.StringsKt;
  * negative byte, falls to the default branch, which expects a SwitchHubEntity. The getClass calls
  * are null checks, so a null value throws before any state changes.
  */
-public final class AdminActionHandler implements ComposeState {
+public final class AdminActionHandler implements Function1 {
     public final byte actionId;
     public final MainViewModel viewModel;
 
@@ -40,9 +43,9 @@ public final class AdminActionHandler implements ComposeState {
             case 0: {
                 BillInvoiceEntity invoice = (BillInvoiceEntity) value;
                 invoice.getClass();
-                UiNotifier e = viewModel.mutableTicketError;
+                MutableStateFlow e = viewModel.mutableSelectedInvoice;
                 e.getClass();
-                e.i(null, invoice);
+                e.setValue(invoice);
                 return localUnit;
             }
             case 1: {
@@ -65,61 +68,61 @@ public final class AdminActionHandler implements ComposeState {
 
                     // An unmatched or missing payment method falls back to QRIS.
                     PaymentGatewayManager.GatewayProvider provider1 = provider != null ? provider : PaymentGatewayManager.GatewayProvider.QRIS;
-                    CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new PaymentStatusLambda(viewModel, invoice, provider1, transactionRef, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentStatusLambda(viewModel, invoice, provider1, transactionRef), 3);
                 } else {
-                    UiNotifier e = viewModel.mutableNotice;
+                    MutableStateFlow e = viewModel.mutableNotice;
                     e.getClass();
-                    e.i(null, "Belum ada transaksi online untuk tagihan ini");
+                    e.setValue("Belum ada transaksi online untuk tagihan ini");
                 }
                 return localUnit;
             }
             case 2: {
                 // Unboxing throws on a null value, so a Long is required.
                 long longValue = (Long) value;
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new MidtransConnectionTest(viewModel, longValue, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MidtransConnectionTest(viewModel, longValue, (byte) 1), 3);
                 return localUnit;
             }
             case 3: {
                 SupportTicketEntity ticket = (SupportTicketEntity) value;
                 ticket.getClass();
-                UiNotifier e = viewModel.mutableSyncError;
+                MutableStateFlow e = viewModel.mutableSupportTicket;
                 e.getClass();
-                e.i(null, ticket);
+                e.setValue(ticket);
                 return localUnit;
             }
             case 4: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
                 router.getClass();
                 // The selected router id is published before the sync starts.
-                UiNotifier e = viewModel.mutableSelectedRouterId;
+                MutableStateFlow e = viewModel.mutableSelectedRouterId;
                 Long id = router.getId();
                 e.getClass();
-                e.i(null, id);
-                viewModel.syncRouter(router);
+                e.setValue(id);
+                viewModel.selectRouter(router);
                 return localUnit;
             }
             case 5:
-                viewModel.onOnlineFilterChanged((Boolean) value);
+                viewModel.filterByOnline((Boolean) value);
                 return localUnit;
             case 6: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
                 router.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new RouterActionCoroutine(viewModel, router, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RouterActionCoroutine(viewModel, router, (byte) 1), 3);
                 return localUnit;
             }
             case 7: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
                 router.getClass();
-                UiNotifier e = viewModel.mutableInvoiceDetail;
+                MutableStateFlow e = viewModel.mutableEditingRouter;
                 e.getClass();
-                e.i(null, router);
+                e.setValue(router);
                 return localUnit;
             }
             case 8: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
-                // Cases 8 and 12 launch the same ScopeJobBody with kind 5. Neither checks the
+                // Cases 8 and 12 launch the same RouterActionCoroutine with kind 5. Neither checks the
                 // router for null here.
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new ScopeJobBody(router, viewModel, null, (byte) 5), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RouterActionCoroutine(router, viewModel, (byte) 5), 3);
                 return localUnit;
             }
             case 9: {
@@ -137,12 +140,12 @@ public final class AdminActionHandler implements ComposeState {
             case 11: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
                 router.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new RouterActionCoroutine(viewModel, router, null, (byte) 2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RouterActionCoroutine(viewModel, router, (byte) 2), 3);
                 return localUnit;
             }
             case 12: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new ScopeJobBody(router, viewModel, null, (byte) 5), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RouterActionCoroutine(router, viewModel, (byte) 5), 3);
                 return localUnit;
             }
             case 13: {
@@ -154,27 +157,27 @@ public final class AdminActionHandler implements ComposeState {
             case 14: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
                 router.getClass();
-                UiNotifier e = viewModel.mutableSnackbarMessage;
+                MutableStateFlow e = viewModel.mutableSnackbarMessage;
                 e.getClass();
-                e.i(null, router);
+                e.setValue(router);
                 return localUnit;
             }
             case 15: {
                 VpnConfigEntity vpn = (VpnConfigEntity) value;
                 vpn.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new VpnTeardownTask(viewModel, vpn, null, (byte) 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new VpnTeardownTask(viewModel, vpn, null, (byte) 0), 3);
                 return localUnit;
             }
             case 16: {
                 VpnConfigEntity vpn = (VpnConfigEntity) value;
                 vpn.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new MultiTaskSuspendLambda(viewModel, vpn, null, (byte) 4), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiTaskSuspendLambda(viewModel, vpn, null, (byte) 4), 3);
                 return localUnit;
             }
             case 17: {
                 VpnConfigEntity vpn = (VpnConfigEntity) value;
                 vpn.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new VpnTeardownTask(viewModel, vpn, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new VpnTeardownTask(viewModel, vpn, null, (byte) 1), 3);
                 return localUnit;
             }
             case 18: {
@@ -186,68 +189,68 @@ public final class AdminActionHandler implements ComposeState {
             case 19: {
                 OltEntity olt = (OltEntity) value;
                 olt.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new OltOperationCoroutine(viewModel, olt, (byte) 2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OltOperationCoroutine(viewModel, olt, (byte) 2), 3);
                 return localUnit;
             }
             case 20: {
                 OltEntity olt = (OltEntity) value;
                 olt.getClass();
-                UiNotifier gpsError = viewModel.mutableGpsError;
+                MutableStateFlow gpsError = viewModel.mutableSelectedOlt;
                 gpsError.getClass();
-                gpsError.i(null, olt);
+                gpsError.setValue(olt);
                 return localUnit;
             }
             case 21: {
                 OdcEntity odc = (OdcEntity) value;
                 odc.getClass();
-                // Cases 21 and 23 to 25 clear locationPickerState before publishing the entity.
+                // Cases 21 and 23 to 25 clear the picked map point before publishing the entity.
                 // Case 24 also clears pendingNavigation.
-                viewModel.locationPickerState.h(null);
-                UiNotifier ticketStatus = viewModel.mutableTicketStatus;
+                viewModel.mutableIsDeleting.setValue(null);
+                MutableStateFlow ticketStatus = viewModel.mutableEditingOdc;
                 ticketStatus.getClass();
-                ticketStatus.i(null, odc);
+                ticketStatus.setValue(odc);
                 return localUnit;
             }
             case 22: {
                 BillInvoiceEntity invoice = (BillInvoiceEntity) value;
                 invoice.getClass();
-                UiNotifier e = viewModel.mutablePaymentPending;
+                MutableStateFlow e = viewModel.mutablePaymentInvoice;
                 e.getClass();
-                e.i(null, invoice);
+                e.setValue(invoice);
                 return localUnit;
             }
             case 23: {
                 OdpEntity odp = (OdpEntity) value;
                 odp.getClass();
-                viewModel.locationPickerState.h(null);
-                UiNotifier h2 = viewModel.mutableSelectedTicket;
+                viewModel.mutableIsDeleting.setValue(null);
+                MutableStateFlow h2 = viewModel.mutableEditingOdp;
                 h2.getClass();
-                h2.i(null, odp);
+                h2.setValue(odp);
                 return localUnit;
             }
             case 24: {
                 TiangEntity tiang = (TiangEntity) value;
                 tiang.getClass();
-                viewModel.locationPickerState.h(null);
+                viewModel.mutableIsDeleting.setValue(null);
                 viewModel.pendingNavigation = null;
-                UiNotifier j2 = viewModel.mutableFilterDate;
+                MutableStateFlow j2 = viewModel.mutableFilterDate;
                 j2.getClass();
-                j2.i(null, tiang);
+                j2.setValue(tiang);
                 return localUnit;
             }
             case 25: {
                 SwitchHubEntity hub = (SwitchHubEntity) value;
                 hub.getClass();
-                viewModel.locationPickerState.h(null);
-                UiNotifier n2 = viewModel.mutableSelectedTechnician;
+                viewModel.mutableIsDeleting.setValue(null);
+                MutableStateFlow n2 = viewModel.mutableEditingSwitchHub;
                 n2.getClass();
-                n2.i(null, hub);
+                n2.setValue(hub);
                 return localUnit;
             }
             case 26: {
                 OdcEntity odc = (OdcEntity) value;
                 odc.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new OdcActionCoroutine(viewModel, odc, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OdcActionCoroutine(viewModel, odc, null), 3);
                 return localUnit;
             }
             case 27: {
@@ -255,19 +258,19 @@ public final class AdminActionHandler implements ComposeState {
                 odp.getClass();
                 // Delete kinds do not follow case order: 27 (ODP) passes 1, 28 (tiang) passes 3
                 // and default (switch hub) passes 2. Keep each kind with its entity type.
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 1, null, viewModel, odp), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 1, null, viewModel, odp), 3);
                 return localUnit;
             }
             case 28: {
                 TiangEntity tiang = (TiangEntity) value;
                 tiang.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 3, null, viewModel, tiang), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 3, null, viewModel, tiang), 3);
                 return localUnit;
             }
             default: {
                 SwitchHubEntity hub = (SwitchHubEntity) value;
                 hub.getClass();
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 2, null, viewModel, hub), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 2, null, viewModel, hub), 3);
                 return localUnit;
             }
         }

@@ -28,6 +28,10 @@ import kotlinx.coroutines.CoroutineStart;
  * normalizing phone numbers and sending through a gateway or the WhatsApp app.
  */
 public abstract class CurrencyFormatter {
+  /** The built-in WhatsApp invoice and receipt templates, used until the settings save others. */
+  public static final String DEFAULT_INVOICE_TEMPLATE = "📢 *TAGIHAN INTERNET BULANAN*\n━━━━━━━━━━━━━━━━━━━━━━\nHalo Kak *{customer_name}*,\nTagihan internet Anda untuk paket *{package_name}* sebesar *{amount}* telah terbit.\nNo. Tagihan: {invoice_number}\nJatuh tempo: *{due_date}*.\n\n💳 *Pembayaran via transfer ke:*\n{rekening}\n\nKirim bukti transfer ke nomor ini ya. Terima kasih! 🙏";
+  public static final String DEFAULT_RECEIPT_TEMPLATE = "✅ *BUKTI PEMBAYARAN LUNAS*\n━━━━━━━━━━━━━━━━━━━━━━\nHalo Kak *{customer_name}*,\nPembayaran sebesar *{amount}* dengan No. Struk *{receipt_number}* telah diterima.\nAkses internet Anda aktif normal. Terima kasih! 📶";
+
 
   public static final NumberFormat currencyFormat;
 
@@ -193,10 +197,10 @@ public abstract class CurrencyFormatter {
   public static String invoiceMessage(String customerName, String packageName, int bandwidth, double amount, String invoiceNum, String dueDate) {
     String formattedAmount = formatAmount(amount);
     Context context = AppContextHolder.appContext;
-    String template = "📢 *TAGIHAN INTERNET BULANAN*\n━━━━━━━━━━━━━━━━━━━━━━\nHalo Kak *{customer_name}*,\nTagihan internet Anda untuk paket *{package_name}* sebesar *{amount}* telah terbit.\nNo. Tagihan: {invoice_number}\nJatuh tempo: *{due_date}*.\n\n💳 *Pembayaran via transfer ke:*\n{rekening}\n\nKirim bukti transfer ke nomor ini ya. Terima kasih! 🙏";
+    String template = DEFAULT_INVOICE_TEMPLATE;
     if (context != null) {
       SharedPreferences sp = context.getSharedPreferences("whatsapp_settings_pref", 0);
-      String stored = sp.getString("template_invoice", "📢 *TAGIHAN INTERNET BULANAN*\n━━━━━━━━━━━━━━━━━━━━━━\nHalo Kak *{customer_name}*,\nTagihan internet Anda untuk paket *{package_name}* sebesar *{amount}* telah terbit.\nNo. Tagihan: {invoice_number}\nJatuh tempo: *{due_date}*.\n\n💳 *Pembayaran via transfer ke:*\n{rekening}\n\nKirim bukti transfer ke nomor ini ya. Terima kasih! 🙏");
+      String stored = sp.getString("template_invoice", DEFAULT_INVOICE_TEMPLATE);
       if (stored != null) {
         template = stored;
       }
@@ -215,15 +219,15 @@ public abstract class CurrencyFormatter {
     String template;
     if (context != null) {
       SharedPreferences sp = context.getSharedPreferences("whatsapp_settings_pref", 0);
-      template = sp.getString("template_receipt", "✅ *BUKTI PEMBAYARAN LUNAS*\n━━━━━━━━━━━━━━━━━━━━━━\nHalo Kak *{customer_name}*,\nPembayaran sebesar *{amount}* dengan No. Struk *{receipt_number}* telah diterima.\nAkses internet Anda aktif normal. Terima kasih! 📶");
+      template = sp.getString("template_receipt", DEFAULT_RECEIPT_TEMPLATE);
       if (template == null) {
-        template = "✅ *BUKTI PEMBAYARAN LUNAS*\n━━━━━━━━━━━━━━━━━━━━━━\nHalo Kak *{customer_name}*,\nPembayaran sebesar *{amount}* dengan No. Struk *{receipt_number}* telah diterima.\nAkses internet Anda aktif normal. Terima kasih! 📶";
+        template = DEFAULT_RECEIPT_TEMPLATE;
       }
     } else {
       template = null;
     }
     if (template != null && !Intrinsics.areEqual(StringsKt.trim(template).toString(),
-          StringsKt.trim("✅ *BUKTI PEMBAYARAN LUNAS*\n━━━━━━━━━━━━━━━━━━━━━━\nHalo Kak *{customer_name}*,\nPembayaran sebesar *{amount}* dengan No. Struk *{receipt_number}* telah diterima.\nAkses internet Anda aktif normal. Terima kasih! 📶").toString())) {
+          StringsKt.trim(DEFAULT_RECEIPT_TEMPLATE).toString())) {
       return applyTemplate(template, MapsKt.mapOf(new Pair("customer_name", customerName), new Pair("package_name", packageName), new Pair("amount", formattedAmount), new Pair("receipt_number", receiptNum), new Pair("paid_date", date), new Pair("pppoe_user", pppoeName)), false);
     }
     StringBuilder builder = new StringBuilder("\n            ✅ *BUKTI PEMBAYARAN BERHASIL (LUNAS)*\n            ━━━━━━━━━━━━━━━━━━━━━━\n            Halo Kak *").append(customerName).append("*,\n            Pembayaran tagihan internet Anda telah *BERHASIL DITERIMA*!\n\n            🧾 *No. Struk*: ").append(receiptNum).append("\n            🚀 *Paket*: ");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The owner's daily report settings card's body. */
+/** The owner's daily report settings card's body: the first commit's report form (AdminAccountsScreen 0) in the card's column. */
 public final class DailyReportCardContent implements Function2 {
     public final TextFieldColors colors;
     public final MutableState enabled;
@@ -45,8 +46,8 @@ public final class DailyReportCardContent implements Function2 {
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MonitoringContent.DailyReportCardBody(colors, enabled, hour, ownerWa, aiAnalysis, scope, context, onMessage, reportMessage,
-                    telegramToken, telegramChat, composer, 0, 0);
+            new AdminAccountsScreen(colors, enabled, hour, ownerWa, aiAnalysis, scope, context, onMessage, reportMessage, telegramToken,
+                    telegramChat).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         }
         return Unit.INSTANCE;
     }

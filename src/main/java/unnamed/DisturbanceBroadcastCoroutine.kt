@@ -18,8 +18,8 @@ internal class DisturbanceBroadcastCoroutine(
         // is replaced.
         val template = prefs.getString(
             "template_disturbance",
-            "\u26a0\ufe0f *PENGUMUMAN GANGGUAN JARINGAN ISP*\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\nHalo Kak *{customer_name}*,\nKami informasikan bahwa saat ini sedang terjadi perbaikan/gangguan pada jalur fiber optic di area Anda. Tim teknis kami sedang mempercepat pemulihan.\nMohon maaf atas ketidaknyamanan ini. Terima kasih atas pengertian Anda! \ud83d\ude4f"
-        ) ?: "\u26a0\ufe0f *PENGUMUMAN GANGGUAN JARINGAN ISP*\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\nHalo Kak *{customer_name}*,\nKami informasikan bahwa saat ini sedang terjadi perbaikan/gangguan pada jalur fiber optic di area Anda. Tim teknis kami sedang mempercepat pemulihan.\nMohon maaf atas ketidaknyamanan ini. Terima kasih atas pengertian Anda! \ud83d\ude4f"
+            DEFAULT_DISTURBANCE_TEMPLATE
+        ) ?: DEFAULT_DISTURBANCE_TEMPLATE
 
         // Customers without a phone number are skipped
         val messages = customers.mapNotNull { outage ->
@@ -41,3 +41,6 @@ internal class DisturbanceBroadcastCoroutine(
         onResult(statusLiveData.value)
     }
 }
+
+/** The built-in WhatsApp outage template, used until the settings save another. */
+const val DEFAULT_DISTURBANCE_TEMPLATE = "\u26a0\ufe0f *PENGUMUMAN GANGGUAN JARINGAN ISP*\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\nHalo Kak *{customer_name}*,\nKami informasikan bahwa saat ini sedang terjadi perbaikan/gangguan pada jalur fiber optic di area Anda. Tim teknis kami sedang mempercepat pemulihan.\nMohon maaf atas ketidaknyamanan ini. Terima kasih atas pengertian Anda! \ud83d\ude4f"

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -137,7 +138,7 @@ public final class LicenseBanner implements Function2 {
                boolean enabled = !(Boolean) buttonEnabled.getValue();
                androidx.compose.material3.ButtonDefaults buttonTheme = androidx.compose.material3.ButtonDefaults.INSTANCE;
                ButtonColors colors = ButtonDefaults.buttonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
-               PaddingValues shape = Padding.of(8.0F);
+               Shape shape = RoundedShapes.rounded(8.0F);
                Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
                      "btn_start_trial");
                CoroutineScope scope = this.scope;
@@ -149,7 +150,7 @@ public final class LicenseBanner implements Function2 {
                boolean changedAny = changed | composer.changed(onStartTrial);
                Object onClick = composer.rememberedValue();
                if (changedAny || onClick == Composer.Companion.getEmpty()) {
-                  onClick = new TrialViewportBridge(scope, buttonEnabled, this.loading, context, this.navigator, onStartTrial);
+                  onClick = new ActionLambda3(scope, buttonEnabled, this.loading, context, this.navigator, onStartTrial);
                   composer.updateRememberedValue(onClick);
                }
 

@@ -22,7 +22,7 @@ fun MaterialFilterChip(
     modifier: Modifier?,
     enabled: Boolean,
     leadingIcon: (@Composable () -> Unit)?,
-    colors: SelectableChipColors,
+    colors: SelectableChipColors?,
     elevation: SelectableChipElevation?,
     border: BorderStroke?,
     defaults: Int,
@@ -30,7 +30,8 @@ fun MaterialFilterChip(
     FilterChip(
         selected, onClick, label, modifier ?: Modifier,
         enabled = if (defaults and (1 shl 4) != 0) true else enabled,
-        leadingIcon = leadingIcon, colors = colors,
+        leadingIcon = leadingIcon,
+        colors = if (defaults and (1 shl 8) != 0) FilterChipDefaults.filterChipColors() else colors!!,
         elevation = if (defaults and (1 shl 9) != 0) FilterChipDefaults.filterChipElevation() else elevation,
         border = if (defaults and (1 shl 10) != 0) FilterChipDefaults.filterChipBorder(true, selected) else border,
     )

@@ -137,65 +137,6 @@ fun OfflineCardBody(
     }
 }
 
-/** The Telegram card: on/off, bot token and chat id, save and a test message. */
-@Composable
-fun TelegramCardBody(
-    colors: TextFieldColors, enabled: MutableState<Boolean>, token: MutableState<String>, scope: CoroutineScope,
-    onMessage: (String) -> Unit, chatId: MutableState<String>, busy: MutableState<Boolean>, context: Context,
-) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        SettingSwitch("Aktifkan alert Telegram", enabled)
-        SettingsField(token, "Token bot", colors, "input_telegram_token")
-        SettingsField(chatId, "Chat ID", colors, "input_telegram_chat")
-        SaveButton("Simpan Pengaturan", "btn_simpan_telegram") {
-            TelegramAlertStore.save(context, enabled.value, token.value, chatId.value)
-            onMessage("Pengaturan Telegram tersimpan")
-        }
-        TextButton(onClick = {
-            busy.value = true
-            scope.launch {
-                val error = withContext(Dispatchers.IO) {
-                    TelegramReportBlock(token.value.trim(), chatId.value.trim(), "Tes alert dari aplikasi billing", null).invoke(this)
-                }
-                busy.value = false
-                onMessage(error?.let { "Gagal mengirim: $it" } ?: "Pesan tes terkirim ke Telegram")
-            }
-        }, Modifier.testTag("btn_tes_telegram"), enabled = !busy.value && token.value.isNotBlank() && chatId.value.isNotBlank()) {
-            Text(if (busy.value) "Mengirim..." else "Kirim Tes", color = color(ColorPalette.accent()))
-        }
-    }
-}
-
-/** The owner's daily report card: on/off, hour, owner's WhatsApp number, AI analysis, save, and a test to Telegram. */
-@Composable
-fun DailyReportCardBody(
-    colors: TextFieldColors, enabled: MutableState<Boolean>, hour: MutableState<String>, ownerWa: MutableState<String>,
-    aiAnalysis: MutableState<Boolean>, scope: CoroutineScope, context: Context, onMessage: (String) -> Unit,
-    reportMessage: MutableState<String?>, telegramToken: State<String>, telegramChat: State<String>,
-) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        SettingSwitch("Aktifkan laporan harian", enabled)
-        SettingsField(hour, "Jam kirim (0-23)", colors, "input_jam_laporan", digits = true)
-        SettingsField(ownerWa, "Nomor WhatsApp pemilik", colors, "input_wa_pemilik")
-        SettingSwitch("Sertakan analisis AI", aiAnalysis)
-        SaveButton("Simpan Pengaturan", "btn_simpan_laporan") {
-            ReportSettingsSaver(context, onMessage, enabled, hour, ownerWa, aiAnalysis, 0.toByte()).invoke()
-        }
-        TextButton(onClick = {
-            reportMessage.value = "Mengirim..."
-            scope.launch {
-                val error = withContext(Dispatchers.IO) {
-                    TelegramReportBlock(telegramToken.value.trim(), telegramChat.value.trim(), "Tes laporan harian pemilik", null).invoke(this)
-                }
-                reportMessage.value = error ?: "Tes laporan harian terkirim ke Telegram"
-            }
-        }, Modifier.testTag("btn_tes_laporan")) {
-            Text("Kirim ke Telegram", color = color(ColorPalette.accent()))
-        }
-        reportMessage.value?.let { TypefaceCompatBase.InfoCard("Laporan", it, ColorPalette.accent(), androidx.compose.runtime.currentComposer, 0) }
-    }
-}
-
 /** The billing automation card: what is on, and the button that opens its dialog. */
 @Composable
 fun BillingAutomationBody(billingEnabled: Boolean, isolirEnabled: Boolean, toleranceDays: Int, dialogVisible: MutableState<Boolean>) {

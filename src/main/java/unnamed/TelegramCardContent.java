@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The Telegram alert settings card's body. */
+/** The Telegram alert settings card's body: the first commit's Telegram settings (WhatsAppSettingsContent 2) in the card's column. */
 public final class TelegramCardContent implements Function2 {
     public final TextFieldColors colors;
     public final MutableState enabled;
@@ -38,7 +39,7 @@ public final class TelegramCardContent implements Function2 {
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MonitoringContent.TelegramCardBody(colors, enabled, token, scope, onMessage, chatId, busy, context, composer, 0);
+            new WhatsAppSettingsContent(colors, enabled, token, scope, onMessage, chatId, busy, context).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         }
         return Unit.INSTANCE;
     }

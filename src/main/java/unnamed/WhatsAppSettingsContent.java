@@ -27,6 +27,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -38,6 +43,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
  * constructor ran. The casts in invoke must follow the same mapping, or the wrong branch fails
  * with a ClassCastException.
  */
-public final class WhatsAppSettingsContent implements Callback3 {
+public final class WhatsAppSettingsContent implements Function3 {
     /**
      * The value is fixed by the constructor: 0 for the question chips, 1 for the profile import
      * dialog, 2 for the Telegram settings, 3 for the form that is either open or collapsed, and 4
@@ -63,12 +71,25 @@ public final class WhatsAppSettingsContent implements Callback3 {
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
+    /** The labels and fixed contents of the bodies' fields and buttons. */
+    private static final ComposableLambda CLOSE_LABEL = TextSlot.ofRow(-1602830001, "Tutup");
+    private static final ComposableLambda SAVE_LABEL = TextSlot.ofRow(-1602830002, "Simpan");
+    private static final ComposableLambda CANCEL_LABEL = TextSlot.ofRow(-1602830003, "Batal");
+    private static final ComposableLambda ADD_VPN_LABEL = TextSlot.ofRow(-1602830004, "+ Tambah VPN");
+    private static final ComposableLambda SEND_TEST_LABEL = TextSlot.ofRow(-1602830005, "Kirim Tes");
+    private static final ComposableLambda PHONE_PLACEHOLDER = TextSlot.of(-1602830006, "08xxxxxxxxxx");
+    private static final ComposableLambda TOKEN_LABEL = TextSlot.of(-1602830007, "Bot Token");
+    private static final ComposableLambda CHAT_ID_LABEL = TextSlot.of(-1602830008, "Chat ID");
+    private static final ComposableLambda VPN_NAME_LABEL = TextSlot.of(-1602830009, "Nama VPN");
+    private static final ComposableLambda VPN_SERVER_LABEL = TextSlot.of(-1602830010, "Server");
+    private static final ComposableLambda VPN_USER_LABEL = TextSlot.of(-1602830011, "Username");
+    private static final ComposableLambda TELEGRAM_INFO = TextSlot.of(-1602830012, "Kirim pesan ke bot Anda dulu, lalu tekan Cari untuk mengisi Chat ID.");
 
     /**
      * Builds the chip list of sample questions (classId 0). The three states are passed unread
      * into every ActionTask, so their order here must match what ActionTask expects.
      */
-    public WhatsAppSettingsContent(CoroutineScope scope, ChatSession session, MutableState firstState, MutableState secondState, MutableState thirdState, ScrollStateHolder scrollState, Context context, List messages) {
+    public WhatsAppSettingsContent(CoroutineScope scope, SnapshotStateList session, MutableState firstState, MutableState secondState, MutableState thirdState, LazyListState scrollState, Context context, List messages) {
         this.classId = 0;
         this.firstValue = scope;
         this.contextValue = context;
@@ -101,7 +122,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * go into firstValue and contextValue, and the toggle state goes into listValue. Case 3 reads
      * them back from exactly those fields.
      */
-    public WhatsAppSettingsContent(MutableState formVisibleState, MutableState firstFieldState, MutableState secondFieldState, MutableState thirdFieldState, MutableState fourthFieldState, MutableState toggleState, Callback4 saveCallback, Callback5 secondaryCallback) {
+    public WhatsAppSettingsContent(MutableState formVisibleState, MutableState firstFieldState, MutableState secondFieldState, MutableState thirdFieldState, MutableState fourthFieldState, MutableState toggleState, Function4 saveCallback, Function5 secondaryCallback) {
         this.classId = 3;
         this.firstState = formVisibleState;
         this.secondState = firstFieldState;
@@ -133,7 +154,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * Builds the PPPoE profile import dialog (classId 1). selected and tariffs are keyed by
      * profile name; the import button reads them when it builds the list of checked profiles.
      */
-    public WhatsAppSettingsContent(List routers, MutableState routerState, MutableState errorState, MutableState profilesState, StatusMap selected, StatusMap tariffs, Function0 onDismiss, Function1 onImport) {
+    public WhatsAppSettingsContent(List routers, MutableState routerState, MutableState errorState, MutableState profilesState, SnapshotStateMap selected, SnapshotStateMap tariffs, Function0 onDismiss, Function1 onImport) {
         this.classId = 1;
         this.listValue = routers;
         this.firstState = routerState;
@@ -147,19 +168,19 @@ public final class WhatsAppSettingsContent implements Callback3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ModifierRoot modifier = ModifierRoot.instance;
+        Modifier modifier = Modifier.Companion;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (classId) {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) firstValue;
                     Context context = (Context) contextValue;
                     List list = (List) listValue;
-                    ChatSession session = (ChatSession) actionValue;
-                    ScrollStateHolder scrollState = (ScrollStateHolder) extraValue;
-                    BoxContentScope boxScope = (BoxContentScope) scopeArg;
+                    SnapshotStateList session = (SnapshotStateList) actionValue;
+                    LazyListState scrollState = (LazyListState) extraValue;
+                    BoxScope boxScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Forces a NullPointerException if no scope was passed. The scope itself is
@@ -209,10 +230,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(list) | composer.changed(session) | composer.changed(question);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new ActionTask(scope, session, this.firstState, this.secondState, this.thirdState, scrollState, context, question, list);
+                                onClick = new AskQuestionAction(scope, session, this.firstState, this.secondState, this.thirdState, scrollState, context, question, list);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.suggestion((Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-931989322, true, new TextContent(question, (byte) 1), composer, 54), null, false, null, null, null, null, composer, 48);
+                            Chips.suggestion((Function0) onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-931989322, true, new TextLambda(question, (byte) 1), composer, 54), null, false, null, null, null, null, composer, 48);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -222,8 +243,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
             case 1:
                 {
                     List list = (List) listValue;
-                    StatusMap selected = (StatusMap) firstValue;
-                    StatusMap tariffs = (StatusMap) contextValue;
+                    SnapshotStateMap selected = (SnapshotStateMap) firstValue;
+                    SnapshotStateMap tariffs = (SnapshotStateMap) contextValue;
                     Function0 onDismiss = (Function0) actionValue;
                     Function1 onImport = (Function1) extraValue;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -246,7 +267,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // the same routerState for as long as this slot stays alive.
                         Object onSelect = composer2.rememberedValue();
                         if (onSelect == empty) {
-                            onSelect = new RouterSelectAction(routerState, (byte) 15);
+                            onSelect = new StateSetter(routerState, (byte) 15);
                             composer2.updateRememberedValue(onSelect);
                         }
                         CommonUi.routerSelector(list, router, (Function1) onSelect, composer2, 384);
@@ -263,7 +284,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             TextComposable.text("Belum ada router.", null, ColorPalette.textMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                             composer2.endReplaceGroup();
                         } else {
-                            ReadableState errorState = this.secondState;
+                            MutableState errorState = this.secondState;
                             // A non-null error string hides both the loading state and the profile
                             // state, even if profiles were loaded earlier.
                             if ((String) errorState.getValue() != null) {
@@ -292,7 +313,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 }
                                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), loadingModifier);
                                 ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer2, 390, 26);
-                                long loadingSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer2, 12);
+                                long loadingSize = SpacerComposable.gapThenFontSize(modifier, 8.0F, composer2, 12);
                                 TextComposable.text("Membaca profile…", null, ColorPalette.textSecondary(), loadingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                                 composer2.endNode();
                                 composer2.endReplaceGroup();
@@ -348,11 +369,11 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             InlineHelpers.setCompositeKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetKeyHash);
                         }
                         ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
-                        ButtonRow.outlinedButton(onDismiss, null, false, null, null, null, null, Delay.closeContent, composer2, 805306368, 510);
+                        ButtonRow.outlinedButton(onDismiss, null, false, null, null, null, null, CLOSE_LABEL, composer2, 805306368, 510);
                         // A null profile list is treated as empty, so while loading, or after an
                         // error, the checked list is empty and the import button is disabled.
                         Iterable loaded = (List) profilesState.getValue();
-                        Iterable profileItems = loaded == null ? EmptyItems.instance : loaded;
+                        Iterable profileItems = loaded == null ? CollectionsKt.emptyList() : loaded;
                         ArrayList checked = new ArrayList<>();
                         // Only profiles whose name maps to Boolean.TRUE in selected are collected.
                         // A missing key or false leaves a profile out. If two profiles share a
@@ -380,7 +401,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                 }
             case 2:
                 {
-                    TextFieldColors fieldColors = (TextStyleData) listValue;
+                    TextFieldColors fieldColors = (TextFieldColors) listValue;
                     CoroutineScope scope = (CoroutineScope) firstValue;
                     Function1 onMessage = (Function1) actionValue;
                     MutableState sendingState = (MutableState) extraValue;
@@ -402,7 +423,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onToggle = new StateUpdater(enabledState, (byte) 9);
                             composer3.updateRememberedValue(onToggle);
                         }
-                        SettingsRows.switchRow("Kirim alert & laporan ke Telegram", enabled, (Function1) onToggle, composer3, 390);
+                        TypefaceCompatBase.SwitchRow("Kirim alert & laporan ke Telegram", enabled, (Function1) onToggle, composer3, 390);
                         MutableState tokenState = this.secondState;
                         String token = (String) tokenState.getValue();
                         RoundedCornerShape tokenShape = RoundedShapes.rounded(12.0F);
@@ -413,7 +434,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onTokenChange = new StateUpdater(tokenState, (byte) 10);
                             composer3.updateRememberedValue(onTokenChange);
                         }
-                        OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, ComposeSupport.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, tokenShape, fieldColors, composer3, 1573296, 12582912, 1966008);
+                        OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, TOKEN_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, tokenShape, fieldColors, composer3, 1573296, 12582912, 1966008);
                         MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer3, 48);
                         int fieldKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap fieldLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -452,14 +473,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onChatIdChange = new StateUpdater(chatIdState, (byte) 11);
                             composer3.updateRememberedValue(onChatIdChange);
                         }
-                        OutlinedTextFieldRenderer.render(chatId, (Function1) onChatIdChange, chatIdWeight, false, null, ComposeSupport.secondFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, chatIdShape, fieldColors, composer3, 1572912, 12582912, 1966008);
+                        OutlinedTextFieldRenderer.render(chatId, (Function1) onChatIdChange, chatIdWeight, false, null, CHAT_ID_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, chatIdShape, fieldColors, composer3, 1572912, 12582912, 1966008);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         // The test button needs a non-blank token and no send already running. The
                         // chat ID is not checked here, unlike for the send button below.
                         boolean canTest = !StringsKt.isBlank((String) tokenState.getValue()) && !(Boolean) sendingState.getValue();
                         RoundedCornerShape testShape = RoundedShapes.rounded(10.0F);
                         BorderStroke testBorder = BorderBuilder.border(1.0F, ColorPalette.accent());
-                        PaddingSpec testPadding = new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F);
+                        Padding testPadding = new Padding(12.0F, 8.0F, 12.0F, 8.0F);
                         // Test and send share ScopedStateAction and differ only by the mode byte
                         // (1 for test, 0 for send). Both are rebuilt when the scope instance or
                         // onMessage changes.
@@ -476,7 +497,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         RoundedCornerShape cardShape = RoundedShapes.rounded(10.0F);
                         // The info card uses the surface color at 60% alpha.
                         long cardColor = MaterialColorsKt.withAlpha(0.6F, ColorPalette.surface());
-                        Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, null, ComposeSupport.infoCardContent, composer3, 12582918, 120);
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, null, TELEGRAM_INFO, composer3, 12582918, 120);
                         // The second button row reuses the constructor and the key hash slot
                         // resolved for the first row, which is only valid because both are the
                         // same layout node type.
@@ -507,16 +528,16 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onSend = new ScopedStateAction(scope, sendingState, onMessage, tokenState, chatIdState, (byte) 0);
                             composer3.updateRememberedValue(onSend);
                         }
-                        ButtonRow.outlinedButton((Function0) onSend, null, canSend, sendShape, null, sendBorder, null, ComposeSupport.sendButtonContent, composer3, 806879232, 434);
+                        ButtonRow.outlinedButton((Function0) onSend, null, canSend, sendShape, null, sendBorder, null, SEND_TEST_LABEL, composer3, 806879232, 434);
                         // The context action captures the enabled, token and chat ID states. It is
                         // rebuilt only when the Context instance or onMessage changes.
                         boolean contextInvalid = composer3.changedInstance(context) | composer3.changed(onMessage);
                         Object onContextAction = composer3.rememberedValue();
                         if (contextInvalid || onContextAction == empty) {
-                            onContextAction = new ContextAction(context, onMessage, enabledState, tokenState, chatIdState, (byte) 8);
+                            onContextAction = new DispatchedAction(context, onMessage, enabledState, tokenState, chatIdState, (byte) 8);
                             composer3.updateRememberedValue(onContextAction);
                         }
-                        SettingsRows.actionRow((Function0) onContextAction, composer3, 0);
+                        TypefaceCompatBase.ButtonIconRow((Function0) onContextAction, composer3, 0);
                         // Closes the second button row. Nodes in this branch are closed right
                         // after their children, in reverse order of opening.
                         composer3.endNode();
@@ -528,9 +549,9 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     MutableState thirdFieldState = (MutableState) firstValue;
                     MutableState fourthFieldState = (MutableState) contextValue;
                     MutableState toggleState = (MutableState) listValue;
-                    Callback4 saveCallback = (Callback4) actionValue;
-                    Callback5 secondaryCallback = (Callback5) extraValue;
-                    BoxContentScope boxScope2 = (BoxContentScope) scopeArg;
+                    Function4 saveCallback = (Function4) actionValue;
+                    Function5 secondaryCallback = (Function5) extraValue;
+                    BoxScope boxScope2 = (BoxScope) scopeArg;
                     Composer composer4 = (Composer) composerArg;
                     int changed4 = (Integer) changedArg;
                     boxScope2.getClass();
@@ -568,7 +589,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), formModifier);
                             String firstField = (String) firstFieldState.getValue();
-                            TextFieldColors firstColors = FieldColorDefaults.colors(composer4);
+                            TextFieldColors firstColors = UiUtils.defaultTextStyle(composer4);
                             Modifier firstModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFirstChange = composer4.rememberedValue();
                             if (onFirstChange == empty) {
@@ -578,30 +599,30 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onFirstChange = new StateSetter(firstFieldState, (byte) 0);
                                 composer4.updateRememberedValue(onFirstChange);
                             }
-                            OutlinedTextFieldRenderer.render(firstField, (Function1) onFirstChange, firstModifier, false, null, ColorUtils.firstVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer4, 1573296, 12582912, 4063160);
+                            OutlinedTextFieldRenderer.render(firstField, (Function1) onFirstChange, firstModifier, false, null, VPN_NAME_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer4, 1573296, 12582912, 4063160);
                             String secondField = (String) secondFieldState.getValue();
-                            TextFieldColors secondColors = FieldColorDefaults.colors(composer4);
+                            TextFieldColors secondColors = UiUtils.defaultTextStyle(composer4);
                             Modifier secondModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onSecondChange = composer4.rememberedValue();
                             if (onSecondChange == empty) {
                                 onSecondChange = new StateSetter(secondFieldState, (byte) 1);
                                 composer4.updateRememberedValue(onSecondChange);
                             }
-                            OutlinedTextFieldRenderer.render(secondField, (Function1) onSecondChange, secondModifier, false, null, ColorUtils.secondVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer4, 1573296, 12582912, 4063160);
+                            OutlinedTextFieldRenderer.render(secondField, (Function1) onSecondChange, secondModifier, false, null, VPN_SERVER_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer4, 1573296, 12582912, 4063160);
                             String thirdField = (String) thirdFieldState.getValue();
-                            TextFieldColors thirdColors = FieldColorDefaults.colors(composer4);
+                            TextFieldColors thirdColors = UiUtils.defaultTextStyle(composer4);
                             Modifier thirdModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onThirdChange = composer4.rememberedValue();
                             if (onThirdChange == empty) {
                                 onThirdChange = new StateSetter(thirdFieldState, (byte) 2);
                                 composer4.updateRememberedValue(onThirdChange);
                             }
-                            OutlinedTextFieldRenderer.render(thirdField, (Function1) onThirdChange, thirdModifier, false, null, ColorUtils.thirdVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer4, 1573296, 12582912, 4063160);
+                            OutlinedTextFieldRenderer.render(thirdField, (Function1) onThirdChange, thirdModifier, false, null, VPN_USER_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer4, 1573296, 12582912, 4063160);
                             String fourthField = (String) fourthFieldState.getValue();
                             // A new PasswordVisualTransformation is created on every pass and is not
                             // remembered.
                             PasswordVisualTransformation keyboardActions = new PasswordVisualTransformation();
-                            TextFieldColors fourthColors = FieldColorDefaults.colors(composer4);
+                            TextFieldColors fourthColors = UiUtils.defaultTextStyle(composer4);
                             Modifier fourthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFourthChange = composer4.rememberedValue();
                             if (onFourthChange == empty) {
@@ -635,7 +656,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onCancelForm = new ResetFieldAction(formVisibleState, (byte) 7);
                                 composer4.updateRememberedValue(onCancelForm);
                             }
-                            ImageVector buttonIcon = ColorUtils.cancelLabel;
+                            Function3 buttonIcon = CANCEL_LABEL;
                             ButtonRow.textButton((Function0) onCancelForm, null, false, null, null, null, buttonIcon, composer4, 805306374, 510);
                             ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer4, 12);
                             RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
@@ -647,11 +668,11 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 // The order of the arguments matters: the second field comes
                                 // before the toggle, the fourth before the third, and
                                 // formVisibleState comes last.
-                                onSave = new SaveFormAction(saveCallback, secondaryCallback, firstFieldState, secondFieldState, toggleState, fourthFieldState, thirdFieldState, formVisibleState, (byte) 1);
+                                onSave = new SubmitAction(saveCallback, secondaryCallback, firstFieldState, secondFieldState, toggleState, fourthFieldState, thirdFieldState, formVisibleState, (byte) 1);
                                 composer4.updateRememberedValue(onSave);
                             }
-                            ButtonRow.button((Function0) onSave, null, false, saveShape, saveColors, null, null, null, ColorUtils.saveLabel, composer4, 805306368, 486);
-                            LogHelper.endGroups(composer4, true, true, false);
+                            ButtonRow.button((Function0) onSave, null, false, saveShape, saveColors, null, null, null, SAVE_LABEL, composer4, 805306368, 486);
+                            MiscHelpers.endGroups(composer4, true, true, false);
                         } else {
                             composer4.startReplaceGroup(1228781836);
                             // The add handler is remembered without keys. It captures the toggle,
@@ -665,7 +686,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             // The test tag btn_add_vpn lets UI tests find this button, so renaming
                             // it breaks those tests.
-                            ButtonRow.outlinedButton((Function0) onAdd, TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_vpn"), false, null, null, null, null, ColorUtils.addVpnLabel, composer4, 805306422, 508);
+                            ButtonRow.outlinedButton((Function0) onAdd, TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_vpn"), false, null, null, null, null, ADD_VPN_LABEL, composer4, 805306422, 508);
                             composer4.endReplaceGroup();
                         }
                     }
@@ -688,7 +709,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The column is padded by 20 dp and scrolls vertically, so the long
                         // template fields stay reachable on small screens. The scroll state is
                         // remembered in this composition.
-                        Modifier scrollModifier = CommonUi.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), CommonUi.rememberScroll(composer5));
+                        Modifier scrollModifier = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ComposeScreensKt.rememberScroll(composer5));
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer5, 0);
@@ -733,7 +754,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ImageVector headerIcon = ChatKt.getChat(Icons.Filled.INSTANCE);
                         long iconTint = ColorKt.Color(4280669030L);
                         // The icon gets 8 dp of end padding to keep it apart from the title.
-                        IconRenderer.draw(headerIcon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconTint, composer5, 3504, 0);
+                        Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconTint, composer5, 3504, 0);
                         long titleSize = TextUnitKt.getSp(18);
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Pengaturan Template WhatsApp", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
@@ -743,7 +764,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The subtitle has 2 dp of space above it and 14 dp below it, before the
                         // divider.
                         TextComposable.text("Kustomisasi pesan WA gangguan, tagihan bulanan & bukti pembayaran", androidx.compose.foundation.layout.b.k(modifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3126, 0, 131056);
-                        Dividers.divider(0, composer5);
+                        Dividers.horizontalDivider(null, 0.0F, 0L, composer5, 0, 7);
                         // The toggle row fills the width, has 12 dp of bottom padding, and places
                         // the text column and the switch at opposite ends.
                         Modifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
@@ -798,12 +819,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onAutoSendChange = new StateSetter(autoSendState, (byte) 4);
                                 composer5.updateRememberedValue(onAutoSendChange);
                             }
-                            androidx.compose.material3.a.a(autoSend, (Function1) onAutoSendChange, null, false, SwitchColorDefaults.colors(ColorPalette.accent(), ColorPalette.accentLight(), 0L, 0L, composer5, 65532), composer5, 48, 92);
+                            androidx.compose.material3.a.a(autoSend, (Function1) onAutoSendChange, null, false, SwitchColorDefaults.colors(ColorPalette.accent(), ColorPalette.accentContainer(), 0L, 0L, composer5, 65532), composer5, 48, 92);
                             composer5.endNode();
                             long phoneLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Nomor WA Penagih (untuk Laporan Gangguan & Aduan)", null, ColorPalette.textSecondary(), phoneLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             MutableState phoneState = this.secondState;
-                            String phone = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, phoneState);
+                            String phone = (String) LayoutHelpers.readState(modifier, 4.0F, composer5, phoneState);
                             TextFieldColors phoneColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.surface(), 0L, 0L, composer5, 2147477452);
                             // The test tag field_collector_phone identifies the phone field in UI
                             // tests.
@@ -813,12 +834,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onPhoneChange = new StateSetter(phoneState, (byte) 5);
                                 composer5.updateRememberedValue(onPhoneChange);
                             }
-                            OutlinedTextFieldRenderer.render(phone, (Function1) onPhoneChange, phoneModifier, false, null, null, Delay.phonePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneColors, composer5, 12583344, 12582912, 4063096);
+                            OutlinedTextFieldRenderer.render(phone, (Function1) onPhoneChange, phoneModifier, false, null, null, PHONE_PLACEHOLDER, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneColors, composer5, 12583344, 12582912, 4063096);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
                             long outageLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Template WA Gangguan Jaringan", null, ColorPalette.textSecondary(), outageLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             MutableState outageTemplateState = this.thirdState;
-                            String outageTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, outageTemplateState);
+                            String outageTemplate = (String) LayoutHelpers.readState(modifier, 4.0F, composer5, outageTemplateState);
                             TextFieldColors outageColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.surface(), 0L, 0L, composer5, 2147477452);
                             Modifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onOutageChange = composer5.rememberedValue();
@@ -837,7 +858,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // Renaming a placeholder where the template is filled means changing
                             // this hint as well.
                             TextComposable.text("Variabel: {customer_name} {package_name} {bandwidth} {amount} {invoice_number} {due_date} {rekening}\n{rekening} otomatis diisi dari Pengaturan › Payment Gateway › Rekening Transfer Manual.", null, ColorPalette.textSecondary(), billingHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
-                            String billingTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, billingTemplateState);
+                            String billingTemplate = (String) LayoutHelpers.readState(modifier, 4.0F, composer5, billingTemplateState);
                             TextFieldColors billingColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.surface(), 0L, 0L, composer5, 2147477452);
                             Modifier billingModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onBillingChange = composer5.rememberedValue();
@@ -854,7 +875,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // from the billing one. For example, it includes {receipt_number} and
                             // {pppoe_user} but not {due_date}.
                             TextComposable.text("Variabel: {customer_name} {package_name} {amount} {receipt_number} {paid_date} {pppoe_user}", null, ColorPalette.textSecondary(), receiptHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
-                            String receiptTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, receiptTemplateState);
+                            String receiptTemplate = (String) LayoutHelpers.readState(modifier, 4.0F, composer5, receiptTemplateState);
                             TextFieldColors receiptColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.surface(), 0L, 0L, composer5, 2147477452);
                             Modifier receiptModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onReceiptChange = composer5.rememberedValue();
@@ -894,7 +915,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 InlineHelpers.setCompositeKeyHash(actionKeyHash, composer5, actionKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer5, setModifier, actionModifier);
-                            ButtonRow.textButton(onCancel, null, false, null, null, null, Delay.cancelContent, composer5, 805306368, 510);
+                            ButtonRow.textButton(onCancel, null, false, null, null, null, CANCEL_LABEL, composer5, 805306368, 510);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                             ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer5, 12);
                             RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
@@ -907,7 +928,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onSave = new NotificationActionContinuation(context, outageTemplateState, billingTemplateState, receiptTemplateState, autoSendState, phoneState, savedState, (byte) 5);
                                 composer5.updateRememberedValue(onSave);
                             }
-                            ButtonRow.button((Function0) onSave, null, false, saveShape, saveColors, null, null, null, Delay.saveContent, composer5, 805306368, 486);
+                            ButtonRow.button((Function0) onSave, null, false, saveShape, saveColors, null, null, null, SAVE_LABEL, composer5, 805306368, 486);
                             composer5.endNode();
                             composer5.endNode();
                         } else {

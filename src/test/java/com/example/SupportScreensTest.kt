@@ -1,6 +1,11 @@
 package com.example
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -26,9 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.DashboardScreen
 import unnamed.MainViewModel
 import stubs.OltSnmpStub
+import stubs.StubServer
+import stubs.TelegramBotStub
 import java.util.Locale
 
-/** The ticket, OLT, VPN and settings screens after the seeded admin logs in, and the jobs they run. */
+/** The ticket, OLT, VPN and settings screens (with the settings' sub-screens) after the seeded admin logs in, and the jobs they run. */
 @RunWith(RobolectricTestRunner::class)
 class SupportScreensTest {
     @get:Rule
@@ -70,10 +77,40 @@ class SupportScreensTest {
     }
 
     @Test
-    fun settingsScreenListsTheAdminEntries() {
+    fun settingsEntriesOpenTheirSubScreens() {
         open(DashboardScreen.PENGATURAN)
-        waitForTag("menu_setting_user_mgmt")
         waitForTag("menu_setting_about")
+        val subScreens = listOf(
+            "menu_setting_edit_admin" to "Edit Profil Administrator",
+            "menu_setting_user_mgmt" to "Akun admin & petugas penagih",
+            "menu_setting_isp_branding" to "Nama dan logo ini akan tampil",
+            "menu_setting_license" to "Coba semua fitur gratis",
+            "menu_setting_otomasi_isolir" to "Aktifkan analisis offline",
+            "menu_setting_whatsapp" to "Template WA Tagihan Bulanan",
+            "menu_setting_about" to "Versi 1.0.9",
+        )
+        for ((entry, title) in subScreens) {
+            compose.onNodeWithTag(entry).performScrollTo().performClick()
+            waitForText(title)
+            compose.onNodeWithTag("btn_settings_back").performClick()
+            waitForTag(entry)
+        }
+    }
+
+    @Test
+    fun whatsAppTemplateIsSavedAndReadBack() {
+        open(DashboardScreen.PENGATURAN)
+        waitForTag("menu_setting_whatsapp")
+        compose.onNodeWithTag("menu_setting_whatsapp").performScrollTo().performClick()
+        waitForTag("field_collector_phone")
+        // The fields in order: collector phone, outage, billing and receipt templates.
+        val billing = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("settings_whatsapp")))[2]
+        billing.performTextClearance()
+        billing.performTextInput("Tagihan {customer_name}: {amount}")
+        compose.onNodeWithText("Simpan").performScrollTo().performClick()
+        waitForText("Pengaturan WhatsApp berhasil disimpan")
+        val prefs = compose.activity.getSharedPreferences("whatsapp_settings_pref", 0)
+        assertEquals("Tagihan {customer_name}: {amount}", prefs.getString("template_invoice", null))
     }
 
     @Test
@@ -122,5 +159,45 @@ class SupportScreensTest {
         runBlocking { viewModel.repository.saveVpnConfig(VpnConfigEntity(name = "Kantor Pusat", host = "vpn.example.net", username = "noc", encryptedSecret = "")) }
         waitForText("Kantor Pusat")
         waitForText("Akses Jarak Jauh")
+    }
+
+    @Test
+    fun telegramChatIdIsFoundFromTheBotTokenInTheAutomationSettings() {
+        val server = StubServer()
+        val bot = TelegramBotStub("123:ABC").register(server)
+        server.start()
+        System.setProperty("ispbilling.telegram.url", server.url + "/bot")
+        try {
+            bot.chatWrote(-2002, "halo")
+            open(DashboardScreen.PENGATURAN)
+            waitForTag("menu_setting_otomasi_isolir")
+            compose.onNodeWithTag("menu_setting_otomasi_isolir").performScrollTo().performClick()
+            waitForText("Alert & Bot Telegram")
+            compose.onNodeWithText("Bot Token", useUnmergedTree = true).performScrollTo()
+            compose.onAllNodes(hasSetTextAction() and hasText("Bot Token"))[0].performTextInput("123:ABC")
+            compose.onNodeWithText("Cari", useUnmergedTree = true).performScrollTo().performClick()
+            val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+            compose.waitUntil(10_000) { viewModel.message.value == "Chat ID ditemukan: -2002" }
+            compose.onAllNodes(hasSetTextAction() and hasText("-2002"))[0].assertExists()
+        } finally {
+            server.close()
+            System.clearProperty("ispbilling.telegram.url")
+        }
+    }
+
+    @Test
+    fun adminProfileEditIsSavedToTheAccount() {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        open(DashboardScreen.PENGATURAN)
+        waitForTag("menu_setting_edit_admin")
+        compose.onNodeWithTag("menu_setting_edit_admin").performScrollTo().performClick()
+        waitForText("Edit Profil Administrator")
+        // The form's fields in order: display name, username, password.
+        val name = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("settings_edit_admin")))[0]
+        name.performTextClearance()
+        name.performTextInput("Admin Jaya Net")
+        compose.onNodeWithText("Simpan Perubahan").performScrollTo().performClick()
+        compose.waitUntil(10_000) { runBlocking { viewModel.repository.adminAccountDao.findByUsernameAndRole("admin", "ADMIN") }?.displayName == "Admin Jaya Net" }
+        waitForTag("menu_setting_edit_admin")
     }
 }
