@@ -5,9 +5,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
@@ -28,10 +25,11 @@ import org.robolectric.RobolectricTestRunner
 import stubs.AndroidKeyStoreStub
 import stubs.HttpStandIns
 import stubs.RouterOsStub
+import unnamed.EntityActionHandler
 import unnamed.MainViewModel
 import unnamed.RouterActionCoroutine
 
-/** The dashboard's MikroTik screen against the RouterOS API stand-in: the router form, the console. */
+/** The dashboard's MikroTik screen against the RouterOS API stand-in: the router card (connection test, sync, console), the router form. */
 @RunWith(RobolectricTestRunner::class)
 class MikroTikScreenTest {
     init {
@@ -83,11 +81,38 @@ class MikroTikScreenTest {
         return ViewModelProvider(compose.activity).get(MainViewModel::class.java)
     }
 
-    @Test
-    fun theConsoleRunsACommandOnTheRouter() {
-        val viewModel = openRouterScreen()
+    /** Waits for the view-model's state, running what the main looper holds (the flows' emissions) meanwhile. */
+    private fun settle(done: () -> Boolean) = compose.waitUntil(10_000) { compose.waitForIdle(); done() }
+
+    /** Saves the demo's router and chooses it on the screen, as its chip does (EntityActionHandler 16). */
+    private fun addAndChooseRouter(viewModel: MainViewModel): MikroTikRouterEntity {
         runBlocking { RouterActionCoroutine(viewModel, router(), 0).invoke(this) }
-        compose.onNode(hasScrollToKeyAction() and hasAnyDescendant(hasTestTag("btn_test_mikrotik"))).performScrollToKey("router_terminal")
+        settle { viewModel.routers.value.any { it.port == device.port } }
+        val saved = viewModel.routers.value.first { it.port == device.port }
+        EntityActionHandler(viewModel, 16).invoke(saved)
+        settle { viewModel.selectedRouter.value?.id == saved.id }
+        return saved
+    }
+
+    // The router card's jobs, on one saved router: connection test, sync, console.
+    @Test
+    fun theRouterIsTestedSyncedAndCommandedFromItsCard() {
+        device.add("/ppp/secret", "name" to "budi", "profile" to "20M")
+        val viewModel = openRouterScreen()
+        addAndChooseRouter(viewModel)
+        compose.onNodeWithTag("btn_test_mikrotik").performScrollTo().performClick()
+        waitForText("RouterOS API merespons")
+
+        // the sync reads the router's PPP secrets; one is disabled from the list
+        compose.onNodeWithTag("btn_sync_mikrotik").performScrollTo().performClick()
+        settle { viewModel.pppoeUsers.value.isNotEmpty() }
+        val list = compose.onNodeWithTag("mikrotik_screen")
+        list.performScrollToKey("router_sessions")
+        waitForText("budi \u2022 20M \u2022 offline")
+        compose.onNodeWithText("Nonaktifkan").performClick()
+        settle { device.rows("/ppp/secret").single()["disabled"] == "true" }
+
+        list.performScrollToKey("router_terminal")
         compose.onNodeWithTag("input_mikrotik_command").performTextInput("/system identity print")
         compose.onNodeWithTag("btn_execute_command").performClick()
         waitForText("name: Core-1")
