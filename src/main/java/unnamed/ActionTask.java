@@ -8,13 +8,16 @@ import com.example.data.entity.SwitchHubEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 import kotlin.text.StringsKt;
 
 /**
  * The map forms' saves: kind 3 the switch/hub form, 4 the ODC form, 5 the ODP form. Coordinates
  * that do not parse are reported through onError; otherwise the edited entity goes to onSubmit,
  * whose save checks the rest (name, capacity, location range). Kind 0 is the router form's save
- * (second constructor).
+ * (second constructor). Kind 9 is the bandwidth queue form's save (third constructor): a new queue
+ * goes to onAdd, the selected one to onUpdate, and the form closes.
  */
 public final class ActionTask implements Function0 {
     public final byte kind;
@@ -28,6 +31,8 @@ public final class ActionTask implements Function0 {
     public final MutableState firstLinkState;
     public final MutableState secondLinkState;
     public final MutableState warningState;
+    public final Function5 onAdd;
+    public final Function6 onUpdate;
 
     public ActionTask(Function1 onError, Function1 onSubmit, Object entity, MutableState latState,
             MutableState lngState, MutableState capacityState, MutableState namaState,
@@ -43,6 +48,8 @@ public final class ActionTask implements Function0 {
         this.firstLinkState = firstLinkState;
         this.secondLinkState = secondLinkState;
         this.warningState = null;
+        this.onAdd = null;
+        this.onUpdate = null;
     }
 
     /**
@@ -63,12 +70,48 @@ public final class ActionTask implements Function0 {
         this.capacityState = usernameState;
         this.firstLinkState = passwordState;
         this.secondLinkState = commentState;
+        this.onAdd = null;
+        this.onUpdate = null;
+    }
+
+    /** The queue form (kind 9): the two saves and the form's states; formState is the form's visibility. */
+    public ActionTask(Function5 onAdd, Function6 onUpdate, MutableState nameState, MutableState targetState,
+            MutableState selectedState, MutableState uploadState, MutableState downloadState,
+            MutableState noteState, MutableState formState, byte kind) {
+        this.kind = kind;
+        this.onError = null;
+        this.onSubmit = null;
+        this.entity = null;
+        this.onAdd = onAdd;
+        this.onUpdate = onUpdate;
+        this.namaState = nameState;
+        this.latState = targetState;
+        this.warningState = selectedState;
+        this.lngState = uploadState;
+        this.capacityState = downloadState;
+        this.firstLinkState = noteState;
+        this.secondLinkState = formState;
     }
 
     @Override
     public final Object invoke() {
         if (kind == 0) {
             saveRouter();
+            return Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            String name = StringsKt.trim((String) namaState.getValue()).toString();
+            String target = StringsKt.trim((String) latState.getValue()).toString();
+            String upload = StringsKt.trim((String) lngState.getValue()).toString();
+            String download = StringsKt.trim((String) capacityState.getValue()).toString();
+            String note = StringsKt.trim((String) firstLinkState.getValue()).toString();
+            Object selected = warningState.getValue();
+            if (selected == null) {
+                onAdd.invoke(name, target, upload, download, note);
+            } else {
+                onUpdate.invoke(selected, name, target, upload, download, note);
+            }
+            secondLinkState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         Double lat = parseDecimal((String) latState.getValue());

@@ -17,6 +17,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -99,7 +106,7 @@ public final class BandwidthQueueContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        k20 scope = (k20) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intVal = ((Integer) p3).intValue();
         Alignment alignment = Alignment.Companion.getCenter();
@@ -109,7 +116,7 @@ public final class BandwidthQueueContent implements Function3 {
         if ((intVal & 17) != 16 || !composer.getSkipping()) {
             Modifier outerMod = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.g(outerMod, 20.0f)
-                    .f(androidx.compose.foundation.layout.c.c);
+                    .then(androidx.compose.foundation.layout.c.c);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
             int intVal2 = composer.getCompoundKeyHash();
@@ -141,7 +148,7 @@ public final class BandwidthQueueContent implements Function3 {
             ComposerSetter.set(composer, setModifier, composed2);
             Modifier maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
             Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), startAlignment, composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), startAlignment, composer, 54);
             int intVal3 = composer.getCompoundKeyHash();
             CompositionLocalMap composed = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
@@ -176,7 +183,7 @@ public final class BandwidthQueueContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(intVal4, composer, intVal4, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, outerModifier2);
-            ImageVector headerIcon = oo2.n();
+            ImageVector headerIcon = SpeedKt.getSpeed(Icons.Filled.INSTANCE);
             long tint = ColorPalette.accent();
             {
                 Modifier m = androidx.compose.foundation.layout.b.k(
@@ -197,8 +204,8 @@ public final class BandwidthQueueContent implements Function3 {
             ComposableLambda refreshIcon = CoroutineLauncher.refreshIcon;
             // The third argument is the negation of isLoading, so it is false for as long as a
             // load runs.
-            th0.e(this.onRefreshClick,
-                    null, !isLoading, null, refreshIcon, composer, 196608, 26);
+            IconButtonKt.IconButton(this.onRefreshClick,
+                    null, !isLoading, null, null, (Function2) refreshIcon, composer, 196608, 26);
             LayoutHelpers.setBoolAndLayout(composer, true, outerMod, 4.0f, composer);
             long descSize = TextUnitKt.getSp(11);
             {
@@ -210,7 +217,7 @@ public final class BandwidthQueueContent implements Function3 {
             }
             MutableState searchState = this.searchQuery;
             String searchText = (String) LayoutHelpers.readState(outerMod, 10.0f, composer, searchState);
-            t74 inputStyle = SharedUtils.defaultTextStyle(composer);
+            TextFieldColors inputStyle = UiUtils.defaultTextStyle(composer);
             Modifier searchMod = TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.e(outerMod, 1.0f),
                     "field_search_queue");
@@ -220,12 +227,12 @@ public final class BandwidthQueueContent implements Function3 {
             Object searchOnChange = composer.rememberedValue();
             Object compEmpty = Composer.Companion.getEmpty();
             if (searchOnChange == compEmpty) {
-                searchOnChange = new StateValueLambda(searchState, (byte) 17);
+                searchOnChange = new StateUpdater(searchState, (byte) 17);
                 composer.updateRememberedValue(searchOnChange);
             }
             Function1 searchCallback = (Function1) searchOnChange;
-            ComposableLambda searchIcon = CoroutineLauncher.searchIcon;
-            ComposableLambda searchLeading = CoroutineLauncher.searchLeading;
+            ComposableLambda searchIcon = CoroutineLauncher.searchPlaceholder;
+            ComposableLambda searchLeading = CoroutineLauncher.searchIcon;
             ComposableLambda searchClear = ComposableLambdaKt.rememberComposableLambda(530509107, true,
                     new ComposableFormFields(searchState, (byte) 0), composer, 54);
             {
@@ -251,7 +258,7 @@ public final class BandwidthQueueContent implements Function3 {
                 // Each branch opens with its own constant in Z and ends with r(false). Both
                 // branches must keep that pairing.
                 composer.startReplaceGroup(-1393320561);
-                qh editRowArr = new qh(8.0f);
+                Arrangement.HorizontalOrVertical editRowArr = new SpacedArrangement(8.0f);
                 MeasurePolicy editRowPolicy = ColumnKt.columnMeasurePolicy(
                         editRowArr, horizontal, composer, 6);
                 int intValEdit = composer.getCompoundKeyHash();
@@ -271,11 +278,11 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setModifier, editRowMod2);
                 String nameValue = (String) nameState.getValue();
-                t74 editStyle = SharedUtils.defaultTextStyle(composer);
+                TextFieldColors editStyle = UiUtils.defaultTextStyle(composer);
                 Modifier nameMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 Object editChange = composer.rememberedValue();
                 if (editChange == compEmpty) {
-                    editChange = new StateValueLambda(nameState, (byte) 12);
+                    editChange = new StateUpdater(nameState, (byte) 12);
                     composer.updateRememberedValue(editChange);
                 }
                 {
@@ -287,11 +294,11 @@ public final class BandwidthQueueContent implements Function3 {
                             null, editStyle, composer, 1573296, 12582912, 4063160);
                 }
                 String targetValue = (String) targetState.getValue();
-                t74 editStyle2 = SharedUtils.defaultTextStyle(composer);
+                TextFieldColors editStyle2 = UiUtils.defaultTextStyle(composer);
                 Modifier targetMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 Object editChange2 = composer.rememberedValue();
                 if (editChange2 == compEmpty) {
-                    editChange2 = new StateValueLambda(targetState, (byte) 13);
+                    editChange2 = new StateUpdater(targetState, (byte) 13);
                     composer.updateRememberedValue(editChange2);
                 }
                 {
@@ -302,7 +309,7 @@ public final class BandwidthQueueContent implements Function3 {
                             null, null, false, null, null, null, true, 0, 0,
                             null, editStyle2, composer, 1573296, 12582912, 4063160);
                 }
-                qh editColArr = new qh(8.0f);
+                Arrangement.HorizontalOrVertical editColArr = new SpacedArrangement(8.0f);
                 Alignment.Vertical centerAlignment = Alignment.Companion.getTop();
                 MeasurePolicy editColPolicy = RowKt.rowMeasurePolicy(
                         editColArr, centerAlignment, composer, 6);
@@ -323,14 +330,14 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setModifier, editColMod2);
                 String uploadValue = (String) uploadLimitState.getValue();
-                t74 editStyle3 = SharedUtils.defaultTextStyle(composer);
+                TextFieldColors editStyle3 = UiUtils.defaultTextStyle(composer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Both limit fields get the same 1.0f call, so they are sized alike within the
                 // row.
                 Modifier uploadMod = rowScope.weight(outerMod, 1.0f, true);
                 Object editChange3 = composer.rememberedValue();
                 if (editChange3 == compEmpty) {
-                    editChange3 = new StateValueLambda(uploadLimitState, (byte) 14);
+                    editChange3 = new StateUpdater(uploadLimitState, (byte) 14);
                     composer.updateRememberedValue(editChange3);
                 }
                 {
@@ -342,11 +349,11 @@ public final class BandwidthQueueContent implements Function3 {
                             null, editStyle3, composer, 1572912, 12582912, 4063160);
                 }
                 String downloadValue = (String) downloadLimitState.getValue();
-                t74 editStyle4 = SharedUtils.defaultTextStyle(composer);
+                TextFieldColors editStyle4 = UiUtils.defaultTextStyle(composer);
                 Modifier downloadMod = rowScope.weight(outerMod, 1.0f, true);
                 Object editChange4 = composer.rememberedValue();
                 if (editChange4 == compEmpty) {
-                    editChange4 = new StateValueLambda(downloadLimitState, (byte) 15);
+                    editChange4 = new StateUpdater(downloadLimitState, (byte) 15);
                     composer.updateRememberedValue(editChange4);
                 }
                 {
@@ -361,11 +368,11 @@ public final class BandwidthQueueContent implements Function3 {
                 // the enclosing column.
                 composer.endNode();
                 String noteValue = (String) noteState.getValue();
-                t74 editStyle5 = SharedUtils.defaultTextStyle(composer);
+                TextFieldColors editStyle5 = UiUtils.defaultTextStyle(composer);
                 Modifier noteMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 Object editChange5 = composer.rememberedValue();
                 if (editChange5 == compEmpty) {
-                    editChange5 = new StateValueLambda(noteState, (byte) 16);
+                    editChange5 = new StateUpdater(noteState, (byte) 16);
                     composer.updateRememberedValue(editChange5);
                 }
                 {
@@ -376,7 +383,7 @@ public final class BandwidthQueueContent implements Function3 {
                             null, null, false, null, null, null, true, 0, 0,
                             null, editStyle5, composer, 1573296, 12582912, 4063160);
                 }
-                qh saveCol = new qh(8.0f);
+                Arrangement.HorizontalOrVertical saveCol = new SpacedArrangement(8.0f);
                 MeasurePolicy spacerPolicy = RowKt.rowMeasurePolicy(
                         saveCol, centerAlignment, composer, 6);
                 int intValSpacer = composer.getCompoundKeyHash();
@@ -397,15 +404,15 @@ public final class BandwidthQueueContent implements Function3 {
                 ComposerSetter.set(composer, setModifier, spacerMod);
                 Object cancelEditAction = composer.rememberedValue();
                 if (cancelEditAction == compEmpty) {
-                    cancelEditAction = new StateActionLambda(isEditingState, (byte) 6);
+                    cancelEditAction = new ToggleStateLambda(isEditingState, (byte) 6);
                     composer.updateRememberedValue(cancelEditAction);
                 }
                 ComposableLambda cancelText = CoroutineLauncher.cancelText;
                 ButtonRow.textButton((Function0) cancelEditAction, null, false,
                         null, null, null, cancelText, composer, 805306374, 510);
 
-                ly2 buttonDefaults = iq.a;
-                hq btnColors = iq.a(
+                PaddingValues buttonDefaults = ButtonStyleDefaults.DefaultPadding;
+                ButtonColors btnColors = ButtonDefaults.buttonColors(
                         ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                 RoundedCornerShape btnShape = RoundedShapes.rounded(10.0f);
                 Function5 onSaveCb = this.onSave;
@@ -467,9 +474,9 @@ public final class BandwidthQueueContent implements Function3 {
             if (isLoading) {
                 composer.startReplaceGroup(-1389547551);
                 Modifier loadingFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                // Each of the four content variants passes through k20.a, so whichever one shows
+                // Each of the four content variants takes the column's remaining height (weight 1), so whichever one shows
                 // fills the same place in the column.
-                Modifier weightMod = k20.a(loadingFill);
+                Modifier weightMod = scope.weight(loadingFill, 1.0f, true);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int boxPropagate = composer.getCompoundKeyHash();
                 CompositionLocalMap boxComposed = composer.getCurrentCompositionLocalMap();
@@ -488,7 +495,7 @@ public final class BandwidthQueueContent implements Function3 {
                 ComposerSetter.set(composer, setModifier, boxMod);
                 long progressColor = ColorPalette.accent();
                 {
-                    g93.a(null, progressColor, 0.0f, 0L, 0, composer, 0, 29);
+                    ProgressIndicator.circular(null, progressColor, 0.0f, 0L, 0, composer, 0, 29);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -498,7 +505,7 @@ public final class BandwidthQueueContent implements Function3 {
                 if (msg != null) {
                     composer.startReplaceGroup(-1389257732);
                     Modifier msgFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                    Modifier msgWeight = k20.a(msgFill);
+                    Modifier msgWeight = scope.weight(msgFill, 1.0f, true);
                     MeasurePolicy msgPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int msgPropagate = composer.getCompoundKeyHash();
                     CompositionLocalMap msgComposed = composer.getCurrentCompositionLocalMap();
@@ -528,7 +535,7 @@ public final class BandwidthQueueContent implements Function3 {
                     if (queueList.isEmpty()) {
                         composer.startReplaceGroup(-1388950894);
                         Modifier emptyFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                        Modifier emptyWeight = k20.a(emptyFill);
+                        Modifier emptyWeight = scope.weight(emptyFill, 1.0f, true);
                         MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int emptyPropagate = composer.getCompoundKeyHash();
                         CompositionLocalMap emptyComposed = composer.getCurrentCompositionLocalMap();
@@ -560,8 +567,8 @@ public final class BandwidthQueueContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1388311395);
-                        Modifier listWeight = k20.a(outerMod);
-                        qh gap = new qh(8.0f);
+                        Modifier listWeight = scope.weight(outerMod, 1.0f, true);
+                        Arrangement.HorizontalOrVertical gap = new SpacedArrangement(8.0f);
                         // The list action is rebuilt when the queue list or the click callback
                         // reports a change, and | keeps both checks running on every pass.
                         boolean queueChanged = composer.changedInstance(queueList);
@@ -579,7 +586,7 @@ public final class BandwidthQueueContent implements Function3 {
                             composer.updateRememberedValue(listData);
                             listAction = listData;
                         }
-                        lr4.e(24576, 238, null, gap, composer,
+                        ButtonRow.lazyColumn(24576, 238, null, gap, composer,
                                 null, (Function1) listAction, null, listWeight,
                                 null, false);
                         composer.endReplaceGroup();

@@ -10,14 +10,27 @@ import kotlin.jvm.functions.Function0;
 public final class ContextAction implements Function0 {
     public final Context context;
     public final byte kind;
+    public final Function0 refresh;
 
     public ContextAction(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
+        this.refresh = null;
+    }
+
+    /** The monitoring center's refresh button (RouterScreenContent kind 1): runs the refresh it is given. */
+    public ContextAction(Context context, Function0 refresh, byte kind) {
+        this.context = context;
+        this.kind = kind;
+        this.refresh = refresh;
     }
 
     @Override
     public final Object invoke() {
+        if (refresh != null) {
+            refresh.invoke();
+            return Unit.INSTANCE;
+        }
         Intent intent;
         switch (kind) {
             case 0:

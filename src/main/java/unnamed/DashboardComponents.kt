@@ -7,6 +7,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.FilterChip
 import androidx.compose.ui.graphics.Path
@@ -179,5 +183,65 @@ fun trafficChart(
                 drawPath(path, color, style = Stroke(2.dp.toPx()))
             }
         }
+    }
+}
+
+// The MikroTik Live card's pieces (RouterStatusContent2).
+
+/** A status word on a tinted pill: the card's ONLINE or OFFLINE. */
+@Composable
+fun statusBadge(label: String, color: Long, background: Long) {
+    Text(
+        label, Modifier.background(dashboardColor(background), RoundedCornerShape(6.dp)).padding(horizontal = 8.dp, vertical = 3.dp),
+        color = dashboardColor(color), fontSize = 10.sp, fontWeight = FontWeight.Bold,
+    )
+}
+
+/** One labelled value of the router's info rows, with an optional icon before the value. */
+@Composable
+fun infoCell(label: String, value: String, icon: ImageVector?, color: Long, modifier: Modifier) {
+    Column(modifier) {
+        Text(label, color = dashboardColor(ColorPalette.textMuted()), fontSize = 10.sp)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) Icon(icon, null, Modifier.size(12.dp), tint = dashboardColor(color))
+            Text(value, color = dashboardColor(color), fontSize = 12.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+        }
+    }
+}
+
+/** A resource's load: icon, label, the percentage and a bar. */
+@Composable
+fun usageBar(icon: ImageVector, label: String, percent: Int, color: Long) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, Modifier.size(14.dp), tint = dashboardColor(color))
+            Text(label, Modifier.padding(start = 6.dp).weight(1f), color = dashboardColor(ColorPalette.textSecondary()), fontSize = 11.sp)
+            Text("$percent%", color = dashboardColor(color), fontSize = 11.sp, fontWeight = FontWeight.Bold)
+        }
+        LinearProgressIndicator({ percent.coerceIn(0, 100) / 100f }, Modifier.fillMaxWidth(), color = dashboardColor(color))
+    }
+}
+
+/** A count of the client summary; a tap hands on to that count's list. */
+@Composable
+fun summaryTile(label: String, value: String, color: Long, modifier: Modifier, onClick: () -> Unit) {
+    Column(
+        modifier.background(dashboardColor(ColorPalette.surface()), RoundedCornerShape(10.dp)).clickable(onClick = onClick).padding(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(value, color = dashboardColor(color), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        Text(label, color = dashboardColor(ColorPalette.textMuted()), fontSize = 10.sp)
+    }
+}
+
+/** One ping figure (min, avg or max) in ms; "-" without a result. */
+@Composable
+fun pingStat(label: String, value: Double?, color: Long) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(
+            if (value == null) "-" else String.format("%.1f ms", value), color = dashboardColor(color), fontSize = 12.sp,
+            fontWeight = FontWeight.SemiBold, fontFamily = FontFamily.Monospace,
+        )
+        Text(label, color = dashboardColor(ColorPalette.textMuted()), fontSize = 10.sp)
     }
 }

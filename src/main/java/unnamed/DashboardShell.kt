@@ -94,7 +94,11 @@ private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen, 
         DashboardScreen.TAGIHAN -> InvoiceListPage(viewModel, context)
         DashboardScreen.KEUANGAN -> CashFlowPage(viewModel)
         DashboardScreen.MIKROTIK -> {
-            val none1: (Any?) -> Unit = {}
+            // The bandwidth queue dialog: the screen's Queue button (MikroTikScreen's fourteenth argument) opens it and
+            // loads the router's queues. The header's OLT tab shows the OLT count (the eighteenth argument) and opens
+            // the OLT screen (the nineteenth).
+            val queuesOpen = remember { mutableStateOf(false) }
+            val openQueues = { queuesOpen.value = true; viewModel.reloadRouterDetails() }
             MikroTikComposables.MikroTikScreen(
                 viewModel.routers.collectAsState().value, viewModel.selectedRouter.collectAsState().value, viewModel.customers.collectAsState().value,
                 EntityActionHandler(viewModel, 16.toByte())::invoke, { viewModel.openRouterForm(null) },
@@ -104,10 +108,10 @@ private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen, 
                 { viewModel.setFilter(viewModel.statusFilter.value, viewModel.categoryFilter.value) },
                 { router: Any? -> viewModel.deleteRouter(router as MikroTikRouterEntity) },
                 { router: Any? -> viewModel.testRouter(router as MikroTikRouterEntity) },
-                EntityActionHandler(viewModel, 12.toByte())::invoke, EntityActionHandler(viewModel, 13.toByte())::invoke, none1,
+                EntityActionHandler(viewModel, 12.toByte())::invoke, EntityActionHandler(viewModel, 13.toByte())::invoke, { _: Any? -> openQueues() },
                 viewModel.routerSnapshots.collectAsState().value,
                 { user: Any? -> viewModel.enableUser(user as PppSecretStatus) }, viewModel.isRefreshing.collectAsState().value,
-                viewModel.selectedTab.collectAsState().value, { viewModel.navigateTo(DashboardScreen.PENGATURAN) },
+                viewModel.olts.collectAsState().value.size, { viewModel.navigateTo(DashboardScreen.OLT) },
                 viewModel.paymentError.collectAsState().value, viewModel.pppoeUsers.collectAsState().value,
                 { user: Any? -> viewModel.disableUser(user as PppSecretStatus) },
                 { user: Any? -> viewModel.removeUser(user as PppSecretStatus) }, Modifier, currentComposer, 0
@@ -118,6 +122,7 @@ private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen, 
                     viewModel::closeRouterForm
                 )
             }
+            if (queuesOpen.value) QueueManagement(viewModel) { queuesOpen.value = false }
         }
         DashboardScreen.TIKET -> TicketPage(viewModel)
         DashboardScreen.VPN -> VpnPage(viewModel)

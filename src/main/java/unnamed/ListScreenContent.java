@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Builds lazy list content with one row for each entry of items.
+ * Builds lazy list content with one row for each entry of items: the bandwidth queue dialog's
+ * list (BandwidthQueueContent), a card per queue with the form's states handed to every row.
  */
 public final class ListScreenContent implements Function1 {
     public final List items;
@@ -36,8 +39,8 @@ public final class ListScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        final u12 lazyColumnObj =
-                ((u12) p1);
+        final LazyListScope lazyColumnObj =
+                ((LazyListScope) p1);
 
         final List appsRouterEntityItem = items;
         IndexedListAction appsRouterEntityRow = new IndexedListAction(appsRouterEntityItem, (byte) 14);
@@ -53,11 +56,11 @@ public final class ListScreenContent implements Function1 {
                         true,
                         new ListItemRow(items, selected, query, filter, sortOrder, pageIndex, loading, error, refreshing, onItemClick));
 
-        lazyColumnObj.b(
+        lazyColumnObj.items(
                 count,
                 null,
                 appsRouterEntityRow,
-                itemContent);
+                (Function4) itemContent);
         return Unit.INSTANCE;
     }
 }

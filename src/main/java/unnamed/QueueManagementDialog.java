@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
@@ -12,12 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 /**
  * This draws the queue management dialog as a single card. Every field is handed unchanged to
- * QueueManagementContent, which draws the inside of the card.
+ * BandwidthQueueContent, which draws the inside of the card.
  */
 public final class QueueManagementDialog implements Function2 {
 
@@ -85,23 +87,23 @@ public final class QueueManagementDialog implements Function2 {
         // true. In that case only composer.skipToGroupEnd() runs.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             RoundedCornerShape cardShape = RoundedShapes.rounded(24.0f);
-            CardColorScheme cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
+            CardColors cardColors = MaterialColorsKt.MaterialCardColors(ColorPalette.card(), composer, 0);
             BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
             Modifier emptyModifier = Modifier.Companion;
             // Each modifier wraps the previous one, so the chain order matters: the 1.0f step, the
             // 12.0f padding step, the 0.85f step, then the pointer filter and test tag around the
             // result.
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f);
-            Modifier paddedFill = androidx.compose.foundation.layout.PaddingKt.i(fillWidth, 12.0f, 0.0f, 2);
-            Modifier scaledHeight = androidx.compose.foundation.layout.SizeKt.c(paddedFill, 0.85f);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+            Modifier paddedFill = androidx.compose.foundation.layout.b.i(fillWidth, 12.0f, 0.0f, 2);
+            Modifier scaledHeight = androidx.compose.foundation.layout.c.c(paddedFill, 0.85f);
             // Tests look the dialog up by the tag dialog_queue_management, so renaming it changes
             // what they must search for.
             Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    UiComponents.withPointerFilter(scaledHeight), "dialog_queue_management"
+                    TypefaceCompatBase.withPointerFilter(scaledHeight), "dialog_queue_management"
             );
             // All seventeen values are passed in the same order the constructor received them.
             // Reordering the arguments silently swaps state holders of the same type.
-            QueueManagementContent content = new QueueManagementContent(
+            BandwidthQueueContent content = new BandwidthQueueContent(
                     this.isLoading, this.message, this.queues, this.onItemClick, this.onAddClick,
                     this.onRefreshClick, this.searchQuery, this.isEditing, this.nameState, this.targetState,
                     this.uploadLimitState, this.downloadLimitState, this.noteState, this.onSave, this.onDelete,
@@ -109,7 +111,7 @@ public final class QueueManagementDialog implements Function2 {
             );
             CardKt.Card(
                     inputModifier, cardShape, cardColors, null, border,
-                    ComposableLambdaKt.rememberComposableLambda(1717964736, true, content, composer, 54), composer, 196608, 8
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1717964736, true, content, composer, 54), composer, 196608, 8
             );
         } else {
             composer.skipToGroupEnd();

@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +31,7 @@ import kotlin.text.StringsKt;
  * every value that is shown.
  */
 public final class QueueSummaryContent implements Function2 {
-    public final QueueRuleUi item;
+    public final SimpleQueueStatus item;
     public final MutableState onDelete;
     public final MutableState onEdit;
     public final MutableState onToggle;
@@ -40,7 +42,7 @@ public final class QueueSummaryContent implements Function2 {
     public final MutableState onOpen;
     public final Function1 onSwitchChange;
 
-    public QueueSummaryContent(QueueRuleUi item, MutableState onDelete, MutableState onEdit, MutableState onToggle, MutableState onSelect, MutableState onReset, MutableState onLimit, MutableState onDetail, MutableState onOpen, Function1 onSwitchChange) {
+    public QueueSummaryContent(SimpleQueueStatus item, MutableState onDelete, MutableState onEdit, MutableState onToggle, MutableState onSelect, MutableState onReset, MutableState onLimit, MutableState onDetail, MutableState onOpen, Function1 onSwitchChange) {
         super();
         this.item = item;
         this.onDelete = onDelete;
@@ -84,7 +86,7 @@ public final class QueueSummaryContent implements Function2 {
             // The key hash is written only on the O path or when the stored value differs, so
             // unchanged hashes are not rewritten.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                Outlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setMutator);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setMutator);
             }
             Function2 layoutRead = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set($composer, layoutRead, resultModifier);
@@ -113,29 +115,29 @@ public final class QueueSummaryContent implements Function2 {
             ComposerSetter.set($composer, measure, columnMeasure);
             ComposerSetter.set($composer, stateBlock, columnLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                Outlines.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setMutator);
+                InlineHelpers.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setMutator);
             }
             ComposerSetter.set($composer, layoutRead, columnModifier);
 
-            QueueRuleUi item = this.item;
-            String name = item.name;
-            String note = item.note;
-            boolean disabled = item.disabled;
+            SimpleQueueStatus item = this.item;
+            String name = item.getName();
+            String note = item.getComment();
+            boolean disabled = item.getDisabled();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleSize = TextUnitKt.getSp(13);
             TextComposable.text(name, null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             // The note is appended with a bullet separator only when r14.f0(note) is false. For
             // example, target "A" and note "x" give "Target: A • x"; otherwise the text is just
             // "Target: A".
-            String targetText = TextConcat.concat3("Target: ", item.target, !StringsKt.isBlank(note) ? " \u2022 ".concat(note) : "");
+            String targetText = MiscHelpers.concat3("Target: ", item.getTarget(), !StringsKt.isBlank(note) ? " \u2022 ".concat(note) : "");
             long targetSize = TextUnitKt.getSp(11);
             TextComposable.text(targetText, null, ColorPalette.textSecondary(), targetSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             // Both limits go through abbreviateCount, so the text is "Limit: ↑ " + upload + " / ↓
             // " + download in abbreviated form.
-            String limitText = TextConcat.concat4("Limit: \u2191 ", SharedUtils.abbreviateCount(item.uploadLimit), " / \u2193 ", SharedUtils.abbreviateCount(item.downloadLimit));
+            String limitText = "Limit: \u2191 " + Formatters.abbreviateCount(item.getMaxLimitUpload()) + " / \u2193 " + Formatters.abbreviateCount(item.getMaxLimitDownload());
             long limitSize = TextUnitKt.getSp(12);
             FontWeight limitWeight = FontWeight.Companion.getMedium();
-            TextComposable.text(limitText, null, ((p10) ColorPalette.limitTextColor.getValue()).a, limitSize, null, limitWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            TextComposable.text(limitText, null, ColorPalette.info(), limitSize, null, limitWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     199680, 0, 131026);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
@@ -152,7 +154,7 @@ public final class QueueSummaryContent implements Function2 {
             ComposerSetter.set($composer, measure, buttonRowMeasure);
             ComposerSetter.set($composer, stateBlock, buttonRowLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), buttonRowKeyHash)) {
-                Outlines.updateCompositeKeyHash(buttonRowKeyHash, $composer, buttonRowKeyHash, setMutator);
+                InlineHelpers.setCompositeKeyHash(buttonRowKeyHash, $composer, buttonRowKeyHash, setMutator);
             }
             ComposerSetter.set($composer, layoutRead, buttonRowModifier);
 
@@ -163,7 +165,7 @@ public final class QueueSummaryContent implements Function2 {
             // earlier ActionInvoker. It is rebuilt only on an item change or while the slot holds
             // the Composer.Companion.getEmpty() sentinel.
             if (itemChanged || firstAction == empty) {
-                firstAction = new ActionInvoker(item, onDelete, onEdit, this.onToggle, this.onSelect, this.onReset, onLimit, this.onDetail, (byte) 1);
+                firstAction = new QueueEditAction(item, onDelete, onEdit, this.onToggle, this.onSelect, this.onReset, onLimit, this.onDetail);
                 $composer.updateRememberedValue(firstAction);
             }
             ButtonRow.textButton((Function0) firstAction, null, false, null, null, null, CoroutineLauncher.primaryActionLabel, $composer, 805306368, 510);
@@ -177,8 +179,8 @@ public final class QueueSummaryContent implements Function2 {
                 $composer.updateRememberedValue(secondAction);
             }
             Function0 function0 = (Function0) secondAction;
-            ly2 contentPadding = iq.a;
-            ButtonRow.textButton(function0, null, false, null, iq.e(ColorPalette.textButtonColor(), $composer), null, CoroutineLauncher.secondaryActionLabel, $composer, 805306368, 494);
+            PaddingValues contentPadding = ButtonStyleDefaults.DefaultPadding;
+            ButtonRow.textButton(function0, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.error(), $composer), null, CoroutineLauncher.secondaryActionLabel, $composer, 805306368, 494);
             // These two closes end the button row and then the text column, in reverse order of
             // opening. The end column below is therefore a sibling of the text column inside the
             // outer row.
@@ -200,7 +202,7 @@ public final class QueueSummaryContent implements Function2 {
             ComposerSetter.set($composer, measure, endMeasure);
             ComposerSetter.set($composer, stateBlock, end);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), endKeyHash)) {
-                Outlines.updateCompositeKeyHash(endKeyHash, $composer, endKeyHash, setMutator);
+                InlineHelpers.setCompositeKeyHash(endKeyHash, $composer, endKeyHash, setMutator);
             }
             ComposerSetter.set($composer, layoutRead, endModifier);
             // Status text and colour both follow disabled, and the switch below shows the inverse,
@@ -211,10 +213,10 @@ public final class QueueSummaryContent implements Function2 {
             TextComposable.text(text, null, disabled ? ColorPalette.textSecondary() : ColorPalette.accent(), statusSize, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
                     0, 131026);
             boolean checked = !disabled;
-            q44 switchColors = dh2.g(ColorPalette.accent(), ColorPalette.accentSoftColor(), ColorPalette.textSecondary(), ColorPalette.switchTrackColor(), $composer, 65484);
+            SwitchColors switchColors = SwitchColorDefaults.colors(ColorPalette.accent(), ColorPalette.accentContainer(), ColorPalette.textSecondary(), ColorPalette.border(), $composer, 65484);
             // Each row's switch gets its own tag as long as ids are unique. A null id makes
             // String.concat throw NullPointerException.
-            Modifier testTagModifier = TestTagKt.testTag(modifier, "switch_queue_".concat(item.id));
+            Modifier testTagModifier = TestTagKt.testTag(modifier, "switch_queue_".concat(item.getId()));
             Function1 onSwitchChange = this.onSwitchChange;
             // The non-short-circuit | makes both g calls run on every pass; || would skip the item
             // check whenever the callback reports a change.

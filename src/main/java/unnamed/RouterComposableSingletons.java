@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.DeleteSweepKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.UnfoldLessKt;
@@ -40,6 +41,8 @@ public final class RouterComposableSingletons implements Function2, Function3, F
     public static final ComposableLambda consoleClearContent = ComposableLambdaKt.composableLambdaInstance(-1826170415, false, new RouterComposableSingletons((byte) 3));
     public static final ComposableLambda consoleExecuteContent = ComposableLambdaKt.composableLambdaInstance(-1826170416, false, new RouterComposableSingletons((byte) 5));
     public static final ComposableLambda cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(-1826170413, false, new RouterComposableSingletons((byte) 2));
+    // The MikroTik Live card's add button (RouterStatusContent2): kind 6.
+    public static final ComposableLambda addRouterIcon = ComposableLambdaKt.composableLambdaInstance(-1826170417, false, new RouterComposableSingletons((byte) 6));
 
     public final byte kind;
     public final MutableState state;
@@ -78,6 +81,8 @@ public final class RouterComposableSingletons implements Function2, Function3, F
             composer.skipToGroupEnd();
         } else if (kind == 1) {
             Icon.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "Menu router", null, ColorPalette.textSecondary(), composer, 48, 4);
+        } else if (kind == 6) {
+            Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Tambah Router", null, ColorPalette.accent(), composer, 48, 4);
         } else if (kind == 3) {
             Icon.icon(DeleteSweepKt.getDeleteSweep(Icons.Filled.INSTANCE), "Bersihkan", null, MikroTikComposables.TrafficColor, composer, 48, 4);
         } else if (kind == 4) {

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -26,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -37,7 +37,7 @@ private fun tone(color: Long) = Color(color.toULong())
 
 /**
  * The router screen's list (MikroTikScreen's lazy column), from the values the screen hands it: the
- * router chooser with its actions, the router's card (MikroTikRouterDetailContent: status,
+ * network core header (RouterScreenContent kind 0: router and OLT tabs, router chips) with the router's actions, the router's card (MikroTikRouterDetailContent: status,
  * resources, traffic, connection test and sync), the counts (a count tile picks the list's filter), the
  * customer search, one page of customer cards with the "show all" row, the sessions and the console
  * (ConsoleScreen).
@@ -91,6 +91,10 @@ class RouterListContent(
     override fun invoke(list: LazyListScope) {
         list.item(key = "router_header") {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                // The network core header (RouterScreenContent kind 0): the router and OLT tabs (selectedTab is the
+                // OLT count, onOpenSettings the OLT tab's click), the add button and a chip per router.
+                RouterScreenContent(routers, selectedTab, onOpenSettings, onAddRouter, activeRouter, routerStatuses, onRouterSelected)
+                    .invoke(this, currentComposer, 0)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
                         activeRouter?.name ?: "MikroTik", color = tone(ColorPalette.textPrimary()), fontSize = 18.sp,
@@ -101,19 +105,13 @@ class RouterListContent(
                         if (connected) ColorPalette.success() else ColorPalette.error(), true, currentComposer, 0,
                     )
                 }
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (router in routers) {
-                        FilterChip(
-                            selected = router == activeRouter, onClick = { onRouterSelected(router) },
-                            label = { Text((router as MikroTikRouterEntity).name) },
-                        )
-                    }
-                }
                 Row(Modifier.horizontalScroll(rememberScrollState())) {
                     TextButton(onClick = onAddRouter) { Text("Tambah Router") }
                     TextButton(onClick = onRefresh) { Text("Muat Ulang") }
                     TextButton(onClick = onSync) { Text("Sinkron") }
-                    TextButton(onClick = onOpenSettings) { Text("Pengaturan") }
+                    // The client summary's Queue button (ClientDashboardContent's onQueueClick): the screen hands its
+                    // opener in as onDisconnectSession; it opens the bandwidth queue dialog.
+                    TextButton(onClick = { onDisconnectSession(null) }, modifier = Modifier.testTag("btn_queue")) { Text("Queue") }
                 }
                 if (activeRouter != null) {
                     Row(Modifier.horizontalScroll(rememberScrollState())) {

@@ -29,9 +29,23 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.icons.filled.NotificationsActiveKt;
+import androidx.compose.material.icons.filled.WifiOffKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
@@ -50,7 +64,7 @@ import kotlin.text.StringsKt;
  * Composable content shared by two screens: kind 0 draws the network core header with the
  * MikroTik router chips, kind 1 draws the monitoring center with its tabs.
  */
-public final class RouterScreenContent implements TriFunction {
+public final class RouterScreenContent implements Function3 {
     /**
      * Selects the branch in invoke. The first constructor sets 0 and the second sets 1. Every
      * value other than 0 takes the default branch.
@@ -108,7 +122,7 @@ public final class RouterScreenContent implements TriFunction {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        PlainShape rectangle = BasicShapes.RECTANGLE;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Modifier modifier = Modifier.Companion;
         switch (this.kind) {
@@ -119,16 +133,16 @@ public final class RouterScreenContent implements TriFunction {
                 Map statuses = (Map) this.stateMap;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // The masked value is 16 only when bit 4 is set and bit 0 is clear (0x11 is 17).
                 // Only then, and only when the composer allows skipping, the whole body is
                 // skipped. Any other flag value recomposes.
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. On recomposition the existing node
@@ -147,7 +161,7 @@ public final class RouterScreenContent implements TriFunction {
                     // The composite key hash is written on insertion, or when the remembered value
                     // differs from the current hash. Otherwise the node keeps the one it has.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -155,7 +169,7 @@ public final class RouterScreenContent implements TriFunction {
                     // Title row
                     MeasurePolicy titleRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int titleKeyHash = composer.getCompoundKeyHash();
-                    LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -166,7 +180,7 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setMeasurePolicy, titleRow);
                     ComposerSetter.set(composer, setLocals, titleLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                        SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleModifier);
                     // The icon is built once on first use, stored in the static field and reused
@@ -174,7 +188,7 @@ public final class RouterScreenContent implements TriFunction {
                     ImageVector dnsIcon = ComposeSupport.cachedDnsIcon;
                     if (dnsIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dns", false);
-                        int fillType = PathFillTypes.DEFAULT;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = MaterialColorsKt.black;
                         SolidColor brush = ImageVectorBuilder.solidFill(black);
                         PathBuilder path = new PathBuilder();
@@ -216,7 +230,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     long primary = ColorPalette.accent();
                     Icon.icon(dnsIcon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), primary, composer, 432, 0);
-                    long titleSize = SharedHelpers.spacedSp(modifier, 6.0F, composer, 11);
+                    long titleSize = LayoutHelpers.resolveThemeColor(modifier, 6.0F, composer, 11);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("INFRASTRUKTUR JARINGAN CORE", null, ColorPalette.accent(), titleSize, null, bold, null, TextUnitKt.getSp(0.6), null, 0L, 0,
                             false, 0, 0, null, composer, 12782598, 0, 130898);
@@ -234,7 +248,7 @@ public final class RouterScreenContent implements TriFunction {
                     Alignment.Vertical top = Alignment.Companion.getTop();
                     MeasurePolicy segmentRow = RowKt.rowMeasurePolicy(start, top, composer, 0);
                     int segmentKeyHash = composer.getCompoundKeyHash();
-                    LocalValues segmentLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap segmentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier segmentContent = ComposedModifierKt.materializeModifier(composer, segmentModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -245,14 +259,14 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setMeasurePolicy, segmentRow);
                     ComposerSetter.set(composer, setLocals, segmentLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), segmentKeyHash)) {
-                        SharedHelpers.applyCompositeKey(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, segmentContent);
                     ImageVector routerIcon = RouterKt.getRouter(Icons.Filled.INSTANCE);
                     // The label is the router count wrapped in the given prefix and closing
                     // parenthesis. Three routers give a label ending in (3), and an empty list
                     // gives (0).
-                    String routerLabel = TextJoin.wrap(list.size(), "Router MikroTik (", ")");
+                    String routerLabel = "Router MikroTik (" + list.size() + ")";
                     RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
                     // The router and OLT segments both weigh 1.0, so they split the width the add
                     // button leaves free in equal halves.
@@ -260,18 +274,18 @@ public final class RouterScreenContent implements TriFunction {
                     // This click depends on nothing that can change, so it is created only when
                     // the slot is still empty and then kept for good.
                     Object routerClick = composer.rememberedValue();
-                    EmptyMarker empty = ComposerMarkers.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (routerClick == empty) {
-                        routerClick = new EmptyClick((byte) 10);
+                        routerClick = new NoOpActions((byte) 10);
                         composer.updateRememberedValue(routerClick);
                     }
-                    MikroTikComposables.MessageRow(24960, composer, (Function0) routerClick, routerIcon, routerTabModifier, routerLabel, true);
+                    MikroTikComposables.TabButton(24960, composer, (Function0) routerClick, routerIcon, routerTabModifier, routerLabel, true);
                     ImageVector oltIcon = HubKt.getHub(Icons.Filled.INSTANCE);
                     // Uses the same wrap as the router label. An oltCount of 5 ends the label in
                     // (5).
-                    String oltLabel = TextJoin.wrap(this.oltCount, "OLT GPON/EPON (", ")");
+                    String oltLabel = "OLT GPON/EPON (" + this.oltCount + ")";
                     Modifier oltTabModifier = rowWeights.weight(modifier, 1.0F, true);
-                    MikroTikComposables.MessageRow(384, composer, this.onOltClick, oltIcon, oltTabModifier, oltLabel, false);
+                    MikroTikComposables.TabButton(384, composer, this.onOltClick, oltIcon, oltTabModifier, oltLabel, false);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                     // Only this box carries the addRouter click. The icon inside has no action of
                     // its own.
@@ -279,7 +293,7 @@ public final class RouterScreenContent implements TriFunction {
                             RoundedShapes.rounded(11.0F)), ColorPalette.accent(), rectangle), false, null, addRouter, 7), 12.0F, 10.0F), "btn_add_router");
                     MeasurePolicy addButtonBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int addButtonKeyHash = composer.getCompoundKeyHash();
-                    LocalValues addButtonLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap addButtonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier addButtonContent = ComposedModifierKt.materializeModifier(composer, addButtonModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -290,7 +304,7 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setMeasurePolicy, addButtonBox);
                     ComposerSetter.set(composer, setLocals, addButtonLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addButtonKeyHash)) {
-                        SharedHelpers.applyCompositeKey(addButtonKeyHash, composer, addButtonKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(addButtonKeyHash, composer, addButtonKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, addButtonContent);
                     ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
@@ -304,11 +318,11 @@ public final class RouterScreenContent implements TriFunction {
 
                     // Horizontally scrolling chips, one per router
                     if (!list.isEmpty()) {
-                        GroupHelpers.startGroupWithSpacer(composer, 149890151, modifier, 6.0F, composer);
-                        Modifier chipsModifier = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollHelpers.rememberScrollState(composer));
+                        SpacerComposable.spacerInGroup(composer, 149890151, modifier, 6.0F, composer);
+                        Modifier chipsModifier = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
                         MeasurePolicy chipsRow = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
                         int chipsKeyHash = composer.getCompoundKeyHash();
-                        LocalValues chipsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier chipsContent = ComposedModifierKt.materializeModifier(composer, chipsModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -319,7 +333,7 @@ public final class RouterScreenContent implements TriFunction {
                         ComposerSetter.set(composer, setMeasurePolicy, chipsRow);
                         ComposerSetter.set(composer, setLocals, chipsLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
-                            SharedHelpers.applyCompositeKey(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, chipsContent);
                         composer.startReplaceGroup(2046263849);
@@ -329,18 +343,18 @@ public final class RouterScreenContent implements TriFunction {
                             // A null selection selects no chip. Otherwise a chip is selected when
                             // its id matches the selected router's id.
                             boolean selected = selectedRouter != null && router.getId() == selectedRouter.getId();
-                            RouterStatus status = (RouterStatus) statuses.get(router.getId());
+                            RouterPingResult status = (RouterPingResult) statuses.get(router.getId());
                             // A status in the map wins over the entity's own connected flag. The
                             // entity flag is used only when the map has no entry for this id.
-                            boolean connected = status != null ? status.connected : router.isConnected();
+                            boolean connected = status != null ? status.isOnline : router.isConnected();
                             Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(10.0F)),
                                     selected ? ColorPalette.surface() : ColorPalette.surfaceVariant(), rectangle);
                             // Only the selected chip gets a visible border, drawn in half-alpha
                             // accent. The others get a transparent stroke of the same width, so
                             // chip size does not change with selection.
-                            BorderStroke chipBorder = Borders.stroke(1.0F, selected ? Colors.withAlpha(0.5F, ColorPalette.accent()) : Colors.TRANSPARENT);
+                            BorderStroke chipBorder = BorderBuilder.border(1.0F, selected ? MaterialColorsKt.withAlpha(0.5F, ColorPalette.accent()) : ColorKt.Color(0L));
                             RoundedCornerShape chipShape = RoundedShapes.rounded(10.0F);
-                            Modifier borderedChip = BorderModifiers.border(chipBackground, chipBorder.width, chipBorder.brush, chipShape);
+                            Modifier borderedChip = BorderKt.border(chipBackground, chipBorder, chipShape);
                             // The single | makes both changed calls run on every pass. Each call
                             // reads its own slot, and skipping one would shift the slots for the
                             // calls after it.
@@ -349,14 +363,14 @@ public final class RouterScreenContent implements TriFunction {
                             // The select action is rebuilt when the callback or the router
                             // changes, so a chip never fires a stale callback or an old router.
                             if (callbackChanged || selectClick == empty) {
-                                selectClick = new CallbackBinding(this.onRouterSelect, router, (byte) 5);
+                                selectClick = new BillingLambda(this.onRouterSelect, router, (byte) 5);
                                 composer.updateRememberedValue(selectClick);
                             }
                             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(borderedChip,
                                     false, null, (Function0) selectClick, 7), 11.0F, 7.0F);
                             MeasurePolicy chipRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                             int chipKeyHash = composer.getCompoundKeyHash();
-                            LocalValues chipLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                             Modifier chipContent = ComposedModifierKt.materializeModifier(composer, chipModifier);
                             Function0 chipConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
@@ -369,13 +383,13 @@ public final class RouterScreenContent implements TriFunction {
                             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
                             Function2 chipKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                                SharedHelpers.applyCompositeKey(chipKeyHash, composer, chipKeyHash, chipKeySetter);
+                                InlineHelpers.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipKeySetter);
                             }
                             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chipContent);
                             // Connection dot only for the selected router
                             if (selected) {
                                 composer.startReplaceGroup(-1529812993);
-                                BoxLayouts.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier,
+                                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier,
                                         7.0F), RoundedCornerShapeKt.getCircleShape()), connected ? ColorPalette.success() : ColorPalette.error(), rectangle), composer, 0);
                                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                             } else {
@@ -393,16 +407,16 @@ public final class RouterScreenContent implements TriFunction {
                             long nameSize = TextUnitKt.getSp(12);
                             FontWeight nameWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                             long nameColor = selected ? ColorPalette.textPrimary() : ColorPalette.textMuted();
-                            FontFamilyRef monospace = FontFamilies.MONOSPACE;
+                            FontFamily monospace = FontFamilies.MONOSPACE;
                             TextComposable.text(name, null, nameColor, nameSize, null, nameWeight, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                     130962);
                             // Latency badge for the selected, connected router
-                            if (selected && status != null && status.connected) {
+                            if (selected && status != null && status.isOnline) {
                                 composer.startReplaceGroup(-1528758311);
                                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                                 // Latency is cast to int and followed by the ms suffix, so a
                                 // latency of 42 reads 42ms.
-                                String latency = TextJoin.withSuffix((int) status.latency, "ms");
+                                String latency = MiscHelpers.withSuffix((int) status.avgRttMs, "ms");
                                 long latencySize = TextUnitKt.getSp(10);
                                 long latencyColor = ColorPalette.success();
                                 TextComposable.text(latency,
@@ -421,7 +435,7 @@ public final class RouterScreenContent implements TriFunction {
                         // Nothing else in this branch closes the group opened at 224, the chips
                         // row node or the replace group around the loop. This call has to balance
                         // them before the column ends.
-                        GroupHelpers.endGroups(composer, false, true, false);
+                        MiscHelpers.endGroups(composer, false, true, false);
                     } else {
                         composer.startReplaceGroup(133654769);
                         composer.endReplaceGroup();
@@ -445,9 +459,9 @@ public final class RouterScreenContent implements TriFunction {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                    ColumnPolicy column = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The root column is materialized with a fill-max-size element, unlike kind 0,
                     // which uses the bare modifier.
                     Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -464,7 +478,7 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, rootModifier);
@@ -472,9 +486,9 @@ public final class RouterScreenContent implements TriFunction {
                     // Header row
                     Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 16.0F, 12.0F);
-                    MeasurePolicy headerRow = RowKt.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
+                    MeasurePolicy headerRow = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                     int headerKeyHash = composer.getCompoundKeyHash();
-                    LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerContent = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -485,16 +499,16 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setMeasurePolicy, headerRow);
                     ComposerSetter.set(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        SharedHelpers.applyCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerContent);
                     // A 38 size square, clipped to radius 10 and filled with accent at 15 percent
                     // alpha, holds the bell icon centred.
                     Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier,
-                            38.0F), RoundedShapes.rounded(10.0F)), Colors.withAlpha(0.15F, ColorPalette.accent()), rectangle);
+                            38.0F), RoundedShapes.rounded(10.0F)), MaterialColorsKt.withAlpha(0.15F, ColorPalette.accent()), rectangle);
                     MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int badgeKeyHash = composer.getCompoundKeyHash();
-                    LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeContent = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -505,52 +519,10 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setMeasurePolicy, badgeBox);
                     ComposerSetter.set(composer, setLocals, badgeLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                        SharedHelpers.applyCompositeKey(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, badgeContent);
-                    ImageVector bellIcon = TextSizes.cachedNotificationsIcon;
-                    if (bellIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsActive", false);
-                        int fillType = PathFillTypes.DEFAULT;
-                        long black = MaterialColorsKt.black;
-                        SolidColor brush = ImageVectorBuilder.solidFill(black);
-                        PathBuilder path = new PathBuilder().moveTo(7.58F, 4.08F).lineTo(6.15F, 2.65F);
-                        path.curveTo(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.curveToRelative(0.15F, -2.65F, 1.51F, -4.97F, 3.55F, -6.42F);
-                        path.close();
-                        path.moveTo(19.97F, 10.5F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.curveToRelative(-0.15F, -3.2F, -1.73F, -6.02F, -4.12F, -7.85F);
-                        path.lineToRelative(-1.42F, 1.43F);
-                        path.curveToRelative(2.02F, 1.45F, 3.39F, 3.77F, 3.54F, 6.42F);
-                        path.close();
-                        path.moveTo(18.0F, 11.0F);
-                        path.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
-                        path.lineTo(13.5F, 4.0F);
-                        path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                        path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
-                        path.verticalLineToRelative(0.68F);
-                        path.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-                        path.verticalLineToRelative(5.0F);
-                        path.lineToRelative(-2.0F, 2.0F);
-                        path.verticalLineToRelative(1.0F);
-                        path.horizontalLineToRelative(16.0F);
-                        path.verticalLineToRelative(-1.0F);
-                        path.lineToRelative(-2.0F, -2.0F);
-                        path.verticalLineToRelative(-5.0F);
-                        path.close();
-                        path.moveTo(12.0F, 22.0F);
-                        path.curveToRelative(0.14F, 0.0F, 0.27F, -0.01F, 0.4F, -0.04F);
-                        path.curveToRelative(0.65F, -0.14F, 1.18F, -0.58F, 1.44F, -1.18F);
-                        path.curveToRelative(0.1F, -0.24F, 0.15F, -0.5F, 0.15F, -0.78F);
-                        path.horizontalLineToRelative(-4.0F);
-                        path.curveToRelative(0.01F, 1.1F, 0.9F, 2.0F, 2.01F, 2.0F);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
-                        bellIcon = builder.build();
-                        TextSizes.cachedNotificationsIcon = bellIcon;
-                    }
+                    ImageVector bellIcon = NotificationsActiveKt.getNotificationsActive(Icons.Filled.INSTANCE);
                     long accent = ColorPalette.accent();
                     Icon.icon(bellIcon, null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), accent, composer, 432, 0);
                     // Closes the badge box, so the spacer and the weighted title column follow it
@@ -563,9 +535,9 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                    ColumnPolicy titleColumn = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy titleColumn = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int titleKeyHash = composer.getCompoundKeyHash();
-                    LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     // The title column is the weighted child of the header row, so it takes the
                     // width left between the badge and the button.
                     Modifier titleContent = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -578,7 +550,7 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setMeasurePolicy, titleColumn);
                     ComposerSetter.set(composer, setLocals, titleLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                        SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleContent);
                     FontWeight bold = FontWeight.Companion.getBold();
@@ -599,88 +571,48 @@ public final class RouterScreenContent implements TriFunction {
                     Object buttonClick = composer.rememberedValue();
                     // The button action is rebuilt when the Context instance or the refresh
                     // callback changes. Otherwise the remembered one is reused.
-                    if (changed || buttonClick == ComposerMarkers.EMPTY) {
+                    if (changed || buttonClick == Composer.Companion.getEmpty()) {
                         buttonClick = new ContextAction(context, refresh, (byte) 1);
                         composer.updateRememberedValue(buttonClick);
                     }
-                    IconButtons.iconButton((Function0) buttonClick,
+                    IconButtonKt.IconButton((Function0) buttonClick,
                             androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 34.0F),
-                            RoundedCornerShapeKt.getCircleShape()), ColorPalette.surfaceVariant(), rectangle), false, null, ComposeSupport.defaultTint, composer, 196608, 28);
+                            RoundedCornerShapeKt.getCircleShape()), ColorPalette.surfaceVariant(), rectangle), false, null, null, (Function2) CoroutineLauncher.refreshIcon, composer, 196608, 28);
                     // Closes the header row. The divider and the tabs then stack in the root
                     // column.
                     composer.endNode();
-                    Dividers.horizontalDivider(null, 0.0F, Colors.withAlpha(0.6F, ColorPalette.border()), composer, 0, 3);
+                    Dividers.horizontalDivider(null, 0.0F, MaterialColorsKt.withAlpha(0.6F, ColorPalette.border()), composer, 0, 3);
 
                     // Tabs
-                    ImageVector wifiOffIcon = IconsOutlined.wifiOffIcon;
-                    if (wifiOffIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WifiOff", false);
-                        int fillType = PathFillTypes.DEFAULT;
-                        long black = MaterialColorsKt.black;
-                        SolidColor brush = ImageVectorBuilder.solidFill(black);
-                        PathBuilder path = new PathBuilder().moveTo(22.99F, 9.0F);
-                        path.curveTo(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);
-                        path.lineToRelative(2.52F, 2.52F);
-                        path.curveToRelative(3.47F, -0.17F, 6.99F, 1.05F, 9.63F, 3.7F);
-                        path.lineToRelative(2.0F, -2.0F);
-                        path.close();
-                        path.moveTo(18.99F, 13.0F);
-                        path.curveToRelative(-1.29F, -1.29F, -2.84F, -2.13F, -4.49F, -2.56F);
-                        path.lineToRelative(3.53F, 3.53F);
-                        path.lineToRelative(0.96F, -0.97F);
-                        path.close();
-                        path.moveTo(2.0F, 3.05F);
-                        path.lineTo(5.07F, 6.1F);
-                        path.curveTo(3.6F, 6.82F, 2.22F, 7.78F, 1.0F, 9.0F);
-                        path.lineToRelative(1.99F, 2.0F);
-                        path.curveToRelative(1.24F, -1.24F, 2.67F, -2.16F, 4.2F, -2.77F);
-                        path.lineToRelative(2.24F, 2.24F);
-                        path.curveTo(7.81F, 10.89F, 6.27F, 11.73F, 5.0F, 13.0F);
-                        path.verticalLineToRelative(0.01F);
-                        path.lineTo(6.99F, 15.0F);
-                        path.curveToRelative(1.36F, -1.36F, 3.14F, -2.04F, 4.92F, -2.06F);
-                        path.lineTo(18.98F, 20.0F);
-                        path.lineToRelative(1.27F, -1.26F);
-                        SharedHelpers.finishSegment(path, 3.29F, 1.79F, 2.0F, 3.05F);
-                        path.moveTo(9.0F, 17.0F);
-                        path.lineToRelative(3.0F, 3.0F);
-                        path.lineToRelative(3.0F, -3.0F);
-                        path.curveToRelative(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
-                        wifiOffIcon = builder.build();
-                        IconsOutlined.wifiOffIcon = wifiOffIcon;
-                    }
-                    // The tab order fixes the indices the content switch reads: 0 is outages, 1 is
-                    // notifications, 2 is isolir history and 3 is settings.
-                    TabItem[] tabItems = new TabItem[4];
+                    ImageVector wifiOffIcon = WifiOffKt.getWifiOff(Icons.Filled.INSTANCE);
+                    Triple[] tabItems = new Triple[4];
                     // The count is the current size of the outages list. A holder whose value is
                     // null or not a List fails here.
                     Integer outageCount = ((List) outages.getValue()).size();
-                    tabItems[0] = new TabItem("Gangguan", wifiOffIcon, outageCount);
+                    tabItems[0] = new Triple("Gangguan", wifiOffIcon, outageCount);
                     ImageVector historyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
                     // The notification badge shows oltCount as passed to the constructor, not a
                     // list size.
                     Integer notificationCount = this.oltCount;
-                    tabItems[1] = new TabItem("Riwayat Notifikasi", historyIcon, notificationCount);
+                    tabItems[1] = new Triple("Riwayat Notifikasi", historyIcon, notificationCount);
                     ImageVector isolirIcon = BlockKt.getBlock(Icons.Filled.INSTANCE);
                     Integer isolirCount = ((List) isolirHistory.getValue()).size();
-                    tabItems[2] = new TabItem("Riwayat Isolir", isolirIcon, isolirCount);
+                    tabItems[2] = new Triple("Riwayat Isolir", isolirIcon, isolirCount);
                     ImageVector settingsIcon = SettingsKt.getSettings(Icons.Filled.INSTANCE);
                     // The settings tab always shows 0.
                     Integer noCount = 0;
-                    tabItems[3] = new TabItem("Pengaturan", settingsIcon, noCount);
-                    List items = Lists.of(tabItems);
+                    tabItems[3] = new Triple("Pengaturan", settingsIcon, noCount);
+                    List items = CollectionsKt.listOf(tabItems);
                     // The tab bar receives the handler's current index. Its item content is built
                     // from the same items and handler, so titles and counts match the tabs above.
-                    TabBar.render(tabs.getIntValue(), null, Colors.withAlpha(0.5F, ColorPalette.panel()), ColorPalette.accent(), 12.0F, null, ComposeSupport.defaultContainer,
-                            ComposableLambdaKt.rememberComposableLambda(1270630229, true, new ScreenContentLambda3(items, tabs, (byte) 23), composer, 54), composer, 14180352, 34);
+                    TabRowContent.render(tabs.getIntValue(), null, MaterialColorsKt.withAlpha(0.5F, ColorPalette.surfaceVariant()), ColorPalette.accent(), 12.0F, null, a64.noDivider,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1270630229, true, new ScreenContentLambda3(items, tabs, (byte) 23), composer, 54), composer, 14180352, 34);
 
                     // Content of the selected tab
-                    Modifier contentModifier = androidx.compose.foundation.layout.c.e(ContentScope.fillSpace(modifier), 1.0F);
-                    MeasurePolicy contentBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                    Modifier contentModifier = androidx.compose.foundation.layout.c.e(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F);
+                    MeasurePolicy contentBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int contentKeyHash = composer.getCompoundKeyHash();
-                    LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier contentNodeModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -691,12 +623,12 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setMeasurePolicy, contentBox);
                     ComposerSetter.set(composer, setLocals, contentLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                        SharedHelpers.applyCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, contentNodeModifier);
                     // The index is read again here. 0, 1 and 2 pick their screens, and any other
                     // value, negative or above 3 included, falls through to the settings screen.
-                    int selectedTab = tabs.selectedTab();
+                    int selectedTab = tabs.getIntValue();
                     if (selectedTab != 0) {
                         if (selectedTab != 1) {
                             if (selectedTab != 2) {
@@ -704,21 +636,21 @@ public final class RouterScreenContent implements TriFunction {
                                 // Switching tabs replaces the whole subtree rather than reusing
                                 // the previous screen's slots.
                                 composer.startReplaceGroup(659733669);
-                                MonitoringScreens.SettingsScreen(this.onRouterSelect, composer, 0);
+                                TypefaceCompatBase.AppSettingsScreen(this.onRouterSelect, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(659731816);
-                                MonitoringScreens.IsolirHistoryScreen(this.onRouterSelect, composer, 0);
+                                TypefaceCompatBase.IsolirHistoryScreen(this.onRouterSelect, composer, 0);
                                 composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(659729932);
-                            MonitoringScreens.NotificationHistoryScreen(this.onRouterSelect, composer, 0);
+                            TypefaceCompatBase.NotificationHistoryScreen(this.onRouterSelect, composer, 0);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(659728323);
-                        MonitoringScreens.ListItemSection(this.onRouterSelect, composer, 0);
+                        TypefaceCompatBase.ListItemSection(this.onRouterSelect, composer, 0);
                         composer.endReplaceGroup();
                     }
                     // Closes the content box that holds the selected screen.

@@ -19,6 +19,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.filled.NetworkPingKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -84,7 +91,7 @@ public final class RouterStatusContent2 implements Function2 {
         // When the low two bits of changed equal 2 and the composer allows skipping, the whole
         // card is skipped and nothing below runs. The result is the same unit value a full pass
         // returns.
-        if ((changed & 3) == 2 && composer.canSkip()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unit;
         }
@@ -93,9 +100,9 @@ public final class RouterStatusContent2 implements Function2 {
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int headerKey = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        ComposeNodeConstructor.companion.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Every startNode must be closed by a matching end(true). The node is created on the first
         // pass and reused after that, and the setters below then apply to it in a fixed order:
@@ -114,13 +121,13 @@ public final class RouterStatusContent2 implements Function2 {
         // The composite key hash is written only when the node is new or the remembered value
         // differs from the current key. On unchanged passes the write is skipped.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-            LayoutHelpers.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
+            InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, setModifier, headerModifier);
         boolean online = this.$online;
         DashboardParts.statusDot(online ? ColorPalette.success() : ColorPalette.error(), 10, online, composer, 48, 0);
-        long titleSize = LayoutHelpers.spacedSp(modifier, 8.0F, composer, 18);
+        long titleSize = LayoutHelpers.resolveThemeColor(modifier, 8.0F, composer, 18);
         FontWeight bold = FontWeight.Companion.getBold();
         long titleColor = ColorPalette.textPrimary();
         RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
@@ -131,8 +138,8 @@ public final class RouterStatusContent2 implements Function2 {
         String statusLabel = online ? "ONLINE" : "OFFLINE";
         DashboardComponents.statusBadge(statusLabel, online ? ColorPalette.success() : ColorPalette.error(), online ? ColorPalette.successContainer() : ColorPalette.errorContainer(), composer, 0);
         Modifier buttonModifier = androidx.compose.foundation.layout.c.m(modifier, 34.0F);
-        IconContent buttonIcon = AddIcons.content;
-        MapPanelHelpers.iconButton(this.$onRouterClick, buttonModifier, false, null, buttonIcon, composer, 196656, 28);
+        ComposableLambda buttonIcon = RouterComposableSingletons.addRouterIcon;
+        IconButtons.iconButton(this.$onRouterClick, buttonModifier, false, null, (Function2) buttonIcon, composer, 196656, 28);
         composer.endNode();
         MikroTikRouterEntity router = this.$router;
         // With no current router, only the header row and the hint are drawn. The header node is
@@ -154,7 +161,7 @@ public final class RouterStatusContent2 implements Function2 {
         composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         // Scrollable row of router chips
-        Modifier chipsModifier = ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollSupport.rememberState(composer));
+        Modifier chipsModifier = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
         MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
         int chipsKey = composer.getCompoundKeyHash();
         CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
@@ -168,25 +175,25 @@ public final class RouterStatusContent2 implements Function2 {
         ComposerSetter.set(composer, setMeasurePolicy, chipsPolicy);
         ComposerSetter.set(composer, setLocals, chipsLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKey)) {
-            LayoutHelpers.updateCompositeKeyHash(chipsKey, composer, chipsKey, setKeyHash);
+            InlineHelpers.setCompositeKeyHash(chipsKey, composer, chipsKey, setKeyHash);
         }
         ComposerSetter.set(composer, setModifier, chipsMaterialized);
         // This group wraps the whole chip loop and is closed right after the loop, before the row
         // node.
         composer.startReplaceGroup(340643978);
-        FontFamilyRef monospace = FontFamilies.monospace;
-        EmptyMarker empty = ComposerDefaults.empty;
+        FontFamily monospace = FontFamilies.MONOSPACE;
+        Object empty = Composer.Companion.getEmpty();
         for (MikroTikRouterEntity entity : this.$routers) {
             boolean selected = entity.getId() == router.getId();
             Long id = entity.getId();
             RouterPingResult status = this.$routerStatuses.get(id);
             // A ping result in the map takes precedence over the entity's stored connected flag. A
             // router with no entry falls back to the stored flag.
-            boolean connected = status != null ? status.reachable : entity.isConnected();
-            Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(10.0F)), selected ? ColorPalette.selectedSurface() : ColorPalette.surface(), RectangleShapeKt.getRectangleShape());
-            StrokeSpec stroke = Strokes.create(1.0F, selected ? MaterialColorsKt.withAlpha(0.5F, ColorPalette.accent()) : ColorValue.transparent);
+            boolean connected = status != null ? status.isOnline : entity.isConnected();
+            Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(10.0F)), selected ? ColorPalette.primaryContainer() : ColorPalette.surface(), RectangleShapeKt.getRectangleShape());
+            BorderStroke stroke = BorderBuilder.border(1.0F, selected ? MaterialColorsKt.withAlpha(0.5F, ColorPalette.accent()) : ColorKt.Color(0L));
             RoundedCornerShape chipShape = RoundedShapes.rounded(10.0F);
-            Modifier chipBordered = BorderModifiers.border(chipBackground, stroke.width, stroke.brush, chipShape);
+            Modifier chipBordered = BorderKt.border(chipBackground, stroke, chipShape);
             Function1 onRouterSelected = this.$onRouterSelected;
             // The non-short-circuit | makes both changed() calls run on every pass. With || the
             // entity check would be skipped whenever the callback check reports a change, so the
@@ -197,7 +204,7 @@ public final class RouterStatusContent2 implements Function2 {
             // nothing is remembered yet. Otherwise the stored instance is reused, so the chip's
             // click modifier keeps the same object between passes.
             if (invalid || onClick == empty) {
-                onClick = new RouterClickHandler(onRouterSelected, entity, (byte) 0);
+                onClick = new BillingLambda(onRouterSelected, entity, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBordered, false, null, (Function0) onClick,
@@ -206,7 +213,7 @@ public final class RouterStatusContent2 implements Function2 {
             int chipKey = composer.getCompoundKeyHash();
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
-            ComposeNodeConstructor.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -218,7 +225,7 @@ public final class RouterStatusContent2 implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
             Function2 chipKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
-                LayoutHelpers.updateCompositeKeyHash(chipKey, composer, chipKey, chipKeySetter);
+                InlineHelpers.setCompositeKeyHash(chipKey, composer, chipKey, chipKeySetter);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
             if (selected) {
@@ -242,7 +249,7 @@ public final class RouterStatusContent2 implements Function2 {
                     1575936, 0, 130962);
             // Latency appears only on the selected chip, and only when its ping result exists and
             // reports the router reachable.
-            if (selected && status != null && status.reachable) {
+            if (selected && status != null && status.isOnline) {
                 composer.startReplaceGroup(-1313644106);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                 String latency = (int) status.latencyMs + "ms";
@@ -274,7 +281,7 @@ public final class RouterStatusContent2 implements Function2 {
         int infoKey = composer.getCompoundKeyHash();
         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
         Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
-        ComposeNodeConstructor.companion.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 infoFactory = ComposeUiNode.Companion.getConstructor();
         composer.startNode();
         if (composer.getInserting()) {
@@ -288,7 +295,7 @@ public final class RouterStatusContent2 implements Function2 {
         ComposerSetter.set(composer, infoSetLocals, infoLocals);
         Function2 infoSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-            LayoutHelpers.updateCompositeKeyHash(infoKey, composer, infoKey, infoSetKeyHash);
+            InlineHelpers.setCompositeKeyHash(infoKey, composer, infoKey, infoSetKeyHash);
         }
         Function2 infoSetModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, infoSetModifier, infoMaterialized);
@@ -305,7 +312,7 @@ public final class RouterStatusContent2 implements Function2 {
         ComposerSetter.set(composer, infoSetMeasurePolicy, firstRowPolicy);
         ComposerSetter.set(composer, infoSetLocals, firstRowLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKey)) {
-            LayoutHelpers.updateCompositeKeyHash(firstRowKey, composer, firstRowKey, infoSetKeyHash);
+            InlineHelpers.setCompositeKeyHash(firstRowKey, composer, firstRowKey, infoSetKeyHash);
         }
         ComposerSetter.set(composer, infoSetModifier, firstRowModifier);
         RouterPingResult routerStatus = this.$routerStatus;
@@ -327,13 +334,13 @@ public final class RouterStatusContent2 implements Function2 {
         } else {
             board = router.getHost();
         }
-        DashboardComponents.infoCell(6, 16, ColorPalette.textPrimary(), composer, null, rowWeights.weight(modifier, 1.0F, true), "Board / ID", board);
+        DashboardComponents.infoCell("Board / ID", board, null, ColorPalette.textPrimary(), rowWeights.weight(modifier, 1.0F, true), composer, 0);
         String version;
         // The version shows "-" when there is no status or the version is null.
-        if (routerStatus == null || (version = routerStatus.routerOsVersion) == null) {
+        if (routerStatus == null || (version = routerStatus.osVersion) == null) {
             version = "-";
         }
-        DashboardComponents.infoCell(6, 16, ColorPalette.secondary(), composer, null, rowWeights.weight(modifier, 1.0F, true), "RouterOS", version);
+        DashboardComponents.infoCell("RouterOS", version, null, ColorPalette.secondary(), rowWeights.weight(modifier, 1.0F, true), composer, 0);
         composer.endNode();
         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
         int secondRowKey = composer.getCompoundKeyHash();
@@ -348,18 +355,18 @@ public final class RouterStatusContent2 implements Function2 {
         ComposerSetter.set(composer, infoSetMeasurePolicy, secondRowPolicy);
         ComposerSetter.set(composer, infoSetLocals, secondRowLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKey)) {
-            LayoutHelpers.updateCompositeKeyHash(secondRowKey, composer, secondRowKey, infoSetKeyHash);
+            InlineHelpers.setCompositeKeyHash(secondRowKey, composer, secondRowKey, infoSetKeyHash);
         }
         ComposerSetter.set(composer, infoSetModifier, secondRowModifier);
         String uptime;
         // Without a live uptime, the router's stored uptime string is shown instead.
-        if (routerStatus == null || (uptime = routerStatus.uptime) == null) {
+        if (routerStatus == null || (uptime = routerStatus.uptimeString) == null) {
             uptime = router.getUptimeString();
         }
-        DashboardComponents.infoCell(6, 16, ColorPalette.textPrimary(), composer, null, rowWeights.weight(modifier, 1.0F, true), "System Uptime", uptime);
+        DashboardComponents.infoCell("System Uptime", uptime, null, ColorPalette.textPrimary(), rowWeights.weight(modifier, 1.0F, true), composer, 0);
         Integer loss;
         if (routerStatus != null) {
-            loss = routerStatus.packetLoss;
+            loss = routerStatus.packetLossPercent;
         } else {
             loss = null;
         }
@@ -371,15 +378,15 @@ public final class RouterStatusContent2 implements Function2 {
         Modifier lossWeight = rowWeights.weight(modifier, 1.0F, true);
         // The icon follows the same split: 0 gets the check icon, any non-zero loss gets the
         // warning icon, and no status gets no icon.
-        DashboardComponents.infoCell(6, 0, lossColor, composer, loss == null || loss.intValue() != 0 ? loss != null ? WarningKt.getWarning(Icons.Filled.INSTANCE) : null : CheckKt.getCheck(Icons.Filled.INSTANCE),
-                lossWeight, "Gateway Health", lossLabel);
+        DashboardComponents.infoCell("Gateway Health", lossLabel, loss == null || loss.intValue() != 0 ? loss != null ? WarningKt.getWarning(Icons.Filled.INSTANCE) : null : CheckKt.getCheck(Icons.Filled.INSTANCE),
+                lossColor, lossWeight, composer, 0);
         // The second info row closes first, then the info column, matching the order they were
         // opened.
         composer.endNode();
         composer.endNode();
         if (routerStatus != null) {
-            String loopLog = routerStatus.loopLog;
-            boolean loopDetected = routerStatus.loopDetected;
+            String loopLog = routerStatus.loopWarningText;
+            boolean loopDetected = routerStatus.hasLoopWarning;
             List flapping = routerStatus.flappingInterfaces;
             // The panel appears if a loop is detected or any interface is flapping.
             // flappingInterfaces is read without a null check, so it must be non-null whenever a
@@ -390,9 +397,9 @@ public final class RouterStatusContent2 implements Function2 {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
                 Modifier warningBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                         ColorKt.Color(4282061332L), RoundedShapes.rounded(10.0F));
-                StrokeSpec warningStroke = Strokes.create(1.0F, MaterialColorsKt.withAlpha(0.6F, ColorKt.Color(4293870660L)));
+                BorderStroke warningStroke = BorderBuilder.border(1.0F, MaterialColorsKt.withAlpha(0.6F, ColorKt.Color(4293870660L)));
                 RoundedCornerShape warningShape = RoundedShapes.rounded(10.0F);
-                Modifier warningModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(warningBackground, warningStroke.width, warningStroke.brush, warningShape), 10.0F);
+                Modifier warningModifier = androidx.compose.foundation.layout.b.g(BorderKt.border(warningBackground, warningStroke, warningShape), 10.0F);
                 MeasurePolicy warningPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
                 int warningKey = composer.getCompoundKeyHash();
                 CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
@@ -406,7 +413,7 @@ public final class RouterStatusContent2 implements Function2 {
                 ComposerSetter.set(composer, infoSetMeasurePolicy, warningPolicy);
                 ComposerSetter.set(composer, infoSetLocals, warningLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningKey)) {
-                    LayoutHelpers.updateCompositeKeyHash(warningKey, composer, warningKey, infoSetKeyHash);
+                    InlineHelpers.setCompositeKeyHash(warningKey, composer, warningKey, infoSetKeyHash);
                 }
                 ComposerSetter.set(composer, infoSetModifier, warningMaterialized);
                 MeasurePolicy warningHeaderPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -422,7 +429,7 @@ public final class RouterStatusContent2 implements Function2 {
                 ComposerSetter.set(composer, infoSetMeasurePolicy, warningHeaderPolicy);
                 ComposerSetter.set(composer, infoSetLocals, warningHeaderLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningHeaderKey)) {
-                    LayoutHelpers.updateCompositeKeyHash(warningHeaderKey, composer, warningHeaderKey, infoSetKeyHash);
+                    InlineHelpers.setCompositeKeyHash(warningHeaderKey, composer, warningHeaderKey, infoSetKeyHash);
                 }
                 ComposerSetter.set(composer, infoSetModifier, warningHeaderModifier);
                 ImageVector warningIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
@@ -484,19 +491,19 @@ public final class RouterStatusContent2 implements Function2 {
         composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         // Both usage bars show 0 when there is no status.
-        DashboardComponents.usageBar(MemoryKt.getMemory(Icons.Filled.INSTANCE), "CPU Usage", routerStatus != null ? routerStatus.cpuLoad : 0, ColorPalette.accent(), composer, 48);
+        DashboardComponents.usageBar(MemoryKt.getMemory(Icons.Filled.INSTANCE), "CPU Usage", routerStatus != null ? routerStatus.cpuLoadPercent : 0, ColorPalette.accent(), composer, 48);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-        DashboardComponents.usageBar(MemoryKt.getMemory(Icons.Filled.INSTANCE), "RAM Allocation", routerStatus != null ? routerStatus.memoryUsage : 0, ColorPalette.secondary(), composer, 48);
+        DashboardComponents.usageBar(MemoryKt.getMemory(Icons.Filled.INSTANCE), "RAM Allocation", routerStatus != null ? routerStatus.memoryLoadPercent : 0, ColorPalette.secondary(), composer, 48);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         int pppoe;
         if (routerStatus != null) {
-            pppoe = routerStatus.pppoeCount;
+            pppoe = routerStatus.totalPppSecrets;
         } else {
             pppoe = 0;
         }
         int ipBinding;
         if (routerStatus != null) {
-            ipBinding = routerStatus.ipBindingCount;
+            ipBinding = routerStatus.totalIpBindings;
         } else {
             ipBinding = 0;
         }
@@ -505,7 +512,7 @@ public final class RouterStatusContent2 implements Function2 {
         int total = pppoe + ipBinding;
         int onlineCount;
         if (routerStatus != null) {
-            onlineCount = routerStatus.onlineCount;
+            onlineCount = routerStatus.activeSessions;
         } else {
             onlineCount = 0;
         }
@@ -519,7 +526,7 @@ public final class RouterStatusContent2 implements Function2 {
         int summaryKey = composer.getCompoundKeyHash();
         CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
         Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        ComposeNodeConstructor.companion.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 summaryFactory = ComposeUiNode.Companion.getConstructor();
         composer.startNode();
         if (composer.getInserting()) {
@@ -533,7 +540,7 @@ public final class RouterStatusContent2 implements Function2 {
         ComposerSetter.set(composer, summarySetLocals, summaryLocals);
         Function2 summarySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryKey)) {
-            LayoutHelpers.updateCompositeKeyHash(summaryKey, composer, summaryKey, summarySetKeyHash);
+            InlineHelpers.setCompositeKeyHash(summaryKey, composer, summaryKey, summarySetKeyHash);
         }
         Function2 summarySetModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, summarySetModifier, summaryModifier);
@@ -596,22 +603,22 @@ public final class RouterStatusContent2 implements Function2 {
             composer.updateRememberedValue(onIpBindingClick);
         }
         DashboardComponents.summaryTile("IP Bind", ipBindingLabel, ipBindingColor, ipBindingWeight, (Function0) onIpBindingClick, composer, 6);
-        LayoutHelpers.endAndSpace(composer, true, modifier, 10.0F, composer);
+        LayoutHelpers.setBoolAndLayout(composer, true, modifier, 10.0F, composer);
         double txRate = 0.0;
         // Rates default to 0.0 and histories to the shared empty list when there is no status or a
         // history is null. The chart therefore always gets non-null lists.
-        double rxRate = routerStatus != null ? routerStatus.rxRate : 0.0;
+        double rxRate = routerStatus != null ? routerStatus.downloadMbps : 0.0;
         if (routerStatus != null) {
-            txRate = routerStatus.txRate;
+            txRate = routerStatus.uploadMbps;
         }
-        List emptyList = EmptyCollections.list;
+        List emptyList = CollectionsKt.emptyList();
         List rxHistory;
-        if (routerStatus == null || (rxHistory = routerStatus.rxHistory) == null) {
+        if (routerStatus == null || (rxHistory = routerStatus.downloadHistory) == null) {
             rxHistory = emptyList;
         }
         List txHistory = emptyList;
         if (routerStatus != null) {
-            List statusTxHistory = routerStatus.txHistory;
+            List statusTxHistory = routerStatus.uploadHistory;
             if (statusTxHistory != null) {
                 txHistory = statusTxHistory;
             }
@@ -634,13 +641,13 @@ public final class RouterStatusContent2 implements Function2 {
         ComposerSetter.set(composer, summarySetMeasurePolicy, pingPolicy);
         ComposerSetter.set(composer, summarySetLocals, pingLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pingKey)) {
-            LayoutHelpers.updateCompositeKeyHash(pingKey, composer, pingKey, summarySetKeyHash);
+            InlineHelpers.setCompositeKeyHash(pingKey, composer, pingKey, summarySetKeyHash);
         }
         ComposerSetter.set(composer, summarySetModifier, pingMaterialized);
-        IconVector pingIcon = PingIcons.ping();
+        ImageVector pingIcon = NetworkPingKt.getNetworkPing(Icons.Filled.INSTANCE);
         long pingIconColor = ColorPalette.success();
         Icon.icon(pingIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), pingIconColor, composer, 432, 0);
-        long pingLabelSize = LayoutHelpers.spacedSp(modifier, 6.0F, composer, 10);
+        long pingLabelSize = LayoutHelpers.resolveThemeColor(modifier, 6.0F, composer, 10);
         // The label spans two lines, and the explicit 12 sp line height keeps it compact beside
         // the stats.
         TextComposable.text("Ping\n8.8.8.8", null, ColorPalette.textSecondary(), pingLabelSize, null, null, monospace, 0L, null, TextUnitKt.getSp(12), 0, false, 0, 0, null, composer,
@@ -648,14 +655,14 @@ public final class RouterStatusContent2 implements Function2 {
         SpacerComposable.spacer(composer, rowWeights.weight(modifier, 1.0F, true));
         // Each ping stat receives null, not 0, when there is no status. That keeps "no data"
         // distinct from a real 0 ms reading.
-        DashboardComponents.pingStat("Min", routerStatus != null ? Double.valueOf(routerStatus.pingMin) : null, ColorPalette.textPrimary(), composer, 6);
-        DashboardComponents.pingStat("Avg", routerStatus != null ? Double.valueOf(routerStatus.pingAvg) : null, ColorPalette.success(), composer, 6);
-        DashboardComponents.pingStat("Max", routerStatus != null ? Double.valueOf(routerStatus.pingMax) : null, ColorPalette.textPrimary(), composer, 6);
+        DashboardComponents.pingStat("Min", routerStatus != null ? Double.valueOf(routerStatus.minRttMs) : null, ColorPalette.textPrimary(), composer, 6);
+        DashboardComponents.pingStat("Avg", routerStatus != null ? Double.valueOf(routerStatus.avgRttMs) : null, ColorPalette.success(), composer, 6);
+        DashboardComponents.pingStat("Max", routerStatus != null ? Double.valueOf(routerStatus.maxRttMs) : null, ColorPalette.textPrimary(), composer, 6);
         // Unlike the Gateway Health cell, a missing status counts as 0% here. It therefore renders
         // "0%\nLoss" in the online colours instead of a dash.
         int lossPercent;
         if (routerStatus != null) {
-            lossPercent = routerStatus.packetLoss;
+            lossPercent = routerStatus.packetLossPercent;
         } else {
             lossPercent = 0;
         }
@@ -666,7 +673,7 @@ public final class RouterStatusContent2 implements Function2 {
         long lossTextColor = lossPercent == 0 ? ColorPalette.success() : ColorPalette.error();
         TextComposable.text(lossText,
                 androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier, lossPercent == 0 ? ColorPalette.successContainer() : ColorPalette.errorContainer(),
-                RoundedShapes.rounded(6.0F)), 6.0F, 3.0F), lossTextColor, lossSize, null, lossFontWeight, monospace, 0L, TextAligns.centered(), lossLineHeight, 0, false, 0, 0, null, composer, 1772544, 6,
+                RoundedShapes.rounded(6.0F)), 6.0F, 3.0F), lossTextColor, lossSize, null, lossFontWeight, monospace, 0L, TextAlignment.center(), lossLineHeight, 0, false, 0, 0, null, composer, 1772544, 6,
                 129424);
         // This closes the ping row node, the last node opened in this pass.
         composer.endNode();

@@ -5,9 +5,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
@@ -87,7 +84,7 @@ class MikroTikScreenTest {
     fun theConsoleRunsACommandOnTheRouter() {
         val viewModel = openRouterScreen()
         runBlocking { RouterActionCoroutine(viewModel, router(), 0).invoke(this) }
-        compose.onNode(hasScrollToKeyAction() and hasAnyDescendant(hasTestTag("btn_test_mikrotik"))).performScrollToKey("router_terminal")
+        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("mikrotik_screen").performScrollToKey("router_terminal") }.isSuccess }
         compose.onNodeWithTag("input_mikrotik_command").performTextInput("/system identity print")
         compose.onNodeWithTag("btn_execute_command").performClick()
         waitForText("name: Core-1")

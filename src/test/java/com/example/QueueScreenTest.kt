@@ -1,0 +1,110 @@
+package com.example
+
+import android.content.Context
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.example.data.AppDatabase
+import com.example.data.entity.MikroTikRouterEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.AndroidKeyStoreStub
+import stubs.HttpStandIns
+import stubs.RouterOsStub
+import unnamed.DashboardScreen
+import unnamed.MainViewModel
+import unnamed.RouterActionCoroutine
+
+/** The MikroTik screen's header and its bandwidth queue dialog against the RouterOS API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class QueueScreenTest {
+    init {
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+        AppDatabase.isCreated = false
+        ApplicationProvider.getApplicationContext<Context>().deleteDatabase("isp_billing_database")
+        AndroidKeyStoreStub.install()
+        System.setProperty("ispbilling.ping.target", "127.0.0.1")
+    }
+
+    private val server = HttpStandIns.startAll()
+    private val device = RouterOsStub("admin", "rahasia").start().apply {
+        add("/system/identity", "name" to "Core-1")
+        add("/interface", "name" to "ether1")
+        add("/queue/simple", "name" to "budi", "target" to "10.0.0.2/32", "max-limit" to "1000000/2000000", "comment" to "Budi Santoso")
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        device.close()
+        server.close()
+        System.clearProperty("ispbilling.ping.target")
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+        AppDatabase.isCreated = false
+        ApplicationProvider.getApplicationContext<Context>().deleteDatabase("isp_billing_database")
+    }
+
+    private fun waitForText(text: String) = waitFor { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitForTag(tag: String) = waitFor { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitFor(condition: () -> Boolean) = try {
+        compose.waitUntil(10_000, condition)
+    } catch (e: Throwable) {
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach { println(compose.onAllNodes(isRoot())[it].printToString()) }; throw e
+    }
+
+    /** Logs in, saves the router row for the stand-in and opens the queue dialog from the MikroTik screen. */
+    private fun openQueues(): MainViewModel {
+        compose.loginAsAdmin()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("MikroTik").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("tab_mikrotik").performScrollTo().performClick()
+        waitForText("Tambah Router")
+        val viewModel = ViewModelProvider(compose.activity).get(MainViewModel::class.java)
+        val name = "Queue-" + device.port
+        val router = MikroTikRouterEntity(name = name, host = "127.0.0.1", port = device.port, username = "admin", encryptedPassword = "rahasia")
+        runBlocking { RouterActionCoroutine(viewModel, router, 0).invoke(this) }
+        // The header's chip selects the router (rows of earlier tests in this JVM may stand before it).
+        waitForText(name)
+        compose.onNode(hasText(name) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { viewModel.selectedRouter.value?.name == name }
+        // On Robolectric's small screen the header's buttons lie under the notice banner: the click goes to the
+        // button's own action.
+        compose.onNodeWithTag("btn_queue").performSemanticsAction(SemanticsActions.OnClick)
+        waitForTag("dialog_queue_management")
+        return viewModel
+    }
+
+    @Test
+    fun theHeadersOltTabOpensTheOltScreen() {
+        compose.loginAsAdmin()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("MikroTik").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("tab_mikrotik").performScrollTo().performClick()
+        waitForText("OLT GPON/EPON (")
+        val viewModel = ViewModelProvider(compose.activity).get(MainViewModel::class.java)
+        compose.onNodeWithText("OLT GPON/EPON (", substring = true).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { viewModel.currentScreen.value == DashboardScreen.OLT }
+    }
+}
