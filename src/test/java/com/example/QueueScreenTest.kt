@@ -87,7 +87,7 @@ class QueueScreenTest {
         val router = MikroTikRouterEntity(name = name, host = "127.0.0.1", port = device.port, username = "admin", encryptedPassword = "rahasia")
         runBlocking { RouterActionCoroutine(viewModel, router, 0).invoke(this) }
         // The header's chip selects the router (rows of earlier tests in this JVM may stand before it).
-        waitForText(name)
+        waitFor { compose.onAllNodes(hasText(name) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText(name) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { viewModel.selectedRouter.value?.name == name }
         // On Robolectric's small screen the header's buttons lie under the notice banner: the click goes to the
@@ -106,5 +106,27 @@ class QueueScreenTest {
         val viewModel = ViewModelProvider(compose.activity).get(MainViewModel::class.java)
         compose.onNodeWithText("OLT GPON/EPON (", substring = true).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { viewModel.currentScreen.value == DashboardScreen.OLT }
+    }
+
+    @Test
+    fun theQueueListShowsTheRoutersQueues() {
+        openQueues()
+        waitForText("Target: 10.0.0.2/32 \u2022 Budi Santoso")
+        compose.onNodeWithText("Limit: \u2191 1M / \u2193 2M").assertExists()
+    }
+
+    @Test
+    fun theQueueFormAppliesAPackagesRateLimitToTheCustomersQueue() {
+        val viewModel = openQueues()
+        waitForText("Target: 10.0.0.2/32")
+        compose.waitUntil(10_000) { viewModel.packages.value.isNotEmpty() }
+        val silver = viewModel.packages.value.first { it.name == "Home Silver 10 Mbps" }
+        compose.onNodeWithText("Edit").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Upload (mis. 10M)").performTextClearance()
+        compose.onNodeWithText("Upload (mis. 10M)").performTextInput(silver.uploadRate)
+        compose.onNodeWithText("Download (mis. 50M)").performTextClearance()
+        compose.onNodeWithText("Download (mis. 50M)").performTextInput(silver.downloadRate)
+        compose.onNodeWithText("Simpan").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { device.rows("/queue/simple").single()["max-limit"] == "5M/10M" }
     }
 }
