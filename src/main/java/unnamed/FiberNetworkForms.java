@@ -494,7 +494,7 @@ public abstract class FiberNetworkForms {
             // moves it to bits 1–3, slot 0 of dialog. 0x1b0 marks slots 1 and 2 static.
             AndroidDialog_androidKt.Dialog(lambda2, new DialogProperties(true, true, false),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1659161099, true,
-                            new PackageDetailContent(subtitle, lambda3, description, icon, color, title, lambda2,
+                            new FormSectionContent(subtitle, lambda3, description, icon, color, title, lambda2,
                                     lambda),
                             $composer, 54),
                     $composer,

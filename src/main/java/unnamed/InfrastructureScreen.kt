@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
@@ -33,6 +35,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModel
+import com.example.data.entity.OdcEntity
+import com.example.data.entity.OdpEntity
+import com.example.data.entity.SwitchHubEntity
+import com.example.data.entity.TiangEntity
 import kotlinx.coroutines.launch
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
@@ -64,8 +70,8 @@ fun requestLocation(viewModel: ViewModel, location: MutableState<Any?>, error: M
  * osmdroid map with the network's overlays (NetworkMapOverlays), the map mode button, and the
  * cable drawing: "Tarik kabel" starts it, the devices tapped on the map become the route's ends,
  * poles and taps on the line its bends, and the panel saves it (SaveCableRouteCoroutine, which
- * checks it with MainViewModel.validateRoute). No tiles can be fetched here; the overlays draw
- * without them.
+ * checks it with MainViewModel.validateRoute). The add menu opens an ODC, ODP, pole or switch/hub
+ * form at the map's centre. No tiles can be fetched here; the overlays draw without them.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -82,6 +88,11 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
     val losOnus = viewModel.losOnus.collectAsState().value
     val routeError = viewModel.routeError.collectAsState().value
     val validating = viewModel.isValidatingRoute.collectAsState().value
+    val editingOdc = viewModel.editingOdc.collectAsState().value
+    val editingOdp = viewModel.editingOdp.collectAsState().value
+    val editingTiang = viewModel.editingTiang.collectAsState().value
+    val editingSwitchHub = viewModel.editingSwitchHub.collectAsState().value
+    val addMenu = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
     val mapView = remember {
@@ -127,6 +138,12 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
         locating.value = false
         viewModel.showMessage(message as String?)
     }
+    // A node added from the menu starts at the map's centre; the form opens with no refusal shown.
+    val addAtCenter = {
+        addMenu.value = false
+        viewModel.mutableRouteError.value = null
+        mapView.mapCenter
+    }
     val locate = FiberNetworkForms.withLocationPermission({ locating.value = true }, onLocated, onLocateError, currentComposer, 0, 0)
 
     Box(Modifier.fillMaxSize().testTag("screen_peta")) {
@@ -140,6 +157,31 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
                 Spacer(Modifier.width(8.dp))
                 if (!drawing) {
                     OutlinedButton(onClick = { routeState.setActive(true) }, modifier = Modifier.testTag("btn_tarik_kabel"), content = ActionContent(22) as @Composable RowScope.() -> Unit)
+                    Box {
+                        IconButton(onClick = { addMenu.value = true }, modifier = Modifier.testTag("btn_tambah_perangkat"), content = ScreenActionContent(15) as @Composable () -> Unit)
+                        DropdownMenu(addMenu.value, { addMenu.value = false }) {
+                            // Each entry opens its node's form at the map's centre (the crosshair).
+                            DropdownMenuItem(ScreenActionContent(23) as @Composable () -> Unit, {
+                                val center = addAtCenter()
+                                viewModel.mutableEditingOdc.value = OdcEntity(lat = center.latitude, lng = center.longitude)
+                                viewModel.mutableShowOdcForm.value = true
+                            }, leadingIcon = ScreenActionContent(24) as @Composable () -> Unit)
+                            DropdownMenuItem(ScreenActionContent(25) as @Composable () -> Unit, {
+                                val center = addAtCenter()
+                                viewModel.mutableEditingOdp.value = OdpEntity(lat = center.latitude, lng = center.longitude)
+                                viewModel.mutableShowOdpForm.value = true
+                            }, leadingIcon = ScreenActionContent(29) as @Composable () -> Unit)
+                            DropdownMenuItem(ScreenActionContent(27) as @Composable () -> Unit, {
+                                val center = addAtCenter()
+                                viewModel.mutableEditingTiang.value = TiangEntity(lat = center.latitude, lng = center.longitude)
+                            }, leadingIcon = ScreenActionContent(26) as @Composable () -> Unit)
+                            DropdownMenuItem(ComposeContentLambda(0) as @Composable () -> Unit, {
+                                val center = addAtCenter()
+                                viewModel.mutableEditingSwitchHub.value = SwitchHubEntity(lat = center.latitude, lng = center.longitude)
+                                viewModel.mutableShowSwitchHubForm.value = true
+                            }, leadingIcon = ScreenActionContent(28) as @Composable () -> Unit)
+                        }
+                    }
                 }
             }
         }
@@ -165,6 +207,32 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
                 )
             }
         }
+    }
+    // The node forms (FiberNetworkForms): a save goes through the view-model's handlers, whose
+    // jobs close the form once the node is stored; a refusal shows in the form as routeError.
+    val onFormError: (Any?) -> Unit = { message -> viewModel.showMessage(message as String?) }
+    if (editingOdc != null) {
+        FiberNetworkForms.odcForm(editingOdc, odcs, odps, poles, routeError, EntityActionHandler(viewModel, 5), {
+            viewModel.mutableEditingOdc.value = null
+            viewModel.mutableShowOdcForm.value = false
+        }, onFormError, currentComposer, 0)
+    }
+    if (editingOdp != null) {
+        FiberNetworkForms.odpForm(editingOdp, odcs, odps, poles, customers, routeError, EntityActionHandler(viewModel, 7), {
+            viewModel.mutableEditingOdp.value = null
+            viewModel.mutableShowOdpForm.value = false
+        }, onFormError, currentComposer, 0)
+    }
+    if (editingTiang != null) {
+        FiberNetworkForms.tiangForm(editingTiang, routeError, ViewModelActionHandler(viewModel, 11), {
+            viewModel.mutableEditingTiang.value = null
+        }, onFormError, currentComposer, 0)
+    }
+    if (editingSwitchHub != null) {
+        FiberNetworkForms.switchHubForm(editingSwitchHub, customers, routeError, ViewModelActionHandler(viewModel, 5), {
+            viewModel.mutableEditingSwitchHub.value = null
+            viewModel.mutableShowSwitchHubForm.value = false
+        }, onFormError, currentComposer, 0)
     }
     OdpMapUtils.MapLifecycleEffect(mapView, currentComposer, 0)
 }

@@ -16,6 +16,7 @@ import com.example.data.entity.OdpEntity
 import com.example.data.entity.OltEntity
 import com.example.data.entity.SupportTicketEntity
 import com.example.data.entity.SwitchHubEntity
+import com.example.data.entity.TiangEntity
 import com.example.util.PaymentGatewayManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -912,6 +913,57 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun navigateTo(screen: DashboardScreen) {
         mutableCurrentScreen.value = screen
+    }
+
+    // ── ViewModelActionHandler ─────────────────────────────────────────────
+    // Kind 3's flag; kind 14's picked PPPoE user, with the flags it lowers and raises for its
+    // confirm dialog; the pole whose form is open on the map (cleared once SaveTiangAction saved it).
+    @JvmField val mutableIsOnline = MutableStateFlow(false)
+    @JvmField val mutableSelectedOnu = MutableStateFlow<PppSecretStatus?>(null)
+    @JvmField val mutableIsTaskRunning = MutableStateFlow(false)
+    @JvmField val mutableShowRebootConfirm = MutableStateFlow(false)
+    val mutableEditingTiang = MutableStateFlow<TiangEntity?>(null)
+    val editingTiang = mutableEditingTiang.asStateFlow()
+
+    /** Kind 1: the package filter's pick. */
+    fun handleInput(text: String) {
+        mutableSelectedPackage.value = text
+    }
+
+    /** Kinds 10 and 16: the area filter's pick. */
+    fun handleTextAction(text: String) {
+        mutableSelectedArea.value = text
+    }
+
+    /** Kinds 15 and 20: the hotspot IP binding is enabled again. */
+    fun enableIpBinding(binding: IpBindingStatus) {
+        setIpBindingDisabled(binding, false)
+    }
+
+    /** Kinds 17 and 21: the hotspot IP binding is disabled. */
+    fun disableIpBinding(binding: IpBindingStatus) {
+        setIpBindingDisabled(binding, true)
+    }
+
+    private fun setIpBindingDisabled(binding: IpBindingStatus, disabled: Boolean) {
+        // The selected router, or else the first one; with no routers nothing happens.
+        val router = selectedRouter.value ?: routers.value.firstOrNull() ?: return
+        viewModelScope.launch {
+            MikroTikService.setIpBindingDisabled(router, binding.id, disabled)
+                // stopRouterRefresh reloads the bindings (RouterActionCoroutine 4).
+                .onSuccess { stopRouterRefresh() }
+                .onFailure { e -> mutableHotspotError.value = e.message }
+        }
+    }
+
+    /** Kinds 18 and 22: the hotspot IP binding is removed. */
+    fun removeIpBinding(binding: IpBindingStatus) {
+        val router = selectedRouter.value ?: routers.value.firstOrNull() ?: return
+        viewModelScope.launch {
+            MikroTikService.removeIpBinding(router, binding.id)
+                .onSuccess { stopRouterRefresh() }
+                .onFailure { e -> mutableHotspotError.value = e.message }
+        }
     }
 
     /** Switches the monitored interface and clears the traffic history collected for the previous one. */

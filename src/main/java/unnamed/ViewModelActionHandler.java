@@ -210,11 +210,11 @@ public final class ViewModelActionHandler implements Function1 {
                 return unit;
             }
             case 15: {
-                ConfirmEvent event = (ConfirmEvent) obj;
+                IpBindingStatus event = (IpBindingStatus) obj;
                 event.getClass();
                 // Kinds 15 and 20, 17 and 21, and 18 and 22 make the same calls, as do 10 and 16,
                 // so these pairs must be changed together.
-                viewModel.acceptEvent(event);
+                viewModel.enableIpBinding(event);
                 return unit;
             }
             case 16: {
@@ -224,15 +224,15 @@ public final class ViewModelActionHandler implements Function1 {
                 return unit;
             }
             case 17: {
-                ConfirmEvent event = (ConfirmEvent) obj;
+                IpBindingStatus event = (IpBindingStatus) obj;
                 event.getClass();
-                viewModel.rejectEvent(event);
+                viewModel.disableIpBinding(event);
                 return unit;
             }
             case 18: {
-                ConfirmEvent event = (ConfirmEvent) obj;
+                IpBindingStatus event = (IpBindingStatus) obj;
                 event.getClass();
-                viewModel.closeEvent(event);
+                viewModel.removeIpBinding(event);
                 return unit;
             }
             case 19: {
@@ -242,21 +242,21 @@ public final class ViewModelActionHandler implements Function1 {
                 return unit;
             }
             case 20: {
-                ConfirmEvent event = (ConfirmEvent) obj;
+                IpBindingStatus event = (IpBindingStatus) obj;
                 event.getClass();
-                viewModel.acceptEvent(event);
+                viewModel.enableIpBinding(event);
                 return unit;
             }
             case 21: {
-                ConfirmEvent event = (ConfirmEvent) obj;
+                IpBindingStatus event = (IpBindingStatus) obj;
                 event.getClass();
-                viewModel.rejectEvent(event);
+                viewModel.disableIpBinding(event);
                 return unit;
             }
             case 22: {
-                ConfirmEvent event = (ConfirmEvent) obj;
+                IpBindingStatus event = (IpBindingStatus) obj;
                 event.getClass();
-                viewModel.closeEvent(event);
+                viewModel.removeIpBinding(event);
                 return unit;
             }
             case 23: {
