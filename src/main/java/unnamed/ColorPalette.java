@@ -59,6 +59,7 @@ public final class ColorPalette {
     public static long success() { return ((ColorValue) success.getValue()).color; }
     public static long successContainer() { return ((ColorValue) successContainer.getValue()).color; }
     public static long positive() { return ((ColorValue) positive.getValue()).color; }
+    public static long positiveContainer() { return ((ColorValue) positiveContainer.getValue()).color; }
     public static long error() { return ((ColorValue) error.getValue()).color; }
     public static long errorContainer() { return ((ColorValue) errorContainer.getValue()).color; }
     public static long warning() { return ((ColorValue) warning.getValue()).color; }

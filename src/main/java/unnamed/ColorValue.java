@@ -7,6 +7,9 @@ public final class ColorValue {
     /** Compose's Color.Transparent, packed. */
     public static final long Transparent = ColorKt.Color(0);
 
+    /** Compose's Color.Black, packed. */
+    public static final long Black = ColorKt.Color(-16777216);
+
     public final long color;
 
     public ColorValue(long color) {

@@ -26,6 +26,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -179,5 +184,31 @@ fun trafficChart(
                 drawPath(path, color, style = Stroke(2.dp.toPx()))
             }
         }
+    }
+}
+
+/** The month of the net cash card, as a small pill. */
+@Composable
+fun monthBadge(text: String, textColor: Long, background: Long) {
+    Text(
+        text,
+        Modifier.background(dashboardColor(background), RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 2.dp),
+        color = dashboardColor(textColor),
+        fontSize = 11.sp,
+    )
+}
+
+/** A button under the net cash card: its icon and label, the primary one filled in the accent colour, the other outlined. */
+@Composable
+fun headerButton(icon: ImageVector, onClick: () -> Unit, label: String, modifier: Modifier, primary: Boolean) {
+    val content: @Composable () -> Unit = {
+        Icon(icon, null, Modifier.size(16.dp))
+        Spacer(Modifier.width(6.dp))
+        Text(label, fontSize = 13.sp)
+    }
+    if (primary) {
+        Button(onClick, modifier, colors = ButtonDefaults.buttonColors(containerColor = dashboardColor(ColorPalette.accent()))) { content() }
+    } else {
+        OutlinedButton(onClick, modifier) { content() }
     }
 }

@@ -89,6 +89,7 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
 @Composable
 private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen, context: Context) {
     when (screen) {
+        DashboardScreen.DASHBOARD -> HomeSummaryPage(viewModel, context)
         DashboardScreen.PELANGGAN -> CustomerListPage(viewModel, context)
         DashboardScreen.PAKET -> PackageListPage(viewModel)
         DashboardScreen.TAGIHAN -> InvoiceListPage(viewModel, context)

@@ -3,7 +3,13 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.geometry.Offset
@@ -70,6 +76,46 @@ object DrawApi {
     fun clipRect(canvas: Canvas, left: Float, top: Float, right: Float, bottom: Float) {
         canvas.clipRect(left, top, right, bottom, ClipOp.Intersect)
     }
+
+    /** drawLine with the Java callers' arguments; the cap, alpha, colour filter and blend mode keep their defaults. */
+    @JvmStatic
+    fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: PathEffect?, mask: Int) {
+        scope.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth, pathEffect = pathEffect)
+    }
+
+    @JvmStatic
+    fun drawRoundRectColor(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, mask: Int) {
+        scope.drawRoundRect(Color(color.toULong()), offset(topLeft), Size(width(size), height(size)), corner(cornerRadius), style ?: Fill)
+    }
+
+    @JvmStatic
+    fun drawRoundRectBrush(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, mask: Int) {
+        scope.drawRoundRect(brush, offset(topLeft), Size(width(size), height(size)), corner(cornerRadius), style = style ?: Fill)
+    }
+
+    @JvmStatic
+    fun drawRectBrush(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+        scope.drawRect(brush, offset(topLeft), Size(width(size), height(size)), style = style ?: Fill)
+    }
+
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: Path, color: Long, style: DrawStyle?, mask: Int) {
+        scope.drawPath(path, Color(color.toULong()), style = style ?: Fill)
+    }
+
+    /** A vertical or diagonal linear gradient over the palette colours the list holds (ColorValue). */
+    @JvmStatic
+    fun linearGradient(colors: List<*>, start: Long, end: Long): Brush =
+        Brush.linearGradient(colors.map { Color((it as ColorValue).color.toULong()) }, offset(start), offset(end))
+
+    /** A rounded rectangle with its four packed corner radii, top left first, clockwise. */
+    @JvmStatic
+    fun roundRect(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long): RoundRect =
+        RoundRect(left, top, right, bottom, corner(topLeft), corner(topRight), corner(bottomRight), corner(bottomLeft))
+
+    private fun offset(packed: Long) = Offset(width(packed), height(packed))
+
+    private fun corner(packed: Long) = CornerRadius(width(packed), height(packed))
 
     /** The start padding, in dp, for the layout direction. */
     @JvmStatic

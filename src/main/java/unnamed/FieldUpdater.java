@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Text fields that store the typed text: the settings screen's ISP branding name (tag 3) and hotspot binding form (tags 26 to 29), the customer form's fields (CustomerFormScreen, tags 14 to 21). */
+/** Fields that store the value given: the settings screen's ISP branding name (tag 3) and hotspot binding form (tags 26 to 29), the customer form's fields (CustomerFormScreen, tags 14 to 21), the package form's text fields, router choice and sync checkbox (PackageFormContent, tags 9 to 17). */
 public final class FieldUpdater implements Function1 {
     public final MutableState field;
     public final byte kind;
@@ -16,7 +16,7 @@ public final class FieldUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        this.field.setValue((String) text);
+        this.field.setValue(text);
         return Unit.INSTANCE;
     }
 }

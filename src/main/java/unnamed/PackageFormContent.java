@@ -22,6 +22,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -43,9 +47,9 @@ public final class PackageFormContent implements Function3 {
     public final InternetPackageEntity $pkg;
     public final int $customerCount;
     public final List $routers;
-    public final PackageFormViewModel $viewModel;
-    public final ValueCallback $onResult;
-    public final ValueCallback $onSave;
+    public final MainViewModel $viewModel;
+    public final Function1 $onResult;
+    public final Function1 $onSave;
     public final Function0 $onCancel;
     public final MutableState $nameState;
     public final MutableState $rateState;
@@ -68,7 +72,7 @@ public final class PackageFormContent implements Function3 {
         InternetPackageEntity pkg,
         int customerCount,
         List routers,
-        PackageFormViewModel viewModel,
+        MainViewModel viewModel,
         Function1 onResult,
         Function1 onSave,
         Function0 onCancel,
@@ -133,10 +137,10 @@ public final class PackageFormContent implements Function3 {
         } else {
 
             // Remembered so the vertical scroll offset survives recomposition.
-            ScrollPosition scrollPosition = ComposeScreens.rememberScrollPosition(composer);
+            ScrollState scrollPosition = ComposeScreensKt.rememberScroll(composer);
             Modifier baseModifier = Modifier.Companion;
 
-            Modifier columnModifier = ComposeScreens.verticalScroll(baseModifier, scrollPosition);
+            Modifier columnModifier = ComposeScreensKt.verticalScroll(baseModifier, scrollPosition);
 
             // Children of the column are spaced 8 apart and aligned to the start.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
@@ -146,7 +150,7 @@ public final class PackageFormContent implements Function3 {
 
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // Every layout below repeats this node sequence: start a reusable node, then create it
@@ -182,7 +186,7 @@ public final class PackageFormContent implements Function3 {
             // edit title.
             String string = pkg == null ? "Tambah Paket Bandwidth Baru" : "Ubah Paket";
             long fontSize = TextUnitKt.getSp(18);
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text(
                 string,
                 null,
@@ -249,12 +253,12 @@ public final class PackageFormContent implements Function3 {
 
             Modifier fillMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object nameUpdater = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
 
             // The writer is built on first composition only and then reused from its slot, so the
             // field always gets the same callback instance.
             if (nameUpdater == empty) {
-                nameUpdater = new StateWriter(nameState, (byte) 16);
+                nameUpdater = new FieldUpdater(nameState, (byte) 16);
                 composer.updateRememberedValue(nameUpdater);
             }
 
@@ -382,7 +386,7 @@ public final class PackageFormContent implements Function3 {
             Object descUpdater = composer.rememberedValue();
 
             if (descUpdater == empty) {
-                descUpdater = new StateWriter(descriptionState, (byte) 9);
+                descUpdater = new FieldUpdater(descriptionState, (byte) 9);
                 composer.updateRememberedValue(descUpdater);
             }
 
@@ -446,7 +450,7 @@ public final class PackageFormContent implements Function3 {
             Object upUpdater2 = composer.rememberedValue();
 
             if (upUpdater2 == empty) {
-                upUpdater2 = new StateWriter(uploadState, (byte) 10);
+                upUpdater2 = new FieldUpdater(uploadState, (byte) 10);
                 composer.updateRememberedValue(upUpdater2);
             }
 
@@ -488,7 +492,7 @@ public final class PackageFormContent implements Function3 {
             Object burstUpdater = composer.rememberedValue();
 
             if (burstUpdater == empty) {
-                burstUpdater = new StateWriter(burstState, (byte) 11);
+                burstUpdater = new FieldUpdater(burstState, (byte) 11);
                 composer.updateRememberedValue(burstUpdater);
             }
 
@@ -530,7 +534,7 @@ public final class PackageFormContent implements Function3 {
             Object profileUpdater = composer.rememberedValue();
 
             if (profileUpdater == empty) {
-                profileUpdater = new StateWriter(profileState, (byte) 12);
+                profileUpdater = new FieldUpdater(profileState, (byte) 12);
                 composer.updateRememberedValue(profileUpdater);
             }
 
@@ -561,7 +565,7 @@ public final class PackageFormContent implements Function3 {
                 8388536
             );
 
-            DividerComposable.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
+            Dividers.horizontalDivider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
 
             TextComposable.text(
                 "Profile PPPoE MikroTik",
@@ -651,13 +655,13 @@ public final class PackageFormContent implements Function3 {
             Object routerUpdater = composer.rememberedValue();
 
             if (routerUpdater == empty) {
-                routerUpdater = new StateWriter(routerState, (byte) 13);
+                routerUpdater = new FieldUpdater(routerState, (byte) 13);
                 composer.updateRememberedValue(routerUpdater);
             }
 
             // Choosing a router only writes the router cell through the remembered writer; this
             // method does not load profiles itself.
-            ComposeScreens.routerSelector(
+            PackageForm.routerSelector(
                 routers,
                 selectedRouter,
                 (Function1) routerUpdater,
@@ -674,7 +678,7 @@ public final class PackageFormContent implements Function3 {
             Object profileNameUpdater = composer.rememberedValue();
 
             if (profileNameUpdater == empty) {
-                profileNameUpdater = new StateWriter(profileNameState, (byte) 14);
+                profileNameUpdater = new FieldUpdater(profileNameState, (byte) 14);
                 composer.updateRememberedValue(profileNameUpdater);
             }
 
@@ -709,7 +713,7 @@ public final class PackageFormContent implements Function3 {
             // list exists. A null list with no loading shows nothing. An empty non-null list still
             // shows the picker, with only the "no profile" chip.
             boolean isLoading = (Boolean) this.$loadingState.getValue();
-            ReadableValue profiles2 = this.$routerProfilesState;
+            MutableState profiles2 = this.$routerProfilesState;
 
             if (isLoading) {
                 composer.startReplaceGroup(-1580610621);
@@ -767,7 +771,7 @@ public final class PackageFormContent implements Function3 {
 
                 // The chips row scrolls horizontally with its own remembered position, separate
                 // from the column's.
-                Modifier chipsScroll = ComposeScreens.horizontalScroll(baseModifier, ComposeScreens.rememberScrollPosition(composer));
+                Modifier chipsScroll = ComposeScreensKt.horizontalScroll(baseModifier, ComposeScreensKt.rememberScroll(composer));
 
                 MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
 
@@ -796,22 +800,26 @@ public final class PackageFormContent implements Function3 {
                 Object clearLambda = composer.rememberedValue();
 
                 if (clearLambda == empty) {
-                    clearLambda = new ListStateWriter(profileNameState, (byte) 2);
+                    clearLambda = new ClickCallback(profileNameState, (byte) 8);
                     composer.updateRememberedValue(clearLambda);
                 }
 
-                CheckboxRow.chip(
+                ChipKt.FilterChip(
                     noProfileSelected,
                     (Function0) clearLambda,
-                    PackageFormSlots.noProfileChipLabel,
+                    (Function2) PackageFormSlots.noProfileChipLabel,
                     null,
                     false,
                     null,
                     null,
                     null,
                     null,
+                    null,
+                    null,
+                    null,
                     composer,
                     432,
+                    0,
                     4088
                 );
                 // Wraps the loop in its own group so the per-item slots stay apart from the slots
@@ -847,25 +855,29 @@ public final class PackageFormContent implements Function3 {
                         lambda = action;
                     }
 
-                    CheckboxRow.chip(
+                    ChipKt.FilterChip(
                         isSelected,
                         (Function0) lambda,
-                        ComposableLambdaKt.rememberComposableLambda(113084212, true, new ProfileLabel(item, (byte) 13), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(113084212, true, new ComposeLambda2(item, (byte) 13), composer, 54),
                         null,
                         false,
                         null,
                         null,
                         null,
                         null,
+                        null,
+                        null,
+                        null,
                         composer,
                         384,
+                        0,
                         4088
                     );
                 }
 
                 // Three groups are still open here: the loop group, the chips row node and the
                 // branch group. This call closes all of them.
-                CodegenHelpers.endGroups(composer, false, true, false);
+                MiscHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1587429319);
                 composer.endReplaceGroup();
@@ -898,12 +910,12 @@ public final class PackageFormContent implements Function3 {
             if (!profileNameBlank && (MikroTikRouterEntity) routerState.getValue() != null) {
                 composer.startReplaceGroup(-1579205887);
 
-                MeasurePolicy syncRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
+                MeasurePolicy syncRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
 
                 int syncCompositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap syncLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier syncModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                UiNodeFactory.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 syncCtor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -927,15 +939,16 @@ public final class PackageFormContent implements Function3 {
                 Object ruleLimitUpdater = composer.rememberedValue();
 
                 if (ruleLimitUpdater == empty) {
-                    ruleLimitUpdater = new StateWriter(ruleLimitState, (byte) 17);
+                    ruleLimitUpdater = new FieldUpdater(ruleLimitState, (byte) 17);
                     composer.updateRememberedValue(ruleLimitUpdater);
                 }
 
-                ButtonRow.checkbox(
+                CheckboxKt.Checkbox(
                     ruleLimitValue,
                     (Function1) ruleLimitUpdater,
                     null,
                     false,
+                    null,
                     null,
                     composer,
                     48,
@@ -1071,13 +1084,13 @@ public final class PackageFormContent implements Function3 {
                 12
             );
 
-            RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
 
             Modifier modResult = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "btn_save_package");
 
             boolean pkgChanged = composer.changed(pkg);
-            PackageFormViewModel viewModel = this.$viewModel;
+            MainViewModel viewModel = this.$viewModel;
             // Non-short-circuit | makes every changed() call run each time. Each call reads and
             // updates its own slot, and skipping one would shift the slots for the reads after it.
             boolean vmChanged = pkgChanged | composer.changedInstance(viewModel);

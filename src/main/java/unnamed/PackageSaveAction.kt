@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.example.data.entity.InternetPackageEntity
 import com.example.data.entity.MikroTikRouterEntity
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
@@ -12,18 +12,18 @@ import kotlinx.coroutines.launch
  */
 class PackageSaveAction(
     val packageEntity: InternetPackageEntity?,
-    val scope: CoroutineScope,
+    val viewModel: MainViewModel,
     val onSave: (InternetPackageEntity) -> Unit,
     val speedText: MutableState<String>,
     val nameText: MutableState<String>,
-    val typeText: MutableState<String>,
-    val descriptionText: MutableState<String>,
-    val priceText: MutableState<String>,
     val uploadText: MutableState<String>,
+    val downloadText: MutableState<String>,
+    val priceText: MutableState<String>,
+    val descriptionText: MutableState<String>,
     val routerText: MutableState<String>,
     val routerSelection: MutableState<MikroTikRouterEntity?>,
     val autoCreate: MutableState<Boolean>,
-    val routerOptions: MutableState<List<MikroTikRouterEntity>>,
+    val errorText: MutableState<String?>,
     val onSuccess: (String) -> Unit
 ) : Function0<Unit> {
     override fun invoke() {
@@ -33,21 +33,21 @@ class PackageSaveAction(
         // form.
         val packageEntity = this.packageEntity ?: InternetPackageEntity(
             name = "",
-            speedMbps = 0,
-            type = "",
-            description = "",
-            price = 0.0
+            bandwidthMbps = 0,
+            downloadRate = "",
+            uploadRate = "",
+            monthlyPrice = 0.0
         )
         val safeName = nameText.value.ifBlank { "Paket $speed Mbps" }
-        // A non-numeric price becomes 150000.0. The router text is stored in mapCenter.
+        // A non-numeric price becomes 150000.0. The router text is the PPPoE profile.
         val newEntity = packageEntity.copy(
             name = safeName,
-            speedMbps = speed,
-            type = typeText.value,
+            bandwidthMbps = speed,
+            downloadRate = downloadText.value,
             description = descriptionText.value,
-            price = priceText.value.toDoubleOrNull() ?: 150000.0,
-            uploadSpeed = uploadText.value,
-            mapCenter = routerText.value
+            monthlyPrice = priceText.value.toDoubleOrNull() ?: 150000.0,
+            uploadRate = uploadText.value,
+            pppoeProfile = routerText.value
         )
 
         val selectedRouter = routerSelection.value
@@ -55,13 +55,13 @@ class PackageSaveAction(
         // The router task runs only when auto-create is on, the router text is non-blank and a
         // router is selected. Otherwise the package is saved at once.
         if (autoCreateEnabled && !routerText.value.isBlank() && selectedRouter != null) {
-            scope.launch(
+            viewModel.viewModelScope.launch(
                 block = RouterPackageTask(
                     selectedRouter,
-                    routerOptions,
+                    errorText,
                     routerText,
-                    descriptionText,
-                    typeText,
+                    uploadText,
+                    downloadText,
                     onSuccess,
                     onSave,
                     newEntity

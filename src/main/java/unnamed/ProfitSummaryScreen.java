@@ -4,6 +4,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import androidx.compose.material.icons.filled.AddCircleKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -18,8 +20,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -97,13 +104,13 @@ public final class ProfitSummaryScreen implements Function2 {
             // The composite key hash is written only on insertion or when the remembered value
             // differs, so an unchanged node is not touched.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             ImageVector headerIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
             long iconTint = ColorPalette.accent();
             Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier2, 20.0F), iconTint, composer, 432, 0);
-            long titleSize = LayoutHelpers.spacerThenSp(modifier2, 6.0F, composer, 18);
+            long titleSize = LayoutHelpers.resolveThemeColor(modifier2, 6.0F, composer, 18);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long titleColor = ColorPalette.textPrimary();
             TextComposable.text("Kas Bersih", RowScopeInstance.INSTANCE.weight(modifier2, 1.0F, true), titleColor, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
@@ -134,7 +141,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 i3++;
             }
             DashboardComponents.monthBadge(substring2 + substring3, ColorPalette.textSecondary(), ColorPalette.surface(), composer, 0);
-            LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 10.0F, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, modifier2, 10.0F, composer);
             List<MonthlySummary> months = this.$months;
             int lastIndex = months.size() - 1;
             int latestIdx = this.$latestIdx;
@@ -156,7 +163,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), amountMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), amountScope);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(amountKeyHash, composer, amountKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                InlineHelpers.setCompositeKeyHash(amountKeyHash, composer, amountKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), amountModifier);
             String amountText = CashFlowFormatter.formatRupiah(current.net());
@@ -174,14 +181,14 @@ public final class ProfitSummaryScreen implements Function2 {
             boolean z = doubleValue >= 0.0d;
             // "%.0f" rounds to a whole percent, so 12.6 shows as "+13% MoM". Negative values bring
             // their own minus sign, so -4.2 shows as "-4% MoM".
-            String msg3 = d3 == null ? "\u2013 MoM" : LogHelper.buildString(z ? "+" : "", String.format(DashboardComponents.locale, "%.0f", Arrays.copyOf(new Object[]{d3}, 1)), "% MoM");
+            String msg3 = d3 == null ? "\u2013 MoM" : LogHelper.buildString(z ? "+" : "", String.format(CashFlowFormatter.INDONESIA_LOCALE, "%.0f", Arrays.copyOf(new Object[]{d3}, 1)), "% MoM");
             long momSize = TextUnitKt.getSp(11);
             FontWeight medium = FontWeight.Companion.getMedium();
             long momColor = d3 == null ? ColorPalette.textMuted() : z ? ColorPalette.positive() : ColorPalette.error();
-            Modifier momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.card() : z ? ColorPalette.positiveBackground() : ColorPalette.errorContainer(), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F);
-            FontFamily fontFamily = FontFamilies.monospace;
+            Modifier momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.card() : z ? ColorPalette.positiveContainer() : ColorPalette.errorContainer(), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F);
+            FontFamily fontFamily = FontFamilies.MONOSPACE;
             TextComposable.text(msg3, momModifier, momColor, momSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
-            LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 12.0F, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, modifier2, 12.0F, composer);
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.card(), RoundedShapes.rounded(12.0F)), 10.0F);
             MeasurePolicy cardMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
@@ -196,7 +203,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cardMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardScope);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                InlineHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
             MeasurePolicy trendMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
@@ -212,7 +219,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), trendMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trendScope);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trendKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(trendKeyHash, composer, trendKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                InlineHelpers.setCompositeKeyHash(trendKeyHash, composer, trendKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), trendModifier);
             long trendSize = TextUnitKt.getSp(11);
@@ -221,7 +228,7 @@ public final class ProfitSummaryScreen implements Function2 {
             String avgText = "Avg: Rp ".concat(CashFlowFormatter.formatCompactAmount(this.$avg));
             long avgSize = TextUnitKt.getSp(11);
             TextComposable.text(avgText, null, ColorPalette.accent(), avgSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
-            LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 8.0F, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, modifier2, 8.0F, composer);
             // The chart needs at least one month. An empty list goes to ThrowHelper.failEmpty and
             // draws nothing more.
             Iterator it = months.iterator();
@@ -239,10 +246,10 @@ public final class ProfitSummaryScreen implements Function2 {
             double max = Math.max(abs, 1.0);
             long surfaceColor = ColorPalette.surface();
             long accentColor = ColorPalette.accent();
-            long highlightColor = ColorPalette.highlight();
+            long highlightColor = ColorPalette.warning();
             long negativeColor = ColorPalette.error();
             Modifier chartBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 70.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int chartKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chartScope = composer.getCurrentCompositionLocalMap();
             Modifier chartBoxMaterialized = ComposedModifierKt.materializeModifier(composer, chartBoxModifier);
@@ -255,7 +262,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chartScope);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(chartKeyHash, composer, chartKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                InlineHelpers.setCompositeKeyHash(chartKeyHash, composer, chartKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chartBoxMaterialized);
             Modifier chartModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 1.0F);
@@ -265,22 +272,22 @@ public final class ProfitSummaryScreen implements Function2 {
             Integer monthCount = months.size();
             boolean monthsChanged = composer.changedInstance(months);
             Object tapHandler = composer.rememberedValue();
-            EmptyMarker noResult = ComposerCompanion.empty;
+            Object noResult = Composer.Companion.getEmpty();
             if (monthsChanged || tapHandler == noResult) {
                 tapHandler = new NotifyBlock(months, this.$chartStyle, null, (byte) 12);
                 composer.updateRememberedValue(tapHandler);
             }
-            Modifier tappableChart = PointerInputModifier.withPointerInput(chartModifier, monthCount, (Function2) tapHandler);
+            Modifier tappableChart = SuspendingPointerInputFilterKt.pointerInput(chartModifier, monthCount, (Function2) tapHandler);
             // The non-short-circuit "|" makes every changed call run on every pass. Each of these
             // calls uses a composer slot. Every value captured by ChartRenderer must be listed
             // here, or the chart keeps drawing with stale inputs.
-            boolean chartChanged = composer.changedInstance(months) | composer.changedDouble(max) | composer.changedLong(negativeColor) | composer.changed(latestIdx) | composer.changedLong(highlightColor) | composer.changedLong(accentColor) | composer.changedLong(surfaceColor);
+            boolean chartChanged = composer.changedInstance(months) | composer.changed(max) | composer.changed(negativeColor) | composer.changed(latestIdx) | composer.changed(highlightColor) | composer.changed(accentColor) | composer.changed(surfaceColor);
             Object drawBlock = composer.rememberedValue();
             if (chartChanged || drawBlock == noResult) {
                 drawBlock = new ChartRenderer(months, max, negativeColor, latestIdx, highlightColor, accentColor, surfaceColor);
                 composer.updateRememberedValue(drawBlock);
             }
-            ComposeModifierHelpers.canvas(tappableChart, (Function1) drawBlock, composer, 0);
+            CanvasKt.Canvas(tappableChart, (Function1) drawBlock, composer, 0);
             Modifier valuesModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
             MeasurePolicy valuesMeasure = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
             int valuesKeyHash = composer.getCompoundKeyHash();
@@ -295,7 +302,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), valuesMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), valuesScope);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valuesKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(valuesKeyHash, composer, valuesKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                InlineHelpers.setCompositeKeyHash(valuesKeyHash, composer, valuesKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), valuesMaterialized);
             // Each loop sits in its own replace group, so a change in month count is handled as a
@@ -319,7 +326,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 TextComposable.text(formatCompactAmount, RowScopeInstance.INSTANCE.weight(modifier2, 1.0F, true), valueColor, valueSize, null, null, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130480);
                 i11 = i12;
             }
-            LogHelper.endGroups(composer, false, true, true);
+            MiscHelpers.endGroups(composer, false, true, true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 4.0F));
             Modifier labelsModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
             MeasurePolicy labelsMeasure = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
@@ -335,7 +342,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), labelsMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), labelsScope);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                InlineHelpers.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), labelsMaterialized);
             composer.startReplaceGroup(-1251408835);
@@ -351,11 +358,11 @@ public final class ProfitSummaryScreen implements Function2 {
                 // The latest month's label is the only one in semi-bold and highlight colour. The
                 // rest are normal weight and muted.
                 FontWeight labelWeight = i14 == latestIdx ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
-                long labelColor = i14 == latestIdx ? ColorPalette.highlight() : ColorPalette.textMuted();
+                long labelColor = i14 == latestIdx ? ColorPalette.warning() : ColorPalette.textMuted();
                 TextComposable.text(str4, RowScopeInstance.INSTANCE.weight(modifier2, 1.0F, true), labelColor, labelSize, null, labelWeight, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130448);
                 i14 = i15;
             }
-            LogHelper.endGroups(composer, false, true, true);
+            MiscHelpers.endGroups(composer, false, true, true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 12.0F));
             // The two buttons share the row width equally, with 8 dp between them.
             MeasurePolicy buttonsMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlignment, composer, 6);
@@ -371,50 +378,50 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsScope);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                InlineHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
-            ImageVector addCircle = AppUtils.addCircle();
+            ImageVector addCircle = AddCircleKt.getAddCircle(Icons.Filled.INSTANCE);
             Modifier catatKasModifier = TestTagKt.testTag(RowScopeInstance.INSTANCE.weight(modifier2, 1.0F, true), "btn_catat_kas_header");
-            DashboardComponents.headerButton(390, composer, this.$onCatatKasClick, addCircle, catatKasModifier, "Catat Kas", true);
+            DashboardComponents.headerButton(addCircle, this.$onCatatKasClick, "Catat Kas", catatKasModifier, true, composer, 390);
             // The bar chart icon is built on first use and cached in a static field, so later
             // passes reuse it. It has three bars 4 units wide: x 4–8 from y 9 to 20, x 16–20 from
             // y 13 to 20, and x 10–14 from y 4 to 20.
             ImageVector barChartIcon = EmptySerializers.barChartIcon;
             if (barChartIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BarChart", false);
-                int fillType = ComposeDefaults.defaultFillType;
-                long black = ColorValue.black;
-                SolidColor solidColor = new SolidColor(black);
+                int fillType = VectorKt.getDefaultFillType();
+                long black = ColorValue.Black;
+                SolidColor solidColor = ImageVectorBuilder.solidFill(black);
                 ArrayList arrayList = new ArrayList<>(32);
-                arrayList.add(new PathMoveRelative(4.0F, 9.0F));
-                arrayList.add(new PathHorizontalRelative(4.0F));
-                arrayList.add(new PathVerticalRelative(11.0F));
-                arrayList.add(new PathHorizontalRelative(-4.0F));
-                PathClose close = PathClose.INSTANCE;
+                arrayList.add(new PathNode.RelativeMoveTo(4.0F, 9.0F));
+                arrayList.add(new PathNode.RelativeHorizontalTo(4.0F));
+                arrayList.add(new PathNode.RelativeVerticalTo(11.0F));
+                arrayList.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 arrayList.add(close);
                 ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
-                SolidColor solidColor2 = new SolidColor(black);
+                SolidColor solidColor2 = ImageVectorBuilder.solidFill(black);
                 ArrayList arrayList2 = new ArrayList<>(32);
-                arrayList2.add(new PathMoveRelative(16.0F, 13.0F));
-                arrayList2.add(new PathHorizontalRelative(4.0F));
-                arrayList2.add(new PathVerticalRelative(7.0F));
-                arrayList2.add(new PathHorizontalRelative(-4.0F));
+                arrayList2.add(new PathNode.RelativeMoveTo(16.0F, 13.0F));
+                arrayList2.add(new PathNode.RelativeHorizontalTo(4.0F));
+                arrayList2.add(new PathNode.RelativeVerticalTo(7.0F));
+                arrayList2.add(new PathNode.RelativeHorizontalTo(-4.0F));
                 arrayList2.add(close);
                 // The middle call adds the second bar. It returns the fill used by the third bar.
-                SolidColor solidColor3 = LayoutHelpers.addPathThenFill(imageVectorBuilder, arrayList2, solidColor2, black);
+                SolidColor solidColor3 = LayoutHelpers.buildLayout(imageVectorBuilder, arrayList2, solidColor2, black);
                 ArrayList arrayList3 = new ArrayList<>(32);
-                arrayList3.add(new PathMoveRelative(10.0F, 4.0F));
-                arrayList3.add(new PathHorizontalRelative(4.0F));
-                arrayList3.add(new PathVerticalRelative(16.0F));
-                arrayList3.add(new PathHorizontalRelative(-4.0F));
+                arrayList3.add(new PathNode.RelativeMoveTo(10.0F, 4.0F));
+                arrayList3.add(new PathNode.RelativeHorizontalTo(4.0F));
+                arrayList3.add(new PathNode.RelativeVerticalTo(16.0F));
+                arrayList3.add(new PathNode.RelativeHorizontalTo(-4.0F));
                 arrayList3.add(close);
                 ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, solidColor3);
                 barChartIcon = imageVectorBuilder.build();
                 EmptySerializers.barChartIcon = barChartIcon;
             }
             Modifier exportModifier = TestTagKt.testTag(RowScopeInstance.INSTANCE.weight(modifier2, 1.0F, true), "btn_export_pdf_header");
-            DashboardComponents.headerButton(390, composer, this.$onExportPdfClick, barChartIcon, exportModifier, "Laporan", false);
+            DashboardComponents.headerButton(barChartIcon, this.$onExportPdfClick, "Laporan", exportModifier, false, composer, 390);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -3,17 +3,27 @@ package com.example
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.ViewModelProvider
 import com.example.data.AppDatabase
+import com.example.data.entity.CashFlowEntity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.DashboardScreen
+import unnamed.EntityActionHandler
+import unnamed.MainViewModel
 import java.util.Locale
 
 /** The dashboard's navigation after the seeded admin logs in: every tab shows its screen. */
@@ -62,6 +72,7 @@ class DashboardNavigationTest {
     fun everyTabShowsItsScreen() {
         // The screens that are in carry a tag of their own; the others show the shell's title.
         val tags = mapOf(
+            DashboardScreen.DASHBOARD to "home_screen",
             DashboardScreen.PELANGGAN to "customer_list",
             DashboardScreen.PAKET to "btn_impor_profil",
             DashboardScreen.TAGIHAN to "invoice_list",
@@ -73,5 +84,37 @@ class DashboardNavigationTest {
             val tag = tags[screen]
             if (tag != null) waitForTag(tag) else waitForText(screen.title)
         }
+    }
+
+    @Test
+    fun homeShowsTheMonthsNetCash() {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        compose.runOnUiThread {
+            EntityActionHandler(viewModel, 15).invoke(
+                CashFlowEntity(type = "INCOME", category = "Tagihan Internet", amount = 250000.0, description = "Bayar INV-1", receiptNumber = "")
+            )
+        }
+        open(DashboardScreen.DASHBOARD)
+        // The net of the month, and the chart's compact figure for it.
+        waitFor("net cash") { compose.onAllNodesWithText("Rp 250.000", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("250 rb")
+        waitForText("Laba Bersih Berjalan")
+    }
+
+    @Test
+    fun aPackageSavedThroughTheFormIsListed() {
+        open(DashboardScreen.PAKET)
+        compose.onNodeWithTag("btn_tambah_paket").performClick()
+        waitForTag("package_form")
+        compose.onNode(hasText("Nama Paket") and hasSetTextAction()).performTextInput("Paket Uji")
+        // The bandwidth also fills the upload and download rates.
+        compose.onNode(hasText("Bandwidth (Mbps)") and hasSetTextAction()).performTextInput("25")
+        compose.onNode(hasText("Harga / Bulan") and hasSetTextAction()).performTextInput("225000")
+        compose.onNodeWithTag("btn_save_package").performSemanticsAction(SemanticsActions.OnClick)
+        val packages = ViewModelProvider(compose.activity)[MainViewModel::class.java].packages
+        waitFor("package saved") { packages.value.any { it.name == "Paket Uji" } }
+        waitFor("form closed") { compose.onAllNodesWithTag("package_form", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        val saved = packages.value.single { it.name == "Paket Uji" }
+        assertEquals(listOf("25M", "25M", 225000.0), listOf(saved.downloadRate, saved.uploadRate, saved.monthlyPrice))
     }
 }
