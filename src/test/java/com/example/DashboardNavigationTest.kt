@@ -48,7 +48,9 @@ class DashboardNavigationTest {
     // Some screens animate for ever (the router screen's live figures), so the clock is moved by hand.
     private fun waitFor(what: String, condition: () -> Boolean) {
         compose.mainClock.autoAdvance = false
-        repeat(200) {
+        // Database writes run on real threads: the wait is bounded in real time as well (a loaded machine is slow).
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             compose.mainClock.advanceTimeBy(100)
             if (condition()) return
             Thread.sleep(20)
