@@ -3,18 +3,28 @@ package com.example
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import com.example.data.AppDatabase
+import com.example.data.entity.CashFlowEntity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.DashboardScreen
+import unnamed.EntityActionHandler
+import unnamed.MainViewModel
 import java.util.Locale
 
 /** The dashboard after the seeded admin logs in: every tab shows its screen; a customer is added and deleted on its page. */
@@ -39,7 +49,9 @@ class DashboardNavigationTest {
     // Some screens animate for ever (the router screen's live figures), so the clock is moved by hand.
     private fun waitFor(what: String, condition: () -> Boolean) {
         compose.mainClock.autoAdvance = false
-        repeat(200) {
+        // Database writes run on real threads: the wait is bounded in real time as well (a loaded machine is slow).
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             compose.mainClock.advanceTimeBy(100)
             if (condition()) return
             Thread.sleep(20)
@@ -63,6 +75,7 @@ class DashboardNavigationTest {
     fun everyTabShowsItsScreen() {
         // The screens that are in carry a tag of their own; the others show the shell's title.
         val tags = mapOf(
+            DashboardScreen.DASHBOARD to "home_screen",
             DashboardScreen.PELANGGAN to "customer_list",
             DashboardScreen.PAKET to "btn_impor_profil",
             DashboardScreen.TAGIHAN to "invoice_list",
@@ -88,5 +101,20 @@ class DashboardNavigationTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithTag("customer_card_1").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("btn_delete_customer_1").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Budi Santoso").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun homeShowsTheMonthsNetCash() {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        compose.runOnUiThread {
+            EntityActionHandler(viewModel, 15).invoke(
+                CashFlowEntity(type = "INCOME", category = "Tagihan Internet", amount = 250000.0, description = "Bayar INV-1", receiptNumber = "")
+            )
+        }
+        open(DashboardScreen.DASHBOARD)
+        // The net of the month, and the chart's compact figure for it.
+        waitFor("net cash") { compose.onAllNodesWithText("Rp 250.000", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("250 rb")
+        waitForText("Laba Bersih Berjalan")
     }
 }
