@@ -24,7 +24,7 @@ import stubs.HttpStandIns
 import stubs.RouterOsStub
 import stubs.StubServer
 
-/** The screens' entity callbacks (EntityActionHandler) run their jobs on the view-model as MainActivity makes it. */
+/** The screens' entity callbacks (EntityActionHandler, ViewModelActionHandler) run their jobs on the view-model as MainActivity makes it. */
 @RunWith(RobolectricTestRunner::class)
 class EntityActionHandlerTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -98,5 +98,19 @@ class EntityActionHandlerTest {
         EntityActionHandler(viewModel, 13).invoke(viewModel.customers.value.single())
         settle { viewModel.mutableNotice.value == "Akses internet Budi berhasil diaktifkan kembali" && viewModel.customers.value.single().status == "ACTIVE" }
         assertEquals("false", device.rows("/ppp/secret").single()["disabled"])
+    }
+
+    @Test
+    fun anEleventhRealCustomerIsRefusedInDemoMode() {
+        // the licence server's stand-in refuses every activation, so the app runs in demo mode
+        val pkg = runBlocking { viewModel.repository.packagesFlow.first() }[0]
+        fun customer(n: Int) = CustomerEntity(name = "Pelanggan $n", phone = "0812000000$n", address = "Jl. Mawar", pppoeUsername = "p$n", ipAddress = "",
+            packageId = pkg.id, packageName = pkg.name, bandwidthMbps = pkg.bandwidthMbps, monthlyFee = pkg.monthlyPrice, status = "ACTIVE", dueDateDay = 10)
+        runBlocking { for (n in 1..10) viewModel.repository.createMonthlyInvoice(customer(n)) }
+        settle { viewModel.customers.value.size == 10 }
+        // as the customer form's save hands on a new customer
+        ViewModelActionHandler(viewModel, 12).invoke(customer(11))
+        settle { viewModel.paymentError.value == "Mode Demo dibatasi maksimal 10 pelanggan. Aktivasi lisensi buat tambah pelanggan tanpa batas." }
+        assertEquals(10, runBlocking { viewModel.repository.customersFlow.first() }.size)
     }
 }

@@ -100,13 +100,14 @@ class MikroTikScreenTest {
         device.add("/ppp/secret", "name" to "budi", "profile" to "20M")
         val viewModel = openRouterScreen()
         addAndChooseRouter(viewModel)
+        val list = compose.onNodeWithTag("mikrotik_screen")
+        list.performScrollToKey("router_detail")
         compose.onNodeWithTag("btn_test_mikrotik").performScrollTo().performClick()
         waitForText("RouterOS API merespons")
 
         // the sync reads the router's PPP secrets; one is disabled from the list
         compose.onNodeWithTag("btn_sync_mikrotik").performScrollTo().performClick()
         settle { viewModel.pppoeUsers.value.isNotEmpty() }
-        val list = compose.onNodeWithTag("mikrotik_screen")
         list.performScrollToKey("router_sessions")
         waitForText("budi \u2022 20M \u2022 offline")
         compose.onNodeWithText("Nonaktifkan").performClick()

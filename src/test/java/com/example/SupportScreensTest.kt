@@ -197,7 +197,8 @@ class SupportScreensTest {
         name.performTextClearance()
         name.performTextInput("Admin Jaya Net")
         compose.onNodeWithText("Simpan Perubahan").performScrollTo().performClick()
-        compose.waitUntil(10_000) { runBlocking { viewModel.repository.adminAccountDao.findByUsernameAndRole("admin", "ADMIN") }?.displayName == "Admin Jaya Net" }
+        // the save is launched on the main looper, which waitForIdle runs
+        compose.waitUntil(10_000) { compose.waitForIdle(); runBlocking { viewModel.repository.adminAccountDao.findByUsernameAndRole("admin", "ADMIN") }?.displayName == "Admin Jaya Net" }
         waitForTag("menu_setting_edit_admin")
     }
 }
