@@ -116,4 +116,23 @@ class DashboardNavigationTest {
         waitForText("250 rb")
         waitForText("Laba Bersih Berjalan")
     }
+
+    @Test
+    fun aPackageSavedThroughTheFormIsListed() {
+        open(DashboardScreen.PAKET)
+        compose.onNodeWithTag("btn_tambah_paket").performClick()
+        waitForTag("package_form")
+        compose.onNode(hasText("Nama Paket") and hasSetTextAction()).performTextInput("Paket Uji")
+        // The bandwidth also fills the upload and download rates.
+        compose.onNode(hasText("Bandwidth (Mbps)") and hasSetTextAction()).performTextInput("25")
+        compose.onNode(hasText("Harga / Bulan") and hasSetTextAction()).performTextInput("225000")
+        compose.onNodeWithTag("btn_save_package").performSemanticsAction(SemanticsActions.OnClick)
+        val packages = ViewModelProvider(compose.activity)[MainViewModel::class.java].packages
+        // the save is launched on the main looper, which waitForIdle runs
+        compose.mainClock.autoAdvance = true
+        compose.waitUntil(20_000) { compose.waitForIdle(); packages.value.any { it.name == "Paket Uji" } }
+        waitFor("form closed") { compose.onAllNodesWithTag("package_form", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        val saved = packages.value.single { it.name == "Paket Uji" }
+        assertEquals(listOf("25M", "25M", 225000.0), listOf(saved.downloadRate, saved.uploadRate, saved.monthlyPrice))
+    }
 }
