@@ -10,6 +10,7 @@ import androidx.work.Data
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.example.forgetDatabase
 import com.example.util.PaymentGatewayManager
 import com.example.util.PemantauanWorker
 import com.example.data.AppDatabase
@@ -63,9 +64,7 @@ class BackgroundWorkTest {
         server.close()
         System.clearProperty("ispbilling.fonnte.url")
         System.clearProperty("ispbilling.telegram.url")
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
+        forgetDatabase()
     }
 
     // The worker as WorkManager has the app's factory make it, by class name (work-testing 2.10 is not served).

@@ -9,6 +9,7 @@ import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
 import com.example.data.AppDatabase
 import com.example.data.entity.CashFlowEntity
+import com.example.forgetDatabase
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,9 +32,7 @@ class CashFlowCsvTest {
     fun stop() {
         viewModel.viewModelScope.cancel()
         server.close()
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
+        forgetDatabase()
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import com.example.data.AppDatabase
+import com.example.forgetDatabase
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,9 +43,7 @@ class DataMaintenanceTest {
     fun stop() {
         viewModel.viewModelScope.cancel()
         server.close()
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
+        forgetDatabase()
     }
 
     @Test

@@ -4,10 +4,10 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import com.example.data.AppDatabase
 import com.example.data.entity.CashFlowEntity
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.MikroTikRouterEntity
+import com.example.forgetDatabase
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -45,9 +45,7 @@ class EntityActionHandlerTest {
         viewModel.viewModelScope.cancel()
         server.close()
         device.close()
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
+        forgetDatabase()
     }
 
     private fun settle(done: () -> Boolean) {

@@ -6,8 +6,8 @@ import android.app.NotificationManager
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import com.example.data.AppDatabase
 import com.example.data.entity.CustomerEntity
+import com.example.forgetDatabase
 import com.example.util.PaymentGatewayManager
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -46,9 +46,7 @@ class MainViewModelTest {
     fun stop() {
         viewModel.viewModelScope.cancel()
         server.close()
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
+        forgetDatabase()
     }
 
     /** Runs the main looper (where the view-model's jobs run) until [done] holds, for at most ten seconds. */

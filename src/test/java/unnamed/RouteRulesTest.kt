@@ -4,9 +4,9 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import com.example.data.AppDatabase
 import com.example.data.entity.OdcEntity
 import com.example.data.entity.OdpEntity
+import com.example.forgetDatabase
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -71,9 +71,7 @@ class RouteRulesTest {
         } finally {
             viewModel.viewModelScope.cancel()
             server.close()
-            AppDatabase.INSTANCE?.close()
-            AppDatabase.INSTANCE = null
-            AppDatabase.isCreated = false
+            forgetDatabase()
         }
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import com.example.data.AppDatabase
 import com.example.data.entity.VpnConfigEntity
+import com.example.forgetDatabase
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,9 +25,7 @@ class VpnProfileTest {
     fun stop() {
         viewModel.viewModelScope.cancel()
         server.close()
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
+        forgetDatabase()
     }
 
     @Test

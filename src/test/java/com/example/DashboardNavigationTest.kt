@@ -12,7 +12,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
-import com.example.data.AppDatabase
 import com.example.data.entity.CashFlowEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,9 +39,7 @@ class DashboardNavigationTest {
 
     @After
     fun stop() {
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
+        forgetDatabase()
     }
 
     // Some screens animate for ever (the router screen's live figures), so the clock is moved by hand.

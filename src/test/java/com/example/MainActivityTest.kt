@@ -42,9 +42,7 @@ class MainActivityTest {
 
     @After
     fun stop() {
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
+        forgetDatabase()
     }
 
     @Test

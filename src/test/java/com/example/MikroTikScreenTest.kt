@@ -13,7 +13,6 @@ import androidx.compose.ui.test.performTextInput
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import com.example.data.AppDatabase
 import com.example.data.entity.MikroTikRouterEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,10 +34,7 @@ class MikroTikScreenTest {
     init {
         // a fresh database for each test, before the activity opens it (the last test's screens may
         // have opened it again after its @After)
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
-        ApplicationProvider.getApplicationContext<Context>().deleteDatabase("isp_billing_database")
+        freshDatabase()
         AndroidKeyStoreStub.install()
         System.setProperty("ispbilling.ping.target", "127.0.0.1")
     }
@@ -58,9 +54,7 @@ class MikroTikScreenTest {
         device.close()
         server.close()
         System.clearProperty("ispbilling.ping.target")
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
+        forgetDatabase()
     }
 
     private fun waitForText(text: String) = try {

@@ -13,12 +13,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextClearance
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import com.example.data.AppDatabase
 import com.example.data.entity.MikroTikRouterEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,10 +35,7 @@ import unnamed.RouterActionCoroutine
 @RunWith(RobolectricTestRunner::class)
 class QueueScreenTest {
     init {
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
-        ApplicationProvider.getApplicationContext<Context>().deleteDatabase("isp_billing_database")
+        freshDatabase()
         AndroidKeyStoreStub.install()
         System.setProperty("ispbilling.ping.target", "127.0.0.1")
     }
@@ -60,10 +55,7 @@ class QueueScreenTest {
         device.close()
         server.close()
         System.clearProperty("ispbilling.ping.target")
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
-        ApplicationProvider.getApplicationContext<Context>().deleteDatabase("isp_billing_database")
+        freshDatabase()
     }
 
     private fun waitForText(text: String) = waitFor { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -122,10 +114,8 @@ class QueueScreenTest {
         compose.waitUntil(10_000) { viewModel.packages.value.isNotEmpty() }
         val silver = viewModel.packages.value.first { it.name == "Home Silver 10 Mbps" }
         compose.onNodeWithText("Edit").performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNodeWithText("Upload (mis. 10M)").performTextClearance()
-        compose.onNodeWithText("Upload (mis. 10M)").performTextInput(silver.uploadRate)
-        compose.onNodeWithText("Download (mis. 50M)").performTextClearance()
-        compose.onNodeWithText("Download (mis. 50M)").performTextInput(silver.downloadRate)
+        compose.onNodeWithText("Upload (mis. 10M)").performTextReplacement(silver.uploadRate)
+        compose.onNodeWithText("Download (mis. 50M)").performTextReplacement(silver.downloadRate)
         compose.onNodeWithText("Simpan").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { device.rows("/queue/simple").single()["max-limit"] == "5M/10M" }
     }

@@ -15,7 +15,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
-import com.example.data.AppDatabase
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.OltEntity
 import com.example.data.entity.VpnConfigEntity
@@ -49,9 +48,7 @@ class SupportScreensTest {
 
     @After
     fun stop() {
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
+        forgetDatabase()
     }
 
     private fun open(screen: DashboardScreen) {

@@ -12,6 +12,7 @@ import com.example.data.entity.InternetPackageEntity
 import com.example.data.entity.KonverterEntity
 import com.example.data.entity.SupportTicketEntity
 import com.example.data.entity.SwitchHubEntity
+import com.example.forgetDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -51,9 +52,7 @@ class AppDatabaseTest {
 
     @After
     fun closeDatabase() {
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        AppDatabase.isCreated = false
+        forgetDatabase()
     }
 
     private fun pbkdf2(password: String, salt: String): String {
