@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
+// kotlin-reflect's TypeProjectionBase, its Variance unboxed to an int by the shrinker (1 invariant,
+// 3 out); the element is the projected KotlinType.
 public abstract class AbstractRepetition {
 
    public int getArity() {
@@ -10,12 +16,12 @@ public abstract class AbstractRepetition {
       return true;
    }
 
-   public abstract Element getElement();
+   public abstract KotlinType getElement();
 
    /**
     * Default returns this unchanged; subclasses may return a reduced form.
     */
-   public AbstractRepetition simplify(Environment environment) {
+   public AbstractRepetition simplify(KotlinTypeRefiner environment) {
       return this;
    }
 
@@ -41,7 +47,7 @@ public abstract class AbstractRepetition {
       int arityHash = LayoutHelpers.decrementChecked(this.getArity());
       // Empty elements and wildcards hash without the element, which stays consistent with equals
       // since equal objects share all three.
-      if(ElementUtils.isEmptyElement(this.getElement())) {
+      if(TypeUtils.noExpectedType(this.getElement())) {
          return arityHash * 31 + 19;
       } else {
          int elementHash;

@@ -3,19 +3,26 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationAsAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassObjectAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaEnumValueAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaLiteralAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Wraps an annotation and lists its members as typed arguments. equals and hashCode use the
- * identity of the wrapped annotation, not annotation equality.
+ * identity of the wrapped annotation, not annotation equality (kotlin-reflect's ReflectJavaAnnotation).
  */
-public final class AnnotationAdapter extends AnnotationArgumentBase {
+public final class AnnotationAdapter extends ReflectJavaElement {
    public final Annotation annotation;
 
    public AnnotationAdapter(Annotation annotation) {
-      // A null annotation throws NullPointerException before the superclass constructor runs.
-      annotation.getClass();
       super();
+      // A null annotation throws NullPointerException.
+      annotation.getClass();
       this.annotation = annotation;
    }
 
@@ -24,7 +31,7 @@ public final class AnnotationAdapter extends AnnotationArgumentBase {
          Annotation annotation = this.annotation;
          // Argument order follows getDeclaredMethods, which returns methods in no particular
          // order.
-         Method[] declaredMethods = ComposeUiHelpers.getJavaClass(ComposeUiHelpers.getAnnotationType(annotation)).getDeclaredMethods();
+         Method[] declaredMethods = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getDeclaredMethods();
          declaredMethods.getClass();
          ArrayList arguments = new ArrayList(declaredMethods.length);
 
@@ -33,20 +40,18 @@ public final class AnnotationAdapter extends AnnotationArgumentBase {
             Object value = method.invoke(annotation, null);
             // A member that returns null throws NullPointerException.
             value.getClass();
-            DescriptorType argumentName = DescriptorType.e(method.getName());
+            Name argumentName = Name.identifier(method.getName());
             Class valueClass = value.getClass();
-            // Read only so that the class holding this list is initialized.
-            List knownClasses = xf3.a;
             // Order matters: enum, then annotation, then array, then Class, then any other value.
-            // A Class[] value therefore takes the array branch, not jg3.
+            // A Class[] value therefore takes the array branch, not the Class one.
             if (Enum.class.isAssignableFrom(valueClass)) {
-               argument = new ng3(argumentName, (Enum) value);
+               argument = new ReflectJavaEnumValueAnnotationArgument(argumentName, (Enum) value);
             } else if (value instanceof Annotation) {
-               argument = new ag3(argumentName, (Annotation) value);
+               argument = new ReflectJavaAnnotationAsAnnotationArgument(argumentName, (Annotation) value);
             } else if (value instanceof Object[]) {
-               argument = new bg3(argumentName, (Object[]) value);
+               argument = new ReflectJavaArrayAnnotationArgument(argumentName, (Object[]) value);
             } else {
-               argument = value instanceof Class ? new jg3(argumentName, (Class) value) : new pg3(argumentName, value);
+               argument = value instanceof Class ? new ReflectJavaClassObjectAnnotationArgument(argumentName, (Class) value) : new ReflectJavaLiteralAnnotationArgument(argumentName, value);
             }
 
             arguments.add(argument);

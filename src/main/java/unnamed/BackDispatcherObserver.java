@@ -1,25 +1,28 @@
 package unnamed;
 
+import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class BackDispatcherObserver implements Handler2 {
 
-    public final DispatcherHolder dispatcherHolder;
-    public final HostActivity context;
+    public final OnBackPressedDispatcher dispatcherHolder;
+    public final Activity context;
 
-    public BackDispatcherObserver(DispatcherHolder dispatcherHolder, HostActivity context) {
+    public BackDispatcherObserver(OnBackPressedDispatcher dispatcherHolder, Activity context) {
         this.dispatcherHolder = dispatcherHolder;
         this.context = context;
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
-        // Only ON_CREATE is handled. It fetches this activity's dispatcher and reapplies the
-        // current enabledState registration.
-        if (event == LifecycleEvent.ON_CREATE) {
-            OnBackInvokedDispatcher dispatcher = BackDispatcherCompat.dispatcherOf(context);
-            dispatcherHolder.invokedDispatcher = dispatcher;
-            dispatcherHolder.updateCallbackRegistration(dispatcherHolder.enabledState);
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        // Only ON_CREATE is handled. It fetches this activity's dispatcher (API 33) and hands it to
+        // the OnBackPressedDispatcher, which reapplies its current registration.
+        if (event == Lifecycle.Event.ON_CREATE) {
+            OnBackInvokedDispatcher dispatcher = context.getOnBackInvokedDispatcher();
+            dispatcherHolder.setOnBackInvokedDispatcher(dispatcher);
         }
     }
 }

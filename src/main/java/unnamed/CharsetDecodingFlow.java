@@ -15,10 +15,10 @@ public final class CharsetDecodingFlow implements Flow {
     public final Charset charset;
     public final ContentType contentType;
     public final Object pack;
-    public final SourceFlow source;
+    public final Flow source;
     public final TypeToken typeToken;
 
-    public CharsetDecodingFlow(SourceFlow source, ContentType contentType, Charset charset, TypeToken typeToken, Object pack) {
+    public CharsetDecodingFlow(Flow source, ContentType contentType, Charset charset, TypeToken typeToken, Object pack) {
         this.source = source;
         this.contentType = contentType;
         this.charset = charset;

@@ -3,15 +3,20 @@ package unnamed;
 import java.util.Collection;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
- * Key identified by its descriptor alone. It never carries annotations: getAnnotations is always
- * empty and findAnnotation always returns null.
+ * Key identified by its descriptor alone (kotlin-reflect's ReflectJavaPackage). It never carries
+ * annotations: getAnnotations is always empty, findAnnotation always returns null and it is never
+ * deprecated in a Javadoc.
  */
-public final class ClassKey extends AnnotationArgumentBase implements AnnotationOwner {
-    public final PackageFqName descriptor;
+public final class ClassKey extends ReflectJavaElement implements JavaAnnotationOwner {
+    public final FqName descriptor;
 
-    public ClassKey(PackageFqName descriptor) {
+    public ClassKey(FqName descriptor) {
         this.descriptor = descriptor;
     }
 
@@ -21,8 +26,13 @@ public final class ClassKey extends AnnotationArgumentBase implements Annotation
     }
 
     @Override
-    public final AnnotationAdapter findAnnotation(PackageFqName fqName) {
+    public final JavaAnnotation findAnnotation(FqName fqName) {
         return null;
+    }
+
+    @Override
+    public final boolean isDeprecatedInJavaDoc() {
+        return false;
     }
 
     /**
@@ -34,8 +44,8 @@ public final class ClassKey extends AnnotationArgumentBase implements Annotation
         if (!(obj instanceof ClassKey)) {
             return false;
         }
-        PackageFqName packageFqName = this.descriptor;
-        PackageFqName packageFqName2 = ((ClassKey) obj).descriptor;
+        FqName packageFqName = this.descriptor;
+        FqName packageFqName2 = ((ClassKey) obj).descriptor;
         return Intrinsics.areEqual(packageFqName, packageFqName2);
     }
 

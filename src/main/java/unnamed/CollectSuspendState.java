@@ -5,18 +5,21 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
+// The frame of kotlinx-coroutines' StateFlowImpl.collect; StateFlowImpl and its slot class are private
+// there, so the frame holds them as a StateFlow and an Object.
 public final class CollectSuspendState extends ContinuationImpl {
-    public LiveEvent stateCollector;
+    public StateFlow stateCollector;
     public FlowCollector stateFlow;
-    public CollectorPart stateFlowPart;
+    public Object stateFlowPart;
     public Job stateCollectorPart;
     public Object savedValue;
     public Object result;
     public int label;
-    public final LiveEvent outerCollector;
+    public final StateFlow outerCollector;
 
-    public CollectSuspendState(LiveEvent collector, Continuation completion) {
+    public CollectSuspendState(StateFlow collector, Continuation completion) {
         super(completion);
         this.outerCollector = collector;
     }

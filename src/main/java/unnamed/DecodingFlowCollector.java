@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DecodingFlowCollector implements f11 {
+public final class DecodingFlowCollector implements Flow {
     public final byte kind;
-    public final a80 delegate;
+    public final Flow delegate;
     public final Charset charset;
     public final ze4 decoder;
     public final jr callback;
 
-    public DecodingFlowCollector(a80 sourceFlow, Charset charset, ze4 decoder, jr callback, byte b) {
+    public DecodingFlowCollector(Flow sourceFlow, Charset charset, ze4 decoder, jr callback, byte b) {
         kind = b;
         delegate = sourceFlow;
         this.charset = charset;
@@ -24,11 +28,11 @@ public final class DecodingFlowCollector implements f11 {
      * the byte passed on to u80.
      */
     @Override
-    public final Object collect(g11 flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
-        ub0 suspended = ub0.COROUTINE_SUSPENDED;
-        a80 delegate = this.delegate;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Flow delegate = this.delegate;
         switch (kind) {
             case (byte) 0: {
                 jr callback = this.callback;

@@ -3,24 +3,31 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
-public final class FlowChannelAdapter implements FlowSource, FlowStream, FusibleStream {
-    public final LiveEvent upstream;
+// kotlinx-coroutines' ReadonlyStateFlow: a read-only view of a state flow that fuses as a state flow does.
+public final class FlowChannelAdapter implements StateFlow, Flow, FusibleFlow {
+    public final StateFlow upstream;
 
-    public FlowChannelAdapter(LiveEvent liveEvent) {
+    public FlowChannelAdapter(StateFlow liveEvent) {
         this.upstream = liveEvent;
     }
 
     @Override
-    public final FlowStream fuse(CoroutineContext coroutineContext, int capacity, BufferMode bufferMode) {
+    public final Flow fuse(CoroutineContext coroutineContext, int capacity, BufferOverflow bufferMode) {
         // This returns itself unchanged for capacity 0, 1 or -2 with DROP_OLDEST, or for 0 or -3
-        // with SUSPEND. Every other combination gets a ChannelFlowWrapper.
-        if ((capacity >= 0 && capacity < 2 || capacity == -2) && bufferMode == BufferMode.DROP_OLDEST
-                || (capacity == 0 || capacity == -3) && bufferMode == BufferMode.SUSPEND) {
+        // with SUSPEND. Every other combination gets a ChannelFlowOperatorImpl.
+        if ((capacity >= 0 && capacity < 2 || capacity == -2) && bufferMode == BufferOverflow.DROP_OLDEST
+                || (capacity == 0 || capacity == -3) && bufferMode == BufferOverflow.SUSPEND) {
             return this;
         }
-        return new ChannelFlowWrapper(this, coroutineContext, capacity, bufferMode);
+        return new ChannelFlowOperatorImpl(this, coroutineContext, capacity, bufferMode);
     }
 
     @Override
@@ -33,5 +40,10 @@ public final class FlowChannelAdapter implements FlowSource, FlowStream, Fusible
     @Override
     public final Object getValue() {
         return this.upstream.getValue();
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.upstream.getReplayCache();
     }
 }

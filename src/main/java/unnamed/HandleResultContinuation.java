@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HandleResultContinuation extends ContinuationImpl {
@@ -19,6 +21,6 @@ public final class HandleResultContinuation extends ContinuationImpl {
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
         this.this$0.handleResult(null, this);
-        return ub0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
-public abstract class KeyResolver extends uf4 {
-    public static final q43 DEFAULT = new q43((byte) 18);
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 
-    public abstract of4 resolve(pe4 value);
+// kotlin-reflect's TypeConstructorSubstitution: a substitution looked up by the type's constructor.
+public abstract class KeyResolver extends TypeSubstitution {
+    public static final TypeConstructorSubstitution.Companion DEFAULT = TypeConstructorSubstitution.Companion;
+
+    public abstract TypeProjection resolve(TypeConstructor value);
 
     /**
-     * Subclasses implement only resolve. d passes it the value from builder.i0().
+     * Subclasses implement only resolve. get passes it the constructor of the given type.
      */
     @Override
-    public final of4 d(vw1 builder) {
-        pe4 value = builder.i0();
+    public final TypeProjection get(KotlinType builder) {
+        TypeConstructor value = builder.getConstructor();
         return this.resolve(value);
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 // The smallest types that merged library pieces compile against where the real library's class is
 // not served or not reachable from Java; no job runs through them.
@@ -111,3 +113,20 @@ abstract class TypeNameBase(@JvmField val elementDescriptor: SerialDescriptor) :
 
 /** kotlin-reflect's ValueClassRepresentation (sealed there), the base of MultiFieldValueClassRepresentation. */
 abstract class ValueClassRepresentation
+
+/**
+ * kotlin-reflect's TypeSubstitution as the shrunk PairedCombinator sees it: its Variance unboxed to
+ * an int and its projections the first commit's AbstractRepetition, so the real class can't stand
+ * here. The defaults are the real ones: no capture approximation, annotations and types unchanged.
+ */
+abstract class Combinator {
+    open fun canStart(): Boolean = false
+
+    open fun canEnd(): Boolean = false
+
+    open fun applyBoth(typeSet: Annotations): Annotations = typeSet
+
+    abstract fun findEither(parseState: KotlinType): AbstractRepetition?
+
+    open fun advance(variance: Int, parseState: KotlinType): KotlinType = parseState
+}

@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapValuesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import java.util.Iterator;
+import kotlin.collections.AbstractCollection;
 
 /**
- * Live view over the map's values. Size and membership come straight from the map.
+ * Live view over the map's values. Size and membership come straight from the map (the persistent
+ * hash map of kotlinx-collections-immutable, as Compose's runtime carries it).
  */
-public final class MapValuesView extends BaseCollection {
+public final class MapValuesView extends AbstractCollection {
 
-    public final ValueMap map;
+    public final PersistentHashMap map;
 
-    public MapValuesView(ValueMap valueMap) {
+    public MapValuesView(PersistentHashMap valueMap) {
         this.map = valueMap;
     }
 
     @Override
     public final int getSize() {
-        return this.map.size;
+        return this.map.getSize();
     }
 
     @Override
@@ -25,13 +30,9 @@ public final class MapValuesView extends BaseCollection {
 
     @Override
     public final Iterator iterator() {
-        MapNode table = this.map.table;
-        // The iterator gets eight cursors, each built with type 2, and starts from the map's
-        // current table.
-        NodeCursor[] cursors = new NodeCursor[8];
-        for (int i = 0; i < 8; i++) {
-            cursors[i] = new TypedNodeCursor((byte) 2);
-        }
-        return new MapValuesIterator(table, cursors);
+        TrieNode table = this.map.getNode$runtime_release();
+        // The iterator builds its eight value cursors itself and starts from the map's current
+        // table.
+        return new PersistentHashMapValuesIterator(table);
     }
 }

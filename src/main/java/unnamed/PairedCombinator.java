@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 /**
- * Runs two combinators in sequence, with first always ahead of second.
+ * Runs two combinators in sequence, with first always ahead of second (kotlin-reflect's
+ * CompositeTypeSubstitution).
  */
 public final class PairedCombinator extends Combinator {
     public final Combinator first;
@@ -23,28 +27,28 @@ public final class PairedCombinator extends Combinator {
     }
 
     @Override
-    public final TypeSet applyBoth(TypeSet typeSet) {
+    public final Annotations applyBoth(Annotations typeSet) {
         typeSet.getClass();
         // The first result feeds the second.
-        TypeSet mfApplyBoth = this.first.applyBoth(typeSet);
+        Annotations mfApplyBoth = this.first.applyBoth(typeSet);
         return this.second.applyBoth(mfApplyBoth);
     }
 
     @Override
-    public final AbstractRepetition findEither(ParseState parseState) {
+    public final AbstractRepetition findEither(KotlinType parseState) {
         AbstractRepetition abstractRepetitionFindEither = this.first.findEither(parseState);
         // The second is consulted only when the first finds nothing.
         return abstractRepetitionFindEither == null ? this.second.findEither(parseState) : abstractRepetitionFindEither;
     }
 
     @Override
-    public final ParseState advance(int i, ParseState parseState) {
+    public final KotlinType advance(int i, KotlinType parseState) {
         parseState.getClass();
         // i must be non-zero; zero throws a NullPointerException.
         if (i == 0) {
             throw null;
         }
-        ParseState parseStateAdvance = this.first.advance(i, parseState);
+        KotlinType parseStateAdvance = this.first.advance(i, parseState);
         return this.second.advance(i, parseStateAdvance);
     }
 }

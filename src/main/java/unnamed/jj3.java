@@ -1,21 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobNode;
 
-public final class jj3 extends sn1 {
-    public final wt e;
+// kotlinx-coroutines' ResumeOnCompletion: the job node that resumes a waiting continuation when
+// the job completes.
+public final class jj3 extends JobNode {
+    public final Continuation e;
 
-    public jj3(wt continuation) {
+    public jj3(Continuation continuation) {
         this.e = continuation;
     }
 
-    @Override
+    // Not a node that runs on cancelling (1.9's onCancelling; 1.8's JobNode doesn't ask).
     public final boolean l() {
         return false;
     }
 
     @Override
-    public final void m(Throwable cause) {
+    public final void invoke(Throwable cause) {
         // Resumes the waiting continuation with unit whatever the cause, null included.
         this.e.resumeWith(Unit.INSTANCE);
     }

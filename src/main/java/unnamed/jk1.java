@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -40,7 +42,7 @@ public final class jk1 {
         if (!database.p() || database.t()) {
             Object result = b.f(continuation);
             // A completed result from b.f is dropped in favour of unit.
-            if (result == ub0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
