@@ -54,6 +54,16 @@ object ConstraintsUtil {
     @JvmStatic
     fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
 
+    /** Measurable.measure, which takes Constraints (a value class). */
+    @JvmStatic
+    fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
+    @JvmStatic
+    fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+
+    @JvmStatic
+    fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
     /** A scrollable container must not be given infinite constraints along its scroll axis. */
     @JvmStatic
     fun checkScrollableConstraints(constraints: Long, orientation: Orientation) =
