@@ -28,6 +28,11 @@ import java.util.Locale
 /** The dashboard after the seeded admin logs in: every tab shows its screen; a customer is added and deleted on its page. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardNavigationTest {
+    init {
+        // a fresh database before the activity opens it (the last test's screens may have opened it again after its @After)
+        freshDatabase()
+    }
+
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 

@@ -37,6 +37,11 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    init {
+        // a fresh database before the activity opens it (the last test's screens may have opened it again after its @After)
+        freshDatabase()
+    }
+
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 

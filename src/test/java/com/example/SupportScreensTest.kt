@@ -37,6 +37,11 @@ import java.util.Locale
 /** The ticket, OLT, VPN and settings screens (with the settings' sub-screens) after the seeded admin logs in, and the jobs they run. */
 @RunWith(RobolectricTestRunner::class)
 class SupportScreensTest {
+    init {
+        // a fresh database before the activity opens it (the last test's screens may have opened it again after its @After)
+        freshDatabase()
+    }
+
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
