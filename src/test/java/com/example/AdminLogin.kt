@@ -1,6 +1,7 @@
 package com.example
 
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -10,4 +11,10 @@ fun ComposeTestRule.loginAsAdmin(password: String = "admin123") {
     onNodeWithTag("input_admin_username").performTextInput("admin")
     onNodeWithTag("input_admin_password").performTextInput(password)
     onNodeWithTag("btn_login_admin").performClick()
+}
+
+/** Logs in as the seeded admin and waits for the dashboard's tab row. */
+fun ComposeTestRule.openDashboard() {
+    loginAsAdmin()
+    waitUntil(10_000) { onAllNodesWithTag("tab_pelanggan").fetchSemanticsNodes().isNotEmpty() }
 }

@@ -38,8 +38,7 @@ class DashboardNavigationTest {
 
     @Before
     fun login() {
-        compose.loginAsAdmin()
-        compose.waitUntil(10_000) { compose.onAllNodesWithTag("tab_pelanggan").fetchSemanticsNodes().isNotEmpty() }
+        compose.openDashboard()
     }
 
     @After

@@ -78,8 +78,7 @@ class MainActivityTest {
         // No network here, so the map view asks for no tiles.
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         app.getSharedPreferences("isp_branding_pref", 0).edit().putString("isp_name", "Jaya Fiber Net").apply()
-        compose.loginAsAdmin()
-        compose.waitUntil(10_000) { compose.onAllNodesWithTag("tab_peta").fetchSemanticsNodes().isNotEmpty() }
+        compose.openDashboard()
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Jaya Fiber Net", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithTag("tab_peta").performScrollTo().performClick()
@@ -93,8 +92,7 @@ class MainActivityTest {
     fun theMapsAddMenuSavesAPoleAnOdcAndAnOdpShownAsMarkers() {
         val app = ApplicationProvider.getApplicationContext<Context>()
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        compose.loginAsAdmin()
-        compose.waitUntil(10_000) { compose.onAllNodesWithTag("tab_peta").fetchSemanticsNodes().isNotEmpty() }
+        compose.openDashboard()
         compose.onNodeWithTag("tab_peta").performScrollTo().performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithTag("peta_jaringan").fetchSemanticsNodes().isNotEmpty() }
         fun find(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }

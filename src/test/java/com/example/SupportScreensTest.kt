@@ -47,8 +47,7 @@ class SupportScreensTest {
 
     @Before
     fun login() {
-        compose.loginAsAdmin()
-        compose.waitUntil(10_000) { compose.onAllNodesWithTag("tab_pelanggan").fetchSemanticsNodes().isNotEmpty() }
+        compose.openDashboard()
     }
 
     @After
