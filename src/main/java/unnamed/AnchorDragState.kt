@@ -1,38 +1,53 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.AnchoredDragScope
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Holds the current anchor value, the drag offset and the anchor map as snapshot state. Drags and
  * animations run one at a time through mutex, each with a priority.
  */
 class AnchorDragState(
-    initialValue: AnchorValue,
-    @JvmField val lengthProvider: ThresholdProvider,
-    @JvmField val dragScope: SettleSpec
+    initialValue: Any?,
+    @JvmField val lengthProvider: () -> Float,
+    @JvmField val dragScope: AnimationSpec<Float>
 ) {
-    @JvmField val mutex: DragMutex = DragMutex()
+    @JvmField val mutex: MutatorMutex = MutatorMutex()
     @JvmField val dragListener: DragListener = DragListener(this)
-    @JvmField val anchorsState: MutableValueState = SnapshotStateFactory.mutableState(initialValue, EqualityPolicy.DEFAULT)
-    @JvmField val derivedState: DerivedValue = DerivedStates.derive(AnchorStateCalculation(this, 3.toByte()))
+    @JvmField val anchorsState: MutableState<Any?> = mutableStateOf(initialValue, structuralEqualityPolicy())
+    @JvmField val derivedState: State<Any?> = derivedStateOf(AnchorStateCalculation(this, 3.toByte()))
 
     init {
-        DerivedStates.derive(AnchorStateCalculation(this, 2.toByte()))
+        derivedStateOf(AnchorStateCalculation(this, 2.toByte()))
     }
 
     /**
      * NaN means no offset has been set yet. getOffset throws until a real value is stored here.
      */
-    @JvmField val offsetState: FloatValueState = FloatValueState(Float.NaN)
+    @JvmField val offsetState: MutableFloatState = mutableFloatStateOf(Float.NaN)
 
-    init {
-        IntCell(0)
-        MarkerState()
-    }
-
-    @JvmField val lastVelocity: FloatValueState = FloatValueState(0.0f)
-    @JvmField val pendingValue: MutableValueState = SnapshotStateFactory.mutableState(null, EqualityPolicy.DEFAULT)
-    @JvmField val anchorTarget: MutableValueState = SnapshotStateFactory.mutableState(AnchorMap(EmptyValue.MAP), EqualityPolicy.DEFAULT)
+    @JvmField val lastVelocity: MutableFloatState = mutableFloatStateOf(0.0f)
+    @JvmField val pendingValue: MutableState<Any?> = mutableStateOf(null, structuralEqualityPolicy())
+    @JvmField val anchorTarget: MutableState<Any?> = mutableStateOf(DraggableAnchors<Any> {}, structuralEqualityPolicy())
     @JvmField val draggableState: DraggableHandle = DraggableHandle(this)
 
     fun setCurrentValue(obj: Any?) {
@@ -46,15 +61,16 @@ class AnchorDragState(
     fun getOffset(): Float {
         val offset = this.offsetState
         // NaN is the "not yet set" marker, so any real number, 0 included, counts as initialized.
-        if (!java.lang.Float.isNaN(offset.floatValue())) {
-            return offset.floatValue()
+        if (!java.lang.Float.isNaN(offset.floatValue)) {
+            return offset.floatValue
         }
         error("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?")
         return 0.0f
     }
 
-    fun getAnchors(): AnchorMap {
-        return this.anchorTarget.value as AnchorMap
+    fun getAnchors(): DraggableAnchors<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        return this.anchorTarget.value as DraggableAnchors<Any?>
     }
 
     /**
@@ -70,11 +86,10 @@ class AnchorDragState(
         if (position != offset && !java.lang.Float.isNaN(position)) {
             if (position < offset) {
                 if (velocity >= threshold) {
-                    return anchors.closestAnchorInDirection(offset, true)!!
+                    return anchors.closestAnchor(offset, true)!!
                 }
-                val upper = anchors.closestAnchorInDirection(offset, true)!!
+                val upper = anchors.closestAnchor(offset, true)!!
                 val distance = Math.abs(anchors.positionOf(upper) - position)
-                ThresholdDefaults.DEFAULT
                 // Without enough velocity, the neighbour is taken only past the halfway point.
                 // Current at 0 and upper at 100 give distance 100, so offset 60 returns upper and
                 // offset 40 keeps current.
@@ -83,11 +98,10 @@ class AnchorDragState(
                 }
             } else {
                 if (velocity <= -threshold) {
-                    return anchors.closestAnchorInDirection(offset, false)!!
+                    return anchors.closestAnchor(offset, false)!!
                 }
-                val lower = anchors.closestAnchorInDirection(offset, false)!!
+                val lower = anchors.closestAnchor(offset, false)!!
                 val distance = Math.abs(position - anchors.positionOf(lower))
-                ThresholdDefaults.DEFAULT
                 // Halfway point when moving down. Current at 100 and lower at 0 give limit 50, so
                 // offset 40 returns lower and offset 60 keeps current.
                 val limit = Math.abs(position - Math.abs(distance * 0.5f))
@@ -99,7 +113,7 @@ class AnchorDragState(
         return current
     }
 
-    fun animateToAnchor(priority: DragPriority, block: AnchorDragBlock, continuation: ContinuationFrame): Any? {
+    fun animateToAnchor(priority: MutatePriority?, block: AnchorDragBlock?, continuation: Continuation<Any?>): Any? {
         var owner: AnchorDragState = this
         val frame: AnchorDragFrame
         // A frame of this type with the sign bit set in label is being resumed. The bit is cleared
@@ -116,12 +130,12 @@ class AnchorDragState(
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 try {
-                    val drag = AnchorDragLambda(this, block, null, 0.toByte())
+                    val drag = AnchorDragLambda(this, block!!, null, 0.toByte())
                     frame.owner = this
                     frame.label = 1
                     // The drag runs under mutex with the given priority. An exception is held back
                     // so the settling below still runs before it is rethrown.
-                    val outcome = CoroutineUtils.scoped(MutexDragLambda(priority, this.mutex, drag, null), frame)
+                    val outcome = suspend { coroutineScope(MutexDragLambda(priority!!, this.mutex, drag, null)) }.startCoroutineUninterceptedOrReturn(frame)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return outcome
                     }
@@ -145,10 +159,10 @@ class AnchorDragState(
         // Settle on the closest anchor once the drag has finished, also when it failed.
         val anchors = owner.getAnchors()
         val offset = owner.offsetState
-        val closest = anchors.closestAnchor(offset.floatValue())
+        val closest = anchors.closestAnchor(offset.floatValue)
         // current value changes only when the offset lies within 0.5 of the closest anchor. A drag
         // that stops between anchors leaves it unchanged.
-        if (closest != null && Math.abs(offset.floatValue() - owner.getAnchors().positionOf(closest)) <= 0.5f) {
+        if (closest != null && Math.abs(offset.floatValue - owner.getAnchors().positionOf(closest)) <= 0.5f) {
             owner.setCurrentValue(closest)
         }
         if (failure != null) {
@@ -157,7 +171,12 @@ class AnchorDragState(
         return Unit
     }
 
-    fun tryAnimateTo(target: Any?, priority: DragPriority, block: AnchorAnimationBlock, continuation: ContinuationFrame): Any? {
+    /** tryAnimateTo as a suspend call (the settle in animateSliderValue). */
+    @JvmName("tryAnimateToSuspending")
+    suspend fun tryAnimateTo(target: Any?, priority: MutatePriority, block: AnchorAnimationBlock): Any? =
+        suspendCoroutineUninterceptedOrReturn { tryAnimateTo(target, priority, block, it) }
+
+    fun tryAnimateTo(target: Any?, priority: MutatePriority?, block: AnchorAnimationBlock?, continuation: Continuation<Any?>): Any? {
         var owner: AnchorDragState = this
         val frame: AnimateToFrame
         if (continuation is AnimateToFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -173,15 +192,16 @@ class AnchorDragState(
                 ResultChecks.throwOnFailure(result)
                 // A target with no anchor position is stored as the current value at once, with no
                 // animation and no pending value.
-                if (!getAnchors().positions.containsKey(target)) {
+                if (!getAnchors().hasAnchorFor(target)) {
                     setCurrentValue(target)
                     return Unit
                 }
                 try {
-                    val animation = AnimateToLambda(this, target, block, null)
+                    @Suppress("UNCHECKED_CAST")
+                    val animation = SaveCustomerCoroutine(this, target, block!! as (Any?, Any?, Any?, Any?) -> Any?, null)
                     frame.owner = this
                     frame.label = 1
-                    val outcome = CoroutineUtils.scoped(MutexDragLambda(priority, this.mutex, animation, null), frame)
+                    val outcome = suspend { coroutineScope(MutexDragLambda(priority!!, this.mutex, animation, null)) }.startCoroutineUninterceptedOrReturn(frame)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return outcome
                     }
@@ -205,8 +225,8 @@ class AnchorDragState(
         // The pending value is cleared whether the animation finished or threw.
         owner.setPendingValue(null)
         val offset = owner.offsetState
-        val closest = owner.getAnchors().closestAnchor(offset.floatValue())
-        if (closest != null && Math.abs(offset.floatValue() - owner.getAnchors().positionOf(closest)) <= 0.5f) {
+        val closest = owner.getAnchors().closestAnchor(offset.floatValue)
+        if (closest != null && Math.abs(offset.floatValue - owner.getAnchors().positionOf(closest)) <= 0.5f) {
             owner.setCurrentValue(closest)
         }
         if (failure != null) {

@@ -1,34 +1,35 @@
 package unnamed
 
 import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Frame clock with two modes: mode 0 waits for the next [Choreographer] frame,
- * mode 1 waits until its [Semaphore] is open and then delegates to another [FrameClock].
+ * mode 1 waits until its [Semaphore] is open and then delegates to another [MonotonicFrameClock].
  */
-class FrameAwaiter : FrameClock {
+class FrameAwaiter : MonotonicFrameClock {
     val mode: Byte
     val source: Any
     val state: Any
 
-    constructor(source: Choreographer, state: UiDispatcher) {
+    constructor(source: Choreographer, state: wc) {
         this.mode = 0
         this.source = source
         this.state = state
     }
 
-    constructor(source: FrameClock) {
+    constructor(source: MonotonicFrameClock) {
         this.mode = 1
         this.source = source
         // Each mode-1 instance gets its own Semaphore, so every instance is gated separately.
         this.state = Semaphore()
     }
 
-    override suspend fun <R> awaitFrame(onFrame: (Long) -> R): R {
+    override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
         return when (this.mode) {
             0.toByte() -> {
-                val dispatcher = this.state as UiDispatcher
+                val dispatcher = this.state as wc
                 val choreographer = this.source as Choreographer
                 suspendCancellableCoroutine { continuation ->
                     val callback = FrameCallbackResumer(continuation, this, onFrame)
@@ -41,7 +42,7 @@ class FrameAwaiter : FrameClock {
                             // The postScheduled flag stops double posting.
                             if (!dispatcher.postScheduled) {
                                 dispatcher.postScheduled = true
-                                dispatcher.choreographer.postFrameCallback(dispatcher.choreographerCallback)
+                                dispatcher.choreographer.postFrameCallback(dispatcher.frameCallback)
                             }
                         }
                         continuation.invokeOnCancellation(CancelCallbackHandler(dispatcher, callback, 8))
@@ -67,7 +68,7 @@ class FrameAwaiter : FrameClock {
                         continuation.invokeOnCancellation(SemaphoreCancelHandler(semaphore, continuation, 0))
                     }
                 }
-                (this.source as FrameClock).awaitFrame(onFrame)
+                (this.source as MonotonicFrameClock).withFrameNanos(onFrame)
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlin.LazyKt;
 
 public abstract class MainThreadInfo {
     public static final int initialValue;
@@ -12,7 +13,7 @@ public abstract class MainThreadInfo {
         long j = -1;
         InitToken initToken = InitToken.DEFAULT;
         // The holder is not kept, and only its construction runs.
-        new InitTokenHolder(initToken);
+        LazyKt.lazy(initToken);
         try {
             j = Looper.getMainLooper().getThread().getId();
         } catch (Exception unused) {

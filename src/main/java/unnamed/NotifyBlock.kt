@@ -101,9 +101,9 @@ class NotifyBlock(
             }
 
             2 -> {
-                // The drag lambda runs against the state's dragScope, and receiver is passed as
+                // The drag lambda runs against the state's drag scope, and receiver is passed as
                 // its second argument.
-                val dragScope = (capturedThird as AnchoredDragState).dragScope
+                val dragScope = (capturedSecond as AnchorDragState).draggableState
                 (capturedFirst as suspend (Any?, Any?) -> Any?).invoke(dragScope, receiver)
                 Unit
             }
@@ -111,7 +111,7 @@ class NotifyBlock(
             3 -> {
                 // receiver must be a Pair; component1 and component2 become anchors and target.
                 val (anchors, target) = receiver as Pair<*, *>
-                val dragScope = (capturedThird as AnchoredDragState).dragScope
+                val dragScope = (capturedSecond as AnchorDragState).draggableState
                 (capturedFirst as suspend (Any?, Any?, Any?) -> Any?).invoke(dragScope, anchors, target)
                 Unit
             }

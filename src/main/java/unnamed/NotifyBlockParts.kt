@@ -79,9 +79,6 @@ class ForwardingCollector(private val first: Any?, private val second: Any?, pri
     }
 }
 
-/** A drag target: the scope its drag blocks run in. */
-class AnchoredDragState(@JvmField val dragScope: Any?)
-
 /** Kind 0: the state's current value, read inside the snapshot flow. */
 class SnapshotReader(private val source: Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = (source as State<*>).value

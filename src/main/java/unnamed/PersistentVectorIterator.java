@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.UtilsKt;
+
 /**
  * Walks a tree of 32-slot nodes. path[0] holds the root and path[depth - 1] holds the current
  * leaf.
  */
-public final class PersistentVectorIterator extends v0 {
+public final class PersistentVectorIterator extends AbstractListIterator {
     public Object[] path;
     public int depth;
     public boolean atEnd;
@@ -22,8 +25,8 @@ public final class PersistentVectorIterator extends v0 {
 
     public final Object currentElement() {
         Object spot = path[depth - 1];
-        // The low 5 bits of a pick the leaf slot. For example, index 70 gives 70 & 31 = 6.
-        return ((Object[]) spot)[a & 31];
+        // The low 5 bits of the index pick the leaf slot. For example, index 70 gives 70 & 31 = 6.
+        return ((Object[]) spot)[getIndex() & 31];
     }
 
     public final void descend(int index, int rootLevel) {
@@ -32,7 +35,7 @@ public final class PersistentVectorIterator extends v0 {
         int shift = 5 * (depth - rootLevel);
         for (int level = rootLevel; level < depth; level++) {
             Object spot = path[level - 1];
-            Object newNode = ((Object[]) spot)[yl2.p(index, shift)];
+            Object newNode = ((Object[]) spot)[UtilsKt.indexSegment(index, shift)];
             path[level] = newNode;
             shift -= 5;
         }
@@ -42,24 +45,24 @@ public final class PersistentVectorIterator extends v0 {
         int shift = 0;
         // next() passes 0 and previous() passes 31. If the first test fails, shift stays 0 and
         // path is left unchanged.
-        while (yl2.p(a, shift) == newIndex) {
+        while (UtilsKt.indexSegment(getIndex(), shift) == newIndex) {
             shift += 5;
         }
 
         if (shift > 0) {
-            descend(a, (depth - 1) - (shift / 5) + 1);
+            descend(getIndex(), (depth - 1) - (shift / 5) + 1);
         }
     }
 
     @Override
     public final Object next() {
         if (!hasNext()) {
-            PrimitiveAccess.failEmpty();
+            checkHasNext$runtime_release();
             return null;
         } else {
             Object result = currentElement();
-            a++;
-            if (a == b) {
+            setIndex(getIndex() + 1);
+            if (getIndex() == getSize()) {
                 // Reaching size keeps path on the last leaf, which the constructor's atEnd case
                 // also relies on.
                 atEnd = true;
@@ -74,10 +77,10 @@ public final class PersistentVectorIterator extends v0 {
     @Override
     public final Object previous() {
         if (!hasPrevious()) {
-            PrimitiveAccess.failEmpty();
+            checkHasPrevious$runtime_release();
             return null;
         } else {
-            --a;
+            setIndex(getIndex() - 1);
             if (atEnd) {
                 atEnd = false;
                 return currentElement();

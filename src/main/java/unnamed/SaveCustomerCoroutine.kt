@@ -17,7 +17,7 @@ class SaveCustomerCoroutine : SuspendLambda, Function1<Any?, Any?> {
         service: AnchorDragState,
         customer: Any?,
         block: (Any?, Any?, Any?, Any?) -> Any?,
-        continuation: Continuation<Any?>
+        continuation: Continuation<Any?>?
     ) : super(1, continuation) {
         this.service = service
         this.customer = customer

@@ -1,4 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.util.packFloats
+import androidx.compose.ui.util.unpackFloat1
 
 /**
  * This settles to the anchor chosen from the current offset and the velocity.
@@ -7,14 +19,14 @@ suspend fun animateSliderValue(
     state: AnchorDragState,
     velocity: Float
 ) {
-    val currentValue = state.anchorTarget.value
+    val currentValue = state.anchorsState.value
     val nextAnchor = state.findNextAnchor(state.getOffset(), velocity, currentValue)
     // The value change is always confirmed here
     val confirmed = true
     if (confirmed) {
-        state.tryAnimateTo(nextAnchor, DragProvider.Default, SettleAnimationBlock(state, velocity))
+        state.tryAnimateTo(nextAnchor, MutatePriority.Default, SettleAnimationBlock(state, velocity))
     } else {
-        state.tryAnimateTo(currentValue, DragProvider.Default, SettleAnimationBlock(state, velocity))
+        state.tryAnimateTo(currentValue, MutatePriority.Default, SettleAnimationBlock(state, velocity))
     }
 }
 
@@ -23,17 +35,17 @@ suspend fun measureDragPosition(
     delta: Float
 ): Float {
     // This throws when the node has no scrollByOffset action.
-    val suspendable = (pointerNode.node.configuration.props[SemanticsKeys.scrollByOffset] as
+    val suspendable = (pointerNode.node.unmergedConfig.getOrNull(SemanticsActions.ScrollByOffset) as
         (suspend (Offset) -> Offset)?)
         ?: throw IllegalStateException("Required value was null.")
 
     // Throws when the node has no value for this key
-    pointerNode.node.configuration[SemanticsAccessor.key]
+    pointerNode.node.unmergedConfig[SemanticsProperties.VerticalScrollAxisRange]
 
     // The delta goes in the second component with the first set to 0. The first component of the
     // result is returned.
-    val result = suspendable(Offset(SharedUtils.packFloats(0f, delta)))
-    val pos = Offset.unpackX(result.packedValue)
+    val result = suspendable(Offset(packFloats(0f, delta)))
+    val pos = unpackFloat1(result.packedValue)
 
     return pos
 }

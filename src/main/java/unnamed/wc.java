@@ -4,14 +4,18 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dispatcher that queues tasks and schedules the same frameCallback through both a Handler post
  * and a Choreographer frame.
  */
-public final class wc extends mb0 {
-    public static final u44 mainDispatcher;
+public final class wc extends CoroutineDispatcher {
+    public static final Lazy mainDispatcher;
     public final Choreographer choreographer;
     public final FrameAwaiter dispatchFrame;
     public final vc frameCallback;
@@ -21,12 +25,12 @@ public final class wc extends mb0 {
     public final Object lock;
     public ArrayList pendingCallbacks;
     public boolean postScheduled;
-    public final TaskQueue taskQueue;
+    public final ArrayDeque taskQueue;
     public static final DispatcherCompanion Companion;
 
     static {
         ContinuationInitializer initializer = ContinuationInitializer.v;
-        mainDispatcher = new u44(initializer);
+        mainDispatcher = LazyKt.lazy(initializer);
         Companion = new DispatcherCompanion((byte) 0);
     }
 
@@ -34,7 +38,7 @@ public final class wc extends mb0 {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.taskQueue = new TaskQueue();
+        this.taskQueue = new ArrayDeque();
         this.frameCallbacks = new ArrayList<>();
         this.pendingCallbacks = new ArrayList<>();
         this.frameCallback = new vc(this);
@@ -50,19 +54,19 @@ public final class wc extends mb0 {
         do {
             Runnable nextTask;
             synchronized (this.lock) {
-                TaskQueue queue = this.taskQueue;
+                ArrayDeque queue = this.taskQueue;
                 nextTask = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
             }
             while (nextTask != null) {
                 nextTask.run();
                 synchronized (this.lock) {
-                    TaskQueue queue = this.taskQueue;
+                    ArrayDeque queue = this.taskQueue;
                     nextTask = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
                 }
             }
             // frameScheduled is cleared only while the lock is held and the queue is empty. A task
             // added concurrently is therefore either run by this loop or schedules a fresh
-            // callback in v.
+            // callback in dispatch.
             synchronized (this.lock) {
                 if (this.taskQueue.isEmpty()) {
                     hasMore = false;
@@ -75,7 +79,7 @@ public final class wc extends mb0 {
     }
 
     @Override
-    public final void v(CoroutineContext context, Runnable task) {
+    public final void dispatch(CoroutineContext context, Runnable task) {
         synchronized (this.lock) {
             this.taskQueue.addLast(task);
             // Only the first task after a drain schedules callbacks; later ones just join the
