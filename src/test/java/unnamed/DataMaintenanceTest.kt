@@ -1,49 +1,33 @@
 package unnamed
 
-import android.app.Application
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.viewModelScope
-import androidx.test.core.app.ApplicationProvider
-import com.example.forgetDatabase
-import kotlinx.coroutines.cancel
+import com.example.ViewModelRule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.AndroidKeyStoreStub
-import stubs.HttpStandIns
-import stubs.StubServer
 import java.io.File
 
 /** The settings' data jobs on a fresh database: backup and (refused) restore, and the JSON export's import. */
 @RunWith(RobolectricTestRunner::class)
 class DataMaintenanceTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private lateinit var server: StubServer
-    private lateinit var viewModel: MainViewModel
+    @get:Rule
+    val rule = ViewModelRule()
+    private val app get() = rule.app
+    private val viewModel get() = rule.viewModel
 
     @Before
     fun start() {
-        AndroidKeyStoreStub.install()
-        server = HttpStandIns.startAll()
-        viewModel = MainViewModel(app)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @After
-    fun stop() {
-        viewModel.viewModelScope.cancel()
-        server.close()
-        forgetDatabase()
     }
 
     @Test

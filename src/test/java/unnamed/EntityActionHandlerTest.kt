@@ -1,60 +1,38 @@
 package unnamed
 
-import android.app.Application
-import android.os.Looper
-import androidx.lifecycle.viewModelScope
-import androidx.test.core.app.ApplicationProvider
+import com.example.ViewModelRule
 import com.example.data.entity.CashFlowEntity
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.MikroTikRouterEntity
-import com.example.forgetDatabase
-import kotlinx.coroutines.cancel
+import com.example.settle
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubs.AndroidKeyStoreStub
-import stubs.HttpStandIns
 import stubs.RouterOsStub
-import stubs.StubServer
 
 /** The screens' entity callbacks (EntityActionHandler, ViewModelActionHandler) run their jobs on the view-model as MainActivity makes it. */
 @RunWith(RobolectricTestRunner::class)
 class EntityActionHandlerTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    @get:Rule
+    val rule = ViewModelRule()
+    private val viewModel get() = rule.viewModel
     private val device = RouterOsStub("admin", "rahasia").start()
-    private lateinit var server: StubServer
-    private lateinit var viewModel: MainViewModel
 
     @Before
     fun start() {
-        AndroidKeyStoreStub.install()
-        server = HttpStandIns.startAll()
-        viewModel = MainViewModel(app)
         settle { runBlocking { viewModel.repository.packagesFlow.first() }.size == 5 }
     }
 
     @After
     fun stop() {
-        viewModel.viewModelScope.cancel()
-        server.close()
         device.close()
-        forgetDatabase()
-    }
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
     }
 
     @Test

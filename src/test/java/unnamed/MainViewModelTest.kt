@@ -1,62 +1,34 @@
 package unnamed
 
-import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
-import android.os.Looper
-import androidx.lifecycle.viewModelScope
-import androidx.test.core.app.ApplicationProvider
+import com.example.ViewModelRule
 import com.example.data.entity.CustomerEntity
-import com.example.forgetDatabase
+import com.example.settle
 import com.example.util.PaymentGatewayManager
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.AndroidKeyStoreStub
-import stubs.HttpStandIns
-import stubs.StubServer
 
 /** The view-model as MainActivity makes it, on a fresh database: the login and the records the screens keep. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private lateinit var server: StubServer
-    private lateinit var viewModel: MainViewModel
+    @get:Rule
+    val rule = ViewModelRule()
+    private val app get() = rule.app
+    private val viewModel get() = rule.viewModel
 
     @Before
     fun start() {
-        AndroidKeyStoreStub.install()
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        server = HttpStandIns.startAll()
-        viewModel = MainViewModel(app)
         // The database seeds its accounts and packages in the view-model's scope, on the main looper.
         settle { runBlocking { viewModel.repository.packagesFlow.first() }.size == 5 && runBlocking { viewModel.repository.adminAccountsFlow.first() }.size == 2 }
-    }
-
-    @After
-    fun stop() {
-        viewModel.viewModelScope.cancel()
-        server.close()
-        forgetDatabase()
-    }
-
-    /** Runs the main looper (where the view-model's jobs run) until [done] holds, for at most ten seconds. */
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
     }
 
     @Test
