@@ -1,18 +1,12 @@
 package com.example
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollToKey
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import android.content.Context
-import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import com.example.data.entity.MikroTikRouterEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,9 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.AndroidKeyStoreStub
-import stubs.HttpStandIns
-import stubs.RouterOsStub
 import unnamed.EntityActionHandler
 import unnamed.MainViewModel
 import unnamed.RouterActionCoroutine
@@ -35,45 +26,26 @@ class MikroTikScreenTest {
         // a fresh database for each test, before the activity opens it (the last test's screens may
         // have opened it again after its @After)
         freshDatabase()
-        AndroidKeyStoreStub.install()
-        System.setProperty("ispbilling.ping.target", "127.0.0.1")
     }
 
-    private val server = HttpStandIns.startAll()
-    private val device = RouterOsStub("admin", "rahasia").start().apply {
+    private val standIns = RouterStandIns {
         add("/system/resource", "cpu-load" to "12", "total-memory" to "1000", "free-memory" to "500", "version" to "7.14")
         add("/system/identity", "name" to "Core-1")
         add("/interface", "name" to "ether1")
     }
+    private val device = standIns.device
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     @After
     fun stop() {
-        device.close()
-        server.close()
-        System.clearProperty("ispbilling.ping.target")
+        standIns.close()
         forgetDatabase()
-    }
-
-    private fun waitForText(text: String) = try {
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach { println(compose.onAllNodes(isRoot())[it].printToString()) }; throw e
     }
 
     /** The demo's router row, saved as the app saves one. */
     private fun router() = MikroTikRouterEntity(name = "Core", host = "127.0.0.1", port = device.port, username = "admin", encryptedPassword = "rahasia")
-
-    /** Logs the seeded admin in and opens the MikroTik tab. */
-    private fun openRouterScreen(): MainViewModel {
-        compose.loginAsAdmin()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("MikroTik").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("tab_mikrotik").performScrollTo().performClick()
-        waitForText("Tambah Router")
-        return ViewModelProvider(compose.activity).get(MainViewModel::class.java)
-    }
 
     /** Waits for the view-model's state, running what the main looper holds (the flows' emissions) meanwhile. */
     private fun settle(done: () -> Boolean) = compose.waitUntil(10_000) { compose.waitForIdle(); done() }
@@ -92,36 +64,36 @@ class MikroTikScreenTest {
     @Test
     fun theRouterIsTestedSyncedAndCommandedFromItsCard() {
         device.add("/ppp/secret", "name" to "budi", "profile" to "20M")
-        val viewModel = openRouterScreen()
+        val viewModel = compose.openMikroTikScreen()
         addAndChooseRouter(viewModel)
         val list = compose.onNodeWithTag("mikrotik_screen")
         list.performScrollToKey("router_detail")
         compose.onNodeWithTag("btn_test_mikrotik").performScrollTo().performClick()
-        waitForText("RouterOS API merespons")
+        compose.waitForText("RouterOS API merespons")
 
         // the sync reads the router's PPP secrets; one is disabled from the list
         compose.onNodeWithTag("btn_sync_mikrotik").performScrollTo().performClick()
         settle { viewModel.pppoeUsers.value.isNotEmpty() }
         list.performScrollToKey("router_sessions")
-        waitForText("budi \u2022 20M \u2022 offline")
+        compose.waitForText("budi \u2022 20M \u2022 offline")
         compose.onNodeWithText("Nonaktifkan").performClick()
         settle { device.rows("/ppp/secret").single()["disabled"] == "true" }
 
         list.performScrollToKey("router_terminal")
         compose.onNodeWithTag("input_mikrotik_command").performTextInput("/system identity print")
         compose.onNodeWithTag("btn_execute_command").performClick()
-        waitForText("name: Core-1")
+        compose.waitForText("name: Core-1")
     }
 
     @Test
     fun aNewRouterFromTheFormIsRefusedInDemoMode() {
-        val viewModel = openRouterScreen()
+        val viewModel = compose.openMikroTikScreen()
         compose.onNodeWithText("Tambah Router").performClick()
         compose.onNodeWithTag("input_router_name").performTextInput("Edge")
         compose.onNodeWithTag("input_router_host").performTextInput("127.0.0.1")
         compose.onNodeWithText("Password").performTextInput("rahasia")
         compose.onNodeWithTag("btn_save_router").performScrollTo().performClick()
-        waitForText("Tambah router MikroTik baru cuma bisa dipakai setelah lisensi diaktifkan. Mode Demo dibatasi 1 router contoh doang.")
+        compose.waitForText("Tambah router MikroTik baru cuma bisa dipakai setelah lisensi diaktifkan. Mode Demo dibatasi 1 router contoh doang.")
         assertTrue(viewModel.routers.value.none { it.name == "Edge" })
     }
 }

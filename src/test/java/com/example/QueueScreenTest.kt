@@ -1,9 +1,7 @@
 package com.example
 
-import android.content.Context
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -14,9 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import com.example.data.entity.MikroTikRouterEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,9 +20,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.AndroidKeyStoreStub
-import stubs.HttpStandIns
-import stubs.RouterOsStub
 import unnamed.DashboardScreen
 import unnamed.MainViewModel
 import unnamed.RouterActionCoroutine
@@ -36,50 +29,34 @@ import unnamed.RouterActionCoroutine
 class QueueScreenTest {
     init {
         freshDatabase()
-        AndroidKeyStoreStub.install()
-        System.setProperty("ispbilling.ping.target", "127.0.0.1")
     }
 
-    private val server = HttpStandIns.startAll()
-    private val device = RouterOsStub("admin", "rahasia").start().apply {
+    private val standIns = RouterStandIns {
         add("/system/identity", "name" to "Core-1")
         add("/interface", "name" to "ether1")
         add("/queue/simple", "name" to "budi", "target" to "10.0.0.2/32", "max-limit" to "1000000/2000000", "comment" to "Budi Santoso")
     }
+    private val device = standIns.device
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     @After
     fun stop() {
-        device.close()
-        server.close()
-        System.clearProperty("ispbilling.ping.target")
+        standIns.close()
         freshDatabase()
     }
 
-    private fun waitForText(text: String) = waitFor { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitForTag(tag: String) = waitFor { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitFor(condition: () -> Boolean) = try {
-        compose.waitUntil(10_000, condition)
-    } catch (e: Throwable) {
-        compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach { println(compose.onAllNodes(isRoot())[it].printToString()) }; throw e
-    }
+    private fun waitForTag(tag: String) = compose.waitShowing { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
 
     /** Logs in, saves the router row for the stand-in and opens the queue dialog from the MikroTik screen. */
     private fun openQueues(): MainViewModel {
-        compose.loginAsAdmin()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("MikroTik").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("tab_mikrotik").performScrollTo().performClick()
-        waitForText("Tambah Router")
-        val viewModel = ViewModelProvider(compose.activity).get(MainViewModel::class.java)
+        val viewModel = compose.openMikroTikScreen()
         val name = "Queue-" + device.port
         val router = MikroTikRouterEntity(name = name, host = "127.0.0.1", port = device.port, username = "admin", encryptedPassword = "rahasia")
         runBlocking { RouterActionCoroutine(viewModel, router, 0).invoke(this) }
         // The header's chip selects the router (rows of earlier tests in this JVM may stand before it).
-        waitFor { compose.onAllNodes(hasText(name) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitShowing { compose.onAllNodes(hasText(name) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText(name) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { viewModel.selectedRouter.value?.name == name }
         // On Robolectric's small screen the header's buttons lie under the notice banner: the click goes to the
@@ -94,7 +71,7 @@ class QueueScreenTest {
         compose.loginAsAdmin()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("MikroTik").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("tab_mikrotik").performScrollTo().performClick()
-        waitForText("OLT GPON/EPON (")
+        compose.waitForText("OLT GPON/EPON (")
         val viewModel = ViewModelProvider(compose.activity).get(MainViewModel::class.java)
         compose.onNodeWithText("OLT GPON/EPON (", substring = true).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { viewModel.currentScreen.value == DashboardScreen.OLT }
@@ -103,14 +80,14 @@ class QueueScreenTest {
     @Test
     fun theQueueListShowsTheRoutersQueues() {
         openQueues()
-        waitForText("Target: 10.0.0.2/32 \u2022 Budi Santoso")
+        compose.waitForText("Target: 10.0.0.2/32 \u2022 Budi Santoso")
         compose.onNodeWithText("Limit: \u2191 1M / \u2193 2M").assertExists()
     }
 
     @Test
     fun theQueueFormAppliesAPackagesRateLimitToTheCustomersQueue() {
         val viewModel = openQueues()
-        waitForText("Target: 10.0.0.2/32")
+        compose.waitForText("Target: 10.0.0.2/32")
         compose.waitUntil(10_000) { viewModel.packages.value.isNotEmpty() }
         val silver = viewModel.packages.value.first { it.name == "Home Silver 10 Mbps" }
         compose.onNodeWithText("Edit").performSemanticsAction(SemanticsActions.OnClick)
