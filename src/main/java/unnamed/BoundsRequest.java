@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.CoroutineName;
@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineName;
  * Pairs a bounds supplier with the continuation that is waiting on that request.
  */
 public final class BoundsRequest {
-    public final ContinuationImpl continuation;
+    public final CancellableContinuation continuation;
     public final Function0 currentBounds;
 
-    public BoundsRequest(Function0 bounds, ContinuationImpl continuation3) {
+    public BoundsRequest(Function0 bounds, CancellableContinuation continuation3) {
         this.currentBounds = bounds;
         this.continuation = continuation3;
     }

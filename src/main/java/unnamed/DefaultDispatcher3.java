@@ -7,8 +7,8 @@ public final class DefaultDispatcher3 extends ParameterizedOperation {
     public static final DefaultDispatcher3 DEFAULT = new DefaultDispatcher3(0, 0, 3);
 
     @Override // unnamed.ParameterizedOperation
-    public final void execute(NodeApplier applier, SlotEditor slots, RememberTracker tracker, OperationState state) {
-        OperationHelpers.apply(tracker, state);
+    public final void apply(ArgumentSource arguments, OperationOptions applier, SlotTable slots, OperationOutput output) {
+        slots.removeCurrentGroup(output);
     }
 
     public DefaultDispatcher3(int intCount, int objectCount, int kind) {

@@ -12,18 +12,18 @@ public final class EffectInstruction extends ParameterizedOperation {
     }
 
     @Override
-    public final void collectEffect(OperationArgs arguments, NodeApplier context, SlotEditor scope, RememberTracker output) {
+    public final void apply(ArgumentSource arguments, OperationOptions context, SlotTable scope, OperationOutput output) {
         // The effect is only queued in output.sideEffects, not run here. Insertion order is kept.
         Function0 action = (Function0) arguments.getObject(0);
         ((ArrayList) output.sideEffects).add(action);
     }
 
     @Override
-    public final String getParamName(int index) {
+    public final String objectParameterName(int index) {
         if (index == 0) {
             return "effect";
         }
-        return super.getParamName(index);
+        return super.objectParameterName(index);
     }
 
     public EffectInstruction(int kind, int minArgs, int maxArgs) {

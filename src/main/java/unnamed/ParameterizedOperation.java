@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ParameterizedOperation {
     public final int firstIndex;
     public final int secondIndex;
@@ -31,7 +33,7 @@ public abstract class ParameterizedOperation {
 
     @Override
     public final String toString() {
-        String simpleName = TypeNames.instance.nameOf(getClass()).simpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         // Falls back to an empty string when no simple name is available.
         return simpleName == null ? "" : simpleName;
     }

@@ -4,7 +4,7 @@ public final class ReleaseSlotOp extends ParameterizedOperation {
     public static final ReleaseSlotOp INSTANCE = new ReleaseSlotOp(0, 0, 3);
 
     @Override
-    public final void execute(NodeApplier applier, SlotAccess slot, SlotWriterState writer, RememberTracker tracker) {
+    public final void apply(ArgumentSource arguments, OperationOptions applier, SlotTable slot, OperationOutput tracker) {
         // The current slot must hold a non-null ReleasableHolder; anything else throws before
         // release.
         Object k = slot.current();

@@ -1,34 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class RequestQueue {
-    public final RequestArray requests;
+    public final MutableVector requests;
 
     public RequestQueue(byte b) {
         // Byte 1 backs the queue with ItemRequest slots, and anything else with BoundsRequest
         // slots. Both start at 16.
         switch (b) {
             case 1:
-                this.requests = new RequestArray(new ItemRequest[16]);
+                this.requests = new MutableVector(new ItemRequest[16], 0);
                 return;
             default:
-                this.requests = new RequestArray(new BoundsRequest[16]);
+                this.requests = new MutableVector(new BoundsRequest[16], 0);
                 return;
         }
     }
 
     public void cancel(CancellationException cancellationException) {
-        RequestArray requestArray = this.requests;
-        int i = requestArray.count;
+        MutableVector requestArray = this.requests;
+        int i = requestArray.getSize();
         // Continuations are copied out before any is cancelled. The emptiness check afterwards
         // relies on cancellation removing entries from the array.
-        Cancellable[] cancellableArr = new Cancellable[i];
+        CancellableContinuation[] cancellableArr = new CancellableContinuation[i];
         for (int i2 = 0; i2 < i; i2++) {
-            cancellableArr[i2] = ((BoundsRequest) requestArray.elements[i2]).continuation;
+            cancellableArr[i2] = ((BoundsRequest) requestArray.getContent()[i2]).continuation;
         }
         for (int i3 = 0; i3 < i; i3++) {
             cancellableArr[i3].cancel(cancellationException);
@@ -39,13 +41,13 @@ public final class RequestQueue {
     }
 
     public void resumeAll() {
-        RequestArray requestArray = this.requests;
+        MutableVector requestArray = this.requests;
         // With a count of 0, last is -1 and the loop is skipped.
-        int last = new IntRange(0, requestArray.count - 1).getLast();
+        int last = new IntRange(0, requestArray.getSize() - 1).getLast();
         if (last >= 0) {
             int i = 0;
             while (true) {
-                ((BoundsRequest) requestArray.elements[i]).continuation.resumeWith(Unit.INSTANCE);
+                ((BoundsRequest) requestArray.getContent()[i]).continuation.resumeWith(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 }
