@@ -23,6 +23,9 @@ interface SlotTable {
     fun current(): Any?
 
     fun removeCurrentGroup(output: OperationOutput)
+
+    /** Starts the group at [index] when it isn't started yet (IdleBehavior, EnsureRootGroupStarted). */
+    fun ensureStarted(index: Int)
 }
 
 /** The remember manager of a change-list operation: the side effects it queues, run after the changes apply. */

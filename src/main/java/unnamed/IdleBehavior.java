@@ -7,7 +7,7 @@ public final class IdleBehavior extends ParameterizedOperation {
     public static final IdleBehavior IDLE = new IdleBehavior(0, 0, 3);
 
     @Override
-    public final void apply(OperationArgs targetVersion, NodeApplier tokens, SlotTableWriter postsync, RememberTracker tracked) {
+    public final void apply(ArgumentSource targetVersion, OperationOptions tokens, SlotTable postsync, OperationOutput tracked) {
         // The only effect is ensureStarted(0) on the writer; the other arguments are ignored.
         postsync.ensureStarted(0);
     }
