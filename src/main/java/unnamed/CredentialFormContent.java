@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBalanceKt;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.KeyKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.NetworkCheckKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.QrCodeKt;
+import androidx.compose.material.icons.filled.StoreKt;
+import androidx.compose.material.icons.filled.VpnKeyKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +73,7 @@ public final class CredentialFormContent implements Function3 {
     public final MutableState $va$delegate;
     public final String $vaPlaceholder;
     public final MutableState $validated$delegate;
-    public final ia0 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final MutableState $formVisible$delegate;
     public final MutableState $testResult$delegate;
@@ -73,7 +90,7 @@ public final class CredentialFormContent implements Function3 {
     public CredentialFormContent(String formProvider, boolean showMerchantCode, MutableState merchantCode, MutableState message,
             MutableState secretKey, RingkasanProviderGateway savedGateway, MutableState callbackToken, MutableState apiKey, MutableState privateKey,
             MutableState email, String title, MutableState qris, String qrisPlaceholder, MutableState va, String vaPlaceholder, MutableState validated,
-            ia0 scope, Context context, MutableState formVisible, MutableState testResult, Function1 onSaved, Function0 onDismiss, MutableState saving,
+            CoroutineScope scope, Context context, MutableState formVisible, MutableState testResult, Function1 onSaved, Function0 onDismiss, MutableState saving,
             boolean isRunning, MutableState testing) {
         this.$formProvider = formProvider;
         this.$showMerchantCode = showMerchantCode;
@@ -144,7 +161,7 @@ public final class CredentialFormContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, headerModifier);
-            ImageVector headerIcon = p9.I();
+            ImageVector headerIcon = LockKt.getLock(Icons.Filled.INSTANCE);
             long headerIconTint = ColorPalette.accent();
             Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 22.0F), headerIconTint, composer,
                     432, 0);
@@ -183,7 +200,7 @@ public final class CredentialFormContent implements Function3 {
             if (showMerchantCode) {
                 composer.startReplaceGroup(52936675);
                 ComposableLambda merchantLabel = CredentialFormSingletons.merchantFieldLabel;
-                ImageVector merchantIcon = yh2.n();
+                ImageVector merchantIcon = StoreKt.getStore(Icons.Filled.INSTANCE);
                 String merchantValue = (String) merchantCode.getValue();
                 boolean merchantKeysChanged = composer.changed(merchantCode) | composer.changed(message);
                 Object onMerchantChange = composer.rememberedValue();
@@ -191,7 +208,7 @@ public final class CredentialFormContent implements Function3 {
                 // holders is true or the stored slot is still the empty marker. Otherwise the
                 // stored instance is reused. All field callbacks below follow this pattern.
                 if (merchantKeysChanged || onMerchantChange == empty) {
-                    onMerchantChange = new FieldMessageUpdater(merchantCode, message, (byte) 22);
+                    onMerchantChange = new FormFieldHandler(merchantCode, message, (byte) 22);
                     composer.updateRememberedValue(onMerchantChange);
                 }
                 Function1 merchantOnChange = (Function1) onMerchantChange;
@@ -201,7 +218,7 @@ public final class CredentialFormContent implements Function3 {
                 // Locale.ROOT keeps the tag independent of the device locale. For example,
                 // "TRIPAY" becomes "field_tripay_merchant". provider must be non-null here.
                 String merchantProviderKey = provider.toLowerCase(Locale.ROOT);
-                CredentialFields.textField("Merchant Code", merchantLabel, merchantIcon, merchantValue,
+                PaymentComponents.GatewayCredentialField("Merchant Code", merchantLabel, merchantIcon, merchantValue,
                         merchantOnChange, merchantPlaceholder, false, false,
                         "field_" + merchantProviderKey + "_merchant", null, composer, 14155830, 512);
             } else {
@@ -218,27 +235,27 @@ public final class CredentialFormContent implements Function3 {
             MutableState privateKey = this.$privateKey$delegate;
             if (isXendit) {
                 composer.startReplaceGroup(53479237);
-                ImageVector secretIcon = je3.v();
+                ImageVector secretIcon = KeyKt.getKey(Icons.Filled.INSTANCE);
                 String secretValue = (String) secretKey.getValue();
                 boolean secretKeysChanged = composer.changed(secretKey) | composer.changed(message);
                 Object onSecretChange = composer.rememberedValue();
                 if (secretKeysChanged || onSecretChange == empty) {
-                    onSecretChange = new FieldMessageUpdater(secretKey, message, (byte) 23);
+                    onSecretChange = new FormFieldHandler(secretKey, message, (byte) 23);
                     composer.updateRememberedValue(onSecretChange);
                 }
-                CredentialFields.textField("Secret Key", keyFieldLabel, secretIcon, secretValue, (Function1) onSecretChange,
+                PaymentComponents.GatewayCredentialField("Secret Key", keyFieldLabel, secretIcon, secretValue, (Function1) onSecretChange,
                         TextFallbacks.orDefault(savedGateway != null ? savedGateway.getSecretKey() : null,
                                 "xnd_development_\u2026"),
                         true, false, "field_xendit_secret", null, composer, 114819126, 512);
-                ImageVector tokenIcon = yl2.o();
+                ImageVector tokenIcon = VpnKeyKt.getVpnKey(Icons.Filled.INSTANCE);
                 String tokenValue = (String) callbackToken.getValue();
                 boolean tokenKeysChanged = composer.changed(callbackToken) | composer.changed(message);
                 Object onTokenChange = composer.rememberedValue();
                 if (tokenKeysChanged || onTokenChange == empty) {
-                    onTokenChange = new FieldMessageUpdater(callbackToken, message, (byte) 19);
+                    onTokenChange = new FormFieldHandler(callbackToken, message, (byte) 19);
                     composer.updateRememberedValue(onTokenChange);
                 }
-                CredentialFields.textField("Callback Verification Token", keyFieldLabel, tokenIcon, tokenValue,
+                PaymentComponents.GatewayCredentialField("Callback Verification Token", keyFieldLabel, tokenIcon, tokenValue,
                         (Function1) onTokenChange,
                         TextFallbacks.orDefault(savedGateway != null ? savedGateway.getCallbackToken() : null,
                                 "Token dari Settings \u203a Webhooks"),
@@ -248,34 +265,34 @@ public final class CredentialFormContent implements Function3 {
                 // This branch dereferences provider through toLowerCase and equals, so provider
                 // must be non-null for every non-Xendit form.
                 composer.startReplaceGroup(54299590);
-                ImageVector apiKeyIcon = yl2.o();
+                ImageVector apiKeyIcon = VpnKeyKt.getVpnKey(Icons.Filled.INSTANCE);
                 String apiKeyValue = (String) apiKey.getValue();
                 boolean apiKeyKeysChanged = composer.changed(apiKey) | composer.changed(message);
                 Object onApiKeyChange = composer.rememberedValue();
                 if (apiKeyKeysChanged || onApiKeyChange == empty) {
-                    onApiKeyChange = new FieldMessageUpdater(apiKey, message, (byte) 20);
+                    onApiKeyChange = new FormFieldHandler(apiKey, message, (byte) 20);
                     composer.updateRememberedValue(onApiKeyChange);
                 }
                 Function1 apiKeyOnChange = (Function1) onApiKeyChange;
                 String apiKeyPlaceholder = TextFallbacks.orDefault(
                         savedGateway != null ? savedGateway.getApiKey() : null, "API Key");
                 String apiKeyProviderKey = provider.toLowerCase(Locale.ROOT);
-                CredentialFields.textField("API Key", keyFieldLabel, apiKeyIcon, apiKeyValue, apiKeyOnChange,
+                PaymentComponents.GatewayCredentialField("API Key", keyFieldLabel, apiKeyIcon, apiKeyValue, apiKeyOnChange,
                         apiKeyPlaceholder, true, false, "field_" + apiKeyProviderKey + "_apikey", null, composer,
                         14155830, 512);
                 // Inner group for the optional Private Key. Both inner branches close their own
                 // group, and the r(false) after them closes the outer non-Xendit group.
                 if (provider.equals("TRIPAY")) {
                     composer.startReplaceGroup(54696173);
-                    ImageVector privateKeyIcon = je3.v();
+                    ImageVector privateKeyIcon = KeyKt.getKey(Icons.Filled.INSTANCE);
                     String privateKeyValue = (String) privateKey.getValue();
                     boolean privateKeyKeysChanged = composer.changed(privateKey) | composer.changed(message);
                     Object onPrivateKeyChange = composer.rememberedValue();
                     if (privateKeyKeysChanged || onPrivateKeyChange == empty) {
-                        onPrivateKeyChange = new FieldMessageUpdater(privateKey, message, (byte) 21);
+                        onPrivateKeyChange = new FormFieldHandler(privateKey, message, (byte) 21);
                         composer.updateRememberedValue(onPrivateKeyChange);
                     }
-                    CredentialFields.textField("Private Key", keyFieldLabel, privateKeyIcon, privateKeyValue,
+                    PaymentComponents.GatewayCredentialField("Private Key", keyFieldLabel, privateKeyIcon, privateKeyValue,
                             (Function1) onPrivateKeyChange,
                             TextFallbacks.orDefault(savedGateway != null ? savedGateway.getPrivateKey() : null,
                                     "Private Key"),
@@ -298,7 +315,7 @@ public final class CredentialFormContent implements Function3 {
             MutableState va = this.$va$delegate;
             if (!hidesChannelCodes) {
                 composer.startReplaceGroup(55340911);
-                CredentialFields.sectionLabel("Kode Metode Pembayaran", null, composer, 6, 2);
+                PaymentComponents.SectionLabel("Kode Metode Pembayaran", null, composer, 6, 2);
                 // Row holding the QRIS and Virtual Account channel fields
                 MeasurePolicy channelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlignment, composer, 6);
                 int channelKeyHash = composer.getCompoundKeyHash();
@@ -335,7 +352,7 @@ public final class CredentialFormContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setModifier, qrisBoxModifier);
                 ComposableLambda qrisLabel = CredentialFormSingletons.qrisFieldLabel;
-                ImageVector qrisIcon = vl2.n();
+                ImageVector qrisIcon = QrCodeKt.getQrCode(Icons.Filled.INSTANCE);
                 String qrisValue = (String) qris.getValue();
                 // Unlike the credential fields, the QRIS, VA and email callbacks capture only
                 // their own holder, not message.
@@ -349,7 +366,7 @@ public final class CredentialFormContent implements Function3 {
                 Locale locale = Locale.ROOT;
                 String qrisProviderKey = provider.toLowerCase(locale);
                 String qrisTag = "field_" + qrisProviderKey + "_qris";
-                CredentialFields.textField("QRIS", qrisLabel, qrisIcon, qrisValue, qrisOnChange,
+                PaymentComponents.GatewayCredentialField("QRIS", qrisLabel, qrisIcon, qrisValue, qrisOnChange,
                         this.$qrisPlaceholder, false, false, qrisTag, null, composer, 14155830, 512);
                 // Closes the QRIS box. The VA box is closed two lines after the VA field, and the
                 // r(true) after that closes the channel row. Reordering these calls breaks the
@@ -373,7 +390,7 @@ public final class CredentialFormContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setModifier, vaBoxModifier);
                 ComposableLambda vaLabel = CredentialFormSingletons.vaFieldLabel;
-                ImageVector vaIcon = k10.p();
+                ImageVector vaIcon = AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE);
                 String vaValue = (String) va.getValue();
                 boolean vaChanged = composer.changed(va);
                 Object onVaChange = composer.rememberedValue();
@@ -384,7 +401,7 @@ public final class CredentialFormContent implements Function3 {
                 Function1 vaOnChange = (Function1) onVaChange;
                 String vaProviderKey = provider.toLowerCase(locale);
                 String vaTag = "field_" + vaProviderKey + "_va";
-                CredentialFields.textField("Virtual Account", vaLabel, vaIcon, vaValue, vaOnChange,
+                PaymentComponents.GatewayCredentialField("Virtual Account", vaLabel, vaIcon, vaValue, vaOnChange,
                         this.$vaPlaceholder, false, false, vaTag, null, composer, 14155830, 512);
                 composer.endNode();
                 composer.endNode();
@@ -412,7 +429,7 @@ public final class CredentialFormContent implements Function3 {
             if (!hidesEmail) {
                 composer.startReplaceGroup(57006448);
                 ComposableLambda emailLabel = CredentialFormSingletons.emailFieldLabel;
-                ImageVector emailIcon = ji1.E();
+                ImageVector emailIcon = EmailKt.getEmail(Icons.Filled.INSTANCE);
                 String emailValue = (String) email.getValue();
                 boolean emailChanged = composer.changed(email);
                 Object onEmailChange = composer.rememberedValue();
@@ -422,7 +439,7 @@ public final class CredentialFormContent implements Function3 {
                 }
                 Function1 emailOnChange = (Function1) onEmailChange;
                 String emailProviderKey = provider.toLowerCase(Locale.ROOT);
-                CredentialFields.textField("Email cadangan (opsional)", emailLabel, emailIcon, emailValue,
+                PaymentComponents.GatewayCredentialField("Email cadangan (opsional)", emailLabel, emailIcon, emailValue,
                         emailOnChange, "pelanggan@provider.example", false, false,
                         "field_" + emailProviderKey + "_email", null, composer, 14352438, 512);
                 String emailNote = title.concat(" mewajibkan email pembeli. Email dari data pelanggan dipakai lebih dulu; alamat ini hanya untuk pelanggan yang emailnya kosong.");
@@ -471,7 +488,7 @@ public final class CredentialFormContent implements Function3 {
             // Both buttons read saving. While it is true, neither button is enabled.
             boolean secondaryEnabled = !(Boolean) saving.getValue();
             RoundedCornerShape secondaryShape = RoundedShapes.rounded(12.0F);
-            vn secondaryBorder = b81.d(1.0F, ColorPalette.textMuted());
+            BorderStroke secondaryBorder = BorderBuilder.border(1.0F, ColorPalette.textMuted());
             Modifier secondaryModifier = androidx.compose.foundation.layout.c.g(rowScope.weight(baseModifier, 1.0F, true), 46.0F);
             // The key list mirrors the holders and callbacks passed to the secondary action. A
             // holder added to the action without being added here leaves the stored action holding
@@ -479,7 +496,7 @@ public final class CredentialFormContent implements Function3 {
             boolean secondaryFieldKeysChanged = composer.changed(provider) | composer.changed(secretKey) | composer.changed(savedGateway)
                     | composer.changed(callbackToken) | composer.changed(merchantCode) | composer.changed(apiKey) | composer.changed(privateKey)
                     | composer.changed(email) | composer.changed(message);
-            ia0 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             boolean secondaryScopeChanged = secondaryFieldKeysChanged | composer.changedInstance(scope);
             Context context = this.$context;
             boolean secondaryContextChanged = secondaryScopeChanged | composer.changedInstance(context);
@@ -504,8 +521,8 @@ public final class CredentialFormContent implements Function3 {
             ButtonRow.outlinedButton((Function0) secondaryAction, secondaryModifier, secondaryEnabled, secondaryShape, null, secondaryBorder,
                     null, CredentialFormSingletons.secondaryButtonContent, composer, 805306368, 432);
             boolean saveEnabled = !(Boolean) saving.getValue();
-            ly2 buttonDefaults = iq.a;
-            hq saveColors = iq.a(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
+            androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+            ButtonColors saveColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
             RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
             // Weights 1.0 and 1.4 in the same row give the save button 1.4 / 2.4 of the width,
             // about 58 percent, and the secondary button about 42 percent. Both are 46 units high.
@@ -531,7 +548,7 @@ public final class CredentialFormContent implements Function3 {
             // Connection test card
             Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(12.0F));
             long cardColor = ColorPalette.card();
-            r43 rectangle = of3.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(
                     androidx.compose.foundation.a.b(cardClip, cardColor, rectangle), 12.0F);
             MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
@@ -569,7 +586,7 @@ public final class CredentialFormContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
-            ImageVector testIcon = nj4.n();
+            ImageVector testIcon = NetworkCheckKt.getNetworkCheck(Icons.Filled.INSTANCE);
             long testIconTint = ColorPalette.accent();
             Icon.icon(testIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 20.0F), testIconTint, composer,
                     432, 0);
@@ -601,19 +618,19 @@ public final class CredentialFormContent implements Function3 {
                     false, 0, 0, null, composer, 199680, 0, 131026);
             ConnectionTestResult lastResult = (ConnectionTestResult) testResult.getValue();
             MutableState testing = this.$testing$delegate;
-            qy2 status;
+            Pair status;
             // Precedence: an active test shows the "contacting" text in the accent color. With no
             // result yet, an idle text in the subtle color is shown. Otherwise the last result is
             // shown.
             if ((Boolean) testing.getValue()) {
                 String contactingText = z80.i("Menghubungi ", title, "\u2026");
                 long contactingColor = ColorPalette.accent();
-                p10 statusColorBox = new p10(contactingColor);
-                status = new qy2(contactingText, statusColorBox);
+                Long statusColorBox = contactingColor;
+                status = new Pair(contactingText, statusColorBox);
             } else if (lastResult == null) {
                 long idleColor = ColorPalette.textMuted();
-                p10 statusColorBox = new p10(idleColor);
-                status = new qy2("Menguji kunci yang tersimpan di server", statusColorBox);
+                Long statusColorBox = idleColor;
+                status = new Pair("Menguji kunci yang tersimpan di server", statusColorBox);
             } else {
                 String resultMessage = lastResult.message;
                 Number latency = lastResult.latencyMs;
@@ -621,15 +638,15 @@ public final class CredentialFormContent implements Function3 {
                 // message "OK" with latency 120 gives "OK • 120ms". A null latency leaves just
                 // "OK".
                 String resultText = resultMessage.concat(
-                        latency != null ? nn2.n(" \u2022 ", latency.longValue(), "ms") : "");
+                        latency != null ? z80.i(" \u2022 ", latency.longValue(), "ms") : "");
                 // The color follows lastResult.success only. The text itself does not change with
                 // success.
                 long resultColor = lastResult.success ? ColorPalette.success() : ColorPalette.error();
-                p10 statusColorBox = new p10(resultColor);
-                status = new qy2(resultText, statusColorBox);
+                Long statusColorBox = resultColor;
+                status = new Pair(resultText, statusColorBox);
             }
-            String statusText = (String) status.a;
-            long statusColor = ((p10) status.b).a;
+            String statusText = (String) status.getFirst();
+            long statusColor = ((Long) status.getSecond()).longValue();
             MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
@@ -647,10 +664,10 @@ public final class CredentialFormContent implements Function3 {
             }
             ComposerSetter.set(composer, setModifier, statusModifier);
             // Status dot
-            co.a(androidx.compose.foundation.a.c(
+            BoxKt.Box(androidx.compose.foundation.a.c(
                     ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), RoundedCornerShapeKt.getCircleShape()), statusColor), composer, 0);
-            long statusTextSize = iw2.d(baseModifier, 6.0F, composer, 11);
-            z81 statusFontFamily = b54.c;
+            long statusTextSize = SpacerComposable.gapThenFontSize(baseModifier, 6.0F, composer, 11);
+            FontFamily statusFontFamily = FontFamily.Companion.getMonospace();
             TextComposable.text(statusText, null, statusColor, statusTextSize, null, null, statusFontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 130994);
             // Closes the status row and then the text column, in that order.
@@ -667,7 +684,7 @@ public final class CredentialFormContent implements Function3 {
                     | composer.changed(provider);
             Object testAction = composer.rememberedValue();
             if (testKeysChanged || testAction == empty) {
-                ConnectionTestAction action = new ConnectionTestAction(scope, testing, context, provider, testResult,
+                MidtransTestAction action = new MidtransTestAction(scope, testing, context, provider, testResult,
                         (byte) 6);
                 composer.updateRememberedValue(action);
                 testAction = action;
@@ -676,7 +693,7 @@ public final class CredentialFormContent implements Function3 {
                     androidx.compose.foundation.a.f(chipBackground, chipEnabled, null, (Function0) testAction, 6), 12.0F,
                     9.0F);
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
-            int chipKeyHash = rv1.x(composer);
+            int chipKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
@@ -693,11 +710,11 @@ public final class CredentialFormContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, chipMaterialized);
-            ImageVector chipIcon = yh2.o();
+            ImageVector chipIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
             long chipIconTint = ColorPalette.accent();
             Icon.icon(chipIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), chipIconTint, composer,
                     432, 0);
-            long chipTextSize = iw2.d(baseModifier, 4.0F, composer, 11);
+            long chipTextSize = SpacerComposable.gapThenFontSize(baseModifier, 4.0F, composer, 11);
             TextComposable.text("UJI", null, ColorPalette.accent(), chipTextSize, null, bold, statusFontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199686, 0, 130962);
             // Closes the chip row and then the card row. Together with the earlier closes, this

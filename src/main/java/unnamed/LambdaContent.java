@@ -384,8 +384,8 @@ public final class LambdaContent implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy2);
-                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                    ComposerSetter.set(composer6, setDensity, currentNode3);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer6, setLocals, currentNode3);
                     Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i5))) {
                         InlineHelpers.setCompositeKeyHash(i5, composer6, i5, composerSlot3);
@@ -443,7 +443,7 @@ public final class LambdaContent implements Function3 {
                         composer6.useNode();
                     }
                     ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy3);
-                    ComposerSetter.set(composer6, setDensity, currentNode4);
+                    ComposerSetter.set(composer6, setLocals, currentNode4);
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i6))) {
                         InlineHelpers.setCompositeKeyHash(i6, composer6, i6, composerSlot3);
                     }

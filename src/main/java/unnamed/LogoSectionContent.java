@@ -111,7 +111,7 @@ public final class LogoSectionContent implements Function2 {
                 // Inverse of the skip test: the column is built unless nothing changed and the
                 // composer allows skipping.
                 if ((((Integer) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier padded = androidx.compose.foundation.layout.b.h(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 10.0F, 12.0F);
+                    Modifier padded = androidx.compose.foundation.layout.b.h(ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 10.0F, 12.0F);
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();

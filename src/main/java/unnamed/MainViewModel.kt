@@ -848,6 +848,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         mutableRouterSnapshots.update { it + (router.id to snapshot) }
     }
 
+    /** Adds a manual transfer account to payment_methods (SaveConfigJob 1); `transactions` lists them. */
+    fun savePaymentMethod(label: String, accountNumber: String, accountHolder: String, notes: String) {
+        viewModelScope.launch { SaveConfigJob(this@MainViewModel, label, accountHolder, accountNumber, notes, 1).run() }
+    }
+
     fun getPaymentGateways(invoice: BillInvoiceEntity, provider: PaymentGatewayManager.GatewayProvider) {
         // Providers that need online verification require a full trial or an active license. When
         // refused, the chosen provider is cleared so nothing stays selected.

@@ -202,4 +202,51 @@ class SupportScreensTest {
         compose.waitUntil(10_000) { compose.waitForIdle(); runBlocking { viewModel.repository.adminAccountDao.findByUsernameAndRole("admin", "ADMIN") }?.displayName == "Admin Jaya Net" }
         waitForTag("menu_setting_edit_admin")
     }
+
+    @Test
+    fun paymentMethodSavedThroughThePaymentSettingsIsListed() {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        open(DashboardScreen.PENGATURAN)
+        waitForTag("menu_setting_payment_methods")
+        compose.onNodeWithTag("menu_setting_payment_methods").performScrollTo().performClick()
+        waitForTag("dialog_payment_methods")
+        waitForText("Integrasi Payment Gateway")
+        compose.onNodeWithText("Transfer Manual").performScrollTo().performClick()
+        waitForTag("btn_add_payment_method")
+        compose.onNodeWithTag("btn_add_payment_method").performScrollTo().performClick()
+        // The form's fields in order: bank, account number, holder, notes.
+        val fields = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("dialog_payment_methods")))
+        fields[0].performTextInput("BCA")
+        fields[1].performTextInput("1234567890")
+        fields[2].performTextInput("Jaya Net")
+        compose.onNodeWithText("Simpan").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.transactions.value.isNotEmpty() }
+        val saved = viewModel.transactions.value.single()
+        assertEquals(listOf("BCA", "1234567890", "Jaya Net"), listOf(saved.label, saved.accountNumber, saved.accountHolder))
+        waitForText("a.n. Jaya Net")
+    }
+
+    @Test
+    fun gatewayKeysAreRefusedWithoutALicence() {
+        open(DashboardScreen.PENGATURAN)
+        waitForTag("menu_setting_payment_methods")
+        compose.onNodeWithTag("menu_setting_payment_methods").performScrollTo().performClick()
+        waitForTag("dialog_payment_methods")
+        compose.onNodeWithText("Tripay").performScrollTo().performClick()
+        waitForTag("field_tripay_merchant")
+        compose.onNodeWithTag("field_tripay_merchant").performScrollTo().performTextInput("T12345")
+        compose.onNodeWithTag("field_tripay_apikey").performScrollTo().performTextInput("DEV-abc")
+        compose.onNodeWithTag("field_tripay_private").performScrollTo().performTextInput("priv-xyz")
+        compose.onNodeWithText("Simpan Saja").performScrollTo().performClick()
+        waitForText("Aktivasi lisensi dulu untuk memakai gateway sendiri")
+    }
+
+    @Test
+    fun printerEntryShowsThePrinterSetup() {
+        open(DashboardScreen.PENGATURAN)
+        waitForTag("menu_setting_printer")
+        compose.onNodeWithTag("menu_setting_printer").performScrollTo().performClick()
+        waitForText("Printer Thermal Bluetooth")
+        waitForText("Ukuran kertas")
+    }
 }
