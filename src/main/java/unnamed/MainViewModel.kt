@@ -138,6 +138,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val mutableAutoRefreshEnabled = MutableStateFlow(true)
     val autoRefreshEnabled = mutableAutoRefreshEnabled.asStateFlow()
     val mutableIsMonitoring = MutableStateFlow(false)
+    // Declared before init: the router monitor (BackgroundJob 0, launched there on Dispatchers.IO) reads it.
+    val notifiedRouterIds = LinkedHashSet<Long>()
     val isMonitoring = mutableIsMonitoring.asStateFlow()
     /**
      * The default interface matches the single default entry in interfaceNames.
@@ -204,7 +206,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val mutableShowOltPicker = MutableStateFlow(false)
     val showOltPicker = mutableShowOltPicker.asStateFlow()
     val notifiedCustomerIds = LinkedHashSet<Long>()
-    val notifiedRouterIds = LinkedHashSet<Long>()
 
     // ── Peta ───────────────────────────────────────────────────────────────
     val mutableShowOdcForm = MutableStateFlow(false)
