@@ -1,5 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.functions.Function0
 
 // The smallest types that merged Compose pieces of the first commit compile against where the
@@ -53,19 +61,45 @@ interface ControlTarget {
     fun clearPending()
 }
 
-/** A host whose update DeferredAction dispatches, or whose listener it tells of a change. */
-abstract class HostOwner {
-    @JvmField var listener: ChangeSource? = null
+/** A change that a ChangeListener receives; DeferredAction dispatches its update or tells its listener. */
+abstract class ChangeEvent {
+    @JvmField var listener: BaseListener? = null
 
     abstract fun dispatchUpdate()
 }
 
-/** The listener a HostOwner holds. */
-interface ChangeSource
-
-interface ChangeListener : ChangeSource {
-    fun onChanged(owner: HostOwner)
-}
+/** A listener a ChangeEvent holds (a ChangeListener where it is told of changes). */
+interface BaseListener
 
 /** A request of RequestQueue's item queue (byte 1). */
 class ItemRequest
+
+/** An entry that SortKeyComparator's kind 1 orders by its index. */
+class IndexedEntry(@JvmField val index: Int)
+
+/** A shader brush's base (GradientSpec): the real ShaderBrush's createShader takes a Size, which Java can't override. */
+abstract class ShaderBrushSpec
+
+/** Foundation's MagnifierNode as ModeLambda reads it (internal there): its layout coordinates, its source centre in the root (a packed Offset) and its update. */
+abstract class MagnifierPosition {
+    @JvmField val layoutCoordinates: MutableState<LayoutCoordinates?> = mutableStateOf(null)
+
+    @JvmField var sourceCenterInRoot: Long = Offset.Unspecified.packedValue
+
+    abstract fun updateMagnifier()
+}
+
+/** LayoutCoordinates' offset conversions for Java: offsets as their packed Long. */
+object CoordinateMath {
+    @JvmStatic
+    fun localToRoot(coordinates: LayoutCoordinates, offset: Long): Long = coordinates.localToRoot(Offset(offset)).packedValue
+}
+
+/** TextFieldValue for Java: its selection (a TextRange) as the packed Long, start in the high and end in the low 32 bits. */
+object TextFieldValues {
+    @JvmStatic
+    fun selection(value: TextFieldValue): Long = (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun create(text: String, selection: Long): TextFieldValue = TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
+}

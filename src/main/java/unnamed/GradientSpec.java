@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.TileMode;
+
 import java.util.ArrayList;
 
-public final class GradientSpec extends tk4 {
-    public final ly3 tileMode;
+public final class GradientSpec extends ShaderBrushSpec {
+    public final TileMode tileMode;
     public final ArrayList stops;
 
-    public GradientSpec(ArrayList arrayList, ly3 tileMode) {
+    public GradientSpec(ArrayList arrayList, TileMode tileMode) {
         this.stops = arrayList;
         this.tileMode = tileMode;
     }
@@ -27,11 +29,11 @@ public final class GradientSpec extends tk4 {
         // Only stops and tileMode vary the hash. The float and int arguments are constants, which
         // keeps hashCode consistent with equals.
         int result = this.stops.hashCode() * 31;
-        int combined = LogHelper.hashFloat(0.0F,
-                LogHelper.hashFloat(1.0F,
-                LogHelper.hashFloat(0.0F,
-                LogHelper.hashFloat(1.0F,
-                LogHelper.hashInt(2, LogHelper.hashInt(0, LogHelper.hashFloat(1.0F, LogHelper.hashFloat(1.0F, LogHelper.hashFloat(1.0F, (this.tileMode.hashCode() + result) * 31, 961), 31), 31), 31), 31),
+        int combined = LogHelper.combineHash(0.0F,
+                LogHelper.combineHash(1.0F,
+                LogHelper.combineHash(0.0F,
+                LogHelper.combineHash(1.0F,
+                LogHelper.mixInt(2, LogHelper.mixInt(0, LogHelper.combineHash(1.0F, LogHelper.combineHash(1.0F, LogHelper.combineHash(1.0F, (this.tileMode.hashCode() + result) * 31, 961), 31), 31), 31), 31),
                 31), 31), 31), 31);
         return Integer.hashCode(0) + combined;
     }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderKeysIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * A write-through view of a map builder. Kind 0 acts as the entry set and any other kind as the
  * key set. Both views reject add.
  */
-public final class MapEntrySetView extends BaseMutableSet {
+public final class MapEntrySetView extends AbstractMutableSet {
     public final byte kind;
-    public final PersistentMapBuilder builder;
+    public final PersistentHashMapBuilder<Object, Object> builder;
 
-    public MapEntrySetView(PersistentMapBuilder builder, byte kind) {
-        super(0);
+    public MapEntrySetView(PersistentHashMapBuilder<Object, Object> builder, byte kind) {
+        super();
         this.kind = kind;
         this.builder = builder;
     }
@@ -32,9 +38,9 @@ public final class MapEntrySetView extends BaseMutableSet {
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return this.builder.size;
+                return this.builder.getSize();
             default:
-                return this.builder.size;
+                return this.builder.getSize();
         }
     }
 
@@ -62,17 +68,17 @@ public final class MapEntrySetView extends BaseMutableSet {
                     return false;
                 }
                 Map.Entry<Object, Object> entry = (Map.Entry) element;
-                Object value = this.builder.get(entry.getKey());
+                Object value = ((Map) this.builder).get(entry.getKey());
                 if (value != null) {
                     if (value.equals(entry.getValue())) {
                         return true;
                     }
-                } else if (entry.getValue() == null && this.builder.containsKey(entry.getKey())) {
+                } else if (entry.getValue() == null && ((Map) this.builder).containsKey(entry.getKey())) {
                     return true;
                 }
                 return false;
             default:
-                return this.builder.containsKey(element);
+                return ((Map) this.builder).containsKey(element);
         }
     }
 
@@ -80,14 +86,15 @@ public final class MapEntrySetView extends BaseMutableSet {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new BuilderEntriesIterator(this.builder);
+                return new PersistentHashMapBuilderEntriesIterator(this.builder);
             default:
-                PersistentMapBuilder map = this.builder;
-                TrieIterator[] iterators = new TrieIterator[8];
+                PersistentHashMapBuilder<Object, Object> map = this.builder;
+                TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    iterators[i] = new TrieKeysIterator((byte) 1);
+                    iterators[i] = new TrieNodeKeysIterator();
                 }
-                return new BuilderKeysIterator(map, iterators);
+                // The runtime's keys iterator builds its own path of eight trie iterators.
+                return new PersistentHashMapBuilderKeysIterator(map);
         }
     }
 
@@ -107,9 +114,9 @@ public final class MapEntrySetView extends BaseMutableSet {
                 }
                 return z;
             default:
-                PersistentMapBuilder map = this.builder;
-                if (map.containsKey(element)) {
-                    map.remove(element);
+                PersistentHashMapBuilder<Object, Object> map = this.builder;
+                if (((Map) map).containsKey(element)) {
+                    ((Map) map).remove(element);
                     z = true;
                 }
                 return z;

@@ -2,16 +2,13 @@ package unnamed;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
-
-import java.lang.ref.WeakReference;
-import java.util.Iterator;
-import java.util.Map;
+import androidx.compose.ui.res.ImageVectorCache;
 
 public final class ResourceCacheCallbacks implements ComponentCallbacks2 {
     public final Configuration currentConfiguration;
-    public final vf1 imageVectorCache;
+    public final ImageVectorCache imageVectorCache;
 
-    public ResourceCacheCallbacks(Configuration configuration, vf1 resourceCache) {
+    public ResourceCacheCallbacks(Configuration configuration, ImageVectorCache resourceCache) {
         this.currentConfiguration = configuration;
         this.imageVectorCache = resourceCache;
     }
@@ -19,28 +16,20 @@ public final class ResourceCacheCallbacks implements ComponentCallbacks2 {
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         Configuration configuration2 = this.currentConfiguration;
-        configuration2.updateFrom(configuration);
-        // Entries whose weak reference has been cleared are removed one by one. At the first live
-        // entry, ai.m() runs and the method returns before setTo.
-        Iterator it = this.imageVectorCache.a.entrySet().iterator();
-        while (it.hasNext()) {
-            if (((WeakReference) ((Map.Entry) it.next()).getValue()).get() != null) {
-                ai.m();
-                return;
-            }
-            it.remove();
-        }
+        // Entries whose weak reference has been cleared, or whose configuration changed, are
+        // dropped (the cache's map is private: its prune does the walk).
+        this.imageVectorCache.prune(configuration2.updateFrom(configuration));
         configuration2.setTo(configuration);
     }
 
     @Override
     public final void onLowMemory() {
-        this.imageVectorCache.a.clear();
+        this.imageVectorCache.clear();
     }
 
     @Override
     public final void onTrimMemory(int i) {
         // Every trim level clears the whole cache, the same as low memory.
-        this.imageVectorCache.a.clear();
+        this.imageVectorCache.clear();
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.util.Comparator;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 // Compares by the criterion selected by kind.
@@ -15,21 +22,21 @@ public final class SortKeyComparator implements Comparator {
         // ClassCastException.
         switch (kind) {
             case (byte) 0: {
-                is3 firstNode = (is3) obj;
-                is3 secondNode = (is3) obj2;
+                SemanticsNode firstNode = (SemanticsNode) obj;
+                SemanticsNode secondNode = (SemanticsNode) obj2;
                 Object fallback = 0.0F;
-                es3 config = firstNode.d;
-                ps3 key = ms3.n;
-                Object value = config.a.get(key);
+                SemanticsConfiguration config = firstNode.getUnmergedConfig$ui_release();
+                SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getTraversalIndex();
+                Object value = SemanticsConfigurationKt.getOrNull(config, key);
                 // A missing value counts as 0.0. Float.compare puts NaN last and -0.0 before 0.0.
                 float floatValue = ((Number) (value == null ? fallback : value)).floatValue();
-                Object secondValue = secondNode.d.a.get(key);
+                Object secondValue = SemanticsConfigurationKt.getOrNull(secondNode.getUnmergedConfig$ui_release(), key);
                 return Float.compare(floatValue, ((Number) (secondValue != null ? secondValue : fallback)).floatValue());
             }
             case (byte) 1: {
-                ik1 firstEntry = (ik1) obj;
-                ik1 secondEntry = (ik1) obj2;
-                return Intrinsics.compare(firstEntry.b, secondEntry.b);
+                IndexedEntry firstEntry = (IndexedEntry) obj;
+                IndexedEntry secondEntry = (IndexedEntry) obj2;
+                return Intrinsics.compare(firstEntry.index, secondEntry.index);
             }
             case (byte) 2: {
                 byte[] firstBytes = (byte[]) obj;
@@ -53,19 +60,19 @@ public final class SortKeyComparator implements Comparator {
                 return 0;
             }
             case (byte) 3: {
-                qy2 firstRange = (qy2) obj;
-                qy2 secondRange = (qy2) obj2;
-                // Orders by span, b minus a. The range 2..7 (span 5) sorts before 0..9 (span 9).
-                return ((Number) firstRange.b).intValue() - ((Number) firstRange.a).intValue()
-                        - (((Number) secondRange.b).intValue() - ((Number) secondRange.a).intValue());
+                Pair firstRange = (Pair) obj;
+                Pair secondRange = (Pair) obj2;
+                // Orders by span, second minus first. The range 2..7 (span 5) sorts before 0..9 (span 9).
+                return ((Number) firstRange.getSecond()).intValue() - ((Number) firstRange.getFirst()).intValue()
+                        - (((Number) secondRange.getSecond()).intValue() - ((Number) secondRange.getFirst()).intValue());
             }
             default: {
-                wy1 firstNode = (wy1) obj;
-                wy1 secondNode = (wy1) obj2;
-                float f = firstNode.E.r.F;
-                float f2 = secondNode.E.r.F;
-                // Nodes with equal F fall back to comparing t().
-                return f == f2 ? Intrinsics.compare(firstNode.t(), secondNode.t()) : Float.compare(f, f2);
+                LayoutNode firstNode = (LayoutNode) obj;
+                LayoutNode secondNode = (LayoutNode) obj2;
+                float f = firstNode.getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release().getZIndex$ui_release();
+                float f2 = secondNode.getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release().getZIndex$ui_release();
+                // Nodes with equal z-index fall back to comparing their place order.
+                return f == f2 ? Intrinsics.compare(firstNode.getPlaceOrder$ui_release(), secondNode.getPlaceOrder$ui_release()) : Float.compare(f, f2);
             }
         }
     }

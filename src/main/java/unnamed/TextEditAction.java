@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -13,40 +22,39 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextEditAction extends Lambda implements Function1 {
     public final boolean enabled;
-    public final ProviderState state;
+    public final LegacyTextFieldState state;
 
-    public TextEditAction(boolean z, ProviderState providerState, SemanticsConfiguration semanticsConfiguration, ContentScope contentScope) {
+    public TextEditAction(boolean z, LegacyTextFieldState providerState, SemanticsConfiguration semanticsConfiguration, TextFieldValue contentScope) {
         super(1);
         this.enabled = z;
         this.state = providerState;
         this.selection = contentScope;
     }
 
-    public final ContentScope selection;
+    public final TextFieldValue selection;
 
     public final Object invoke(Object obj) {
-        AnnotatedText text = (AnnotatedText) obj;
+        AnnotatedString text = (AnnotatedString) obj;
         if (this.enabled) {
-            ProviderState providerState = this.state;
-            InputSession inputSession = providerState.inputSession;
+            LegacyTextFieldState providerState = this.state;
+            TextInputSession inputSession = providerState.getInputSession();
             Object obj2 = null;
-            Function1 onValueChange = providerState.onValueChange;
+            Function1 onValueChange = providerState.getOnValueChange();
             if (inputSession != null) {
                 // A clear command runs before the insert command. The result goes to both the
                 // session and onValueChange.
-                List commands = CollectionsKt.listOf(new TextEditCommand[]{new ClearTextCommand(), new InsertTextCommand(text, 1)});
-                ContentScope newValue = providerState.editProcessor.apply(commands);
+                List commands = CollectionsKt.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
+                TextFieldValue newValue = providerState.getProcessor().apply(commands);
                 inputSession.updateState(null, newValue);
                 onValueChange.invoke(newValue);
                 obj2 = Unit.INSTANCE;
             }
             if (obj2 == null) {
-                ContentScope contentScope2 = this.selection;
-                AnnotatedText currentText = contentScope2.text;
-                long range = contentScope2.selection;
-                String str = currentText.text;
-                int id = TextRangeUtil.ID;
-                // the range packs start in the high and end in the low 32 bits
+                TextFieldValue contentScope2 = this.selection;
+                AnnotatedString currentText = contentScope2.getAnnotatedString();
+                long range = TextFieldValues.selection(contentScope2);
+                String str = currentText.getText();
+                        // the range packs start in the high and end in the low 32 bits
                 int start = (int) (range >> 32);
                 int end = (int) (range & 0xffffffffL);
                 str.getClass();
@@ -60,8 +68,8 @@ public final class TextEditAction extends Lambda implements Function1 {
                 // Example: "hello world" with selection 6..11 and inserted "there" gives "hello
                 // there". The cursor collapses at 6 + 5 = 11.
                 String replaced = new StringBuilder().append(str, 0, start).append(text).append(str, end, str.length()).toString();
-                int cursor = text.text.length() + start;
-                ContentScope contentScope = new ContentScope(replaced, SnapshotStateFactory.packRange(cursor, cursor), 4);
+                int cursor = text.getText().length() + start;
+                TextFieldValue contentScope = TextFieldValues.create(replaced, TextRangeKt.TextRange(cursor, cursor));
                 onValueChange.invoke(contentScope);
             }
             return Boolean.TRUE;
