@@ -16,6 +16,7 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.room.PooledConnection
 import androidx.room.RoomDatabase
 import androidx.room.execSQL
+import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -85,9 +86,33 @@ fun GestureBlock(payload: Any?, completion: Continuation<*>?, kind: Byte): suspe
 
 /**
  * Room's trigger-based invalidation check, whose steps the real tracker keeps private: reads the
- * ids of the tables marked invalidated and clears the marks (kinds 15 and 16).
+ * ids of the tables marked invalidated and clears the marks (kinds 15 and 16); the observed-table
+ * state and the table triggers that TableObserverSync syncs.
  */
 class StateProcessor(private val database: RoomDatabase) {
+    val tracker = ObservedTables(database.invalidationTracker.tableNames.size)
+
+    /** Room's startTrackingTable: the table's insert, update and delete triggers mark it invalidated. */
+    suspend fun processOn(connection: PooledConnection, tableId: Int) {
+        connection.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES($tableId, 0)")
+        val tableName = database.invalidationTracker.tableNames[tableId]
+        for (trigger in TRIGGERS) {
+            connection.execSQL(
+                "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_${tableName}_$trigger` " +
+                    "AFTER $trigger ON `$tableName` BEGIN UPDATE room_table_modification_log " +
+                    "SET invalidated = 1 WHERE table_id = $tableId AND invalidated = 0; END"
+            )
+        }
+    }
+
+    /** Room's stopTrackingTable: drops the table's triggers. */
+    suspend fun processOff(connection: PooledConnection, tableId: Int) {
+        val tableName = database.invalidationTracker.tableNames[tableId]
+        for (trigger in TRIGGERS) {
+            connection.execSQL("DROP TRIGGER IF EXISTS `room_table_modification_trigger_${tableName}_$trigger`")
+        }
+    }
+
     private suspend fun check(connection: PooledConnection): Set<Int> {
         val ids = connection.usePrepared("SELECT * FROM room_table_modification_log WHERE invalidated = 1") {
             val found = HashSet<Int>()
@@ -107,4 +132,19 @@ class StateProcessor(private val database: RoomDatabase) {
 
     fun readKeys(completion: Continuation<Any?>): Any? =
         (suspend { database.useConnection(false) { check(it) } as Any? }).startCoroutineUninterceptedOrReturn(completion)
+
+    private companion object {
+        val TRIGGERS = arrayOf("INSERT", "UPDATE", "DELETE")
+    }
+}
+
+/**
+ * Room's ObservedTableStates (private in its tracker): each table's observer count, whether its
+ * triggers are on, and whether a sync is pending.
+ */
+class ObservedTables(size: Int) {
+    val lock = ReentrantLock()
+    val counts = LongArray(size)
+    val observed = BooleanArray(size)
+    var pending = false
 }

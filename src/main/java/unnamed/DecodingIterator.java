@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.ReaderJsonLexer;
+import kotlinx.serialization.json.internal.StreamingJsonDecoder;
+import kotlinx.serialization.json.internal.WriteMode;
+
 import java.util.Iterator;
 
-public final class DecodingIterator implements Iterator, DecodingSource {
-    public final CharBufferTokenizer decoder;
-    public final JsonFormat json;
-    public final ValueDeserializer serializer;
+public final class DecodingIterator implements Iterator, KMappedMarker {
+    public final ReaderJsonLexer decoder;
+    public final Json json;
+    public final DeserializationStrategy serializer;
 
-    public DecodingIterator(JsonFormat json, CharBufferTokenizer reader, ValueDeserializer deserializer) {
+    public DecodingIterator(Json json, ReaderJsonLexer reader, DeserializationStrategy deserializer) {
         this.json = json;
         this.decoder = reader;
         this.serializer = deserializer;
@@ -17,15 +24,15 @@ public final class DecodingIterator implements Iterator, DecodingSource {
     @Override
     public final boolean hasNext() {
         // Peeking consumes nothing, so repeated hasNext calls are harmless.
-        return this.decoder.peekKind() != 10;
+        return this.decoder.peekNextToken() != 10;
     }
 
     @Override
     public final Object next() {
-        ValueDeserializer deserializationStrategy = this.serializer;
+        DeserializationStrategy deserializationStrategy = this.serializer;
         // Each element gets a new decoder over the shared tokenizer, so every call consumes
         // exactly one value from the stream.
-        return new StreamingDecoder(this.json, DecodeMode.OBJ, this.decoder, deserializationStrategy.getDescriptor(), null).decodeSerializableValue(deserializationStrategy);
+        return new StreamingJsonDecoder(this.json, WriteMode.OBJ, this.decoder, deserializationStrategy.getDescriptor(), null).decodeSerializableValue(deserializationStrategy);
     }
 
     @Override

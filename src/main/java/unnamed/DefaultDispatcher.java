@@ -1,27 +1,30 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.TasksKt;
 
-public final class DefaultDispatcher extends ExecutorDispatcherBase {
+public final class DefaultDispatcher extends SchedulerCoroutineDispatcher {
    /**
-    * Built once, in the static block, from SchedulerDefaults and shared by every caller.
+    * Built once, in the static block, from TasksKt and shared by every caller.
     */
    public static final DefaultDispatcher Default;
-   public TaskScheduler scheduler;
+   public CoroutineScheduler scheduler;
 
    static {
-      int corePoolSize = SchedulerDefaults.CORE_POOL_SIZE;
-      int maxPoolSize = SchedulerDefaults.MAX_POOL_SIZE;
-      long idleWorkerKeepAliveNs = SchedulerDefaults.IDLE_WORKER_KEEP_ALIVE_NS;
-      String schedulerName = SchedulerDefaults.SCHEDULER_NAME;
+      int corePoolSize = TasksKt.CORE_POOL_SIZE;
+      int maxPoolSize = TasksKt.MAX_POOL_SIZE;
+      long idleWorkerKeepAliveNs = TasksKt.IDLE_WORKER_KEEP_ALIVE_NS;
+      String schedulerName = TasksKt.DEFAULT_SCHEDULER_NAME;
       DefaultDispatcher dispatcher = new DefaultDispatcher();
-      dispatcher.scheduler = new TaskScheduler(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
+      dispatcher.scheduler = new CoroutineScheduler(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
       Default = dispatcher;
    }
 
    public void dispatch(CoroutineContext context, Runnable block) {
-      // dispatchYield passes 6 here instead of 2; the two submit modes must stay distinct.
-      TaskScheduler.submit(this.scheduler, block, 2);
+      // dispatchYield dispatches to the tail of the queue instead; the two modes must stay distinct.
+      this.scheduler.dispatch(block, TasksKt.NonBlockingContext, false);
    }
 
    /**
@@ -36,6 +39,6 @@ public final class DefaultDispatcher extends ExecutorDispatcherBase {
    }
 
    public void dispatchYield(CoroutineContext context, Runnable block) {
-      TaskScheduler.submit(this.scheduler, block, 6);
+      this.scheduler.dispatch(block, TasksKt.NonBlockingContext, true);
    }
 }

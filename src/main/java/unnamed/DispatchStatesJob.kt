@@ -1,24 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-class DispatchStatesJob(
-    private val parent: Array<SwitchState>,
+import androidx.room.ObservedTableStates.ObserveOp
+import androidx.room.Transactor
+
+internal class DispatchStatesJob(
+    private val parent: Array<ObserveOp>,
     private val status: StateProcessor,
-    private val context: CoroutineScopeHolder
+    private val context: Transactor
 ) {
     suspend fun run() {
         // Every element advances i, so each index matches its array position.
         var i = 0
         for (element in parent) {
             when (element) {
-                // Disabled entries dispatch nothing but still use up an index.
-                SwitchState.DISABLED -> {
+                // NO_OP entries dispatch nothing but still use up an index.
+                ObserveOp.NO_OP -> {
                     i++
                 }
-                SwitchState.ON -> {
+                ObserveOp.ADD -> {
                     status.processOn(context, i)
                     i++
                 }
-                SwitchState.OFF -> {
+                ObserveOp.REMOVE -> {
                     status.processOff(context, i)
                     i++
                 }

@@ -1,29 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
+
 /**
- * Either formats through TextPrinter or passes text straight through, depending on enabled.
+ * Either formats through Composer or passes text straight through, depending on enabled.
  */
-public final class FilteringWriter extends TextPrinter {
+public final class FilteringWriter extends Composer {
     public final boolean enabled;
 
-    public FilteringWriter(TextSink writer, boolean enabled) {
+    public FilteringWriter(InternalJsonWriter writer, boolean enabled) {
         super(writer);
         this.enabled = enabled;
     }
 
     @Override
-    public void write(String value) {
+    public void printQuoted(String value) {
         // Null is rejected in both modes, before enabled is checked.
         if (value == null) {
             throw new NullPointerException();
         }
 
         if (enabled) {
-            super.write(value);
+            super.printQuoted(value);
             return;
         }
 
         // Otherwise the value goes straight to the underlying sink
-        ((TextSink) this.sink).append(value);
+        this.writer.write(value);
     }
 }

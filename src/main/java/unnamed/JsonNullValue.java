@@ -1,7 +1,10 @@
 package unnamed;
 
-@SerializedWith(
-   with = JsonNullValueSerializer.class
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonNullSerializer;
+
+@Serializable(
+   with = JsonNullSerializer.class
 )
 public abstract class JsonNullValue extends JsonNodeBase {
    public static final JsonNullValueCompanion Companion = new JsonNullValueCompanion();

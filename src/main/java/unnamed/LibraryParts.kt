@@ -7,15 +7,27 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.view.accessibility.AccessibilityNodeProvider
 import android.view.animation.Interpolator
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ReportFragment
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.json.JsonNull
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 // The smallest types that merged library pieces compile against where the real library's class is
 // not served or not reachable from Java; no job runs through them.
+
+/** The class whose constructor Md1Factory references; nothing else names it, so it holds nothing. */
+class md1
 
 /** The format error that ThrowHelper.failFormat throws. */
 class zb0(message: String) : RuntimeException(message)
@@ -129,4 +141,156 @@ abstract class Combinator {
     abstract fun findEither(parseState: KotlinType): AbstractRepetition?
 
     open fun advance(variance: Int, parseState: KotlinType): KotlinType = parseState
+}
+
+/** kotlinx-coroutines' JobNode as ErrorHandler sees it (internal there): [k] is told a child's failure. */
+abstract class n1 {
+    abstract fun k(th: Throwable): Boolean
+}
+
+/**
+ * kotlinx-coroutines' ThreadSafeHeapNode (internal there): a BinaryHeap element that knows its heap
+ * and its index in it, ordered by [compareTo].
+ */
+abstract class HeapNode : Comparable<HeapNode> {
+    @JvmField
+    var index = -1
+    var heap: TaskHeap? = null
+}
+
+/** kotlinx-coroutines' ThreadSafeHeap (internal there): the BinaryHeap its nodes belong to. */
+open class TaskHeap : BinaryHeap()
+
+/** The sun.misc.Unsafe that BinaryHeap keeps its size through (atomicfu's field updater, inlined). */
+object UnsafeHolder {
+    @JvmField
+    val UNSAFE: sun.misc.Unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").let {
+        it.isAccessible = true
+        it.get(null) as sun.misc.Unsafe
+    }
+}
+
+/** kotlin-stdlib's index mapping of its reversed list view (private there). */
+object CollectionsHelper {
+    @JvmStatic
+    fun reversedIndex(list: List<*>, index: Int): Int {
+        if (index !in 0..list.lastIndex) throw IndexOutOfBoundsException("Element index $index must be in range [${0..list.lastIndex}].")
+        return list.lastIndex - index
+    }
+
+    @JvmStatic
+    fun reversedIndexForAdd(index: Int, list: List<*>): Int {
+        if (index !in 0..list.size) throw IndexOutOfBoundsException("Position index $index must be in range [${0..list.size}].")
+        return list.size - index
+    }
+}
+
+/** kotlin-stdlib's iterator of its reversed list view: walks [list]'s backing list backwards from [index]. */
+class ReversedListIterator(private val list: ReversedList, index: Int) : MutableListIterator<Any?> {
+    private val delegate = list.items.listIterator(CollectionsHelper.reversedIndexForAdd(index, list))
+
+    override fun hasNext(): Boolean = delegate.hasPrevious()
+
+    override fun hasPrevious(): Boolean = delegate.hasNext()
+
+    override fun next(): Any? = delegate.previous()
+
+    override fun nextIndex(): Int = CollectionsHelper.reversedIndexForAdd(delegate.previousIndex(), list)
+
+    override fun previous(): Any? = delegate.next()
+
+    override fun previousIndex(): Int = nextIndex() - 1
+
+    override fun add(element: Any?) {
+        delegate.add(element)
+        delegate.previous()
+    }
+
+    override fun remove() = delegate.remove()
+
+    override fun set(element: Any?) = delegate.set(element)
+}
+
+/**
+ * protobuf-lite's Utf8 processors (package-private in the copies served): kind 1 is the one on
+ * sun.misc.Unsafe, kind 0 the safe one.
+ */
+class Utf8Codec(@JvmField val kind: Byte)
+
+/** protobuf-lite's UnsafeUtil checks (package-private there): whether sun.misc.Unsafe's array and buffer operations can be had. */
+object UnsafeSupport {
+    private val unsafeClass = runCatching { Class.forName("sun.misc.Unsafe") }.getOrNull()
+
+    @JvmField
+    val arrayOpsAvailable = unsafeClass?.methods?.any { it.name == "arrayBaseOffset" } == true
+
+    @JvmField
+    val bufferOpsAvailable = unsafeClass?.methods?.any { it.name == "getLong" && it.parameterTypes.size == 1 } == true
+}
+
+/** protobuf-lite's Android check (package-private there): the Android runtime's own classes are loaded. */
+object PlatformInfo {
+    @JvmStatic
+    fun isAndroid(): Boolean = runCatching { Class.forName("dalvik.system.VMRuntime") }.isSuccess
+}
+
+/** protobuf-lite's Utf8.UnpairedSurrogateException (package-private there). */
+class InvalidSurrogateException(index: Int, length: Int) : IllegalArgumentException("Unpaired surrogate at index $index of $length")
+
+/** kotlinx-serialization's JsonPrimitive (sealed there), the base of JsonNullValue. */
+abstract class JsonNodeBase
+
+/** JsonNull's companion: its serializer. */
+class JsonNullValueCompanion {
+    fun serializer(): KSerializer<JsonNull> = JsonNull.serializer()
+}
+
+/**
+ * lifecycle-process's delayed pause (kind 8 of a merged runnable named nowhere else): once no
+ * activity is resumed the process pauses, and once none is started it stops.
+ */
+class DelayedPauseRunnable(private val owner: ProcessLifecycle, @JvmField val kind: Byte) : Runnable {
+    override fun run() {
+        if (owner.resumedCount == 0) {
+            owner.pauseSent = true
+            owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        }
+        if (owner.startedCount == 0 && owner.pauseSent) {
+            owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+            owner.stopSent = true
+        }
+    }
+}
+
+/**
+ * lifecycle-process's activity initialization listener (kind 17): the first started activity
+ * starts the process, a resumed one resumes it.
+ */
+class InitializationRunnable(private val owner: ProcessLifecycle, @JvmField val kind: Byte) : ReportFragment.ActivityInitializationListener {
+    override fun onCreate() {}
+
+    override fun onStart() {
+        owner.startedCount++
+        if (owner.startedCount == 1 && owner.stopSent) {
+            owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+            owner.stopSent = false
+        }
+    }
+
+    override fun onResume() = owner.activityResumed()
+}
+
+/**
+ * repeatOnLifecycle's launched block (kind 8 of a merged suspend lambda named nowhere else):
+ * runs [block] in a scope of its own, one run at a time under [mutex].
+ */
+class TaskCoroutine(
+    private val mutex: Mutex,
+    private val block: suspend CoroutineScope.() -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        mutex.withLock { coroutineScope(block) }
+    }
 }

@@ -243,6 +243,7 @@ object MikroTikService {
         )
     }
 
+    @JvmName("getIpBindingStatuses")
     suspend fun getIpBindingStatuses(router: MikroTikRouterEntity): Result<List<IpBindingStatus>> {
         val client = RouterOsApiClient(router.host, router.port, timeoutMs = 8000)
         val password = decryptString(router.encryptedPassword)

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * One process-wide lifecycle, driven by counts of started and resumed activities.
@@ -32,7 +35,7 @@ public final class ProcessLifecycle implements LifecycleOwner {
       // Only the first concurrently resumed activity acts. Later ones just count.
       if (this.resumedCount == 1) {
          if (this.pauseSent) {
-            this.registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+            this.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             this.pauseSent = false;
          } else {
             // A pause not yet sent is pending, so it is cancelled instead of sending a second

@@ -3,16 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.collections.AbstractMutableList;
 
 /**
  * Reversed view over items. No copy is made, so changes through either list show in the other.
  */
-public final class ReversedList extends AbstractMutableListBase {
+public final class ReversedList extends AbstractMutableList {
 
     public final ArrayList items;
 
     public ReversedList(ArrayList items) {
-        super(0);
+        super();
         this.items = items;
     }
 

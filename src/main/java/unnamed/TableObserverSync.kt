@@ -1,13 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.database.SQLException
+import androidx.room.ObservedTableStates.ObserveOp
+import androidx.room.TransactionScope
+import androidx.room.Transactor
+import androidx.room.Transactor.SQLiteTransactionType
 import kotlin.concurrent.withLock
 
 /**
  * Runs one of two jobs on [scope], chosen by [mode].
  *
  * Mode 0 runs [ActivationAction] in an immediate transaction and returns its set, or an empty set
- * when [CoroutineScopeHolder.isClosed] is true or the transaction fails with an [SQLException].
+ * when [Transactor.inTransaction] is true or the transaction fails with an [SQLException].
  *
  * Any other mode recomputes the observed flag of each table from its count while the tracker is
  * pending and, when at least one flag changed, dispatches the resulting states in an immediate
@@ -17,26 +23,26 @@ internal class TableObserverSync(
     private val stateProcessor: StateProcessor,
     private val mode: Byte,
 ) {
-    suspend fun sync(scope: CoroutineScopeHolder): Any {
+    suspend fun sync(scope: Transactor): Any {
         if (mode.toInt() == 0) {
-            // A closed scope returns an empty set without starting a transaction.
-            if (scope.isClosed()) {
+            // Inside a transaction an empty set returns without starting one.
+            if (scope.inTransaction()) {
                 return emptySet<Any>()
             }
             return try {
-                scope.run(
-                    RunMode.IMMEDIATE,
+                scope.withTransaction(
+                    SQLiteTransactionType.IMMEDIATE,
                     ActivationAction(
-                        stateProcessor = stateProcessor,
-                        operation = null,
-                        mode = 15.toByte()
-                    )
+                        stateProcessor,
+                        null,
+                        15.toByte()
+                    ) as suspend TransactionScope<Any?>.() -> Any?
                 ) as Set<*>
             } catch (e: SQLException) {
                 emptySet<Any>()
             }
         }
-        if (scope.isClosed()) {
+        if (scope.inTransaction()) {
             return Unit
         }
         val counts = stateProcessor.tracker.counts
@@ -51,24 +57,21 @@ internal class TableObserverSync(
                 if (newState != stateProcessor.tracker.observed[index]) {
                     stateProcessor.tracker.observed[index] = newState
                     hasUpdatedTable = true
-                    if (newState) SwitchState.ADD else SwitchState.REMOVE
+                    if (newState) ObserveOp.ADD else ObserveOp.REMOVE
                 } else {
-                    SwitchState.NO_OP
+                    ObserveOp.NO_OP
                 }
             }
             // Null when no flag changed, so no dispatch transaction runs.
             if (!hasUpdatedTable) null else states
         }
         if (statesToSend != null) {
-            scope.run(
-                RunMode.IMMEDIATE,
-                DispatchStatesJob(
-                    switchStates = statesToSend,
-                    stateProcessor = stateProcessor,
-                    asyncBackgroundScope = scope,
-                    resultState = null
+            val job = DispatchStatesJob(
+                    statesToSend,
+                    stateProcessor,
+                    scope
                 )
-            )
+            scope.withTransaction(SQLiteTransactionType.IMMEDIATE) { job.run() }
         }
         return Unit
     }
