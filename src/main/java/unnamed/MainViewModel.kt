@@ -138,6 +138,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val mutableAutoRefreshEnabled = MutableStateFlow(true)
     val autoRefreshEnabled = mutableAutoRefreshEnabled.asStateFlow()
     val mutableIsMonitoring = MutableStateFlow(false)
+    // Declared before init: the router monitor (BackgroundJob 0, launched there on Dispatchers.IO) reads it.
+    val notifiedRouterIds = LinkedHashSet<Long>()
     val isMonitoring = mutableIsMonitoring.asStateFlow()
     /**
      * The default interface matches the single default entry in interfaceNames.
@@ -204,7 +206,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val mutableShowOltPicker = MutableStateFlow(false)
     val showOltPicker = mutableShowOltPicker.asStateFlow()
     val notifiedCustomerIds = LinkedHashSet<Long>()
-    val notifiedRouterIds = LinkedHashSet<Long>()
 
     // ── Peta ───────────────────────────────────────────────────────────────
     val mutableShowOdcForm = MutableStateFlow(false)
@@ -846,6 +847,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // update replaces the map in one compare-and-set step, so snapshots stored for other
         // routers are kept.
         mutableRouterSnapshots.update { it + (router.id to snapshot) }
+    }
+
+    /** Adds a manual transfer account to payment_methods (SaveConfigJob 1); `transactions` lists them. */
+    fun savePaymentMethod(label: String, accountNumber: String, accountHolder: String, notes: String) {
+        viewModelScope.launch { SaveConfigJob(this@MainViewModel, label, accountHolder, accountNumber, notes, 1).run() }
     }
 
     fun getPaymentGateways(invoice: BillInvoiceEntity, provider: PaymentGatewayManager.GatewayProvider) {
