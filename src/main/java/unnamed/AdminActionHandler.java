@@ -43,7 +43,7 @@ public final class AdminActionHandler implements Function1 {
             case 0: {
                 BillInvoiceEntity invoice = (BillInvoiceEntity) value;
                 invoice.getClass();
-                MutableStateFlow e = viewModel.mutableSelectedInvoice;
+                MutableStateFlow e = viewModel.getMutableSelectedInvoice();
                 e.getClass();
                 e.setValue(invoice);
                 return localUnit;
@@ -70,7 +70,7 @@ public final class AdminActionHandler implements Function1 {
                     PaymentGatewayManager.GatewayProvider provider1 = provider != null ? provider : PaymentGatewayManager.GatewayProvider.QRIS;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentStatusLambda(viewModel, invoice, provider1, transactionRef), 3);
                 } else {
-                    MutableStateFlow e = viewModel.mutableNotice;
+                    MutableStateFlow e = viewModel.getMutableNotice();
                     e.getClass();
                     e.setValue("Belum ada transaksi online untuk tagihan ini");
                 }
@@ -85,7 +85,7 @@ public final class AdminActionHandler implements Function1 {
             case 3: {
                 SupportTicketEntity ticket = (SupportTicketEntity) value;
                 ticket.getClass();
-                MutableStateFlow e = viewModel.mutableSupportTicket;
+                MutableStateFlow e = viewModel.getMutableSupportTicket();
                 e.getClass();
                 e.setValue(ticket);
                 return localUnit;
@@ -94,7 +94,7 @@ public final class AdminActionHandler implements Function1 {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
                 router.getClass();
                 // The selected router id is published before the sync starts.
-                MutableStateFlow e = viewModel.mutableSelectedRouterId;
+                MutableStateFlow e = viewModel.getMutableSelectedRouterId();
                 Long id = router.getId();
                 e.getClass();
                 e.setValue(id);
@@ -113,7 +113,7 @@ public final class AdminActionHandler implements Function1 {
             case 7: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
                 router.getClass();
-                MutableStateFlow e = viewModel.mutableEditingRouter;
+                MutableStateFlow e = viewModel.getMutableEditingRouter();
                 e.getClass();
                 e.setValue(router);
                 return localUnit;
@@ -157,7 +157,7 @@ public final class AdminActionHandler implements Function1 {
             case 14: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
                 router.getClass();
-                MutableStateFlow e = viewModel.mutableSnackbarMessage;
+                MutableStateFlow e = viewModel.getMutablePickedRouter();
                 e.getClass();
                 e.setValue(router);
                 return localUnit;
@@ -195,7 +195,7 @@ public final class AdminActionHandler implements Function1 {
             case 20: {
                 OltEntity olt = (OltEntity) value;
                 olt.getClass();
-                MutableStateFlow gpsError = viewModel.mutableSelectedOlt;
+                MutableStateFlow gpsError = viewModel.getMutableSelectedOlt();
                 gpsError.getClass();
                 gpsError.setValue(olt);
                 return localUnit;
@@ -205,8 +205,8 @@ public final class AdminActionHandler implements Function1 {
                 odc.getClass();
                 // Cases 21 and 23 to 25 clear the picked map point before publishing the entity.
                 // Case 24 also clears pendingNavigation.
-                viewModel.mutableIsDeleting.setValue(null);
-                MutableStateFlow ticketStatus = viewModel.mutableEditingOdc;
+                viewModel.getMutableIsDeleting().setValue(null);
+                MutableStateFlow ticketStatus = viewModel.getMutableEditingOdc();
                 ticketStatus.getClass();
                 ticketStatus.setValue(odc);
                 return localUnit;
@@ -214,7 +214,7 @@ public final class AdminActionHandler implements Function1 {
             case 22: {
                 BillInvoiceEntity invoice = (BillInvoiceEntity) value;
                 invoice.getClass();
-                MutableStateFlow e = viewModel.mutablePaymentInvoice;
+                MutableStateFlow e = viewModel.getMutablePaymentInvoice();
                 e.getClass();
                 e.setValue(invoice);
                 return localUnit;
@@ -222,8 +222,8 @@ public final class AdminActionHandler implements Function1 {
             case 23: {
                 OdpEntity odp = (OdpEntity) value;
                 odp.getClass();
-                viewModel.mutableIsDeleting.setValue(null);
-                MutableStateFlow h2 = viewModel.mutableEditingOdp;
+                viewModel.getMutableIsDeleting().setValue(null);
+                MutableStateFlow h2 = viewModel.getMutableEditingOdp();
                 h2.getClass();
                 h2.setValue(odp);
                 return localUnit;
@@ -231,9 +231,9 @@ public final class AdminActionHandler implements Function1 {
             case 24: {
                 TiangEntity tiang = (TiangEntity) value;
                 tiang.getClass();
-                viewModel.mutableIsDeleting.setValue(null);
+                viewModel.getMutableIsDeleting().setValue(null);
                 viewModel.pendingNavigation = null;
-                MutableStateFlow j2 = viewModel.mutableFilterDate;
+                MutableStateFlow j2 = viewModel.getMutableEditingTiang();
                 j2.getClass();
                 j2.setValue(tiang);
                 return localUnit;
@@ -241,8 +241,8 @@ public final class AdminActionHandler implements Function1 {
             case 25: {
                 SwitchHubEntity hub = (SwitchHubEntity) value;
                 hub.getClass();
-                viewModel.mutableIsDeleting.setValue(null);
-                MutableStateFlow n2 = viewModel.mutableEditingSwitchHub;
+                viewModel.getMutableIsDeleting().setValue(null);
+                MutableStateFlow n2 = viewModel.getMutableEditingSwitchHub();
                 n2.getClass();
                 n2.setValue(hub);
                 return localUnit;

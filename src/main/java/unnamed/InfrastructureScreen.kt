@@ -33,6 +33,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Card
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModel
 import com.example.data.entity.OdcEntity
@@ -207,6 +213,14 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
                 )
             }
         }
+        // A node tapped on the map (NetworkMapOverlays' selection) shows its panel, with its edit
+        // and delete.
+        val picked = selection.value
+        if (!drawing && (picked is OdcEntity || picked is OdpEntity || picked is TiangEntity || picked is SwitchHubEntity)) {
+            Box(Modifier.align(Alignment.BottomCenter).padding(8.dp)) {
+                MapNodePanel(viewModel, picked!!, odcs, odps, poles) { selection.value = null }
+            }
+        }
     }
     // The node forms (FiberNetworkForms): a save goes through the view-model's handlers, whose
     // jobs close the form once the node is stored; a refusal shows in the form as routeError.
@@ -235,6 +249,42 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
         }, onFormError, currentComposer, 0)
     }
     OdpMapUtils.MapLifecycleEffect(mapView, currentComposer, 0)
+}
+
+/**
+ * A tapped node's panel: its name, an ODC's port use (OdcDetailRenderer 2) or what hangs on a pole
+ * (ScreenContentLambda3 14), and its actions through AdminActionHandler: edit opens the node's form
+ * (21 an ODC, 23 an ODP, 24 a pole, 25 a switch/hub), delete removes it (26, 27, 28 and its default).
+ */
+@Composable
+private fun MapNodePanel(viewModel: MainViewModel, node: Any, odcs: List<OdcEntity>, odps: List<OdpEntity>, poles: List<TiangEntity>, onClose: () -> Unit) {
+    val name: String
+    val editKind: Int
+    val deleteKind: Int
+    when (node) {
+        is OdcEntity -> { name = "ODC " + node.nama; editKind = 21; deleteKind = 26 }
+        is OdpEntity -> { name = "ODP " + node.nama; editKind = 23; deleteKind = 27 }
+        is TiangEntity -> { name = "Tiang " + node.nama; editKind = 24; deleteKind = 28 }
+        else -> { name = "Switch/Hub " + (node as SwitchHubEntity).nama; editKind = 25; deleteKind = 29 }
+    }
+    Card(Modifier.fillMaxWidth().testTag("map_node_panel"), colors = CardDefaults.cardColors(containerColor = Color(ColorPalette.card().toULong()))) {
+        Column(Modifier.padding(12.dp)) {
+            Text(name, color = Color(ColorPalette.textPrimary().toULong()), fontWeight = FontWeight.Bold)
+            if (node is OdcEntity) {
+                OdcDetailRenderer(NetworkMapUtils.countOdcChildren(node.id, odcs, odps), node, odps, odcs, poles).invoke(currentComposer, 0)
+            } else if (node is TiangEntity) {
+                val devices = ArrayList<String>()
+                odcs.filter { it.tiangId == node.id }.forEach { devices.add(it.nama) }
+                odps.filter { it.tiangId == node.id }.forEach { devices.add(it.nama) }
+                ScreenContentLambda3(devices, node, 14).invoke(currentComposer, 0)
+            }
+            Row {
+                TextButton({ onClose(); AdminActionHandler(viewModel, editKind.toByte()).invoke(node) }, content = VpnScreenLambda(20) as @Composable RowScope.() -> Unit)
+                TextButton({ onClose(); AdminActionHandler(viewModel, deleteKind.toByte()).invoke(node) }, Modifier.testTag("btn_hapus_node"), content = VpnScreenLambda(23) as @Composable RowScope.() -> Unit)
+                TextButton(onClose, content = VpnScreenLambda(25) as @Composable RowScope.() -> Unit)
+            }
+        }
+    }
 }
 
 /** Which of the network's layers the map draws; all of them unless the user hides some. */

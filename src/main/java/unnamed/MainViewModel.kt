@@ -933,6 +933,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val mutableEditingTiang = MutableStateFlow<TiangEntity?>(null)
     val editingTiang = mutableEditingTiang.asStateFlow()
 
+    // ── AdminActionHandler ─────────────────────────────────────────────────
+    // Kind 14's router (no screen of the first commit reads it yet), and the navigation that
+    // opening a pole's form (kind 24) drops.
+    val mutablePickedRouter = MutableStateFlow<MikroTikRouterEntity?>(null)
+    val pickedRouter = mutablePickedRouter.asStateFlow()
+    @JvmField var pendingNavigation: Any? = null
+
     /** Kind 1: the package filter's pick. */
     fun handleInput(text: String) {
         mutableSelectedPackage.value = text

@@ -5,6 +5,14 @@ import androidx.compose.runtime.MutableState
 import androidx.concurrent.futures.await
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
 import androidx.work.ListenableWorker
 import androidx.work.Logger
 import com.example.data.entity.CustomerEntity
@@ -15,14 +23,25 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
-// Bodies of several independent coroutine blocks.
-class MultiTaskCoroutine {
+// Bodies of several independent coroutine blocks. As a launchable block it is the VPN form's update
+// (RouterActionHandler 0): the edited tunnel with its new name, server, user and key.
+class MultiTaskCoroutine(
+    private val config: VpnConfigEntity?,
+    private val name: String,
+    private val host: String,
+    private val username: String,
+    private val pass: String,
+    private val vm: MainViewModel?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = runVpnUpdate(config!!, name, host, username, pass, vm!!)
 
     /**
      * Launches one task per received element until the channel is closed. When another element is
@@ -49,8 +68,8 @@ class MultiTaskCoroutine {
     suspend fun runWorker(
         scope: CoroutineScope,
         delegate: ListenableWorker,
-        constraints: bm2,
-        spec: vr4,
+        constraints: WorkConstraintsTracker,
+        spec: WorkSpec,
     ): ListenableWorker.Result {
         // -256 marks "not stopped".
         val stopReason = AtomicInteger(-256)
@@ -60,16 +79,16 @@ class MultiTaskCoroutine {
         try {
             return future.await()
         } catch (cancellation: CancellationException) {
-            Logger.get().debug(d80.a, "Delegated worker ${delegate.javaClass} was cancelled", cancellation)
+            Logger.get().debug(CONSTRAINT_TRACKING_TAG, "Delegated worker ${delegate.javaClass} was cancelled", cancellation)
             val stopped = stopReason.get() != -256
             // A stop reason is reported only when the future itself was cancelled and a reason
             // other than -256 was recorded. Any other cancellation is rethrown unchanged.
             if (future.isCancelled && stopped) {
-                throw v70(stopReason.get())
+                throw ConstraintUnsatisfiedException(stopReason.get())
             }
             throw cancellation
         } catch (throwable: Throwable) {
-            Logger.get().debug(d80.a, "Delegated worker ${delegate.javaClass} threw exception in startWork.", throwable)
+            Logger.get().debug(CONSTRAINT_TRACKING_TAG, "Delegated worker ${delegate.javaClass} threw exception in startWork.", throwable)
             throw throwable
         } finally {
             // Runs on every exit, so the tracking job never outlives the await.
@@ -80,16 +99,16 @@ class MultiTaskCoroutine {
     suspend fun runVpnUpdate(
         config: VpnConfigEntity,
         name: String,
-        type: String,
         host: String,
+        username: String,
         pass: String,
         vm: MainViewModel,
     ) {
         // A blank password keeps the stored encrypted secret. Any other value is encrypted and
         // replaces it.
         val encSecret = if (pass.isNotBlank()) ContextRunner.encryptString(pass) else config.encryptedSecret
-        vm.repository.update(config.copy(name = name, type = type, host = host, encryptedSecret = encSecret))
-        Toaster.show("Tunnel VPN '", name, "' berhasil diperbarui", vm.mutableNotice, null)
+        vm.repository.saveVpnConfig(config.copy(name = name, host = host, username = username, encryptedSecret = encSecret))
+        vm.mutableNotice.value = "Tunnel VPN '" + name + "' berhasil diperbarui"
     }
 
     suspend fun runOltDiscovery(
@@ -109,7 +128,7 @@ class MultiTaskCoroutine {
         lifecycle: Lifecycle,
         state: Lifecycle.State,
         scope: CoroutineScope,
-        block: RepeatingBlock,
+        block: suspend (CoroutineScope) -> Unit,
     ) {
         // A destroyed lifecycle emits no further events, so the function returns at once instead
         // of suspending forever.
@@ -134,7 +153,7 @@ class MultiTaskCoroutine {
                     Lifecycle.State.RESUMED -> Lifecycle.Event.ON_PAUSE
                     else -> null
                 }
-                val mutex = yo2()
+                val mutex = Mutex()
                 val created = RepeatingObserver(startEvent, launchedJob, scope, cancelEvent, cont, mutex, block)
                 observer = created
                 // Adding the observer replays events up to the current state, so the start event
@@ -150,22 +169,21 @@ class MultiTaskCoroutine {
 
     suspend fun runTapGestures(
         scope: CoroutineScope,
-        pointerScope: p44,
-        onPress: (Any?, Any?, Any?) -> Any?,
-        firstHandler: (Any?) -> Any?,
-        secondHandler: (Any?) -> Any?,
-        thirdHandler: (Any?) -> Any?,
+        pointerScope: PointerInputScope,
+        onPress: suspend PressGestureScope.(Offset) -> Unit,
+        firstHandler: (Offset) -> Unit,
+        secondHandler: (Offset) -> Unit,
+        thirdHandler: (Offset) -> Unit,
     ) {
-        val pressScope = t73(pointerScope)
-        n5.h(pointerScope, GestureTask(scope, onPress, firstHandler, secondHandler, thirdHandler, pressScope, null))
+        pointerScope.detectTapGestures(firstHandler, secondHandler, onPress, thirdHandler)
     }
 
     suspend fun runRecomposer(
         scope: CoroutineScope,
-        consumerRef: Ref.ObjectRef<gm2?>,
-        recomposer: gf3,
-        owner: d42,
-        observer: pq4,
+        consumerRef: Ref.ObjectRef<DurationScale?>,
+        recomposer: Recomposer,
+        owner: LifecycleOwner,
+        observer: LifecycleObserver,
         view: View,
     ) {
         var durationScaleJob: Job? = null
@@ -174,20 +192,18 @@ class MultiTaskCoroutine {
             // The current scale is applied before the update task starts, so the first frame
             // already uses it.
             durationScaleJob = if (consumer != null) {
-                val scaleFlow = qq4.a(view.context.applicationContext)
+                val scaleFlow = animationScaleFlow(view.context.applicationContext)
                 val scale = (scaleFlow.value as Number).toFloat()
-                consumer.a.g(scale)
+                consumer.scaleFactor = scale
                 scope.launch(block = ScaleUpdateTask(scaleFlow, consumer, null, 19))
             } else {
                 null
             }
-            val body = RecomposeTask(recomposer, null)
-            val clock = yl2.m(coroutineContext)
-            withContext(recomposer.a, RecomposeContextTask(recomposer, body, clock, null, 14))
+            recomposer.runRecomposeAndApplyChanges()
         } finally {
             // Runs on every exit, including cancellation of the recompose context.
             durationScaleJob?.cancel()
-            owner.f().f(observer)
+            owner.lifecycle.removeObserver(observer)
         }
     }
 }

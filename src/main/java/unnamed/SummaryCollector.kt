@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.semantics.AccessibilityAction
 import com.example.data.entity.CashFlowEntity
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.Calendar
 import kotlin.math.abs
 
@@ -16,8 +18,8 @@ internal class SummaryCollector(
     override suspend fun emit(value: Any?) {
         when (operation) {
             0.toByte() -> {
-                // Values that are not PageAction are dropped, and nothing is emitted for them.
-                if (value is PageAction) {
+                // Values that are not AccessibilityAction are dropped, and nothing is emitted for them.
+                if (value is AccessibilityAction<*>) {
                     downstream.emit(value)
                 }
             }

@@ -7,8 +7,11 @@ import androidx.sqlite.SQLiteStatement;
 import com.example.data.entity.CashFlowEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
+import com.example.data.entity.OdcEntity;
+import com.example.data.entity.OdpEntity;
 import com.example.data.entity.OltEntity;
 import com.example.data.entity.SwitchHubEntity;
+import com.example.data.entity.TiangEntity;
 import com.example.data.entity.VpnConfigEntity;
 
 /**
@@ -69,6 +72,12 @@ public final class UpdateCallback extends EntityDeleteOrUpdateAdapter {
             statement.bindLong(1, ((InternetPackageEntity) entity).getId());
         } else if (entity instanceof CustomerEntity) {
             statement.bindLong(1, ((CustomerEntity) entity).getId());
+        } else if (entity instanceof OdcEntity) {
+            statement.bindLong(1, ((OdcEntity) entity).getId());
+        } else if (entity instanceof OdpEntity) {
+            statement.bindLong(1, ((OdpEntity) entity).getId());
+        } else if (entity instanceof TiangEntity) {
+            statement.bindLong(1, ((TiangEntity) entity).getId());
         } else {
             statement.bindLong(1, ((OltEntity) entity).getId());
         }

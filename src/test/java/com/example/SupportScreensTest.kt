@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import com.example.data.entity.CustomerEntity
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.DashboardScreen
 import unnamed.MainViewModel
+import stubs.AndroidKeyStoreStub
 import stubs.OltSnmpStub
 import stubs.StubServer
 import stubs.TelegramBotStub
@@ -160,6 +162,37 @@ class SupportScreensTest {
         runBlocking { viewModel.repository.saveVpnConfig(VpnConfigEntity(name = "Kantor Pusat", host = "vpn.example.net", username = "noc", encryptedSecret = "")) }
         waitForText("Kantor Pusat")
         waitForText("Akses Jarak Jauh")
+    }
+
+    @Test
+    fun aVpnTunnelIsAddedAndRenamedThroughTheVpnForm() {
+        AndroidKeyStoreStub.install()
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        open(DashboardScreen.VPN)
+        waitForTag("btn_add_vpn")
+        compose.onNodeWithTag("btn_add_vpn").performScrollTo().performClick()
+        compose.waitForIdle()
+        val fields = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("vpn_screen")))
+        listOf("Kantor Pusat", "127.0.0.1", "noc", "rahasia-psk").forEachIndexed { i, text -> fields[i].performTextInput(text) }
+        compose.onNodeWithText("Simpan").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.appSettings.value?.size == 1 }
+        val saved = viewModel.appSettings.value!!.single()
+        assertEquals(listOf("Kantor Pusat", "127.0.0.1", "noc"), listOf(saved.name, saved.host, saved.username))
+
+        // Edit fills the form from the tunnel; a blank key keeps the stored one.
+        compose.onNodeWithText("Edit").performScrollTo().performClick()
+        compose.onNodeWithTag("vpn_screen").performScrollToNode(hasText("Simpan"))
+        fields[0].performTextClearance()
+        fields[0].performTextInput("Kantor Cabang")
+        compose.onNodeWithText("Simpan").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.appSettings.value?.singleOrNull()?.name == "Kantor Cabang" }
+        assertEquals(saved.encryptedSecret, viewModel.appSettings.value!!.single().encryptedSecret)
+        waitForText("Kantor Cabang")
+
+        // Its delete button removes it (AdminActionHandler 15).
+        compose.onNodeWithTag("btn_vpn_delete_" + saved.id).performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.appSettings.value?.isEmpty() == true }
+        waitForText("Belum ada tunnel VPN.")
     }
 
     @Test
