@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0, 1 and 3 are composable bodies taking a Composer and changed flags. Kind 2 and any other
- * value take two Coordinates and store the offset between them in state.
+ * value take two LayoutCoordinates and store the offset between them in state.
  */
 public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final byte kind;
@@ -43,14 +45,14 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier value = ModifierFactory.create(Modifier.Companion, false, LayoutDefaults.DEFAULT);
+                    Modifier value = SemanticsModifierKt.semantics(Modifier.Companion, false, LayoutDefaults.DEFAULT);
                     // Kind 1 wraps a kind-0 wrapper over the same state. The key must stay fixed
                     // across recompositions.
                     CoroutineUtils.schedule(48, ComposableLambdaKt.rememberComposableLambda(-533674951, true, new ComposeLambdaWrapper(state, (byte) 0), composer2, 54), composer2, value);
                 }
                 return unit;
             case 2:
-                long offset = CoordinateMath.offsetBetween((Coordinates) o, (Coordinates) o2);
+                long offset = CoordinateMath.offsetBetween((LayoutCoordinates) o, (LayoutCoordinates) o2);
                 state.setValue(new OffsetValue(offset));
                 return unit;
             case 3:
@@ -58,12 +60,11 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    LocalProvision provided = AppLocals.providedValue;
                     ((Function2) state.getValue()).invoke(composer3, 0);
                 }
                 return unit;
             default:
-                long delta = CoordinateMath.offsetBetween((Coordinates) o, (Coordinates) o2);
+                long delta = CoordinateMath.offsetBetween((LayoutCoordinates) o, (LayoutCoordinates) o2);
                 state.setValue(new OffsetValue(delta));
                 return unit;
         }

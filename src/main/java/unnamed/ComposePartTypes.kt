@@ -2,10 +2,18 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.popup
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.functions.Function0
@@ -93,6 +101,33 @@ abstract class MagnifierPosition {
 object CoordinateMath {
     @JvmStatic
     fun localToRoot(coordinates: LayoutCoordinates, offset: Long): Long = coordinates.localToRoot(Offset(offset)).packedValue
+
+    /** The position of [source]'s origin in [target]'s space. */
+    @JvmStatic
+    fun offsetBetween(target: LayoutCoordinates, source: LayoutCoordinates): Long = target.localPositionOf(source, Offset.Zero).packedValue
+}
+
+/** A popup's semantics (ComposeLambdaWrapper kind 1): the node is marked as a popup. */
+object LayoutDefaults {
+    @JvmField
+    val DEFAULT: (SemanticsPropertyReceiver) -> Unit = { it.popup() }
+}
+
+/**
+ * ui's SimpleStack for Java (private there; ComposeLambdaWrapper kind 1): the content stacked in the
+ * modifier's box, each child measured with the incoming constraints.
+ */
+object CoroutineUtils {
+    private val stackBody: @Composable (Modifier, @Composable () -> Unit) -> Unit = { modifier, content ->
+        Box(modifier, propagateMinConstraints = true) { content() }
+    }
+
+    private val simpleStack: ComposableLambda = composableLambdaInstance(-1166457062, true, stackBody)
+
+    @JvmStatic
+    fun schedule(changed: Int, content: Any, composer: Composer, modifier: Modifier) {
+        simpleStack.invoke(modifier, content, composer, changed)
+    }
 }
 
 /** TextFieldValue for Java: its selection (a TextRange) as the packed Long, start in the high and end in the low 32 bits. */
@@ -103,3 +138,6 @@ object TextFieldValues {
     @JvmStatic
     fun create(text: String, selection: Long): TextFieldValue = TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
 }
+
+/** A card's hovered and dragged elevations in dp (SheetAnimationCoroutine): material3's CardElevation keeps them private. */
+class CardElevationLevels(@JvmField val hoveredElevation: Float, @JvmField val draggedElevation: Float)

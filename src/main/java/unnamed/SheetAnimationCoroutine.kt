@@ -1,58 +1,71 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.material3.internal.animateElevation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp
+
 suspend fun SheetAnimationCoroutine(
-    sheetState: sd,
+    sheetState: Animatable<Dp, AnimationVector1D>,
     targetValue: Float,
     skipPartiallyExpanded: Boolean,
-    velocity: dj1
+    velocity: Interaction?
 ) {
     val value = targetValue
     // Returns without doing anything when the current value already equals the target.
-    if (vq0.a(sheetState.e.value.a, value)) {
+    if (DpBox.areEqual(sheetState.targetValue.value, value)) {
         return
     }
     // When skipPartiallyExpanded is false, the value is set directly and previousState isn't used.
     if (!skipPartiallyExpanded) {
-        sheetState.e(vq0(targetValue))
+        sheetState.snapTo(Dp(targetValue))
     } else {
-        val floatValue = sheetState.e.value.a
+        val floatValue = sheetState.targetValue.value
         // Stays null when the current value matches no branch.
-        var previousState: dj1? = null
-        if (vq0.a(floatValue, 0.0f)) {
-            previousState = v73(0L)
-        } else if (vq0.a(floatValue, 1.0f)) {
-            previousState = zb1()
-        } else if (vq0.a(floatValue, 0.0f)) {
-            previousState = b31()
+        var previousState: Interaction? = null
+        if (DpBox.areEqual(floatValue, 0.0f)) {
+            previousState = PressInteraction.Press(Offset(0L))
+        } else if (DpBox.areEqual(floatValue, 1.0f)) {
+            previousState = HoverInteraction.Enter()
+        } else if (DpBox.areEqual(floatValue, 0.0f)) {
+            previousState = FocusInteraction.Focus()
         }
-        yt0.a(sheetState, targetValue, previousState, velocity)
+        sheetState.animateElevation(Dp(targetValue), previousState, velocity)
     }
 }
 
 suspend fun SheetAnimationCoroutine(
-    marker: sd,
+    marker: Animatable<Dp, AnimationVector1D>,
     property: Float,
     amount: Boolean,
-    function: uu,
-    skipPartiallyExpanded: dj1
+    function: CardElevationLevels,
+    skipPartiallyExpanded: Interaction?
 ) {
-    if (vq0.a(marker.e.value.a, property)) {
+    if (DpBox.areEqual(marker.targetValue.value, property)) {
         return
     }
     if (!amount) {
-        marker.e(vq0(property))
+        marker.snapTo(Dp(property))
     } else {
-        val floatValue = marker.e.value.a
-        var previousState: dj1? = null
-        if (vq0.a(floatValue, 0.0f)) {
-            previousState = v73(0L)
-        } else if (vq0.a(floatValue, function.a)) {
-            previousState = zb1()
-        } else if (vq0.a(floatValue, 0.0f)) {
-            previousState = b31()
-        } else if (vq0.a(floatValue, function.b)) {
-            previousState = zr0()
+        val floatValue = marker.targetValue.value
+        var previousState: Interaction? = null
+        if (DpBox.areEqual(floatValue, 0.0f)) {
+            previousState = PressInteraction.Press(Offset(0L))
+        } else if (DpBox.areEqual(floatValue, function.hoveredElevation)) {
+            previousState = HoverInteraction.Enter()
+        } else if (DpBox.areEqual(floatValue, 0.0f)) {
+            previousState = FocusInteraction.Focus()
+        } else if (DpBox.areEqual(floatValue, function.draggedElevation)) {
+            previousState = DragInteraction.Start()
         }
-        yt0.a(marker, property, previousState, skipPartiallyExpanded)
+        marker.animateElevation(Dp(property), previousState, skipPartiallyExpanded)
     }
 }
