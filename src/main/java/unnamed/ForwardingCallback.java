@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ForwardingCallback extends xk3 {
-    public final d action;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.jvm.functions.Function1;
 
-    public ForwardingCallback(d action) {
+public final class ForwardingCallback extends RoomDatabase.Callback {
+    public final Function1 action;
+
+    public ForwardingCallback(Function1 action) {
         this.action = action;
     }
 
@@ -11,7 +15,7 @@ public final class ForwardingCallback extends xk3 {
      * Rejects a null database, then hands it to the stored action.
      */
     @Override
-    public final void b(f61 database) {
+    public final void onOpen(SupportSQLiteDatabase database) {
         database.getClass();
         this.action.invoke(database);
     }

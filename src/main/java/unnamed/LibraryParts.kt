@@ -15,7 +15,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.json.JsonNull
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.util.Check
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -293,4 +297,19 @@ class TaskCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         mutex.withLock { coroutineScope(block) }
     }
+}
+
+/** kotlin-reflect's ReturnsCheck (sealed there): a function passes when it returns its built-ins' [type]. */
+abstract class nj3(private val name: String, @JvmField val type: Function1<KotlinBuiltIns, KotlinType>) : Check {
+    override fun getDescription(): String = "must return $name"
+
+    override fun check(functionDescriptor: FunctionDescriptor): Boolean = functionDescriptor.returnType == type(DescriptorUtilsKt.getBuiltIns(functionDescriptor))
+
+    override fun invoke(functionDescriptor: FunctionDescriptor): String? = if (!check(functionDescriptor)) getDescription() else null
+}
+
+/** ReturnsCheck's built-in type getter for Boolean (BooleanType's). */
+object ih3 {
+    @JvmField
+    val e: Function1<KotlinBuiltIns, KotlinType> = { it.booleanType }
 }

@@ -1,42 +1,49 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.DeclaredMemberIndex;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaRecordComponent;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.Collection;
 import java.util.Set;
 
 /**
- * Every method returns a fixed result and ignores its argument; only f rejects a null type.
+ * Every method returns a fixed result and ignores its argument; only findRecordComponentByName rejects a null name.
  */
-public final class ji0 implements ki0 {
+public final class ji0 implements DeclaredMemberIndex {
     public static final ji0 a = new ji0();
 
-    @Override // unnamed.ki0
-    public final Collection a(cp2 type) {
-        return zu0.a;
+    @Override // DeclaredMemberIndex
+    public final Collection findMethodsByName(Name type) {
+        return EmptyList.INSTANCE;
     }
 
-    @Override // unnamed.ki0
-    public final Set b() {
-        return gv0.a;
+    @Override // DeclaredMemberIndex
+    public final Set getMethodNames() {
+        return EmptySet.INSTANCE;
     }
 
-    @Override // unnamed.ki0
-    public final og3 c(cp2 type) {
+    @Override // DeclaredMemberIndex
+    public final JavaField findFieldByName(Name type) {
         return null;
     }
 
-    @Override // unnamed.ki0
-    public final Set d() {
-        return gv0.a;
+    @Override // DeclaredMemberIndex
+    public final Set getFieldNames() {
+        return EmptySet.INSTANCE;
     }
 
-    @Override // unnamed.ki0
-    public final Set e() {
-        return gv0.a;
+    @Override // DeclaredMemberIndex
+    public final Set getRecordComponentNames() {
+        return EmptySet.INSTANCE;
     }
 
-    @Override // unnamed.ki0
-    public final ug3 f(cp2 type) {
-        // getClass throws NullPointerException on a null type, so f never returns null for one.
+    @Override // DeclaredMemberIndex
+    public final JavaRecordComponent findRecordComponentByName(Name type) {
+        // getClass throws NullPointerException on a null type, so it never returns null for one.
         type.getClass();
         return null;
     }
