@@ -149,7 +149,7 @@ class SupportScreensTest {
         compose.onNodeWithTag("input_olt_name").performTextInput("OLT Baru")
         compose.onNodeWithTag("input_olt_host").performTextInput("127.0.0.1")
         compose.onNodeWithTag("btn_save_olt").performScrollTo().performClick()
-        compose.waitUntil(10_000) { viewModel.paymentError.value?.startsWith("Tambah perangkat OLT baru") == true }
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.paymentError.value?.startsWith("Tambah perangkat OLT baru") == true }
         compose.waitForIdle()
         assertTrue(viewModel.olts.value.isEmpty())
     }
@@ -211,7 +211,7 @@ class SupportScreensTest {
             compose.onAllNodes(hasSetTextAction() and hasText("Bot Token"))[0].performTextInput("123:ABC")
             compose.onNodeWithText("Cari", useUnmergedTree = true).performScrollTo().performClick()
             val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
-            compose.waitUntil(10_000) { viewModel.message.value == "Chat ID ditemukan: -2002" }
+            compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.message.value == "Chat ID ditemukan: -2002" }
             compose.onAllNodes(hasSetTextAction() and hasText("-2002"))[0].assertExists()
         } finally {
             server.close()
