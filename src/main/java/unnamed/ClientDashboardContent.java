@@ -1,6 +1,19 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.WifiKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
@@ -153,7 +166,7 @@ public final class ClientDashboardContent implements Function3 {
 
      // Mode 0 only wraps the card; its body is a new mode-1 instance carrying the same fields.
      // Mode 0 and mode 1 must therefore keep agreeing on the field casts.
-     MikroTikComposables.summaryCard(TestTagKt.testTag(EmptyModifier.a, "mikrotik_ringkasan_klien"), ComposableLambdaKt.rememberComposableLambda(-1201354987, true, new ClientDashboardContent(this.totalCount, filterAction, navigate, this.onlineCount, this.offlineCount, this.pppoeCount, this.ipBindCount, onHotspotClick, this.statusFilter, this.onFilterChange, onQueueClick, onImport, this.router, (byte) 1), composer, 54), composer, 54, 0);
+     MikroTikComposables.SectionCard(TestTagKt.testTag(Modifier.Companion, "mikrotik_ringkasan_klien"), ComposableLambdaKt.rememberComposableLambda(-1201354987, true, new ClientDashboardContent(this.totalCount, filterAction, navigate, this.onlineCount, this.offlineCount, this.pppoeCount, this.ipBindCount, onHotspotClick, this.statusFilter, this.onFilterChange, onQueueClick, onImport, this.router, (byte) 1), composer, 54), composer, 54, 0);
      break;
     }
    case 1:
@@ -163,7 +176,7 @@ public final class ClientDashboardContent implements Function3 {
      Function0 onHotspotClick = (Function0) hotspotState;
      Function0 onQueueClick = (Function0) queueState;
      Function1 onImport = (Function1) searchState;
-     k20 scope = (k20) p0;
+     ColumnScope scope = (ColumnScope) p0;
      Composer composer = (Composer) p1;
      int changed = (Integer) p2;
      scope.getClass();
@@ -176,8 +189,8 @@ public final class ClientDashboardContent implements Function3 {
      Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
      int headerKey = composer.getCompoundKeyHash();
-     ComposeScreensKt headerLocals = composer.getCurrentCompositionLocalMap();
-     Modifier baseModifier = EmptyModifier.a;
+     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+     Modifier baseModifier = Modifier.Companion;
      Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      ComposeUiNode.Companion.getClass();
      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -203,10 +216,10 @@ public final class ClientDashboardContent implements Function3 {
 
      Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
      ComposerSetter.set(composer, modifierSlot, headerModifier);
-     ImageVector headerIcon = UiUtils.w();
+     ImageVector headerIcon = PeopleKt.getPeople(Icons.Filled.INSTANCE);
      long iconTint = ColorPalette.accent();
      Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, composer, 432, 0);
-     long titleSize = LayoutHelpers.x(baseModifier, 6.0F, composer, 15);
+     long titleSize = LayoutHelpers.resolveThemeColor(baseModifier, 6.0F, composer, 15);
      FontWeight bold = FontWeight.Companion.getSemiBold();
      long titleColor = ColorPalette.textPrimary();
      TextComposable.text("Ringkasan Klien", weightScope.weight(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
@@ -218,7 +231,7 @@ public final class ClientDashboardContent implements Function3 {
      Alignment.Vertical topAlign = Alignment.Companion.getTop();
      MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsSpacing, topAlign, composer, 6);
      int statsKey = composer.getCompoundKeyHash();
-     ComposeScreensKt statsLocals = composer.getCurrentCompositionLocalMap();
+     CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
      Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      composer.startReusableNode();
      if (composer.getInserting()) {
@@ -247,16 +260,16 @@ public final class ClientDashboardContent implements Function3 {
      boolean totalChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object onTotalClick = composer.rememberedValue();
      MutableIntState filterHandler = this.onFilterChange;
-     EmptySentinel empty = Composer.Companion.getEmpty();
+     Object empty = Composer.Companion.getEmpty();
      if (totalChanged || onTotalClick == empty) {
       // The trailing byte picks the chip: 0 is Total, 1 Online, 2 Offline and 3 PPPoE. IP Bind
-      // uses SelectionActionLambda with 5 and onHotspotClick instead of navigate.
-      MultiActionLambda totalHandler = new MultiActionLambda(filterAction, navigate, filterState, filterHandler, (byte) 0);
+      // uses MultiActionLambda 5 and onHotspotClick instead of navigate.
+      StatusTileAction totalHandler = new StatusTileAction(filterAction, navigate, filterState, filterHandler, (byte) 0);
       composer.updateRememberedValue(totalHandler);
       onTotalClick = totalHandler;
      }
 
-     MikroTikComposables.statChip("Total", totalText, totalColor, totalBackground, totalBorder, totalModifier, totalSelected, (Function0) onTotalClick, composer, 6);
+     MikroTikComposables.StatTile("Total", totalText, totalColor, totalBackground, totalBorder, totalModifier, totalSelected, (Function0) onTotalClick, composer, 6);
      String onlineText = String.valueOf(onlineCount);
      long onlineColor = ColorPalette.success();
      long onlineBackground = ColorPalette.successContainer();
@@ -275,11 +288,11 @@ public final class ClientDashboardContent implements Function3 {
       onOnlineClick = rememberedOnline;
       handlerAfterOnline = filterHandler;
      } else {
-      onOnlineClick = new MultiActionLambda(filterAction, navigate, filterAfterOnline = filterState, handlerAfterOnline = filterHandler, (byte) 1);
+      onOnlineClick = new StatusTileAction(filterAction, navigate, filterAfterOnline = filterState, handlerAfterOnline = filterHandler, (byte) 1);
       composer.updateRememberedValue(onOnlineClick);
      }
 
-     MikroTikComposables.statChip("Online", onlineText, onlineColor, onlineBackground, onlineBorder, onlineModifier, onlineSelected, (Function0) onOnlineClick, composer, 6);
+     MikroTikComposables.StatTile("Online", onlineText, onlineColor, onlineBackground, onlineBorder, onlineModifier, onlineSelected, (Function0) onOnlineClick, composer, 6);
      String offlineText = String.valueOf(offlineCount);
      long offlineColor = ColorPalette.error();
      long offlineBackground = ColorPalette.errorContainer();
@@ -294,11 +307,11 @@ public final class ClientDashboardContent implements Function3 {
       onOfflineClick = rememberedOffline;
       filterAfterOffline = filterAfterOnline;
      } else {
-      onOfflineClick = new MultiActionLambda(filterAction, navigate, filterAfterOffline = filterAfterOnline, handlerAfterOffline = handlerAfterOnline, (byte) 2);
+      onOfflineClick = new StatusTileAction(filterAction, navigate, filterAfterOffline = filterAfterOnline, handlerAfterOffline = handlerAfterOnline, (byte) 2);
       composer.updateRememberedValue(onOfflineClick);
      }
 
-     MikroTikComposables.statChip("Offline", offlineText, offlineColor, offlineBackground, offlineBorder, offlineModifier, offlineSelected, (Function0) onOfflineClick, composer, 6);
+     MikroTikComposables.StatTile("Offline", offlineText, offlineColor, offlineBackground, offlineBorder, offlineModifier, offlineSelected, (Function0) onOfflineClick, composer, 6);
      String pppoeText = String.valueOf(pppoeCount);
      long pppoeColor = ColorPalette.accent();
      long pppoeBackground = MaterialColorsKt.withAlpha(0.08F, ColorPalette.accent());
@@ -308,11 +321,11 @@ public final class ClientDashboardContent implements Function3 {
      boolean pppoeChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object onPppoeFilterClick = composer.rememberedValue();
      if (pppoeChanged || onPppoeFilterClick == empty) {
-      onPppoeFilterClick = new MultiActionLambda(filterAction, navigate, filterAfterOffline, handlerAfterOffline, (byte) 3);
+      onPppoeFilterClick = new StatusTileAction(filterAction, navigate, filterAfterOffline, handlerAfterOffline, (byte) 3);
       composer.updateRememberedValue(onPppoeFilterClick);
      }
 
-     MikroTikComposables.statChip("PPPoE", pppoeText, pppoeColor, pppoeBackground, pppoeBorder, pppoeModifier, pppoeSelected, (Function0) onPppoeFilterClick, composer, 6);
+     MikroTikComposables.StatTile("PPPoE", pppoeText, pppoeColor, pppoeBackground, pppoeBorder, pppoeModifier, pppoeSelected, (Function0) onPppoeFilterClick, composer, 6);
      String ipBindText = String.valueOf(ipBindCount);
      long ipBindColor = ColorPalette.info();
      State filterHolder = filterAfterOffline;
@@ -324,17 +337,17 @@ public final class ClientDashboardContent implements Function3 {
      boolean ipBindChanged = composer.changed(filterAction) | composer.changed(onHotspotClick);
      Object onIpBindClick = composer.rememberedValue();
      if (ipBindChanged || onIpBindClick == empty) {
-      SelectionActionLambda ipBindHandler = new SelectionActionLambda(filterAction, onHotspotClick, filterHolder, handlerAfterOffline, (byte) 5, false);
+      MultiActionLambda ipBindHandler = new MultiActionLambda(filterAction, onHotspotClick, filterHolder, handlerAfterOffline, (byte) 5, false);
       composer.updateRememberedValue(ipBindHandler);
       onIpBindClick = ipBindHandler;
      }
 
-     MikroTikComposables.statChip("IP Bind", ipBindText, ipBindColor, ipBindBackground, ipBindBorder, ipBindModifier, ipBindSelected, (Function0) onIpBindClick, composer, 6);
+     MikroTikComposables.StatTile("IP Bind", ipBindText, ipBindColor, ipBindBackground, ipBindBorder, ipBindModifier, ipBindSelected, (Function0) onIpBindClick, composer, 6);
      composer.endNode();
      // Shortcut buttons
      MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlign, composer, 6);
      int buttonsKey = composer.getCompoundKeyHash();
-     ComposeScreensKt buttonsLocals = composer.getCurrentCompositionLocalMap();
+     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
      Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      composer.startReusableNode();
      if (composer.getInserting()) {
@@ -350,32 +363,32 @@ public final class ClientDashboardContent implements Function3 {
      }
 
      ComposerSetter.set(composer, modifierSlot, buttonsModifier);
-     ImageVector pppoeIcon = UiUtils.w();
+     ImageVector pppoeIcon = PeopleKt.getPeople(Icons.Filled.INSTANCE);
      Modifier pppoeButtonModifier = TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_pppoe_monitor");
      // Only the PPPoE and Impor shortcuts get stored handlers; Hotspot and Queue pass their
      // callbacks straight through.
      boolean navigateChanged = composer.changed(navigate);
      Object onPppoeClick = composer.rememberedValue();
      if (navigateChanged || onPppoeClick == empty) {
-      onPppoeClick = new LocationReportContent(navigate, (byte) 1);
+      onPppoeClick = new SummaryShortcutAction(navigate, (byte) 1);
       composer.updateRememberedValue(onPppoeClick);
      }
 
-     MikroTikComposables.actionButton(pppoeIcon, "PPPoE", pppoeButtonModifier, (Function0) onPppoeClick, composer, 48);
-     MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
-     MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
-     ImageVector importIcon = NetworkMapUiKt.V();
+     MikroTikComposables.QuickActionButton(pppoeIcon, "PPPoE", pppoeButtonModifier, (Function0) onPppoeClick, composer, 48);
+     MikroTikComposables.QuickActionButton(WifiKt.getWifi(Icons.Filled.INSTANCE), "Hotspot", TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
+     MikroTikComposables.QuickActionButton(SpeedKt.getSpeed(Icons.Filled.INSTANCE), "Queue", TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
+     ImageVector importIcon = DownloadKt.getDownload(Icons.Filled.INSTANCE);
      Modifier importModifier = TestTagKt.testTag(weightScope.weight(baseModifier, 1.0F, true), "btn_chip_impor");
      // The import handler also captures router, so it is rebuilt when the router changes as well
      // as when onImport does.
      boolean importChanged = composer.changed(onImport) | composer.changed(router);
      Object onImportClick = composer.rememberedValue();
      if (importChanged || onImportClick == empty) {
-      onImportClick = new RouterClickHandler(onImport, router, (byte) 2);
+      onImportClick = new SummaryShortcutAction(onImport, router, (byte) 2);
       composer.updateRememberedValue(onImportClick);
      }
 
-     MikroTikComposables.actionButton(importIcon, "Impor", importModifier, (Function0) onImportClick, composer, 48);
+     MikroTikComposables.QuickActionButton(importIcon, "Impor", importModifier, (Function0) onImportClick, composer, 48);
      composer.endNode();
      break;
     }
@@ -395,11 +408,11 @@ public final class ClientDashboardContent implements Function3 {
      // set, bit 0x01 is clear and composer.getSkipping() holds.
      if ((changed & 0x11) != 16 || !composer.getSkipping()) {
       DpValue sectionSpacing = new DpValue(10.0F);
-      Modifier baseModifier = EmptyModifier.a;
+      Modifier baseModifier = Modifier.Companion;
       Modifier sectionPadding = androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, Alignment.Companion.getStart(), composer, 6);
       int columnKey = composer.getCompoundKeyHash();
-      ComposeScreensKt columnLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sectionPadding);
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -425,7 +438,7 @@ public final class ClientDashboardContent implements Function3 {
       Modifier headerRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
       MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalCenter, composer, 54);
       int headerRowKey = composer.getCompoundKeyHash();
-      ComposeScreensKt headerRowLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
       Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -444,7 +457,7 @@ public final class ClientDashboardContent implements Function3 {
       Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
       MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
       int titleKey = composer.getCompoundKeyHash();
-      ComposeScreensKt titleLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
       Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -460,20 +473,20 @@ public final class ClientDashboardContent implements Function3 {
       }
 
       ComposerSetter.set(composer, modifierSlot, titleModifier);
-      ImageVector titleIcon = UiUtils.w();
+      ImageVector titleIcon = PeopleKt.getPeople(Icons.Filled.INSTANCE);
       long iconTint = ColorPalette.accent();
       Icon.icon(titleIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), iconTint, composer, 432, 0);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
       // The " dari " part is added only when the two list sizes differ. With 40 clients shown out
       // of 40 the title reads "KONEKSI KLIEN (40)".
-      String titleText = "KONEKSI KLIEN (" + shownClients.size() + (shownClients.size() != allClients.size() ? LayoutHelpers.k(allClients.size(), " dari ") : "") + ")";
+      String titleText = "KONEKSI KLIEN (" + shownClients.size() + (shownClients.size() != allClients.size() ? LayoutHelpers.concatInt(allClients.size(), " dari ") : "") + ")";
       long titleSize = TextUnitKt.getSp(12);
       FontWeight bold = FontWeight.Companion.getSemiBold();
       TextComposable.text(titleText, null, ColorPalette.accent(), titleSize, null, bold, null, TextUnitKt.getSp(0.5D), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
       composer.endNode();
       MutableState showAllRouters = this.statusFilter;
       boolean allRouters = (Boolean) showAllRouters.getValue();
-      ShapeSpec shape = Defaults4.a;
+      Shape shape = Defaults4.defaultMarker;
       // Each branch passes its own number to composer.startReplaceGroup(...) and ends in one composer.endReplaceGroup(). A
       // null router draws no badge but still takes the third number.
       if (allRouters) {
@@ -490,7 +503,7 @@ public final class ClientDashboardContent implements Function3 {
         String routerLabel = StringsKt.isBlank(name) ? router.getHost() : name;
         long badgeSize = TextUnitKt.getSp(10);
         long labelColor = ColorPalette.textSecondary();
-        TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedShapes.rounded(6.0F)), ColorPalette.surfaceVariant(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
+        TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedShapes.rounded(6.0F)), ColorPalette.surfaceVariant(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
        } else {
         composer.startReplaceGroup(668914198);
        }
@@ -502,7 +515,7 @@ public final class ClientDashboardContent implements Function3 {
       Modifier searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.card(), shape), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 12.0F, 8.0F);
       MeasurePolicy searchPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
       int searchKey = composer.getCompoundKeyHash();
-      ComposeScreensKt searchLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
       Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -518,36 +531,36 @@ public final class ClientDashboardContent implements Function3 {
       }
 
       ComposerSetter.set(composer, modifierSlot, searchMaterialized);
-      ImageVector searchIcon = CursorUtil.r();
+      ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
       long searchIconTint = ColorPalette.textMuted();
       Icon.icon(searchIcon, "Cari", androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), searchIconTint, composer, 432, 0);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
       String query = (String) searchQuery.getValue();
       Modifier fieldModifier = weightScope.weight(baseModifier, 1.0F, true);
-      TextStyleSpec fieldStyle = new TextStyleSpec(ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontFamilies.a, 0L, 0, 0L, 16777180);
-      ly3 cursorBrush = new ly3(ColorPalette.accent());
+      TextStyle fieldStyle = TextStyles.textStyle(ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontFamilies.DEFAULT_FAMILIES, 0L, 0, 0L, 16777180);
+      SolidColor cursorBrush = ImageVectorBuilder.solidFill(ColorPalette.accent());
       // Created once and then reused, so the stored handler keeps the first searchQuery and
       // onFilterChange even if later calls pass others.
       Object onQueryChange = composer.rememberedValue();
       MutableIntState filterHandler = this.onFilterChange;
-      EmptySentinel empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       MutableState queryState;
       if (onQueryChange == empty) {
-       onQueryChange = new SearchTextHandler(queryState = searchQuery, filterHandler);
+       onQueryChange = new ClientListAction(queryState = searchQuery, filterHandler, (byte) 1);
        composer.updateRememberedValue(onQueryChange);
       } else {
        queryState = searchQuery;
       }
 
-      TextInputField.a(query, (Function1) onQueryChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-616671616, true, new SearchFieldLambda(queryState, (byte) 9), composer, 54), composer, 100663344, 196608, 16088);
+      BasicFieldRenderer.render(query, (Function1) onQueryChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-616671616, true, new SearchBoxDecoration(queryState, (byte) 9), composer, 54), composer, 100663344, 196608, 16088);
       if (((String) queryState.getValue()).length() > 0) {
        composer.startReplaceGroup(-695128211);
-       ImageVector clearIcon = ComposeSupport.x();
+       ImageVector clearIcon = ClearKt.getClear(Icons.Filled.INSTANCE);
        long clearTint = ColorPalette.textSecondary();
        Modifier clearModifier = androidx.compose.foundation.layout.c.m(baseModifier, 18.0F);
        Object onClear = composer.rememberedValue();
        if (onClear == empty) {
-        onClear = new SearchClearHandler(queryState, filterHandler);
+        onClear = new ClientListAction(queryState, filterHandler, (byte) 2);
         composer.updateRememberedValue(onClear);
        }
 
@@ -559,10 +572,10 @@ public final class ClientDashboardContent implements Function3 {
       composer.endReplaceGroup();
       composer.endNode();
       // Horizontally scrolling filter chips with per-status counts
-      Modifier chipsRowModifier = ScrollModifiers.z(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ScrollModifiers.G(composer));
+      Modifier chipsRowModifier = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
       MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int chipsKey = composer.getCompoundKeyHash();
-      ComposeScreensKt chipsLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
       Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsRowModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -648,14 +661,14 @@ public final class ClientDashboardContent implements Function3 {
        if (!ordinalChanged && onChipClick != empty) {
         chipFilterState = selectedFilter;
        } else {
-        onChipClick = new ConnectionFilterAction(filter, chipFilterState = selectedFilter, filterHandler, (byte) 19);
+        onChipClick = new ClientListAction(filter, chipFilterState = selectedFilter, filterHandler, (byte) 19);
         composer.updateRememberedValue(onChipClick);
        }
 
        Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBorder, false, null, (Function0) onChipClick, 7), 10.0F, 6.0F);
        MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
        int chipKey = composer.getCompoundKeyHash();
-       ComposeScreensKt chipLocals = composer.getCurrentCompositionLocalMap();
+       CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
        ComposeUiNode.Companion.getClass();
        Function0 chipNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -682,7 +695,7 @@ public final class ClientDashboardContent implements Function3 {
         dotColor = ColorPalette.textMuted();
        }
 
-       SpacerComposable.a(androidx.compose.foundation.a.b(dotModifier, dotColor, shape), composer, 0);
+       BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, shape), composer, 0);
        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
        String label = filter.label;
        // The label is followed by the count in parentheses; for example, a count of 7 gives the
@@ -710,7 +723,7 @@ public final class ClientDashboardContent implements Function3 {
        Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(10.0F)), MaterialColorsKt.withAlpha(0.12F, ColorPalette.accent()), shape), 12.0F, 8.0F);
        MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
        int bannerKey = composer.getCompoundKeyHash();
-       ComposeScreensKt bannerLocals = composer.getCurrentCompositionLocalMap();
+       CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
        Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
        ComposeUiNode.Companion.getClass();
        Function0 bannerNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -743,7 +756,7 @@ public final class ClientDashboardContent implements Function3 {
        if (onOnlyThisRouter == empty) {
         // Created once. A tap on "Hanya Router Ini" goes to StateToggleLambda over the same
         // Boolean holder that shows this banner.
-        onOnlyThisRouter = new StateToggleLambda(showAllRouters, (byte) 8);
+        onOnlyThisRouter = new ToggleStateLambda(showAllRouters, (byte) 8);
         composer.updateRememberedValue(onOnlyThisRouter);
        }
 

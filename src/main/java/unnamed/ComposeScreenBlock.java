@@ -935,7 +935,7 @@ public final class ComposeScreenBlock implements Function3 {
                             Surfaces.surface(TestTagKt.testTag(androidx.compose.foundation.a.f(optionWidth, false, null,
                                     (Function0) onThemeClick, 7), "theme_option_" + theme.name()), optionShape,
                                     optionBackground, 0L, 0.0F, optionBorder, ComposableLambdaKt.rememberComposableLambda(278190168, true,
-                                            new ThemeOptionContent(themeSelected, previewColor, theme, (byte) 2), composer, 54),
+                                            new LabelChipContent(themeSelected, previewColor, theme, (byte) 2), composer, 54),
                                     composer, 12582912, 56);
                         }
                         // The `end(false)` closes the theme loop group and the `end(true)` closes

@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
         // The flags come from billingDay with the low bit forced on; the incoming changedArg does
         // not feed them.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.billingDay | 1);
-        PaymentComponents.PaymentInputField(this.name, this.group, this.level, this.address, this.state, this.username, this.active, this.locked, this.phone, this.fee, composer, flags, this.code);
+        PaymentComponents.GatewayCredentialField(this.name, this.group, this.level, this.address, this.state, this.username, this.active, this.locked, this.phone, this.fee, composer, flags, this.code);
         return Unit.INSTANCE;
     }
 }

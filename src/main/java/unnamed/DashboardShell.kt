@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref
  * (ScreenContent 1), the current screen's content, and the notice with the tab row
  * (InvoiceContentLambda 2) below it. Back returns to the dashboard, or closes the app on a second
  * press (MultiActionLambda 0); a horizontal swipe moves to the neighbouring tab (MultiActionLambda 3,
- * the drag added up by ComposeLambda2 6).
+ * the drag added up by ComposeLambda2 6). The top bar's notification centre button opens the monitoring centre.
  */
 @Composable
 fun DashboardShell(viewModel: MainViewModel, context: Context) {
@@ -79,6 +79,7 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
             }
         }
     }
+    if (showNotifications.value) MonitoringCenter(viewModel, context) { showNotifications.value = false }
 }
 
 /**

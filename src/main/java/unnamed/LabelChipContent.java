@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -22,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Chip composables chosen by kind: 0 delegates to labelChip, 1 draws a text label, and any other
+ * Chip composables chosen by kind: 0 delegates to MikroTikComposables.StatusBadge (its restart), 1 draws a text label, and any other
  * kind draws a color row with an optional check mark.
  */
 public final class LabelChipContent implements Function2 {
@@ -55,10 +58,10 @@ public final class LabelChipContent implements Function2 {
                     String label = (String) captured;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    // The incoming changed mask is only null-checked. labelChip always gets the
+                    // The incoming changed mask is only null-checked. StatusBadge always gets the
                     // mask derived from 1.
-                    int changed = ComposeFlags.updateChangedFlags(1);
-                    LabelChips.labelChip(label, this.color, this.selected, composer, changed);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    MikroTikComposables.StatusBadge(label, this.color, this.selected, composer, changed);
                     return unit;
                 }
             case 1:
@@ -71,11 +74,11 @@ public final class LabelChipContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padding = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0F, 7.0F);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
-                        int compoundKeyHash = composer.currentCompoundKeyHash;
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
-                        ComposeNodes.APPLIER.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -86,7 +89,7 @@ public final class LabelChipContent implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -102,21 +105,21 @@ public final class LabelChipContent implements Function2 {
                 }
             default:
                 {
-                    ColorLabel colorLabel = (ColorLabel) captured;
+                    AppTheme colorLabel = (AppTheme) captured;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.g(emptyModifier,
                                 12.0F), 1.0F);
-                        Alignment.Vertical verticalAlignment = AlignmentDefaults.VERTICAL_CENTER;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // The outer row places the label group and the check mark at opposite
                         // ends.
-                        MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement2.SPACE_BETWEEN, verticalAlignment, composer, 54);
-                        int compoundKeyHash = composer.currentCompoundKeyHash;
+                        MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        ComposeNodes.APPLIER.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -129,7 +132,7 @@ public final class LabelChipContent implements Function2 {
                         Function2 setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setScope, localMap);
                         Function2 setSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -138,7 +141,7 @@ public final class LabelChipContent implements Function2 {
                         // is closed by the first endNode() below, before the check mark is
                         // added to the outer row.
                         MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                        int innerKeyHash = composer.currentCompoundKeyHash;
+                        int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startNode();
@@ -149,17 +152,17 @@ public final class LabelChipContent implements Function2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, innerPolicy);
                         ComposerSetter.set(composer, setScope, innerLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), innerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setSlot);
                         }
                         ComposerSetter.set(composer, setModifier, innerMaterialized);
                         // Colored dot in front of the label
                         Modifier dotSize = androidx.compose.foundation.layout.c.m(emptyModifier, 28.0F);
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-                        BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(dotSize, color, circle), color, circle),
+                        BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(dotSize, color, circle), color, circle),
                                 composer, 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
-                        String name = colorLabel.name;
+                        String name = colorLabel.name();
                         long size = TextUnitKt.getSp(13);
                         FontWeight weight = FontWeight.Companion.getMedium();
                         TextComposable.text(name, null, ColorPalette.textPrimary(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
@@ -170,7 +173,7 @@ public final class LabelChipContent implements Function2 {
                         // whichever group was opened.
                         if (selected) {
                             composer.startReplaceGroup(-718108684);
-                            ImageVector checkIcon = CommonIcons.check();
+                            ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                             long tint = ColorPalette.accent();
                             Icon.icon(checkIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0F), tint, composer, 432, 0);
                         } else {
@@ -187,7 +190,7 @@ public final class LabelChipContent implements Function2 {
 
     /**
      * Kind picks the branch in invoke. captured must be a String for kinds 0 and 1 and a
-     * ColorLabel otherwise.
+     * AppTheme otherwise.
      */
     public LabelChipContent(boolean selected, long color, Object captured, byte kind) {
         this.kind = kind;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda. Both modes call lk2.l with the captured list and click state and flags computed
+ * Restart lambda. Both modes call TypefaceCompatBase.ListActionButton with the captured list and click state and flags computed
  * from 1; the incoming int is ignored.
  */
 public final class ListContentLambda implements Function2 {
@@ -32,10 +32,10 @@ public final class ListContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:
-                lk2.l(list, click, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TypefaceCompatBase.ListActionButton(list, click, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                lk2.l(list, click, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TypefaceCompatBase.ListActionButton(list, click, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

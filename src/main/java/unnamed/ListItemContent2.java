@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -47,7 +56,7 @@ import kotlin.text.StringsKt;
  * with both being StateMaps keyed by item name. Any other value: ticket cards, with dataMap a
  * Context and context a Lambda1.
  */
-public final class ListItemContent2 extends Lambda implements Lambda4 {
+public final class ListItemContent2 extends Lambda implements Function4 {
 
     // Selects which list item renderer this lambda runs
     public final byte switchId;
@@ -65,7 +74,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
     @Override
     public final Object invoke(Object boxScope, Object indexObj, Object composerObj, Object changedObj) {
-        ItemScope scope = (ItemScope) boxScope;
+        LazyItemScope scope = (LazyItemScope) boxScope;
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -107,7 +116,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Remembered with no key, so it is built once for this slot and keeps the
                     // context seen on first composition.
                     if (onClick == Composer.Companion.getEmpty()) {
-                        onClick = new StateCallback((MutableState) this.context, (byte) 2);
+                        onClick = new StateSetter((MutableState) this.context, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
                     CashFlowScreens.CashFlowItem(entity, invoice, (Function1) onClick, composer, 384);
@@ -130,7 +139,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                 if ((flags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ValueHolder holder = (ValueHolder) this.items.get(index);
+                    PackageItem holder = (PackageItem) this.items.get(index);
                     composer.startReplaceGroup(-1123052865);
                     List packages = (List) this.dataMap;
 
@@ -138,7 +147,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     boolean needsRecompose1 = composer.changed(holder);
                     Object callback1 = composer.rememberedValue();
                     if (needsRecompose1 || callback1 == Composer.Companion.getEmpty()) {
-                        callback1 = new ItemCallback(setter, holder, (byte) 0);
+                        callback1 = new PackageItemUpdate(setter, holder, (byte) 0);
                         composer.updateRememberedValue(callback1);
                     }
                     Function1 cb1 = (Function1) callback1;
@@ -147,7 +156,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     boolean needsRecompose2 = composer.changed(holder);
                     Object callback2 = composer.rememberedValue();
                     if (needsRecompose2 || callback2 == Composer.Companion.getEmpty()) {
-                        callback2 = new ItemCallback(setter, holder, (byte) 1);
+                        callback2 = new PackageItemUpdate(setter, holder, (byte) 1);
                         composer.updateRememberedValue(callback2);
                     }
                     Function1 cb2 = (Function1) callback2;
@@ -156,7 +165,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     boolean needsRecompose3 = composer.changed(holder);
                     Object callback3 = composer.rememberedValue();
                     if (needsRecompose3 || callback3 == Composer.Companion.getEmpty()) {
-                        callback3 = new ItemCallback(setter, holder, (byte) 2);
+                        callback3 = new PackageItemUpdate(setter, holder, (byte) 2);
                         composer.updateRememberedValue(callback3);
                     }
                     Function1 cb3 = (Function1) callback3;
@@ -164,7 +173,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     UiUtils.PackageCard(holder, packages, cb1, cb2, cb3, composer, 0);
 
                     // Divider below each card, drawn in the border color at half alpha.
-                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
+                    Dividers.horizontalDivider(null, 0.0f, MaterialColorsKt.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
 
                     composer.endReplaceGroup();
                 }
@@ -173,8 +182,8 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
             case 2: {
                 // PppProfileItem case - row with checkbox, name and rate texts, and a text field
-                StateMap textMap = (StateMap) this.context;
-                StateMap itemMap = (StateMap) this.dataMap;
+                SnapshotStateMap textMap = (SnapshotStateMap) this.context;
+                SnapshotStateMap itemMap = (SnapshotStateMap) this.dataMap;
                 int flags2 = changed;
                 if ((changed & 6) == 0) {
                     flags2 = changed | (composer.changed(scope) ? 4 : 2);
@@ -192,7 +201,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                             androidx.compose.foundation.a.b(
                                     ClipKt.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f),
                                             RoundedShapes.rounded(10.0f)),
-                                    ColorPalette.surface(), Defaults4.shape),
+                                    ColorPalette.surface(), Defaults4.defaultMarker),
                             6.0f);
 
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -200,7 +209,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
                     // Compose structure setup
                     int id = composer.getCompoundKeyHash();
-                    LocalValues node = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -212,9 +221,9 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     }
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    UtilKt.updateNode(composer, setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
                     Function2 setNode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    UtilKt.updateNode(composer, setNode, node);
+                    ComposerSetter.set(composer, setNode, node);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insert, or when the remembered value
                     // differs from the current hash.
@@ -222,7 +231,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         InlineHelpers.setCompositeKeyHash(id, composer, id, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    UtilKt.updateNode(composer, setModifier, composedModifier);
+                    ComposerSetter.set(composer, setModifier, composedModifier);
 
                     // Checkbox
                     String itemName = item.name;
@@ -235,12 +244,12 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     Object callback = composer.rememberedValue();
                     // Rebuilt when item changes, so the callback never holds an earlier item.
                     if (checkChanged || callback == Composer.Companion.getEmpty()) {
-                        callback = new SelectCallback(itemMap, item, (byte) 2);
+                        callback = new ProfileRowCallback(itemMap, item, (byte) 2);
                         composer.updateRememberedValue(callback);
                     }
                     Function1 onCheckedChange = (Function1) callback;
 
-                    ButtonRow.checkbox(isChecked, onCheckedChange, null, false, null, composer, 0, 60);
+                    CheckboxKt.Checkbox(isChecked, onCheckedChange, null, false, null, null, composer, 0, 60);
 
                     // Weighted column with name and rate texts
                     float weight = 1.0f;
@@ -249,7 +258,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int rowId = composer.getCompoundKeyHash();
-                        LocalValues rowNode = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowNode = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -257,12 +266,12 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         } else {
                             composer.useNode();
                         }
-                        UtilKt.updateNode(composer, setMeasurePolicy, columnPolicy);
-                        UtilKt.updateNode(composer, setNode, rowNode);
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, setNode, rowNode);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowId)) {
                             InlineHelpers.setCompositeKeyHash(rowId, composer, rowId, setKey);
                         }
-                        UtilKt.updateNode(composer, setModifier, rowModifier);
+                        ComposerSetter.set(composer, setModifier, rowModifier);
 
                         FontWeight bold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(
@@ -284,7 +293,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         } else {
                             String download = item.downloadRate();
                             String upload = item.uploadRate();
-                            rateText = TextJoin.concat("\u2193", download, " \u2191", upload);
+                            rateText = "\u2193" + download + " \u2191" + upload;
                         }
                         TextComposable.text(
                                 rateText,
@@ -309,11 +318,11 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         boolean fieldChanged = composer.changed(item);
                         Object onValueChange = composer.rememberedValue();
                         if (fieldChanged || onValueChange == Composer.Companion.getEmpty()) {
-                            onValueChange = new FieldCallback(textMap, item, itemMap, (byte) 1);
+                            onValueChange = new ProfileRowCallback(textMap, item, itemMap, (byte) 1);
                             composer.updateRememberedValue(onValueChange);
                         }
 
-                        OutlinedTextFieldRenderer.render(textContent, (Function1) onValueChange, fieldModifier, false, null, TextStyles.fieldStyle, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                        OutlinedTextFieldRenderer.render(textContent, (Function1) onValueChange, fieldModifier, false, null, PackageFormSlots.descriptionLabel, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
 
                         // Closes the row node; the next call closes the replace group.
                         composer.endNode();
@@ -353,7 +362,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // neutral color.
                     switch (priority.hashCode()) {
                         case 2217378:
-                            if (priority.equals("HIGH")) priorityColor = ColorPalette.highPriorityColor();
+                            if (priority.equals("HIGH")) priorityColor = ColorPalette.warning();
                             else priorityColor = ColorPalette.textMuted();
                             break;
                         case -1560189025:
@@ -361,7 +370,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                             else priorityColor = ColorPalette.textMuted();
                             break;
                         case -2024701067:
-                            if (priority.equals("MEDIUM")) priorityColor = ColorPalette.mediumColor();
+                            if (priority.equals("MEDIUM")) priorityColor = ColorPalette.info();
                             else priorityColor = ColorPalette.textMuted();
                             break;
                         default:
@@ -371,26 +380,27 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
                     float cornerRadius = 20.0f;
                     RoundedCornerShape shape = RoundedShapes.rounded(cornerRadius);
-                    BrushHolder surfaceBrush = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
+                    CardColors surfaceBrush = MaterialColorsKt.MaterialCardColors(ColorPalette.card(), composer, 0);
                     long outlineColor = ColorPalette.border();
                     float borderWidth = 1.0f;
                     BorderStroke border = BorderBuilder.border(borderWidth, outlineColor);
-                    CardElevationSpec cardElevation = ButtonRow.cardElevation();
+                    // A null elevation with its defaults bit set takes the library default.
+                    CardElevation cardElevation = null;
 
                     Context ctx = (Context) this.dataMap;
                     Function1 onClick = (Function1) this.context;
 
                     // The string ends in the ticket id; id 42 gives "ticket_card_42".
-                    AppUtils.card(
+                    CardKt.Card(
                             TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), "ticket_card_" + ticket.getId()),
                             shape,
                             surfaceBrush,
                             cardElevation,
                             border,
-                            ComposableLambdaKt.rememberComposableLambda(1116372245, true, new TicketDetailContent(ticket, dateStr, priorityColor, ctx, onClick), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1116372245, true, new TicketDetailContent(ticket, dateStr, priorityColor, ctx, onClick), composer, 54),
                             composer,
                             196608,
-                            0
+                            8
                     );
 
                     composer.endReplaceGroup();

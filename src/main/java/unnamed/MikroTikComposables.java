@@ -1540,7 +1540,7 @@ public abstract class MikroTikComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusBadgeRestart(changed, color, text, showDot));
+            scope.updateScope(new LabelChipContent(changed, color, text, showDot));
         }
     }
 

@@ -4,6 +4,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -260,15 +262,18 @@ fun isolirList(list: LazyListScope, entries: List<IsolirHistoryEntry>, selected:
     }
 }
 
-/** The notification history rows, unread ones marked. */
+/** The notification history rows, unread ones marked: each a RecordCardContent in its type's colour, with the type's label as the history's filter names it. */
 fun notificationList(list: LazyListScope, items: List<NotificationItem>) {
     list.items(items) { item ->
+        val (tone, label) = when (item.type) {
+            "GANGGUAN" -> ColorPalette.error() to "Gangguan"
+            "PULIH" -> ColorPalette.success() to "Pulih"
+            "ISOLIR" -> ColorPalette.warning() to "Isolir"
+            "LAPORAN" -> ColorPalette.info() to "Laporan"
+            else -> ColorPalette.textMuted() to item.type
+        }
         Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = color(if (item.read) ColorPalette.card() else ColorPalette.accentContainer()))) {
-            Column(Modifier.padding(12.dp)) {
-                Text(item.title, color = color(ColorPalette.textPrimary()), fontWeight = FontWeight.Bold, fontSize = 13.sp)
-                Text(item.message, color = color(ColorPalette.textPrimary()), fontSize = 12.sp)
-                Text(item.type + " · " + dateFormat.format(Date(item.timestamp)), color = color(ColorPalette.textSecondary()), fontSize = 10.sp)
-            }
+            Box { RecordCardContent(tone, item, label).invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -586,7 +586,7 @@ public abstract class PaymentComponents {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved actionValue together with the original $default.
-            endRestartGroup.updateScope(new GatewayCredentialFieldBlock(label, headerContent, icon, value, onValueChange, placeholder, isSecret, showAction, testTag, actionValue, $changed, $default));
+            endRestartGroup.updateScope(new ContentLambda(label, headerContent, icon, value, onValueChange, placeholder, isSecret, showAction, testTag, actionValue, $changed, $default));
         }
     }
 

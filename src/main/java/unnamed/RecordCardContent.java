@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -31,10 +35,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecordCardContent implements Function3 {
     public final long $color;
-    public final TwoValueHolder $entry;
+    public final NotificationItem $entry;
     public final String $title;
 
-    public RecordCardContent(long color, TwoValueHolder entry, String title) {
+    public RecordCardContent(long color, NotificationItem entry, String title) {
         this.$color = color;
         this.$entry = entry;
         this.$title = title;
@@ -42,7 +46,7 @@ public final class RecordCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScopeHolder scope = (BoxScopeHolder) scopeArg;
+        BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         // The skip test below checks two bits of this mask: 17 keeps bits 1 and 16, and the result
         // equals 16 only when bit 16 is set and bit 1 is clear.
@@ -63,7 +67,7 @@ public final class RecordCardContent implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeEmitter.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -80,12 +84,12 @@ public final class RecordCardContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedShapeFactory.defaultShape);
-            r43 dotShape = PlainShapes.dot;
+            Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedCornerShapeKt.getCircleShape());
+            Shape dotShape = Defaults4.defaultMarker;
             long color = this.$color;
             // The dot and the badge background both come from the same card colour, so they always
             // match.
-            ColumnPlaceholder.render(androidx.compose.foundation.a.b(dotModifier, color, dotShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, color, dotShape), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
             ColumnScopeInstance columnScopeHolder = ColumnScopeInstance.INSTANCE;
             Modifier weightedModifier = columnScopeHolder.weight(emptyModifier, 1.0f, true);
@@ -121,20 +125,20 @@ public final class RecordCardContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdater);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), innerRowModifier);
-            TwoValueHolder entry = this.$entry;
-            TextComposable.text(entry.label, columnScopeHolder.weight(emptyModifier, 1.0f, true), s10.l(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            NotificationItem entry = this.$entry;
+            TextComposable.text(entry.title, columnScopeHolder.weight(emptyModifier, 1.0f, true), ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             // The badge fill is the card colour at alpha 0.12 with a 4-unit corner radius. The
             // title and colour are passed into its content lambda.
-            PopupDefaults.render(null, RoundedShapes.rounded(4.0f), ColorBlend.withAlpha(0.12f, color), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1510083626, true, new RecordHeaderLambda(this.$title, color, (byte) 0), composer, 54), composer, 12582912, 121);
+            Surfaces.surface(null, RoundedShapes.rounded(4.0f), MaterialColorsKt.withAlpha(0.12f, color), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1510083626, true, new RecordHeaderLambda(this.$title, color, (byte) 0), composer, 54), composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
             // A new formatter is built on every pass because SimpleDateFormat is not thread-safe.
             // The timestamp is epoch milliseconds, rendered in the default time zone with
             // Indonesian month names, for example "05 Mar 14:30".
             String formattedTime = new SimpleDateFormat("dd MMM HH:mm", new Locale("id", "ID")).format(new Date(entry.timestamp));
             formattedTime.getClass();
-            TextComposable.text(formattedTime, null, s10.k(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            Toaster.endWithSpacer(composer, true, emptyModifier, 4.0f, composer);
-            TextComposable.text(entry.note, null, s10.m(), TextUnitKt.getSp(12), null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            TextComposable.text(formattedTime, null, ColorPalette.textMuted(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            z80.p(composer, true, emptyModifier, 4.0f, composer);
+            TextComposable.text(entry.message, null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // These close the layouts opened above, innermost first. Adding or removing a nested
             // layout means changing these closing calls to match.
             composer.endNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,9 +24,9 @@ public final class ReportActionInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming value is only type-checked. The flags passed on always come from
-        // forceFlags(49).
-        int forcedFlags = ExchangeHelper.forceFlags(49);
-        DashboardComponents.showPercentageCard(this.$config, this.$title, this.$level, this.$duration, composer, forcedFlags);
+        // updateChangedFlags(49).
+        int forcedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+        DashboardComponents.usageBar(this.$config, this.$title, this.$level, this.$duration, composer, forcedFlags);
         return Unit.INSTANCE;
     }
 }

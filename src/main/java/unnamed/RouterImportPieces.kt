@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.data.entity.InternetPackageEntity
@@ -37,14 +36,6 @@ fun OptionLabel(text: String, dim: Boolean) {
             color = color(if (dim) ColorPalette.textMuted() else ColorPalette.textPrimary()))
         Icon(Icons.Filled.ArrowDropDown, null, tint = color(ColorPalette.textSecondary()))
     }
-}
-
-/** A status chip's text. */
-@Composable
-fun ChipLabel(selected: Boolean, chipColor: Long, text: String) {
-    Text(text, Modifier.padding(horizontal = 10.dp, vertical = 5.dp), fontSize = 11.sp,
-        fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
-        color = color(if (selected) chipColor else ColorPalette.textSecondary()))
 }
 
 /** The dropdown items of a selector (1 sort orders, 2 due days 1 to 28, 3 packages). */

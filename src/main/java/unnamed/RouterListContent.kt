@@ -13,7 +13,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableIntState
@@ -25,7 +24,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -38,8 +36,8 @@ private fun tone(color: Long) = Color(color.toULong())
 /**
  * The router screen's list (MikroTikScreen's lazy column), from the values the screen hands it: the
  * network core header (RouterScreenContent kind 0: router and OLT tabs, router chips) with the router's actions, the router's card (MikroTikRouterDetailContent: status,
- * resources, traffic, connection test and sync), the counts (a count tile picks the list's filter), the
- * customer search, one page of customer cards with the "show all" row, the sessions and the console
+ * resources, traffic, connection test and sync), the client summary and the client list's header
+ * (ClientDashboardContent kinds 0 and 2: a status tile or chip picks the list's filter, the search), one page of customer cards with the "show all" row, the sessions and the console
  * (ConsoleScreen).
  */
 class RouterListContent(
@@ -109,9 +107,6 @@ class RouterListContent(
                     TextButton(onClick = onAddRouter) { Text("Tambah Router") }
                     TextButton(onClick = onRefresh) { Text("Muat Ulang") }
                     TextButton(onClick = onSync) { Text("Sinkron") }
-                    // The client summary's Queue button (ClientDashboardContent's onQueueClick): the screen hands its
-                    // opener in as onDisconnectSession; it opens the bandwidth queue dialog.
-                    TextButton(onClick = { onDisconnectSession(null) }, modifier = Modifier.testTag("btn_queue")) { Text("Queue") }
                 }
                 if (activeRouter != null) {
                     Row(Modifier.horizontalScroll(rememberScrollState())) {
@@ -147,23 +142,24 @@ class RouterListContent(
                 }
             }
         }
-        list.item(key = "router_counts") {
-            val counts = intArrayOf(total, onlineCount, offlineCount, pppoeTotal, ipTotal)
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (option in ConnectionFilter.values()) {
-                    MikroTikComposables.StatTile(
-                        option.label, counts[option.ordinal].toString(), ColorPalette.primary(), ColorPalette.card(),
-                        ColorPalette.border(), Modifier, filter.value == option, { filter.value = option }, currentComposer, 0,
-                    )
-                }
-            }
+        list.item(key = "router_summary") {
+            // The client summary (ClientDashboardContent kind 0): its tiles pick the list's filter, a tap on the
+            // picked one reads the router's users again (the sync); the PPPoE and Hotspot shortcuts sync too, Queue
+            // opens the bandwidth queue dialog (the screen hands its opener in as onDisconnectSession). Impor has no
+            // import dialog on this screen yet.
+            ClientDashboardContent(
+                total, null, { _: Any? -> onSync() }, onlineCount, offlineCount, pppoeTotal, ipTotal, onSync, filter, pageState,
+                { onDisconnectSession(null) }, { _: Any? -> }, activeRouter, 0.toByte(),
+            ).invoke(this, currentComposer, 0)
         }
         list.item(key = "router_search") {
             Column {
-                OutlinedTextField(
-                    searchQuery.value as String, { searchQuery.value = it }, Modifier.fillMaxWidth(),
-                    label = { Text("Cari nama, PPPoE, IP atau telepon") }, singleLine = true,
-                )
+                // The client list's header (ClientDashboardContent kind 2): count, router badge, search, filter chips
+                // and the all-routers banner.
+                ClientDashboardContent(
+                    activeRouter, filteredCustomers, uniqueCustomers, showAll, searchQuery, pageState, total, onlineCount,
+                    offlineCount, pppoeTotal, ipTotal, filter, customers,
+                ).invoke(this@item, currentComposer, 0)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(showAll.value as Boolean, { showAll.value = it })
                     Text("Tampilkan pelanggan semua router", fontSize = 12.sp, color = tone(ColorPalette.textSecondary()))

@@ -1744,7 +1744,7 @@ public abstract class TypefaceCompatBase {
                 // restart block itself; the shared tail below is not reached.
                 ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
                 if (valueDescriptorEndRestartGroup != null) {
-                    valueDescriptorEndRestartGroup.updateScope(new ListActionRestart(attackedDevices, onClearAlerts, changed, (byte) 0));
+                    valueDescriptorEndRestartGroup.updateScope(new ListContentLambda(attackedDevices, onClearAlerts, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -1797,7 +1797,7 @@ public abstract class TypefaceCompatBase {
         }
         ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateScope(new ListActionRestart(attackedDevices, onClearAlerts, changed, (byte) 1));
+            valueDescriptorEndRestartGroup.updateScope(new ListContentLambda(attackedDevices, onClearAlerts, changed, (byte) 1));
         }
     }
 

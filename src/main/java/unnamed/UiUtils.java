@@ -965,7 +965,7 @@ public abstract class UiUtils {
             }
             Surfaces.surface(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
                     backgroundColor, 0L, 0.0F, border,
-                    ComposableLambdaKt.rememberComposableLambda(1505374589, true, new ChipLabelContent(selected, color, text, (byte) 1), composer, 54), composer, 12582912, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1505374589, true, new LabelChipContent(selected, color, text, (byte) 1), composer, 54), composer, 12582912, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -5,6 +5,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
@@ -13,7 +17,9 @@ import androidx.compose.ui.test.performTextInput
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.example.data.entity.CustomerEntity
 import com.example.data.entity.MikroTikRouterEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -111,6 +117,30 @@ class MikroTikScreenTest {
         compose.onNodeWithTag("input_mikrotik_command").performTextInput("/system identity print")
         compose.onNodeWithTag("btn_execute_command").performClick()
         waitForText("name: Core-1")
+    }
+
+    // The client summary over the router's customers: its PPPoE tile narrows the client list to the PPPoE clients.
+    @Test
+    fun theClientSummarysTilePicksTheClientListsFilter() {
+        val viewModel = openRouterScreen()
+        val router = addAndChooseRouter(viewModel)
+        val pkg = runBlocking { viewModel.repository.packagesFlow.first() }[0]
+        fun customer(name: String, pppoe: String, ip: String) = CustomerEntity(name = name, phone = "0812", address = "Jl. Mawar", pppoeUsername = pppoe,
+            ipAddress = ip, packageId = pkg.id, packageName = pkg.name, bandwidthMbps = pkg.bandwidthMbps, monthlyFee = pkg.monthlyPrice,
+            status = "ACTIVE", dueDateDay = 10, routerId = router.id)
+        runBlocking {
+            viewModel.repository.createMonthlyInvoice(customer("Budi", "budi", ""))
+            viewModel.repository.createMonthlyInvoice(customer("Sari", "", "10.0.0.9"))
+        }
+        settle { viewModel.customers.value.size == 2 }
+        val list = compose.onNodeWithTag("mikrotik_screen")
+        list.performScrollToKey("router_search")
+        waitForText("KONEKSI KLIEN (2)")
+        list.performScrollToKey("router_summary")
+        compose.onNodeWithTag("mikrotik_ringkasan_klien").assertExists()
+        compose.onNode(hasText("PPPoE") and hasText("1") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        list.performScrollToKey("router_search")
+        waitForText("KONEKSI KLIEN (1 dari 2)")
     }
 
     @Test

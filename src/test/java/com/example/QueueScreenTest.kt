@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
@@ -84,6 +85,7 @@ class QueueScreenTest {
         compose.waitUntil(10_000) { viewModel.selectedRouter.value?.name == name }
         // On Robolectric's small screen the header's buttons lie under the notice banner: the click goes to the
         // button's own action.
+        compose.onNodeWithTag("mikrotik_screen").performScrollToKey("router_summary")
         compose.onNodeWithTag("btn_queue").performSemanticsAction(SemanticsActions.OnClick)
         waitForTag("dialog_queue_management")
         return viewModel

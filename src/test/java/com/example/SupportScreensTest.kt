@@ -28,13 +28,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.DashboardScreen
+import unnamed.IsolirHistoryStore
+import unnamed.NotificationStore
 import unnamed.MainViewModel
 import stubs.OltSnmpStub
 import stubs.StubServer
 import stubs.TelegramBotStub
 import java.util.Locale
 
-/** The ticket, OLT, VPN and settings screens (with the settings' sub-screens) after the seeded admin logs in, and the jobs they run. */
+/** The ticket, OLT, VPN and settings screens (with the settings' sub-screens) and the monitoring centre after the seeded admin logs in, and the jobs they run. */
 @RunWith(RobolectricTestRunner::class)
 class SupportScreensTest {
     init {
@@ -75,6 +77,23 @@ class SupportScreensTest {
         open(DashboardScreen.TIKET)
         waitForText("Layanan & Tiket Gangguan")
         waitForText("Internet putus sejak pagi")
+        // the ticket's card (ListItemContent2's ticket rows) names the customer
+        waitForText("Pelanggan: Sari")
+    }
+
+    @Test
+    fun theNotificationCentreButtonOpensTheMonitoringCentreWithItsHistories() {
+        val customer = CustomerEntity(id = 8, name = "Rudi", phone = "0812", address = "Jl. Kenanga", pppoeUsername = "rudi", ipAddress = "",
+            packageId = 1, packageName = "Paket 10", bandwidthMbps = 10, monthlyFee = 100000.0, status = "ISOLATED", dueDateDay = 5)
+        IsolirHistoryStore.recordIsolirEvent(compose.activity, customer, "ISOLIR", "PPPoE", "Tunggakan 2 bulan", "Core", true)
+        compose.onNodeWithTag("btn_pusat_notifikasi").performClick()
+        waitForText("Pusat Pemantauan")
+        compose.onNodeWithText("Riwayat Isolir", substring = true).performClick()
+        waitForText("Tunggakan 2 bulan")
+        // a notification the app records shows on the notification history's card
+        NotificationStore.INSTANCE.addNotification(compose.activity, "GANGGUAN", "Router Core putus", "Core tidak merespons ping", null)
+        compose.onNodeWithText("Riwayat Notifikasi", substring = true).performClick()
+        waitForText("Core tidak merespons ping")
     }
 
     @Test
@@ -129,8 +148,8 @@ class SupportScreensTest {
             compose.onNodeWithTag("input_olt_name").performTextClearance()
             compose.onNodeWithTag("input_olt_name").performTextInput("OLT Utara")
             compose.onNodeWithTag("btn_save_olt").performScrollTo().performClick()
-            compose.waitForIdle()
-            compose.waitUntil(10_000) { viewModel.olts.value.singleOrNull()?.name == "OLT Utara" }
+            // the save is launched on the main looper: the wait runs it
+            compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.olts.value.singleOrNull()?.name == "OLT Utara" }
             assertEquals(agent.port, viewModel.olts.value.single().port)
         } finally {
             agent.close()
