@@ -4,9 +4,14 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
 import com.example.data.entity.AdminAccountEntity
+import com.example.data.entity.MikroTikRouterEntity
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -22,8 +27,8 @@ class MaintenanceTask(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            // A new tf3 holder is created for each collection.
-            0 -> viewModel.events.a.collect(EventCollector(tf3(), viewModel, 2.toByte()))
+            // A new Ref.ObjectRef holder is created for each collection.
+            0 -> viewModel.selectedRouter.collect(EventCollector(Ref.ObjectRef<Any?>(), viewModel, 2.toByte()))
             1 -> {
                 // Runs before any session task is launched.
                 viewModel.repository.ensureDefaultAdminAccounts()
@@ -174,5 +179,45 @@ class SampleDataCleanupTask(val viewModel: MainViewModel) : suspend (CoroutineSc
             repository.oltDeviceDao.deleteOlt(olt)
         }
         return customers.size
+    }
+}
+
+/**
+ * Kind 2 (MaintenanceTask 0): the latest selected router's snapshot. [previous] holds the job of
+ * the previous value, which is cancelled and awaited before the next one starts in the
+ * view-model's scope, so a stale load never overwrites a newer selection.
+ */
+class EventCollector(
+    val previous: Ref.ObjectRef<Any?>,
+    val viewModel: MainViewModel,
+    val kind: Byte,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val previousJob = previous.element as Job?
+        if (previousJob != null) {
+            previousJob.cancel()
+            previousJob.join()
+        }
+        val router = value as MikroTikRouterEntity? ?: return
+        previous.element = viewModel.viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            viewModel.refreshRouterSnapshot(router)
+        }
+    }
+}
+
+/**
+ * The login of a fresh install that never logged out (MaintenanceTask 1): the seeded
+ * administrator, while its seeded password still holds; an account whose password was changed
+ * leaves the login screen to the user.
+ */
+class AutoLoginTask(
+    val viewModel: MainViewModel,
+    val application: Application,
+    val completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val account = viewModel.repository.verifyAdminPassword("admin", "admin123", RoleType.ADMIN.name) ?: return
+        viewModel.mutableLoggedInUser.value = account
+        viewModel.mutableLoginSession.value = SessionInfo(RoleType.ADMIN, account.username, account.displayName, null, null, null)
     }
 }

@@ -1,5 +1,18 @@
 package com.example
 
+import android.app.Activity
+import android.content.Intent
+import android.app.Application
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.room.util.performSuspending
+import com.example.data.entity.CashFlowEntity
+import kotlinx.coroutines.flow.first
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppTheme
+import unnamed.ThemeManager
+import java.io.File
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
@@ -130,7 +143,7 @@ class SupportScreensTest {
             compose.onNodeWithTag("input_olt_name").performTextInput("OLT Utara")
             compose.onNodeWithTag("btn_save_olt").performScrollTo().performClick()
             compose.waitForIdle()
-            compose.waitUntil(10_000) { viewModel.olts.value.singleOrNull()?.name == "OLT Utara" }
+            compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.olts.value.singleOrNull()?.name == "OLT Utara" }
             assertEquals(agent.port, viewModel.olts.value.single().port)
         } finally {
             agent.close()
@@ -201,5 +214,88 @@ class SupportScreensTest {
         // the save is launched on the main looper, which waitForIdle runs
         compose.waitUntil(10_000) { compose.waitForIdle(); runBlocking { viewModel.repository.adminAccountDao.findByUsernameAndRole("admin", "ADMIN") }?.displayName == "Admin Jaya Net" }
         waitForTag("menu_setting_edit_admin")
+    }
+
+    private fun openSettingsEntry(entry: String) {
+        open(DashboardScreen.PENGATURAN)
+        waitForTag(entry)
+        compose.onNodeWithTag(entry).performScrollTo().performClick()
+    }
+
+    private fun insertCustomer(viewModel: MainViewModel, name: String, phone: String) = runBlocking {
+        val customer = CustomerEntity(name = name, phone = phone, address = "Jl. Melati", pppoeUsername = "", ipAddress = "",
+            packageId = 1, packageName = "Paket 10", bandwidthMbps = 10, monthlyFee = 100000.0, status = "ACTIVE", dueDateDay = 5)
+        val dao = viewModel.database.customerDao()
+        performSuspending(viewModel.database, false, true) { dao.insertAdapter.insertAndReturnId(it, customer) }
+    }
+
+    @Test
+    fun resetEntryEmptiesTheDataAndRecreatesTheAdmin() {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        insertCustomer(viewModel, "Sari", "0811")
+        compose.activity.getSharedPreferences("isp_branding_pref", 0).edit().putString("isp_name", "Jaya Net").apply()
+        openSettingsEntry("menu_setting_reset_app")
+        waitForTag("field_reset_confirm")
+        compose.onNodeWithTag("field_reset_confirm").performTextInput("HAPUS")
+        // the dialog is taller than Robolectric's screen: its button is pressed through its click action
+        compose.onNodeWithTag("btn_confirm_reset_app").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.customers.value.isEmpty() && viewModel.packages.value.isEmpty() }
+        // the default admin comes back as the only account
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.mikroTikUsers.value.map { it.username to it.displayName } == listOf("admin" to "Administrator") }
+        assertEquals("Jaya Net", compose.activity.getSharedPreferences("isp_branding_pref", 0).getString("isp_name", null))
+    }
+
+    @Test
+    fun sampleDataCleanupRemovesOnlyTheSampleRows() {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        insertCustomer(viewModel, "Budi (Contoh)", "628000000001")
+        insertCustomer(viewModel, "Joko", "628000000002")
+        insertCustomer(viewModel, "Rina", "0812")
+        val cash = viewModel.database.serviceBundle()
+        for (description in listOf("Setoran (Contoh)", "Bayar Rina")) {
+            val entry = CashFlowEntity(type = "INCOME", category = "Lain", amount = 1000.0, description = description, receiptNumber = description)
+            runBlocking { performSuspending(viewModel.database, false, true) { cash.insertAdapter.insertAndReturnId(it, entry) } }
+        }
+        openSettingsEntry("menu_setting_hapus_contoh")
+        waitForTag("btn_confirm_hapus_contoh")
+        compose.onNodeWithTag("btn_confirm_hapus_contoh").performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.message.value?.startsWith("Data contoh dihapus (2 pelanggan contoh") == true }
+        val customers = runBlocking { viewModel.repository.customersFlow.first() }.map { it.name }
+        assertTrue(customers.toString(), "Rina" in customers && "Joko" !in customers && "Budi (Contoh)" !in customers)
+        val cashBook = runBlocking { viewModel.repository.cashFlowsFlow.first() }.map { it.description }
+        assertTrue(cashBook.toString(), "Bayar Rina" in cashBook && "Setoran (Contoh)" !in cashBook)
+    }
+
+    @Test
+    fun themeEntrySwitchesAndSavesTheTheme() {
+        try {
+            openSettingsEntry("menu_setting_theme")
+            waitForTag("theme_option_SAMUDRA")
+            compose.onNodeWithTag("theme_option_SAMUDRA").performScrollTo().performClick()
+            compose.waitForIdle()
+            assertEquals(AppTheme.SAMUDRA, ThemeManager.theme)
+            val application = ViewModelProvider(compose.activity)[MainViewModel::class.java].getApplication<Application>()
+            val saved = application.getSharedPreferences("theme_settings_pref", 0)
+            assertEquals("SAMUDRA", saved.getString("selected_theme", null))
+        } finally {
+            ThemeManager.applyTheme(AppTheme.STITCH)
+            val application = ViewModelProvider(compose.activity)[MainViewModel::class.java].getApplication<Application>()
+            application.getSharedPreferences("theme_settings_pref", 0).edit().clear().apply()
+        }
+    }
+
+    @Test
+    fun backupEntryWritesTheDatabaseToThePickedFile() {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        openSettingsEntry("menu_setting_backup_db")
+        compose.waitForIdle()
+        val activity = shadowOf(compose.activity)
+        val picker = activity.peekNextStartedActivityForResult().intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        val backup = File(compose.activity.cacheDir, "cadangan.db")
+        compose.runOnUiThread { activity.receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup))) }
+        compose.waitUntil(20_000) { compose.waitForIdle(); viewModel.message.value?.contains("ackup database") == true }
+        assertEquals("\ud83d\udcbe Backup database berhasil disimpan.", viewModel.message.value)
+        assertEquals("SQLite format 3", String(backup.readBytes().copyOf(15)))
     }
 }

@@ -1,6 +1,9 @@
 package com.example
 
+import android.app.Application
 import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.example.data.AppDatabase
 
@@ -11,8 +14,17 @@ fun forgetDatabase() {
     AppDatabase.isCreated = false
 }
 
-/** Forgets the database and deletes its file: the next activity starts on a new one (a screen may have reopened the last). */
+/** The application a view-model is given: lifecycle's AndroidViewModelFactory keeps the first test's one for the whole run. */
+class ApplicationProbe(application: Application) : AndroidViewModel(application)
+
+/**
+ * Forgets the database and deletes its file: the next activity starts on a new one (a screen may have reopened the last).
+ * The view-model opens it in the data directory of the application that factory kept, so the file is deleted there too.
+ */
 fun freshDatabase() {
     forgetDatabase()
-    ApplicationProvider.getApplicationContext<Context>().deleteDatabase("isp_billing_database")
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    context.deleteDatabase("isp_billing_database")
+    ViewModelProvider.AndroidViewModelFactory.getInstance(context as Application).create(ApplicationProbe::class.java)
+        .getApplication<Application>().deleteDatabase("isp_billing_database")
 }
