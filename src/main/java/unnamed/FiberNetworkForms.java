@@ -932,7 +932,7 @@ public abstract class FiberNetworkForms {
                     androidx.compose.foundation.layout.c.i(boxMod, 0.0F, 320.0F, 1),
                     0L, null, null, null, 0L, 0.0F,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1407735971, true,
-                            new LambdaDispatcher(options, onSelect, expandedState, (byte) 2),
+                            new ScreenContentLambda(options, onSelect, expandedState, (byte) 2),
                             $composer, 54),
                     $composer, 432, 2040);
 

@@ -46,9 +46,11 @@ public final class GatewayCallback implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         if (closesDialog) {
-            // Kinds 0 (cash flow), 11 (payment method), 24 (admin account), 29 (router event).
+            // Kinds 0 (cash flow), 11 (payment method), 24 (admin account), 29 (router event);
+            // kind 12 is a dropdown entry picked (FiberNetworkForms.tiangDropdown), whose menu's
+            // expanded flag goes back to false.
             ((Function1) first).invoke(second);
-            ((MutableState) third).setValue(null);
+            ((MutableState) third).setValue(kind == 12 ? Boolean.FALSE : null);
             return unit;
         }
         switch (kind) {

@@ -34,6 +34,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.ViewModel
 import com.example.data.entity.OdcEntity
 import com.example.data.entity.OdpEntity
@@ -70,8 +72,9 @@ fun requestLocation(viewModel: ViewModel, location: MutableState<Any?>, error: M
  * osmdroid map with the network's overlays (NetworkMapOverlays), the map mode button, and the
  * cable drawing: "Tarik kabel" starts it, the devices tapped on the map become the route's ends,
  * poles and taps on the line its bends, and the panel saves it (SaveCableRouteCoroutine, which
- * checks it with MainViewModel.validateRoute). The add menu opens an ODC, ODP, pole or switch/hub
- * form at the map's centre. No tiles can be fetched here; the overlays draw without them.
+ * checks it with MainViewModel.validateRoute). The add menu opens a customer, ODC, ODP, pole or
+ * switch/hub form at the map's centre, or starts the cable drawing. No tiles can be fetched here;
+ * the overlays draw without them.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -92,6 +95,7 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
     val editingOdp = viewModel.editingOdp.collectAsState().value
     val editingTiang = viewModel.editingTiang.collectAsState().value
     val editingSwitchHub = viewModel.editingSwitchHub.collectAsState().value
+    val addingCustomer = viewModel.mutableIsOffline.collectAsState().value
     val addMenu = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
@@ -160,7 +164,18 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
                     Box {
                         IconButton(onClick = { addMenu.value = true }, modifier = Modifier.testTag("btn_tambah_perangkat"), content = ScreenActionContent(15) as @Composable () -> Unit)
                         DropdownMenu(addMenu.value, { addMenu.value = false }) {
-                            // Each entry opens its node's form at the map's centre (the crosshair).
+                            // Each entry opens its node's form at the map's centre (the crosshair):
+                            // a customer through LambdaContent 4 (admins only; it opens the customer
+                            // form with the point), the cable entry starts the route drawing.
+                            DropdownMenuItem(ScreenActionContent(20) as @Composable () -> Unit, {
+                                val center = addAtCenter()
+                                val session = viewModel.mutableLoginSession.value
+                                if (session != null) LambdaContent(session, viewModel, 4).invoke(center.latitude, center.longitude, scope)
+                            })
+                            DropdownMenuItem(ScreenActionContent(21) as @Composable () -> Unit, {
+                                addAtCenter()
+                                routeState.setActive(true)
+                            }, leadingIcon = ScreenActionContent(22) as @Composable () -> Unit)
                             DropdownMenuItem(ScreenActionContent(23) as @Composable () -> Unit, {
                                 val center = addAtCenter()
                                 viewModel.mutableEditingOdc.value = OdcEntity(lat = center.latitude, lng = center.longitude)
@@ -206,6 +221,12 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
                     currentComposer, 0
                 )
             }
+        }
+    }
+    // The customer form for the point picked at the crosshair (LambdaContent 4), as the customer list opens it.
+    if (addingCustomer) {
+        Dialog({ viewModel.mutableIsOffline.value = false; viewModel.mutableIsDeleting.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+            CustomerFormDialog(viewModel, null)
         }
     }
     // The node forms (FiberNetworkForms): a save goes through the view-model's handlers, whose

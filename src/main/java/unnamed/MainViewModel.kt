@@ -163,6 +163,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val alertedOltIds = LinkedHashSet<Long>()
     val alertedOnuKeys = LinkedHashSet<String>()
     val losOnus = MutableStateFlow<List<OnuEntry>>(emptyList())
+    // The routers already notified as offline (BackgroundJob, launched on IO below, reads it at once).
+    val notifiedRouterIds = LinkedHashSet<Long>()
 
     /**
      * Kotlin runs initializers and init blocks in declaration order, so every property declared
@@ -204,7 +206,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val mutableShowOltPicker = MutableStateFlow(false)
     val showOltPicker = mutableShowOltPicker.asStateFlow()
     val notifiedCustomerIds = LinkedHashSet<Long>()
-    val notifiedRouterIds = LinkedHashSet<Long>()
 
     // ── Peta ───────────────────────────────────────────────────────────────
     val mutableShowOdcForm = MutableStateFlow(false)

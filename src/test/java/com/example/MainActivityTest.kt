@@ -9,6 +9,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.lifecycle.ViewModelProvider
+import android.os.Looper
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import java.time.Duration
+import org.robolectric.annotation.Config
+import unnamed.MainViewModel
+import unnamed.NetworkMapUtils
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.flow.first
@@ -33,7 +44,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The start: MainActivity shows the admin login first; the seeded admin gets in to the dashboard (with the
  * ISP's branding name), a wrong password does not; the dashboard's PETA entry opens the FTTH map and its cable drawing,
- * and its add menu saves a pole, an ODC and an ODP at the map's centre.
+ * and its add menu saves a pole, an ODC and ODPs at the map's centre, and a cable route drawn between them,
+ * refusing one that breaks validateRoute's rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -89,22 +101,19 @@ class MainActivityTest {
     }
 
     @Test
-    fun theMapsAddMenuSavesAPoleAnOdcAndAnOdpShownAsMarkers() {
-        val app = ApplicationProvider.getApplicationContext<Context>()
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        compose.openDashboard()
-        compose.onNodeWithTag("tab_peta").performScrollTo().performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithTag("peta_jaringan").fetchSemanticsNodes().isNotEmpty() }
-        fun find(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        val map = find(compose.activity.window.decorView)!!
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theMapsAddMenuSavesAPoleAnOdcAnOdpAndACableRouteAndRefusesARouteBreakingTheRules() {
+        val map = openMap()
         fun markers() = map.overlays.filterIsInstance<Marker>().map { it.title }
+        fun centre(lat: Double) = centre(map, lat)
 
         // Each node goes where the map is centred, through its form's save.
-        fun add(entry: String, nameLabel: String, name: String, lat: Double) {
-            compose.runOnUiThread { map.controller.setCenter(GeoPoint(lat, 106.8)) }
+        fun add(entry: String, nameLabel: String, name: String, lat: Double, more: () -> Unit = {}) {
+            centre(lat)
             compose.onNodeWithTag("btn_tambah_perangkat").performClick()
             compose.onNodeWithText(entry).performClick()
             compose.onNodeWithText(nameLabel).performTextInput(name)
+            more()
             compose.onNodeWithText("Simpan").performScrollTo().performClick()
             // The save runs on Room's threads; the main looper is idled until the map has redrawn.
             for (i in 0 until 100) {
@@ -115,12 +124,71 @@ class MainActivityTest {
             assertTrue(name in markers())
         }
         add("Tambah Tiang di titik bidik", "Nama / kode tiang", "T-01", -6.2)
-        add("Tambah ODC di titik bidik", "Nama ODC", "ODC Utara", -6.21)
-        add("Tambah ODP di titik bidik", "Nama ODP", "ODP 01", -6.22)
+        // An ODC with one port, which ODP 01 takes as its feeder.
+        add("Tambah ODC di titik bidik", "Nama ODC", "ODC Utara", -6.21) {
+            compose.onNodeWithText("Jumlah port (bisa diisi manual)").performScrollTo().performTextReplacement("1")
+        }
+        add("Tambah ODP di titik bidik", "Nama ODP", "ODP 01", -6.22) {
+            compose.onNodeWithText("— Belum ditautkan ke ODC —").performScrollTo().performClick()
+            compose.onNodeWithText("ODC Utara · sisa 1", substring = true).performClick()
+        }
+        add("Tambah ODP di titik bidik", "Nama ODP", "ODP 02", -6.23)
 
         val db = AppDatabase.INSTANCE!!
-        assertEquals("T-01", runBlocking { db.tiangFtthDao().getAll().first() }.single().nama)
-        assertEquals(-6.21, runBlocking { db.odcFtthDao().getAll().first() }.single().lat, 1e-4)
-        assertEquals("ODP 01", runBlocking { db.paymentGatewayDao().getAll().first() }.single().nama)
+        val pole = runBlocking { db.tiangFtthDao().getAll().first() }.single()
+        assertEquals("T-01", pole.nama)
+        val odc = runBlocking { db.odcFtthDao().getAll().first() }.single()
+        assertEquals(-6.21, odc.lat, 1e-4)
+        val odps = runBlocking { db.paymentGatewayDao().getAll().first() }.sortedBy { it.nama }
+        assertEquals(listOf("ODP 01", "ODP 02"), odps.map { it.nama })
+
+        // A cable route from the menu: the devices tapped on the map are its ends, a pole between
+        // them a bend (osmdroid confirms a single tap once the double-tap wait is over).
+        fun drawRoute(vararg lats: Double) {
+            compose.onNodeWithTag("btn_tambah_perangkat").performClick()
+            compose.onNodeWithText("Gambar jalur kabel").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodesWithTag("panel_gambar_jalur").fetchSemanticsNodes().isNotEmpty() }
+            for (lat in lats) {
+                centre(lat)
+                compose.onNodeWithTag("peta_jaringan").performTouchInput { click(center) }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+                compose.waitForIdle()
+            }
+            compose.onNodeWithText("Simpan").performClick()
+        }
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        fun routes() = runBlocking { viewModel.repository.cableRouteFlow.first() }
+        drawRoute(-6.21, -6.2, -6.22)
+        compose.waitUntil(10_000) { compose.waitForIdle(); routes().isNotEmpty() }
+        val route = routes().single()
+        assertEquals(listOf<Any?>("ODC_ODP", odc.id, odps[0].id), listOf(route.jenis, route.odcId, route.odpId))
+        assertEquals(listOf(odc.lat to odc.lng, pole.lat to pole.lng, odps[0].lat to odps[0].lng), NetworkMapUtils.parseCoordinates(route.koordinat))
+
+        // ODP 02 would be the ODC's second child on its one port: refused with validateRoute's message.
+        drawRoute(-6.21, -6.23)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Kapasitas ODC 'ODC Utara' sudah penuh (1/1).", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(1, routes().size)
+    }
+
+    /** The dashboard's PETA entry with no network (so no tiles are asked for); the osmdroid view it shows. */
+    private fun openMap(): MapView {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        compose.openDashboard()
+        compose.onNodeWithTag("tab_peta").performScrollTo().performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithTag("peta_jaringan").fetchSemanticsNodes().isNotEmpty() }
+        fun find(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(compose.activity.window.decorView)!!
+    }
+
+    /**
+     * Centres the map (at zoom 15) on the given latitude at longitude 106.8: the crosshair the add menu places at.
+     * The map is then drawn once, as a screen would (Robolectric draws no frames), so its markers know where they
+     * show and take taps.
+     */
+    private fun centre(map: MapView, lat: Double) {
+        compose.runOnUiThread { map.controller.setZoom(15.0); map.controller.setCenter(GeoPoint(lat, 106.8)) }
+        compose.waitForIdle()
+        compose.runOnUiThread { map.draw(Canvas(Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888))) }
     }
 }
