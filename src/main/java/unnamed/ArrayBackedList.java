@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
+import okio.ByteString;
 
 /**
  * Read-only random-access view over items. Its size is always items.length, and indices is not
  * read by any member shown here.
  */
-public final class ArrayBackedList extends AbstractReadOnlyList implements RandomAccess {
-    public final ByteChunk[] items;
+public final class ArrayBackedList extends AbstractList implements RandomAccess {
+    public final ByteString[] items;
     public final int[] indices;
 
-    public ArrayBackedList(ByteChunk[] items, int[] indices) {
-        super(0);
+    public ArrayBackedList(ByteString[] items, int[] indices) {
+        super();
         this.items = items;
         this.indices = indices;
     }
@@ -23,12 +25,12 @@ public final class ArrayBackedList extends AbstractReadOnlyList implements Rando
 
     @Override
     public final boolean contains(Object element) {
-        // Non-ByteChunk elements are rejected here; indexOf and lastIndexOf return -1 for them the
+        // Non-ByteString elements are rejected here; indexOf and lastIndexOf return -1 for them the
         // same way.
-        if (!(element instanceof ByteChunk)) {
+        if (!(element instanceof ByteString)) {
             return false;
         }
-        return super.contains((ByteChunk) element);
+        return super.contains((ByteString) element);
     }
 
     @Override
@@ -38,17 +40,17 @@ public final class ArrayBackedList extends AbstractReadOnlyList implements Rando
 
     @Override
     public final int indexOf(Object element) {
-        if (!(element instanceof ByteChunk)) {
+        if (!(element instanceof ByteString)) {
             return -1;
         }
-        return super.indexOf((ByteChunk) element);
+        return super.indexOf((ByteString) element);
     }
 
     @Override
     public final int lastIndexOf(Object element) {
-        if (!(element instanceof ByteChunk)) {
+        if (!(element instanceof ByteString)) {
             return -1;
         }
-        return super.lastIndexOf((ByteChunk) element);
+        return super.lastIndexOf((ByteString) element);
     }
 }

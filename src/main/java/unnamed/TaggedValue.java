@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor;
+
 /**
  * Descriptor and tag are fixed; value may be replaced.
  */
