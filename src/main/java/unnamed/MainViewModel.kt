@@ -138,6 +138,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val mutableAutoRefreshEnabled = MutableStateFlow(true)
     val autoRefreshEnabled = mutableAutoRefreshEnabled.asStateFlow()
     val mutableIsMonitoring = MutableStateFlow(false)
+    // Declared before init: the router monitor (BackgroundJob 0, launched there on Dispatchers.IO) reads it.
+    val notifiedRouterIds = LinkedHashSet<Long>()
     val isMonitoring = mutableIsMonitoring.asStateFlow()
     /**
      * The default interface matches the single default entry in interfaceNames.
@@ -204,7 +206,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val mutableShowOltPicker = MutableStateFlow(false)
     val showOltPicker = mutableShowOltPicker.asStateFlow()
     val notifiedCustomerIds = LinkedHashSet<Long>()
-    val notifiedRouterIds = LinkedHashSet<Long>()
 
     // ── Peta ───────────────────────────────────────────────────────────────
     val mutableShowOdcForm = MutableStateFlow(false)
@@ -848,6 +849,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         mutableRouterSnapshots.update { it + (router.id to snapshot) }
     }
 
+    /** Adds a manual transfer account to payment_methods (SaveConfigJob 1); `transactions` lists them. */
+    fun savePaymentMethod(label: String, accountNumber: String, accountHolder: String, notes: String) {
+        viewModelScope.launch { SaveConfigJob(this@MainViewModel, label, accountHolder, accountNumber, notes, 1).run() }
+    }
+
     fun getPaymentGateways(invoice: BillInvoiceEntity, provider: PaymentGatewayManager.GatewayProvider) {
         // Providers that need online verification require a full trial or an active license. When
         // refused, the chosen provider is cleared so nothing stays selected.
@@ -932,6 +938,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val mutableShowRebootConfirm = MutableStateFlow(false)
     val mutableEditingTiang = MutableStateFlow<TiangEntity?>(null)
     val editingTiang = mutableEditingTiang.asStateFlow()
+
+    // ── AdminActionHandler ─────────────────────────────────────────────────
+    // Kind 14's router (no screen of the first commit reads it yet), and the navigation that
+    // opening a pole's form (kind 24) drops.
+    val mutablePickedRouter = MutableStateFlow<MikroTikRouterEntity?>(null)
+    val pickedRouter = mutablePickedRouter.asStateFlow()
+    @JvmField var pendingNavigation: Any? = null
 
     /** Kind 1: the package filter's pick. */
     fun handleInput(text: String) {
