@@ -138,8 +138,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val mutableAutoRefreshEnabled = MutableStateFlow(true)
     val autoRefreshEnabled = mutableAutoRefreshEnabled.asStateFlow()
     val mutableIsMonitoring = MutableStateFlow(false)
-    // Declared before init: the router monitor (BackgroundJob 0, launched there on Dispatchers.IO) reads it.
-    val notifiedRouterIds = LinkedHashSet<Long>()
     val isMonitoring = mutableIsMonitoring.asStateFlow()
     /**
      * The default interface matches the single default entry in interfaceNames.
