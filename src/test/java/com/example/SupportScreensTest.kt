@@ -132,7 +132,7 @@ class SupportScreensTest {
             compose.onNodeWithTag("input_olt_name").performTextInput("OLT Utara")
             compose.onNodeWithTag("btn_save_olt").performScrollTo().performClick()
             compose.waitForIdle()
-            compose.waitUntil(10_000) { viewModel.olts.value.singleOrNull()?.name == "OLT Utara" }
+            compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.olts.value.singleOrNull()?.name == "OLT Utara" }
             assertEquals(agent.port, viewModel.olts.value.single().port)
         } finally {
             agent.close()
