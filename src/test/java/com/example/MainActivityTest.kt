@@ -170,6 +170,23 @@ class MainActivityTest {
         assertEquals(1, routes().size)
     }
 
+    // The add menu's customer entry opens the customer form with the crosshair's point; the saved customer stands there.
+    @Test
+    fun theMapsAddMenuPlacesANewCustomerAtTheCrosshair() {
+        val map = openMap()
+        centre(map, -6.24)
+        compose.onNodeWithTag("btn_tambah_perangkat").performClick()
+        compose.onNodeWithText("Tambah Pelanggan di titik bidik").performClick()
+        compose.onNodeWithTag("input_customer_name").performTextInput("Budi Santoso")
+        compose.onNodeWithTag("input_customer_phone").performTextInput("081234567890")
+        compose.onNodeWithTag("btn_save_customer").performScrollTo().performClick()
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.customers.value.isNotEmpty() }
+        val customer = viewModel.customers.value.single()
+        assertEquals(-6.24, customer.latitude, 1e-4)
+        assertEquals(106.8, customer.longitude, 1e-4)
+    }
+
     /** The dashboard's PETA entry with no network (so no tiles are asked for); the osmdroid view it shows. */
     private fun openMap(): MapView {
         val app = ApplicationProvider.getApplicationContext<Context>()

@@ -134,9 +134,7 @@ class SupportScreensTest {
 
     @Test
     fun whatsAppTemplateIsSavedAndReadBack() {
-        open(DashboardScreen.PENGATURAN)
-        waitForTag("menu_setting_whatsapp")
-        compose.onNodeWithTag("menu_setting_whatsapp").performScrollTo().performClick()
+        openSettingsEntry("menu_setting_whatsapp")
         waitForTag("field_collector_phone")
         // The fields in order: collector phone, outage, billing and receipt templates.
         val billing = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("settings_whatsapp")))[2]
@@ -235,9 +233,7 @@ class SupportScreensTest {
         System.setProperty("ispbilling.telegram.url", server.url + "/bot")
         try {
             bot.chatWrote(-2002, "halo")
-            open(DashboardScreen.PENGATURAN)
-            waitForTag("menu_setting_otomasi_isolir")
-            compose.onNodeWithTag("menu_setting_otomasi_isolir").performScrollTo().performClick()
+            openSettingsEntry("menu_setting_otomasi_isolir")
             waitForText("Alert & Bot Telegram")
             compose.onNodeWithText("Bot Token", useUnmergedTree = true).performScrollTo()
             compose.onAllNodes(hasSetTextAction() and hasText("Bot Token"))[0].performTextInput("123:ABC")
@@ -254,9 +250,7 @@ class SupportScreensTest {
     @Test
     fun adminProfileEditIsSavedToTheAccount() {
         val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
-        open(DashboardScreen.PENGATURAN)
-        waitForTag("menu_setting_edit_admin")
-        compose.onNodeWithTag("menu_setting_edit_admin").performScrollTo().performClick()
+        openSettingsEntry("menu_setting_edit_admin")
         waitForText("Edit Profil Administrator")
         // The form's fields in order: display name, username, password.
         val name = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("settings_edit_admin")))[0]
@@ -271,9 +265,7 @@ class SupportScreensTest {
     @Test
     fun paymentMethodSavedThroughThePaymentSettingsIsListed() {
         val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
-        open(DashboardScreen.PENGATURAN)
-        waitForTag("menu_setting_payment_methods")
-        compose.onNodeWithTag("menu_setting_payment_methods").performScrollTo().performClick()
+        openSettingsEntry("menu_setting_payment_methods")
         waitForTag("dialog_payment_methods")
         waitForText("Integrasi Payment Gateway")
         compose.onNodeWithText("Transfer Manual").performScrollTo().performClick()
@@ -293,9 +285,7 @@ class SupportScreensTest {
 
     @Test
     fun gatewayKeysAreRefusedWithoutALicence() {
-        open(DashboardScreen.PENGATURAN)
-        waitForTag("menu_setting_payment_methods")
-        compose.onNodeWithTag("menu_setting_payment_methods").performScrollTo().performClick()
+        openSettingsEntry("menu_setting_payment_methods")
         waitForTag("dialog_payment_methods")
         compose.onNodeWithText("Tripay").performScrollTo().performClick()
         waitForTag("field_tripay_merchant")
@@ -308,9 +298,7 @@ class SupportScreensTest {
 
     @Test
     fun printerEntryShowsThePrinterSetup() {
-        open(DashboardScreen.PENGATURAN)
-        waitForTag("menu_setting_printer")
-        compose.onNodeWithTag("menu_setting_printer").performScrollTo().performClick()
+        openSettingsEntry("menu_setting_printer")
         waitForText("Printer Thermal Bluetooth")
         waitForText("Ukuran kertas")
     }
