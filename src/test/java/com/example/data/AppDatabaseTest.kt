@@ -13,6 +13,7 @@ import com.example.data.entity.KonverterEntity
 import com.example.data.entity.SupportTicketEntity
 import com.example.data.entity.SwitchHubEntity
 import com.example.forgetDatabase
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -42,10 +43,13 @@ import javax.crypto.spec.PBEKeySpec
 class AppDatabaseTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    /** Opens the database the way the view-model does and waits for the seeding it launches. */
+    /**
+     * Opens the database the way the view-model does and waits for the seeding it launches. A file the seeding can't open
+     * fails it too; its scope keeps that failure, which would otherwise reach the next test that runs coroutines-test.
+     */
     private fun open(): AppDatabase {
         val job = SupervisorJob()
-        val db = AppDatabase.getDatabase(context, CoroutineScope(job + Dispatchers.IO))
+        val db = AppDatabase.getDatabase(context, CoroutineScope(job + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }))
         runBlocking { job.children.forEach { it.join() } }
         return db
     }
