@@ -33,6 +33,7 @@ com.squareup.moshi:moshi:1.15.1
 com.squareup.retrofit2:retrofit:2.11.0
 com.squareup.retrofit2:converter-moshi:2.11.0
 org.osmdroid:osmdroid-android:6.1.20
+com.google.android.gms:play-services-location:21.3.0
 org.jetbrains.kotlinx:kotlinx-serialization-json:1.8.1
 androidx.datastore:datastore-preferences-core:1.1.1
 "

@@ -18,10 +18,10 @@ public abstract class BundleResultStub extends BinderStub {
             return false;
         }
         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-        Bundle bundle = (Bundle) ParcelHelper.readTypedObject(parcel);
+        Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, creator);
         // Runs before handleBundle, so the parcel is checked for leftover data ahead of the
         // callback.
-        ParcelHelper.enforceNoDataAvail(parcel);
+        ParcelCodec.enforceNoDataAvail(parcel);
         handleBundle(bundle);
         return true;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class LocationRequestKey {
-    public final zr4 key;
+import com.google.android.gms.location.LocationCallback;
 
-    public LocationRequestKey(zr4 key) {
+public final class LocationRequestKey {
+    public final LocationCallback key;
+
+    public LocationRequestKey(LocationCallback key) {
         this.key = key;
     }
 
@@ -19,7 +21,7 @@ public final class LocationRequestKey {
 
     @Override
     public final boolean equals(Object obj) {
-        zr4 ownKey;
+        LocationCallback ownKey;
         // Compares keys by reference, not equals(). Two null keys are equal.
         return (obj instanceof LocationRequestKey) && ((ownKey = this.key) == null ? ((LocationRequestKey) obj).key == null : ownKey == ((LocationRequestKey) obj).key);
     }

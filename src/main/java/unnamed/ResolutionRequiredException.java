@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ResolutionRequiredException extends Exception {
     public final ConnectionResult connectionResult;
 
     public ResolutionRequiredException(ConnectionResult connectionResult) {
-        // checkState rejects results unless b is nonzero and c is non-null.
+        // checkState rejects results unless the error code is nonzero and a resolution is present.
         boolean hasResolution = false;
-        if (connectionResult.b != 0 && connectionResult.c != null) {
+        if (connectionResult.getErrorCode() != 0 && connectionResult.getResolution() != null) {
             hasResolution = true;
         }
-        TextSizes.checkState("ResolvableConnectionException can only be created with a connection result containing a resolution.", hasResolution);
+        Preconditions.checkState(hasResolution, "ResolvableConnectionException can only be created with a connection result containing a resolution.");
         this.connectionResult = connectionResult;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Marks failures from the router API and carries the Status handed to StatusException.
+ * A Play services API failure (its ApiException for the given Status).
  */
-public final class RouterApiException extends StatusException {
+public final class RouterApiException extends ApiException {
     public RouterApiException(Status status) {
         super(status);
     }

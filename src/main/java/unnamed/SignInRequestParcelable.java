@@ -3,10 +3,12 @@ package unnamed;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public final class SignInRequestParcelable extends SafeParcelableBase {
+public final class SignInRequestParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInRequestParcelable> CREATOR = new ParcelCreator((byte) 18);
     public final int version;
     public final Account account;
@@ -24,15 +26,13 @@ public final class SignInRequestParcelable extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int parcelFlags) {
         // Field ids 1 to 4 and their order make up the layout that CREATOR reads back. Change both
         // together.
-        int start = IconsOutlined.beginObjectHeader(parcel, 20293);
-        // The header declares field 1 with size 4, the size of the int written next.
-        IconsOutlined.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.version);
-        IconsOutlined.writeParcelable(parcel, 2, this.account, parcelFlags);
-        IconsOutlined.writeHeader(parcel, 3, 4);
-        parcel.writeInt(this.flags);
-        IconsOutlined.writeParcelable(parcel, 4, this.signInAccount, parcelFlags);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        // Field 1 is an int: a header of size 4, then the value.
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.account, parcelFlags, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.flags);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.signInAccount, parcelFlags, false);
         // Closes the object opened at start. Every beginObjectHeader needs this matching call.
-        IconsOutlined.finishObjectHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
 public abstract class SignInScopes {
-    public static final ScopeConfig DEFAULT_CONFIG;
+    public static final Api.ClientKey DEFAULT_CONFIG;
 
     static {
         // The two Scope objects built below are not kept anywhere.
-        ScopeConfig scopeConfig = new ScopeConfig((byte) 0);
+        Api.ClientKey scopeConfig = new Api.ClientKey();
         DEFAULT_CONFIG = scopeConfig;
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

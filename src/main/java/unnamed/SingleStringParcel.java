@@ -2,15 +2,18 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding one optional string. Equality and hash both depend only on value, so two
  * parcels with the same string, or both null, are interchangeable as keys.
  */
-public final class SingleStringParcel extends ParcelableBase {
-    public static final Parcelable.Creator<SingleStringParcel> CREATOR = new SingleStringCreator((byte) 29);
+public final class SingleStringParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<SingleStringParcel> CREATOR = new ParcelCreator((byte) 29);
     public String value;
 
     @Override
@@ -21,7 +24,7 @@ public final class SingleStringParcel extends ParcelableBase {
         if (!(obj instanceof SingleStringParcel)) {
             return false;
         }
-        return OdpMapUtils.equalsNullSafe(this.value, ((SingleStringParcel) obj).value);
+        return Intrinsics.areEqual(this.value, ((SingleStringParcel) obj).value);
     }
 
     @Override
@@ -31,9 +34,9 @@ public final class SingleStringParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int writeHeaderStart = IconsOutlined.writeHeaderStart(parcel, 20293);
+        int writeHeaderStart = SafeParcelWriter.beginObjectHeader(parcel);
         // value is written under field id 1; a reader must use the same id to find it.
-        IconsOutlined.writeString(parcel, 1, this.value);
-        IconsOutlined.writeHeaderEnd(parcel, writeHeaderStart);
+        SafeParcelWriter.writeString(parcel, 1, this.value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, writeHeaderStart);
     }
 }

@@ -8,5 +8,5 @@ import android.os.IInterface;
 public interface StatusCallback extends IInterface {
     void onComplete();
 
-    void onResult(StatusResult statusResult);
+    void onResult(FusedLocationResult statusResult);
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +23,7 @@ public final class UnregisterTask extends ApiCallTask {
     }
 
     @Override
-    public final FeatureDescriptor[] getRequiredFeatures(ClientConnection connection) {
+    public final Feature[] getRequiredFeatures(ClientConnection connection) {
         // These checks only proceed when no listener exists for key. A registered listener reaches
         // a NullPointerException.
         if (connection.listeners.get(key) == null) {
@@ -51,7 +53,7 @@ public final class UnregisterTask extends ApiCallTask {
 
     @Override
     public final void failWithStatus(Status status) {
-        StatusException exception = new StatusException(status);
+        ApiException exception = new ApiException(status);
         // trySetException does not throw if the task has already completed.
         completionSource.trySetException(exception);
     }
