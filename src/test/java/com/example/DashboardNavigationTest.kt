@@ -43,7 +43,7 @@ class DashboardNavigationTest {
 
     @After
     fun stop() {
-        forgetDatabase()
+        compose.closeActivityAndDatabase()
     }
 
     // Some screens animate for ever (the router screen's live figures), so the clock is moved by hand.

@@ -59,7 +59,7 @@ class MainActivityTest {
 
     @After
     fun stop() {
-        forgetDatabase()
+        compose.closeActivityAndDatabase()
     }
 
     @Test

@@ -47,7 +47,7 @@ class MikroTikScreenTest {
     @After
     fun stop() {
         standIns.close()
-        forgetDatabase()
+        compose.closeActivityAndDatabase()
     }
 
     /** The demo's router row, saved as the app saves one. */

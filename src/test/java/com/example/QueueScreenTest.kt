@@ -45,6 +45,7 @@ class QueueScreenTest {
     @After
     fun stop() {
         standIns.close()
+        compose.activityRule.scenario.close()
         freshDatabase()
     }
 

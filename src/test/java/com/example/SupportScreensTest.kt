@@ -69,7 +69,7 @@ class SupportScreensTest {
 
     @After
     fun stop() {
-        forgetDatabase()
+        compose.closeActivityAndDatabase()
     }
 
     private fun open(screen: DashboardScreen) {

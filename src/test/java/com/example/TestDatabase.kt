@@ -2,9 +2,11 @@ package com.example
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
 import com.example.data.AppDatabase
 
 /** Closes and forgets the app's database (each test's @After), so the next test builds its own. */
@@ -12,6 +14,15 @@ fun forgetDatabase() {
     AppDatabase.INSTANCE?.close()
     AppDatabase.INSTANCE = null
     AppDatabase.isCreated = false
+}
+
+/**
+ * A Compose test's @After: ends the activity first, so its view-model's jobs are cancelled before the database closes
+ * under them (a query of theirs failing on the closed pool reached the next test as an uncaught exception).
+ */
+fun AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>.closeActivityAndDatabase() {
+    activityRule.scenario.close()
+    forgetDatabase()
 }
 
 /** The application a view-model is given: lifecycle's AndroidViewModelFactory keeps the first test's one for the whole run. */
