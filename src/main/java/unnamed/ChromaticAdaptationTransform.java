@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.Adaptation;
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.Illuminant;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import java.util.Arrays;
 
 /**
@@ -9,53 +15,53 @@ import java.util.Arrays;
  */
 public final class ChromaticAdaptationTransform extends ColorTransform {
     public final float[] matrix;
-    public final RgbColorSpace sourceSpace;
-    public final RgbColorSpace targetSpace;
+    public final Rgb sourceSpace;
+    public final Rgb targetSpace;
 
-    public ChromaticAdaptationTransform(RgbColorSpace sourceSpace, RgbColorSpace targetSpace) {
+    public ChromaticAdaptationTransform(Rgb sourceSpace, Rgb targetSpace) {
         super(targetSpace, sourceSpace, targetSpace, null);
         this.sourceSpace = sourceSpace;
         this.targetSpace = targetSpace;
-        float[] xyz1 = Delay.WHITE_POINT;
-        float[] adaptation = (float[]) AdaptationMatrices.DEFAULT.values;
-        WhitePoint whitePoint = sourceSpace.whitePoint;
-        float[] srcMatrix = sourceSpace.transform;
-        WhitePoint whitePoint2 = targetSpace.whitePoint;
-        float[] inverseTransform = targetSpace.inverseTransform;
+        float[] xyz1 = Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
+        float[] adaptation = Adaptation.Companion.getBradford().getTransform$ui_graphics_release();
+        WhitePoint whitePoint = sourceSpace.getWhitePoint();
+        float[] srcMatrix = sourceSpace.getTransform$ui_graphics_release();
+        WhitePoint whitePoint2 = targetSpace.getWhitePoint();
+        float[] inverseTransform = targetSpace.getInverseTransform$ui_graphics_release();
         float[] multiplyMatrices;
         // With equal white points, the matrix is the target inverse times the source transform,
         // with no adaptation.
-        if (AddIcons.isSameWhitePoint(whitePoint, whitePoint2)) {
-            multiplyMatrices = AddIcons.multiplyMatrices(inverseTransform, srcMatrix);
+        if (ColorSpaceKt.compare(whitePoint, whitePoint2)) {
+            multiplyMatrices = ColorSpaceKt.mul3x3(inverseTransform, srcMatrix);
         } else {
             // adapt each side to the reference illuminant when its white point differs
-            float[] xyz2 = whitePoint.toArray();
-            float[] xyz22 = whitePoint2.toArray();
-            WhitePoint illuminant = Delay.ILLUMINANT;
+            float[] xyz2 = whitePoint.toXyz$ui_graphics_release();
+            float[] xyz22 = whitePoint2.toXyz$ui_graphics_release();
+            WhitePoint illuminant = Illuminant.INSTANCE.getD50();
             // The source side is adapted to the reference white only when its white point differs
             // from ILLUMINANT. adaptMatrix receives a 3-element copy of the reference white, not
             // the shared array.
-            float[] fArr2 = !AddIcons.isSameWhitePoint(whitePoint, illuminant) ? AddIcons.multiplyMatrices(AddIcons.adaptMatrix(adaptation, xyz2, Arrays.copyOf(xyz1, 3)), srcMatrix) : srcMatrix;
+            float[] fArr2 = !ColorSpaceKt.compare(whitePoint, illuminant) ? ColorSpaceKt.mul3x3(ColorSpaceKt.chromaticAdaptation(adaptation, xyz2, Arrays.copyOf(xyz1, 3)), srcMatrix) : srcMatrix;
             // The target side inverts its adapted forward matrix when its white differs. Otherwise
             // the stored inverseTransform is reused.
-            multiplyMatrices = AddIcons.multiplyMatrices(!AddIcons.isSameWhitePoint(whitePoint2, illuminant) ? AddIcons.invertMatrix(AddIcons.multiplyMatrices(AddIcons.adaptMatrix(adaptation, xyz22, Arrays.copyOf(xyz1, 3)), targetSpace.transform)) : inverseTransform, fArr2);
+            multiplyMatrices = ColorSpaceKt.mul3x3(!ColorSpaceKt.compare(whitePoint2, illuminant) ? ColorSpaceKt.inverse3x3(ColorSpaceKt.mul3x3(ColorSpaceKt.chromaticAdaptation(adaptation, xyz22, Arrays.copyOf(xyz1, 3)), targetSpace.getTransform$ui_graphics_release())) : inverseTransform, fArr2);
         }
         this.matrix = multiplyMatrices;
     }
 
     @Override
     public final long transform(long j) {
-        float red = ColorValue.red(j);
-        float green = ColorValue.green(j);
-        float blue = ColorValue.blue(j);
+        float red = ColorChannels.red(j);
+        float green = ColorChannels.green(j);
+        float blue = ColorChannels.blue(j);
         // Alpha is carried through unchanged.
-        float alpha = ColorValue.alpha(j);
-        TransferFunction eotf = this.sourceSpace.eotf;
+        float alpha = ColorChannels.alpha(j);
+        DoubleFunction eotf = this.sourceSpace.getEotfOrig$ui_graphics_release();
         // Channels are decoded to linear with the source EOTF before mixing, because the matrix
         // operates on linear values.
-        float rl = (float) eotf.apply(red);
-        float gl = (float) eotf.apply(green);
-        float bl = (float) eotf.apply(blue);
+        float rl = (float) eotf.invoke(red);
+        float gl = (float) eotf.invoke(green);
+        float bl = (float) eotf.invoke(blue);
         // The matrix is column-major, so output red is m0*r + m3*g + m6*b.
         float r = this.matrix[0] * rl;
         float r2 = r + this.matrix[3] * gl;
@@ -66,9 +72,9 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
         float b = this.matrix[2] * rl;
         float b2 = b + this.matrix[5] * gl;
         float b3 = b2 + this.matrix[8] * bl;
-        RgbColorSpace colorSpace = this.targetSpace;
-        TransferFunction oetf = colorSpace.oetf;
+        Rgb colorSpace = this.targetSpace;
+        DoubleFunction oetf = colorSpace.getOetfOrig$ui_graphics_release();
         // The result is re-encoded with the target OETF and packed in the target space.
-        return ColorKt.Color((float) oetf.apply(r3), (float) oetf.apply(g3), (float) oetf.apply(b3), alpha, colorSpace);
+        return ColorKt.Color((float) oetf.invoke(r3), (float) oetf.invoke(g3), (float) oetf.invoke(b3), alpha, colorSpace);
     }
 }

@@ -1,51 +1,74 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.FocusableInNonTouchMode;
+import androidx.compose.foundation.FocusableNode;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Clickable modifier node. It drives press indication, pointer and key presses, focus, and click
  * semantics from one shared interaction channel.
  */
-public abstract class PressableNode extends ModifierNodeBase implements PointerInputModifier, KeyInputModifier, FocusEventModifier, SemanticsModifier, ResultProvider {
+public abstract class PressableNode extends ModifierNodeBase implements PointerInputModifier, KeyInputModifier, FocusEventModifier, SemanticsModifier, ResultProvider, Edit {
     /**
      * Shared by every instance and returned as the result key.
      */
     public static final MikrotikProvisioner DefaultKey = new MikrotikProvisioner((byte) 21);
     public SuspendingPointerInput delegate;
     public final MikrotikProvisioner key;
-    public LayoutBuilder layoutBuilder;
-    public RippleEffect ripple;
-    public InteractionChannel root;
+    public IndicationNodeFactory layoutBuilder;
+    public HoverInteraction.Enter ripple;
+    public MutableInteractionSource root;
     public boolean needsUpdate;
-    public InteractionChannel previousRoot;
+    public MutableInteractionSource previousRoot;
     public final LinkedHashMap pressInteractions;
-    public final PressHandler pressHandler;
-    public final FocusHandler focusHandler;
+    public final FocusableInNonTouchMode pressHandler;
+    public final FocusableNode focusHandler;
     public long pointerPosition;
-    public Scope2 layoutNode;
+    public DelegatableNode layoutNode;
     public String tag;
     public Function0 onClick;
     public boolean enabled;
-    public SemanticsAction2 role;
-    public PressedInteraction pressedState;
+    public Role role;
+    public PressInteraction.Press pressedState;
 
-    public PressableNode(InteractionChannel channel, LayoutBuilder layoutBuilder, boolean z, String str, SemanticsAction2 semanticsAction2, Function0 function0) {
+    public PressableNode(MutableInteractionSource channel, IndicationNodeFactory layoutBuilder, boolean z, String str, Role semanticsAction2, Function0 function0) {
         this.root = channel;
         this.layoutBuilder = layoutBuilder;
         this.tag = str;
         this.role = semanticsAction2;
         this.enabled = z;
         this.onClick = function0;
-        this.pressHandler = new PressHandler();
-        this.focusHandler = new FocusHandler(channel);
+        this.pressHandler = new FocusableInNonTouchMode();
+        this.focusHandler = new FocusableNode(channel);
         this.pressInteractions = new LinkedHashMap<>();
         this.pointerPosition = 0L;
         // previousRoot records the channel the caller passed. Indication creation is deferred only
@@ -60,7 +83,7 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
         long center = j >> 33 << 32 | j << 32 >> 33 & 0xffffffffL;
         // For a packed size of (200, 100), the stored position is (100, 50). Key presses start
         // from this point.
-        this.pointerPosition = IntOffsets.pack((int) (center >> 32), (int) (center & 0xffffffffL));
+        this.pointerPosition = OffsetKt.Offset((float) (int) (center >> 32), (float) (int) (center & 0xffffffffL));
         // Builds the indication before any press, so the first press can already be shown.
         ensureLayoutNode();
         // Event types 4 and 5 start coroutines only when enabled and only on the Main pass. Other
@@ -106,7 +129,7 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
         if (this.previousRoot == null) {
             this.root = null;
         }
-        Scope2 scope2 = this.layoutNode;
+        DelegatableNode scope2 = this.layoutNode;
         if (scope2 != null) {
             detachNode(scope2);
         }
@@ -115,19 +138,19 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
 
     @Override
     public final void applySemantics(SemanticsConfiguration config) {
-        SemanticsAction2 semanticsAction2 = this.role;
+        Role semanticsAction2 = this.role;
         if (semanticsAction2 != null) {
-            SemanticsHelpers.applyRole(config, semanticsAction2.value);
+            SemanticsHelpers.applyRole(config, semanticsAction2);
         }
         String str = this.tag;
-        ClickAction clickAction = new ClickAction(this, (byte) 0);
-        SemanticsProperty[] properties = SemanticsHelpers.properties;
+        CancelAction clickAction = new CancelAction(this, (byte) 0);
+        SemanticsPropertyKey[] properties = SemanticsHelpers.properties;
         // The click action is always published. Only its enabled state differs.
-        config.set(SemanticsKeys.onClick, new ClickActionInfo(str, clickAction));
+        config.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(str, clickAction));
         if (this.enabled) {
             this.focusHandler.applySemantics(config);
         } else {
-            config.set(SemanticsPropertiesKeys.disabled, Unit.INSTANCE);
+            config.set(SemanticsProperties.INSTANCE.getDisabled(), Unit.INSTANCE);
         }
         applyExtraSemantics(config);
     }
@@ -140,15 +163,15 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
         // Key codes 23, 66 and 160 are DPAD_CENTER, ENTER and NUMPAD_ENTER.
         if (isEnabled) {
             int marker = KeyCodes.marker;
-            if (CoroutineLauncher.getKeyEventType(keyEvent) == 2) {
-                int keyCode = (int) (CoroutineLauncher.getKeyEventKey(keyEvent) >> 32);
+            if (KeyCodes.getKeyEventType(keyEvent) == 2) {
+                int keyCode = (int) (KeyCodes.getKeyEventKey(keyEvent) >> 32);
                 if (keyCode == 23 || keyCode == 66 || keyCode == 160) {
-                    long keyId = AddIcons.toKeyId(keyEvent.getKeyCode());
+                    long keyId = Key_androidKt.Key(keyEvent.getKeyCode());
                     // A repeated down for a key already held returns false, so auto-repeat never
                     // emits a second press.
                     if (!map.containsKey(new KeyId(keyId))) {
-                        PressedInteraction pressedInteraction = new PressedInteraction(this.pointerPosition);
-                        long keyId2 = AddIcons.toKeyId(keyEvent.getKeyCode());
+                        PressInteraction.Press pressedInteraction = PressInteractions.press(this.pointerPosition);
+                        long keyId2 = Key_androidKt.Key(keyEvent.getKeyCode());
                         map.put(new KeyId(keyId2), pressedInteraction);
                         // The press is recorded even without a channel, so the matching key-up can
                         // still remove it.
@@ -163,15 +186,15 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
         }
         if (this.enabled) {
             int marker = KeyCodes.marker;
-            if (CoroutineLauncher.getKeyEventType(keyEvent) == 1) {
-                int keyCode = (int) (CoroutineLauncher.getKeyEventKey(keyEvent) >> 32);
+            if (KeyCodes.getKeyEventType(keyEvent) == 1) {
+                int keyCode = (int) (KeyCodes.getKeyEventKey(keyEvent) >> 32);
                 if (keyCode != 23 && keyCode != 66 && keyCode != 160) {
                     return false;
                 }
-                long keyId = AddIcons.toKeyId(keyEvent.getKeyCode());
+                long keyId = Key_androidKt.Key(keyEvent.getKeyCode());
                 // onClick runs on every matching key-up while enabled, even when no down for that
                 // key was recorded.
-                PressedInteraction pressedInteraction2 = (PressedInteraction) map.remove(new KeyId(keyId));
+                PressInteraction.Press pressedInteraction2 = (PressInteraction.Press) map.remove(new KeyId(keyId));
                 if (pressedInteraction2 != null && this.root != null) {
                     CoroutineLauncher.launch(getScope(), null, null, new KeyPressCoroutine(this, pressedInteraction2, null, (byte) 1), 3);
                 }
@@ -200,12 +223,12 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
      * Returns COROUTINE_SUSPENDED unchanged when the block suspends. Any other result becomes
      * Unit.
      */
-    public Object awaitPress(SuspendingPointerInput pointerInputScope, CoroutineBlock coroutineBlock) {
+    public Object handlePointerInput(PointerInputScope pointerInputScope, Continuation coroutineBlock) {
         PressRelease pressRelease = new PressRelease(this, null, (byte) 0);
         CancelAction cancelAction = new CancelAction(this, (byte) 15);
-        DefaultDispatcher2 dispatcher = TimeoutDefaults.dispatcher;
-        SuspendableDensity density = new SuspendableDensity(pointerInputScope);
-        Object result = AddIcons.runBlock(new ImportCoroutine(pointerInputScope, pressRelease, cancelAction, density, null), coroutineBlock);
+        Function3 dispatcher = FetchAndNotifyLambdaKt.getNoPressGesture();
+        PressGestureScopeImpl density = new PressGestureScopeImpl(pointerInputScope);
+        Object result = CoroutineScopeKt.coroutineScope(new ImportCoroutine(pointerInputScope, pressRelease, cancelAction, density, null), coroutineBlock);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
@@ -218,21 +241,21 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
     }
 
     public final void clearInteractions() {
-        InteractionChannel channel = this.root;
+        MutableInteractionSource channel = this.root;
         LinkedHashMap linkedHashMap = this.pressInteractions;
         // Cancels are emitted only when a channel exists. Local press state is cleared in either
         // case.
         if (channel != null) {
-            PressedInteraction pressedInteraction = this.pressedState;
+            PressInteraction.Press pressedInteraction = this.pressedState;
             if (pressedInteraction != null) {
-                channel.emit(new CancelInteraction(pressedInteraction));
+                channel.tryEmit(new PressInteraction.Cancel(pressedInteraction));
             }
-            RippleEffect rippleEffect = this.ripple;
+            HoverInteraction.Enter rippleEffect = this.ripple;
             if (rippleEffect != null) {
-                channel.emit(new RippleCancel(rippleEffect));
+                channel.tryEmit(new HoverInteraction.Exit(rippleEffect));
             }
-            for (PressedInteraction interaction : (Collection<PressedInteraction>) linkedHashMap.values()) {
-                channel.emit(new CancelInteraction(interaction));
+            for (PressInteraction.Press interaction : (Collection<PressInteraction.Press>) linkedHashMap.values()) {
+                channel.tryEmit(new PressInteraction.Cancel(interaction));
             }
         }
         this.pressedState = null;
@@ -243,25 +266,25 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
     // Creates the indication node lazily, creating an interaction channel if none was given.
     public final void ensureLayoutNode() {
         if (this.layoutNode == null) {
-            LayoutBuilder layoutBuilder = this.layoutBuilder;
+            IndicationNodeFactory layoutBuilder = this.layoutBuilder;
             if (layoutBuilder != null) {
-                InteractionChannel channel = this.root;
+                MutableInteractionSource channel = this.root;
                 if (channel == null) {
-                    channel = new InteractionChannel();
+                    channel = InteractionSourceKt.MutableInteractionSource();
                     this.root = channel;
                 }
                 // The focus handler must get the same channel the indication listens on.
-                this.focusHandler.updateRoot(channel);
-                InteractionChannel current = this.root;
+                this.focusHandler.update(channel);
+                MutableInteractionSource current = this.root;
                 current.getClass();
-                Scope2 build = layoutBuilder.build(current);
+                DelegatableNode build = layoutBuilder.create(current);
                 attachNode(build);
                 this.layoutNode = build;
             }
         }
     }
 
-    public final void update(InteractionChannel channel, LayoutBuilder layoutBuilder, boolean z, String str, SemanticsAction2 semanticsAction2, Function0 function0) {
+    public final void update(MutableInteractionSource channel, IndicationNodeFactory layoutBuilder, boolean z, String str, Role semanticsAction2, Function0 function0) {
         boolean recreate = true;
         boolean deferred = false;
         boolean changed;
@@ -281,9 +304,9 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
             changed = true;
         }
         boolean wasEnabled = this.enabled;
-        FocusHandler focusHandler = this.focusHandler;
+        FocusableNode focusHandler = this.focusHandler;
         if (wasEnabled != z) {
-            PressHandler pressHandler = this.pressHandler;
+            FocusableInNonTouchMode pressHandler = this.pressHandler;
             if (z) {
                 attachNode(pressHandler);
                 attachNode(focusHandler);
@@ -308,7 +331,7 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
         // semantics.
         this.onClick = function0;
         boolean previousDeferred = this.needsUpdate;
-        InteractionChannel previous = this.previousRoot;
+        MutableInteractionSource previous = this.previousRoot;
         // If deferral turns off while no indication exists, recreate stays true and the indication
         // is built now.
         if (previousDeferred != (previous == null && this.layoutBuilder != null)) {
@@ -322,7 +345,7 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
             deferred = previousDeferred;
         }
         if (recreate) {
-            Scope2 scope2 = this.layoutNode;
+            DelegatableNode scope2 = this.layoutNode;
             // While deferred with no indication built, nothing is created here. ensureLayoutNode
             // will build it on first use.
             if (scope2 != null || !deferred) {
@@ -335,17 +358,17 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
         }
         // Keeps the focus handler on the current channel, which may have just been replaced or
         // created.
-        focusHandler.updateRoot(this.root);
+        focusHandler.update(this.root);
     }
 
     @Override
     public final void onCancelPress() {
         // Only the ripple is cancelled here. Key-press entries and pressedState are left in place.
-        InteractionChannel channel = this.root;
+        MutableInteractionSource channel = this.root;
         if (channel != null) {
-            RippleEffect rippleEffect = this.ripple;
+            HoverInteraction.Enter rippleEffect = this.ripple;
             if (rippleEffect != null) {
-                channel.emit(new RippleCancel(rippleEffect));
+                channel.tryEmit(new HoverInteraction.Exit(rippleEffect));
             }
         }
         this.ripple = null;

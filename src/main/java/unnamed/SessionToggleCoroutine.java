@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kind 0 starts an interaction on node and kind 1 releases it. H holds the active interaction
+ * Kind 0 starts an interaction on node and kind 1 releases it. ripple holds the active interaction
  * between the two.
  */
 public final class SessionToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final byte kind;
-  public final f0 node;
+  public final PressableNode node;
 
-  public SessionToggleCoroutine(f0 node, Continuation continuation, byte kind) {
+  public SessionToggleCoroutine(PressableNode node, Continuation continuation, byte kind) {
     super(2, continuation);
     this.kind = kind;
     this.node = node;
@@ -54,33 +56,33 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
     switch (kind) {
       case 0 : {
         ResultKt.throwOnFailure(object);
-        f0 owner = this.node;
+        PressableNode owner = this.node;
         // Starting twice is a no-op while an interaction is held.
-        if (owner.H == null) {
-          zb1 interaction = new zb1();
-          ln2 source = owner.w;
+        if (owner.ripple == null) {
+          HoverInteraction.Enter interaction = new HoverInteraction.Enter();
+          MutableInteractionSource source = owner.root;
           if (source != null) {
-            // Emission is launched on node's y0 scope only when w is present. H is set even
-            // without w.
-            CoroutineLauncher.launch(owner.y0(), null, null, new a0(source, interaction, null, (byte) 0), 3);
+            // Emission is launched on node's scope only when root is present. ripple is set
+            // even without root.
+            CoroutineLauncher.launch(owner.getScope(), null, null, new NotifyBlock(source, interaction, null, (byte) 19), 3);
           }
-          owner.H = interaction;
+          owner.ripple = interaction;
         }
         return Unit.INSTANCE;
       }
       default : {
         ResultKt.throwOnFailure(object);
-        f0 owner2 = this.node;
-        zb1 interaction2 = owner2.H;
+        PressableNode owner2 = this.node;
+        HoverInteraction.Enter interaction2 = owner2.ripple;
         if (interaction2 != null) {
           // The release wraps the same instance that was started, pairing the two.
-          ac1 release = new ac1(interaction2);
-          ln2 source2 = owner2.w;
+          HoverInteraction.Exit release = new HoverInteraction.Exit(interaction2);
+          MutableInteractionSource source2 = owner2.root;
           if (source2 != null) {
-            CoroutineLauncher.launch(owner2.y0(), null, null, new a0(source2, release, null, (byte) 1), 3);
+            CoroutineLauncher.launch(owner2.getScope(), null, null, new NotifyBlock(source2, release, null, (byte) 19), 3);
           }
-          // Clearing H lets the next kind 0 run start a fresh interaction.
-          owner2.H = null;
+          // Clearing ripple lets the next kind 0 run start a fresh interaction.
+          owner2.ripple = null;
         }
         return Unit.INSTANCE;
       }

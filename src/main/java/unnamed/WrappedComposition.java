@@ -1,55 +1,70 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function2;
 import com.jayanet.ispbilling.R;
 
-public final class WrappedComposition implements f60, a42 {
-    public final j60 parent;
+public final class WrappedComposition implements Composition, LifecycleEventObserver {
+    public final Composition parent;
     public boolean disposed;
-    public f42 compositionListener;
-    public ComposableLambda content;
-    public final u8 view;
+    public Lifecycle compositionListener;
+    public Function2 content;
+    public final ViewRootForTest view;
 
-    public WrappedComposition(u8 view, j60 parent) {
+    public WrappedComposition(ViewRootForTest view, Composition parent) {
         super();
         this.view = view;
         this.parent = parent;
-        this.content = g50.a;
+        this.content = WrappedContentCallback.emptyContent;
     }
 
     /**
-     * Clearing the tag and notifying the listener happen only once, but parent.l() runs on every
+     * Clearing the tag and notifying the listener happen only once, but parent.dispose() runs on every
      * call.
      */
     public final void dispose() {
         if (!this.disposed) {
             this.disposed = true;
             this.view.getView().setTag(R.id.wrapped_composition_tag, null);
-            f42 i = this.compositionListener;
+            Lifecycle i = this.compositionListener;
             if (i != null) {
-                i.f(this);
+                i.removeObserver(this);
             }
         }
-        this.parent.l();
+        this.parent.dispose();
     }
 
     /**
      * Content is applied through a callback once the view's tree owners are available.
      */
-    public final void setContentWhenAttached(ComposableLambda buttonContentLambda) {
-        y74 content = new y74(this, buttonContentLambda, (byte) 13);
-        this.view.setOnViewTreeOwnersAvailable(content);
+    public final void setContent(Function2 buttonContentLambda) {
+        WrappedContentCallback content = new WrappedContentCallback(this, buttonContentLambda, (byte) 13);
+        ComposeViews.setOnViewTreeOwnersAvailable(this.view, content);
     }
 
     @Override
-    public final void v(d42 lifecycleOwner, u32 lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         // ON_DESTROY disposes. ON_CREATE re-applies the stored content only while not disposed.
-        if (lifecycleEvent == u32.ON_DESTROY) {
+        if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
             this.dispose();
             return;
         }
-        if (lifecycleEvent == u32.ON_CREATE && !this.disposed) {
-            this.setContentWhenAttached(this.content);
+        if (lifecycleEvent == Lifecycle.Event.ON_CREATE && !this.disposed) {
+            this.setContent(this.content);
         }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
+    }
+
+    @Override
+    public final boolean getHasInvalidations() {
+        return this.parent.getHasInvalidations();
     }
 }
