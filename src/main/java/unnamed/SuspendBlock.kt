@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST", "DEPRECATION")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package unnamed
 
@@ -25,10 +26,35 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.internal.ThreadLocalElement
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.gestures.UpdatableAnimationState
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.PlatformTextInputSession
+import androidx.compose.ui.unit.IntRect
+import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
+import androidx.work.ListenableWorker
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
+import com.google.common.util.concurrent.ListenableFuture
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -109,14 +135,14 @@ public final class SuspendBlock(
                 } else {
                     result.getOrThrow()
                     val block = db(
-                        receiver as ub, firstArg as Function1<Any?, Any?>, secondArg as fb, thirdArg as z22, null, 0
+                        receiver as PlatformTextInputSession, firstArg as Function1<Any?, Any?>, secondArg as AndroidLegacyPlatformTextInputServiceAdapter, thirdArg as LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode, null, 0
                     )
                     started = true
-                    if (f4.u(block, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { coroutineScope(block) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                throw h30(0)
+                throw KotlinNothingValueException()
             }
 
             1 -> {
@@ -159,14 +185,14 @@ public final class SuspendBlock(
                     result.getOrThrow()
                     val bounds = secondArg as Rect
                     // The Rect edges are passed in left, top, right, bottom order.
-                    val area = ti1(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                    val area = IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
                     started = true
                     captured = (receiver as m50).a(firstArg as ScrollCaptureSession, area, this)
                     if (captured === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (thirdArg as Consumer<Any?>).accept(lk2.F(captured as ti1))
+                (thirdArg as Consumer<Any?>).accept((captured as IntRect).toAndroidRect())
                 return Unit
             }
 
@@ -180,13 +206,13 @@ public final class SuspendBlock(
                 } else {
                     result.getOrThrow()
                     started = true
-                    reason = d80.a(receiver as bm2, firstArg as vr4, this)
+                    reason = suspend { awaitWork(receiver as WorkConstraintsTracker, firstArg as WorkSpec) }.startCoroutineUninterceptedOrReturn(this)
                     if (reason === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 (secondArg as AtomicInteger).set((reason as Number).toInt())
-                (thirdArg as s52).cancel(true)
+                (thirdArg as ListenableFuture<*>).cancel(true)
                 return Unit
             }
 
@@ -202,9 +228,9 @@ public final class SuspendBlock(
                     started = true
                     // The suspension marker is returned as is, so a suspended call propagates to
                     // the caller without a separate check.
-                    outcome = (receiver as ConstraintTrackingWorker).d(
-                        firstArg as y52, secondArg as bm2, thirdArg as vr4, this
-                    )
+                    outcome = suspend { coroutineScope { MultiTaskCoroutine(null, "", "", "", "", null, null).runWorker(
+                        this, firstArg as ListenableWorker, secondArg as WorkConstraintsTracker, thirdArg as WorkSpec
+                    ) } }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return outcome
             }
@@ -221,7 +247,7 @@ public final class SuspendBlock(
                     null
                 } else {
                     result.getOrThrow()
-                    et4.D((receiver as CoroutineScope).coroutineContext)
+                    (receiver as CoroutineScope).coroutineContext.job
                 }
                 try {
                     if (started) {
@@ -231,9 +257,9 @@ public final class SuspendBlock(
                         // failing path clear C and A afterwards.
                         owner.C = true
                         val mutex = owner.v
-                        val block = db(secondArg as bj4, owner, thirdArg as so, job, null, 1)
+                        val block = db(secondArg as UpdatableAnimationState, owner, thirdArg as BringIntoViewSpec, job, null, 1)
                         started = true
-                        if (mutex.e(qo2.Default, block, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { mutex.mutate(MutatePriority.Default, block) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -254,19 +280,19 @@ public final class SuspendBlock(
             }
 
             6 -> {
-                val state: t83
+                val state: MutableState<Any?>
                 val status: Any?
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    state = firstArg as t83
+                    state = firstArg as MutableState<Any?>
                     status = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     // The state is moved from receiver into firstArg before suspending. The resume
                     // branch reads firstArg, and receiver is cleared.
-                    state = receiver as t83
+                    state = receiver as MutableState<Any?>
                     receiver = null
                     firstArg = state
                     started = true
@@ -280,7 +306,7 @@ public final class SuspendBlock(
             }
 
             7 -> {
-                val latest = secondArg as tf3
+                val latest = secondArg as Ref.ObjectRef<Any?>
                 val onEvent: Function1<Any?, Any?>
                 var outcome: Any? = Unit
                 if (started) {
@@ -289,9 +315,9 @@ public final class SuspendBlock(
                     }
                     // On resume the saved onEvent and latest are restored, and the received item
                     // becomes the next event to examine.
-                    val ref = firstArg as tf3
+                    val ref = firstArg as Ref.ObjectRef<Any?>
                     onEvent = receiver as Function1<Any?, Any?>
-                    ref.a = result.getOrThrow() as ir0?
+                    ref.element = result.getOrThrow() as DragEvent?
                 } else {
                     result.getOrThrow()
                     onEvent = receiver as Function1<Any?, Any?>
@@ -299,32 +325,32 @@ public final class SuspendBlock(
                 // Stops on hr0 or er0. Only fr0 events reach onEvent, and any other event just
                 // moves on to the next item received.
                 while (true) {
-                    val event = latest.a
-                    if (event is hr0 || event is er0) {
+                    val event = latest.element
+                    if (event is DragEvent.DragStopped || event is DragEvent.DragCancelled) {
                         break
                     }
-                    val delta = event as? fr0
+                    val delta = event as? DragEvent.DragDelta
                     if (delta != null) {
                         onEvent.invoke(delta)
                     }
                     val channel = (thirdArg as xr0).A
-                    val next: ir0?
+                    val next: DragEvent?
                     if (channel != null) {
                         // onEvent and latest are saved into fields first because locals are lost
                         // when the body suspends.
                         receiver = onEvent
                         firstArg = latest
                         started = true
-                        val received = channel.f(this)
+                        val received = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
                         if (received === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
                             break
                         }
-                        next = received as ir0?
+                        next = received as DragEvent?
                     } else {
                         next = null
                     }
-                    latest.a = next
+                    latest.element = next
                 }
                 return outcome
             }
@@ -364,7 +390,7 @@ public final class SuspendBlock(
             }
 
             9 -> {
-                val scope = receiver as p44
+                val scope = receiver as PointerInputScope
                 var outcome: Any? = Unit
                 if (started) {
                     if (!started) {
@@ -373,7 +399,7 @@ public final class SuspendBlock(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val ref = qf3()
+                    val ref = Ref.FloatRef()
                     // One qf3 is shared by onStart, the handler and onEnd, so all three see the
                     // same reference.
                     val onStart = d(ref, 14)
@@ -382,7 +408,7 @@ public final class SuspendBlock(
                     // receiver is cleared before suspending. The scope is already held in a local.
                     receiver = null
                     started = true
-                    if (n5.h(scope, or0(onStart, onEnd, handler, n60.z, null), this) === COROUTINE_SUSPENDED) {
+                    if (suspend { scope.detectDragGestures(onStart, onEnd, {}, handler) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -440,7 +466,7 @@ public final class SuspendBlock(
                     // there.
                     receiver = targetState
                     started = true
-                    loaded = rv1.W(nj0.c, LoadContextDataBlock(firstArg as Context, null), this)
+                    loaded = suspend { withContext(Dispatchers.IO, LoadContextDataBlock(firstArg as Context, null)) }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -562,12 +588,12 @@ public final class SuspendBlock(
                 } else {
                     result.getOrThrow()
                     val scope = receiver as CoroutineScope
-                    val dispatcher = da2.a.f
-                    // The td block runs on the da2.a.f dispatcher, and this body waits for it to
+                    val dispatcher = Dispatchers.Main.immediate
+                    // The observer block runs on the Dispatchers.Main.immediate dispatcher, and this body waits for it to
                     // finish.
-                    val block = td(firstArg as f42, secondArg as v32, scope, thirdArg as dh0, null, 4)
+                    val block: suspend CoroutineScope.() -> Unit = { MultiTaskCoroutine(null, "", "", "", "", null, null).runObserver(firstArg as Lifecycle, secondArg as Lifecycle.State, scope, thirdArg as suspend (CoroutineScope) -> Unit) }
                     started = true
-                    if (rv1.W(dispatcher, block, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { withContext(dispatcher, block) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -585,20 +611,20 @@ public final class SuspendBlock(
                     produced = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // The dispatcher must be present in the scope context under hb1.n; otherwise
+                    // The dispatcher must be present in the scope context under ContinuationInterceptor.Key; otherwise
                     // the non-null assertion throws.
-                    val dispatcher = (receiver as CoroutineScope).coroutineContext.get(hb1.n)!! as mb0
-                    val owner = firstArg as al3
-                    val element = qc4(dispatcher)
+                    val dispatcher = (receiver as CoroutineScope).coroutineContext.get(ContinuationInterceptor.Key)!! as CoroutineDispatcher
+                    val owner = firstArg as RoomDatabase
+                    val element = TransactionElement(dispatcher)
                     // The thread state is keyed by the identity hash of the element, so each run
                     // gets its own key.
-                    val threadState = ra4(System.identityHashCode(element), owner.i)
-                    val context = lr4.H(dispatcher as l0, element).plus(threadState)
+                    val threadState = ThreadLocalElement(System.identityHashCode(element), owner.suspendingTransactionId)
+                    val context = (dispatcher as CoroutineContext).plus(element).plus(threadState)
                     // The target continuation is kept in receiver for the resume branch.
                     continuation = secondArg as Continuation<Any?>
                     receiver = continuation
                     started = true
-                    produced = rv1.W(context, thirdArg as sa2, this)
+                    produced = suspend { withContext(context, thirdArg as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (produced === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
