@@ -1,25 +1,33 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 
 /**
- * Fluent builder: every setter returns a ChainBuilder so calls can be chained, ending in build().
+ * kotlin-reflect's FunctionDescriptor.CopyBuilder, in the members R8 kept. Fluent builder: every
+ * setter returns a ChainBuilder so calls can be chained, ending in build().
  */
 public interface ChainBuilder {
     ChainBuilder markHidden();
-    ChainBuilder setMetadata(MetadataSet metadata);
+    ChainBuilder setMetadata(Annotations metadata);
     ChainBuilder markSynthetic();
-    ChainBuilder setSource(SourceNode source);
+    ChainBuilder setSource(CallableMemberDescriptor source);
     ChainBuilder keepOriginal();
-    MenuSheetV2 build();
+    FunctionDescriptor build();
     ChainBuilder setEntries(List entries);
     ChainBuilder dropOriginal();
-    ChainBuilder setName(NameRef name);
+    ChainBuilder setName(Name name);
     ChainBuilder markOverride();
-    ChainBuilder setVisibility(VisibilityValue visibility);
+    ChainBuilder setVisibility(DescriptorVisibility visibility);
     ChainBuilder copy(int index);
-    ChainBuilder setType(TypeRef type);
-    ChainBuilder setSubstitution(Substitution substitution);
+    ChainBuilder setType(KotlinType type);
+    ChainBuilder setSubstitution(TypeSubstitution substitution);
     ChainBuilder markExplicit();
     ChainBuilder setFlags(int flags);
     ChainBuilder markStable();

@@ -1,40 +1,42 @@
 package unnamed;
 
-public abstract class DelegatingWrapper extends ul0 {
-    public final sv3 delegate;
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
-    public DelegatingWrapper(sv3 sv3Var) {
+/**
+ * kotlin-reflect's DelegatingSimpleTypeImpl: a simple type that forwards to its delegate.
+ */
+public abstract class DelegatingWrapper extends DelegatingSimpleType {
+    public final SimpleType delegate;
+
+    public DelegatingWrapper(SimpleType sv3Var) {
         this.delegate = sv3Var;
     }
 
     @Override
-    public final sv3 q0(boolean z) {
+    public final SimpleType makeNullableAsSpecified(boolean z) {
         // Returns this when already in the requested state. Otherwise it converts the delegate and
         // reapplies this wrapper's attributes.
-        if (z == k0()) {
+        if (z == isMarkedNullable()) {
             return this;
         }
-        return this.delegate.q0(z).r0(f0());
+        return this.delegate.makeNullableAsSpecified(z).replaceAttributes(getAttributes());
     }
 
     @Override
-    public final sv3 r0(me4 attributes) {
+    public final SimpleType replaceAttributes(TypeAttributes attributes) {
         attributes.getClass();
         // Compares by identity. The same attributes object returns this, and any other object gets
-        // a new vv3 wrapper.
-        if (attributes == f0()) {
+        // a new SimpleTypeWithAttributes wrapper.
+        if (attributes == getAttributes()) {
             return this;
         }
-        return new vv3(this, attributes);
+        return new SimpleTypeWithAttributes(this, attributes);
     }
 
     @Override
-    public final sv3 s0() {
+    public final SimpleType getDelegate() {
         return this.delegate;
-    }
-
-    @Override
-    public final zi4 p0(me4 attributes) {
-        return r0(attributes);
     }
 }

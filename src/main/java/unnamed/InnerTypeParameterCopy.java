@@ -1,49 +1,60 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
- * Wraps a jf4 and delegates everything except E, getIndex, k_2 and toString.
+ * kotlin-reflect's CapturedTypeParameterDescriptor: wraps a type parameter and delegates everything
+ * except isCapturedFromOuterDeclaration, getIndex, getContainingDeclaration and toString.
  */
-public final class InnerTypeParameterCopy implements jf4 {
-    public final jf4 delegate;
-    public final ei0 declaringOwner;
+public final class InnerTypeParameterCopy implements TypeParameterDescriptor {
+    public final TypeParameterDescriptor delegate;
+    public final DeclarationDescriptor declaringOwner;
     public final int offset;
 
-    public InnerTypeParameterCopy(jf4 delegate, ei0 declaringOwner, int offset) {
+    public InnerTypeParameterCopy(TypeParameterDescriptor delegate, DeclarationDescriptor declaringOwner, int offset) {
         this.delegate = delegate;
         this.declaringOwner = declaringOwner;
         this.offset = offset;
     }
 
     @Override
-    public final boolean E() {
+    public final boolean isCapturedFromOuterDeclaration() {
         // Always true for this copy, whatever the delegate reports.
         return true;
     }
 
     @Override
-    public final boolean F() {
-        return this.delegate.F();
+    public final boolean isReified() {
+        return this.delegate.isReified();
     }
 
     @Override
-    public final sv3 K() {
-        return this.delegate.K();
+    public final SimpleType getDefaultType() {
+        return this.delegate.getDefaultType();
     }
 
     @Override
-    public final Object Q(hl3 visitor, Object data) {
-        return this.delegate.Q(visitor, data);
+    public final Object accept(DeclarationDescriptorVisitor visitor, Object data) {
+        return this.delegate.accept(visitor, data);
     }
 
     @Override
-    public final int U() {
-        return this.delegate.U();
+    public final Variance getVariance() {
+        return this.delegate.getVariance();
     }
 
     @Override
-    public final mf getAnnotations() {
+    public final Annotations getAnnotations() {
         return this.delegate.getAnnotations();
     }
 
@@ -56,7 +67,7 @@ public final class InnerTypeParameterCopy implements jf4 {
     }
 
     @Override
-    public final cp2 getName() {
+    public final Name getName() {
         return this.delegate.getName();
     }
 
@@ -69,13 +80,13 @@ public final class InnerTypeParameterCopy implements jf4 {
      * Reports the new owner instead of the delegate's owner.
      */
     @Override
-    public final ei0 k_2() {
+    public final DeclarationDescriptor getContainingDeclaration() {
         return this.declaringOwner;
     }
 
     @Override
-    public final py3 l() {
-        return this.delegate.l();
+    public final SourceElement getSource() {
+        return this.delegate.getSource();
     }
 
     @Override
@@ -84,20 +95,20 @@ public final class InnerTypeParameterCopy implements jf4 {
     }
 
     @Override
-    public final pe4 u() {
-        return this.delegate.u();
+    public final TypeConstructor getTypeConstructor() {
+        return this.delegate.getTypeConstructor();
     }
 
     @Override
-    public final h72 w() {
-        return this.delegate.w();
+    public final StorageManager getStorageManager() {
+        return this.delegate.getStorageManager();
     }
 
     /**
      * Returns the delegate's result, not this wrapper.
      */
     @Override
-    public final jf4 a() {
-        return this.delegate.a();
+    public final TypeParameterDescriptor getOriginal() {
+        return this.delegate.getOriginal();
     }
 }

@@ -1,73 +1,67 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.WrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 /**
- * A type whose real node is computed once, on first use, through the storage manager's lazy value.
- * Every query delegates to that node.
+ * kotlin-reflect's LazyWrappedType: a type whose real node is computed once, on first use,
+ * through the storage manager's lazy value. Every query delegates to that node.
  */
-public final class LazyNode extends TypeNode {
+public final class LazyNode extends WrappedType {
     public final StorageManager storageManager;
     public final Function0 computation;
-    public final Lazy lazyValue;
+    public final NotNullLazyValue lazyValue;
 
     public LazyNode(StorageManager storageManager, Function0 computation) {
         this.storageManager = storageManager;
         this.computation = computation;
-        this.lazyValue = LazyKt.lazy(storageManager, computation);
+        this.lazyValue = storageManager.createLazyValue(computation);
     }
 
     @Override
-    public final List arguments() {
-        return delegate().arguments();
+    public final List getArguments() {
+        return getDelegate().getArguments();
     }
 
     @Override
-    public final MemberScope memberScope() {
-        return delegate().memberScope();
+    public final MemberScope getMemberScope() {
+        return getDelegate().getMemberScope();
     }
 
     @Override
-    public final SetOfTypes attributes() {
-        return delegate().attributes();
+    public final TypeAttributes getAttributes() {
+        return getDelegate().getAttributes();
     }
 
     @Override
     public final TypeConstructor getConstructor() {
-        return delegate().getConstructor();
-    }
-
-    public final TypeNode delegate() {
-        return (TypeNode) this.lazyValue.invoke();
+        return getDelegate().getConstructor();
     }
 
     @Override
-    public final boolean isNullable() {
-        return delegate().isNullable();
+    public final KotlinType getDelegate() {
+        return (KotlinType) this.lazyValue.invoke();
+    }
+
+    @Override
+    public final boolean isMarkedNullable() {
+        return getDelegate().isMarkedNullable();
     }
 
     /**
      * Refining stays lazy: it wraps the refinement in a new LazyNode instead of computing now.
      */
     @Override
-    public final TypeNode refine(TypeRefiner refiner) {
+    public final LazyNode refine(KotlinTypeRefiner refiner) {
         return new LazyNode(this.storageManager, new BoundInvoker(refiner, this, (byte) 11));
-    }
-
-    /**
-     * Follows chains of lazy nodes down to the first non-lazy one. That node must be an
-     * UnwrappedType, or the cast throws.
-     */
-    @Override
-    public final UnwrappedType unwrap() {
-        TypeNode node = delegate();
-        while (node instanceof LazyNode) {
-            node = ((LazyNode) node).delegate();
-        }
-        return (UnwrappedType) node;
     }
 
     /**
@@ -76,9 +70,8 @@ public final class LazyNode extends TypeNode {
      */
     @Override
     public final String toString() {
-        LazyValueBase value = this.lazyValue;
-        if (value.state != ComputationState.NOT_COMPUTED && value.state != ComputationState.COMPUTING) {
-            return delegate().toString();
+        if (this.lazyValue.isComputed()) {
+            return getDelegate().toString();
         }
         return "<Not computed yet>";
     }

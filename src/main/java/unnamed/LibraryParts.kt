@@ -21,6 +21,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.util.Check
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -312,4 +314,12 @@ abstract class nj3(private val name: String, @JvmField val type: Function1<Kotli
 object ih3 {
     @JvmField
     val e: Function1<KotlinBuiltIns, KotlinType> = { it.booleanType }
+}
+
+/**
+ * LazyNode.refine's computation (kind 11 of a merged lambda; no other kind is named): [type]'s
+ * computed type, refined by [refiner].
+ */
+class BoundInvoker(@JvmField val refiner: KotlinTypeRefiner, @JvmField val type: LazyNode, @JvmField val kind: Byte) : Function0<KotlinType> {
+    override fun invoke(): KotlinType = refiner.refineType(type.computation.invoke() as KotlinTypeMarker)
 }

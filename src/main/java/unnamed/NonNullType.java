@@ -1,61 +1,69 @@
 package unnamed;
 
-public final class NonNullType extends ul0 implements wc0 {
-    public final sv3 inner;
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.NotNullTypeParameter;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 
-    public NonNullType(sv3 inner) {
+/**
+ * kotlin-reflect's NotNullTypeParameterImpl: a type parameter's type that is never null.
+ */
+public final class NonNullType extends DelegatingSimpleType implements NotNullTypeParameter {
+    public final SimpleType inner;
+
+    public NonNullType(SimpleType inner) {
         this.inner = inner;
     }
 
     /**
-     * Returns the type unchanged unless yf4.f or yf4.e holds. Only where yf4.f holds is the
+     * Returns the type unchanged unless it is a type parameter or nullable. Only a type parameter is the
      * non-nullable form wrapped in NonNullType.
      */
     @Override
-    public final zi4 g(vw1 type) {
+    public final KotlinType substitutionResult(KotlinType type) {
         type.getClass();
-        zi4 unwrapped = type.m0();
-        if (!yf4.f(unwrapped) && !yf4.e(unwrapped)) {
+        UnwrappedType unwrapped = type.unwrap();
+        if (!TypeUtilsKt.isTypeParameter(unwrapped) && !TypeUtils.isNullableType(unwrapped)) {
             return unwrapped;
         }
-        if (unwrapped instanceof sv3) {
-            sv3 simple = (sv3) unwrapped;
-            sv3 notNullable = simple.q0_2(false);
-            if (!yf4.f(simple)) {
+        if (unwrapped instanceof SimpleType) {
+            SimpleType simple = (SimpleType) unwrapped;
+            SimpleType notNullable = simple.makeNullableAsSpecified(false);
+            if (!TypeUtilsKt.isTypeParameter(simple)) {
                 return notNullable;
             }
             return new NonNullType(notNullable);
         }
         // Flexible types get the same treatment on each bound independently, and the result is
-        // rebuilt through ci2.C.
-        if (unwrapped instanceof i01) {
-            i01 flexible = (i01) unwrapped;
-            sv3 lower = flexible.b;
-            sv3 lowerNotNullable = lower.q0_2(false);
-            sv3 newLower = yf4.f(lower) ? new NonNullType(lowerNotNullable) : lowerNotNullable;
-            sv3 upper = flexible.c;
-            sv3 upperNotNullable = upper.q0_2(false);
-            return ci2.C(bi0.x(newLower, yf4.f(upper) ? new NonNullType(upperNotNullable) : upperNotNullable), ci2.m(unwrapped));
+        // rebuilt through wrapEnhancement.
+        if (unwrapped instanceof FlexibleType) {
+            FlexibleType flexible = (FlexibleType) unwrapped;
+            SimpleType lower = flexible.getLowerBound();
+            SimpleType lowerNotNullable = lower.makeNullableAsSpecified(false);
+            SimpleType newLower = TypeUtilsKt.isTypeParameter(lower) ? new NonNullType(lowerNotNullable) : lowerNotNullable;
+            SimpleType upper = flexible.getUpperBound();
+            SimpleType upperNotNullable = upper.makeNullableAsSpecified(false);
+            return TypeWithEnhancementKt.wrapEnhancement(KotlinTypeFactory.flexibleType(newLower, TypeUtilsKt.isTypeParameter(upper) ? new NonNullType(upperNotNullable) : upperNotNullable), TypeWithEnhancementKt.getEnhancement(unwrapped));
         }
-        // Any other kind of type is passed to ai.p with this message.
-        ai.p(unwrapped, "Incorrect type: ");
-        return null;
+        // Any other kind of type is an error with this message.
+        throw new IllegalStateException("Incorrect type: " + unwrapped);
     }
 
     @Override
-    public final boolean k0() {
+    public final boolean isMarkedNullable() {
         return false;
     }
 
     @Override
-    public final boolean n() {
+    public final boolean isTypeParameter() {
         return true;
-    }
-
-    @Override
-    public final zi4 p0(me4 substitution) {
-        substitution.getClass();
-        return new NonNullType(this.inner.r0_2(substitution));
     }
 
     /**
@@ -63,21 +71,26 @@ public final class NonNullType extends ul0 implements wc0 {
      * this.
      */
     @Override
-    public final sv3 q0_2(boolean z) {
+    public final SimpleType makeNullableAsSpecified(boolean z) {
         if (z) {
-            return this.inner.q0_2(true);
+            return this.inner.makeNullableAsSpecified(true);
         }
         return this;
     }
 
     @Override
-    public final sv3 r0_2(me4 substitution) {
+    public final SimpleType replaceAttributes(TypeAttributes substitution) {
         substitution.getClass();
-        return new NonNullType(this.inner.r0_2(substitution));
+        return new NonNullType(this.inner.replaceAttributes(substitution));
     }
 
     @Override
-    public final sv3 s0() {
+    public final NonNullType replaceDelegate(SimpleType delegate) {
+        return new NonNullType(delegate);
+    }
+
+    @Override
+    public final SimpleType getDelegate() {
         return this.inner;
     }
 }

@@ -2,31 +2,31 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.jvm.internal.KMutableProperty1Impl;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
 
-public final class PropertyGetterAdapter extends zu1 implements Function2 {
-    public final tt1 property;
+/**
+ * kotlin-reflect's KMutableProperty1Impl.Setter: sets the property on a receiver.
+ */
+public final class PropertyGetterAdapter extends KPropertyImpl.Setter implements Function2 {
+    public final KMutableProperty1Impl property;
 
     /**
-     * Forwards both arguments to the adapter held in property.u, discards that call's result and
-     * returns gi4.a.
+     * Forwards both arguments to the property's setter, discards that call's result and
+     * returns Unit.
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        ((PropertyGetterAdapter) this.property.u.getValue()).call(first, second);
+        this.property.getSetter().call(first, second);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final uu1 m() {
+    public final KPropertyImpl getProperty() {
         return this.property;
     }
 
-    @Override
-    public final bv1 v() {
-        return this.property;
-    }
-
-    public PropertyGetterAdapter(tt1 property) {
+    public PropertyGetterAdapter(KMutableProperty1Impl property) {
         this.property = property;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.util.Arrays;
 
 /**
- * Parallel arrays. Only the first count entries of tags and values are valid. Each tag packs
+ * protobuf-lite's UnknownFieldSetLite (datastore's copy of protobuf). Parallel arrays. Only the first count entries of tags and values are valid. Each tag packs
  * fieldNumber << 3 | wireType.
  */
 public final class UnknownFieldSet {
@@ -77,7 +80,7 @@ public final class UnknownFieldSet {
                 size += CodedOutputStream.computeTagSize(fieldNumber) + 4;
             } else {
                 // Wire types 4, 6 and 7 are never stored, so reaching this means a bad tag.
-                throw new IllegalStateException(InvalidProtocolBufferException.invalidWireType());
+                throw new IllegalStateException(new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type."));
             }
         }
         this.memoizedSize = size;
@@ -103,9 +106,8 @@ public final class UnknownFieldSet {
      * Value types must match the wire type: Long for 0 and 1, ByteString for 2, a nested set for
      * 3, Integer for 5.
      */
-    public final void writeTo(TaskContext writer) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if (this.count != 0) {
-            CodedOutputStream output = (CodedOutputStream) writer.output;
             for (int i = 0; i < this.count; i++) {
                 int tag = this.tags[i];
                 Object obj = this.values[i];
@@ -116,14 +118,14 @@ public final class UnknownFieldSet {
                         if (wireType != 2) {
                             if (wireType != 3) {
                                 if (wireType != 5) {
-                                    throw new RuntimeException(InvalidProtocolBufferException.invalidWireType());
+                                    throw new RuntimeException(new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type."));
                                 }
                                 output.writeFixed32(fieldNumber, (Integer) obj);
                             } else {
                                 // Group start uses wire type 3 and the end tag wire type 4, with
                                 // the same field number.
                                 output.writeTag(fieldNumber, 3);
-                                ((UnknownFieldSet) obj).writeTo(writer);
+                                ((UnknownFieldSet) obj).writeTo(output);
                                 output.writeTag(fieldNumber, 4);
                             }
                         } else {
