@@ -323,3 +323,9 @@ object ih3 {
 class BoundInvoker(@JvmField val refiner: KotlinTypeRefiner, @JvmField val type: LazyNode, @JvmField val kind: Byte) : Function0<KotlinType> {
     override fun invoke(): KotlinType = refiner.refineType(type.computation.invoke() as KotlinTypeMarker)
 }
+
+/**
+ * kotlin-reflect's JvmBuiltInsCustomizer.JDKMemberStatus (private there): how a JDK member shows
+ * on a built-in class, VisibilityFilter's result.
+ */
+enum class JdkMemberStatus { HIDDEN, VISIBLE, NOT_CONSIDERED, DROP }

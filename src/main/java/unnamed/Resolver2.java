@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+
 /**
- * resolve maps a vw1 input to a zi4 result, and isReady reports readiness separately.
+ * kotlin-reflect's type preparation step: resolve maps a KotlinType input to an UnwrappedType
+ * result, and isReady reports readiness separately.
  */
 public interface Resolver2 {
-    zi4 resolve(vw1 input);
+    UnwrappedType resolve(KotlinType input);
 
     boolean isReady();
 }

@@ -2,12 +2,20 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsSignatures;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureBuildingUtilsKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
 
 /**
- * One filter class with three behaviours, chosen by argument. 0 tracks a sticky match flag, 1
- * captures the first accepted Candidate, and any other value maps a key to a VisibilityState.
+ * kotlin-reflect's DFS node handlers, merged: one filter class with three behaviours, chosen by
+ * argument. 0 tracks a sticky match flag, 1 captures the first accepted member, and any other value
+ * maps a JDK member's signature to a JdkMemberStatus.
  */
-public final class VisibilityFilter extends CoroutineRunner {
+public final class VisibilityFilter extends DFS.AbstractNodeHandler {
 
     // Selects which of the filter behaviours this instance performs
     public final byte argument;
@@ -17,7 +25,7 @@ public final class VisibilityFilter extends CoroutineRunner {
     /**
      * This constructor always selects mode 1.
      */
-    public VisibilityFilter(DataStoreValue dataStoreValue, Function1 function1) {
+    public VisibilityFilter(Ref.ObjectRef dataStoreValue, Function1 function1) {
         super();
         this.argument = 1;
         this.state = dataStoreValue;
@@ -32,30 +40,30 @@ public final class VisibilityFilter extends CoroutineRunner {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object result() {
         switch (this.argument) {
             case 0:
                 return Boolean.valueOf(((boolean[]) this.state)[0]);
             case 1:
-                return (Candidate) ((DataStoreValue) this.state).value;
+                return (CallableMemberDescriptor) ((Ref.ObjectRef) this.state).element;
             default:
-                VisibilityState visibilityState = (VisibilityState) ((DataStoreValue) this.state).value;
+                JdkMemberStatus visibilityState = (JdkMemberStatus) ((Ref.ObjectRef) this.state).element;
                 // If no rule ever matched, the result is NOT_CONSIDERED rather than null.
-                return visibilityState == null ? VisibilityState.NOT_CONSIDERED : visibilityState;
+                return visibilityState == null ? JdkMemberStatus.NOT_CONSIDERED : visibilityState;
         }
     }
 
     @Override
-    public void capture(Object obj) {
+    public void afterChildren(Object obj) {
         switch (this.argument) {
             case 1:
-                Candidate candidate = (Candidate) obj;
+                CallableMemberDescriptor candidate = (CallableMemberDescriptor) obj;
                 candidate.getClass();
-                DataStoreValue dataStoreValue = (DataStoreValue) this.state;
+                Ref.ObjectRef dataStoreValue = (Ref.ObjectRef) this.state;
                 // Only the first candidate that passes the predicate is stored. Later ones are
                 // ignored.
-                if (dataStoreValue.value == null && ((Boolean) ((Function1) this.operand).invoke(candidate)).booleanValue()) {
-                    dataStoreValue.value = candidate;
+                if (dataStoreValue.element == null && ((Boolean) ((Function1) this.operand).invoke(candidate)).booleanValue()) {
+                    dataStoreValue.element = candidate;
                 }
                 break;
             default:
@@ -64,7 +72,7 @@ public final class VisibilityFilter extends CoroutineRunner {
     }
 
     @Override
-    public final boolean shouldKeep(Object obj) {
+    public final boolean beforeChildren(Object obj) {
         switch (this.argument) {
             case 0:
                 boolean[] matched = (boolean[]) this.state;
@@ -75,23 +83,23 @@ public final class VisibilityFilter extends CoroutineRunner {
                 }
                 return !matched[0];
             case 1:
-                ((Candidate) obj).getClass();
-                return ((DataStoreValue) this.state).value == null;
+                ((CallableMemberDescriptor) obj).getClass();
+                return ((Ref.ObjectRef) this.state).element == null;
             default:
-                TypeDescriptorBase cfgValueCandidate = (TypeDescriptorBase) obj;
-                DataStoreValue input = (DataStoreValue) this.state;
+                ClassDescriptor cfgValueCandidate = (ClassDescriptor) obj;
+                Ref.ObjectRef input = (Ref.ObjectRef) this.state;
                 cfgValueCandidate.getClass();
-                String key = ExchangeHelper.extractKey(cfgValueCandidate, (String) this.operand);
+                String key = MethodSignatureBuildingUtilsKt.signature(SignatureBuildingComponents.INSTANCE, cfgValueCandidate, (String) this.operand);
                 // Checked in the order hidden, visible, drop, so a key in several sets gets the
                 // first one. An unknown key leaves the value null and filtering continues.
-                if (VisibilityRules.hiddenKeys.contains(key)) {
-                    input.value = VisibilityState.HIDDEN;
-                } else if (VisibilityRules.visibleKeys.contains(key)) {
-                    input.value = VisibilityState.VISIBLE;
-                } else if (VisibilityRules.dropKeys.contains(key)) {
-                    input.value = VisibilityState.DROP;
+                if (JvmBuiltInsSignatures.INSTANCE.getHIDDEN_METHOD_SIGNATURES().contains(key)) {
+                    input.element = JdkMemberStatus.HIDDEN;
+                } else if (JvmBuiltInsSignatures.INSTANCE.getVISIBLE_METHOD_SIGNATURES().contains(key)) {
+                    input.element = JdkMemberStatus.VISIBLE;
+                } else if (JvmBuiltInsSignatures.INSTANCE.getDROP_LIST_METHOD_SIGNATURES().contains(key)) {
+                    input.element = JdkMemberStatus.DROP;
                 }
-                return input.value == null;
+                return input.element == null;
         }
     }
 }
