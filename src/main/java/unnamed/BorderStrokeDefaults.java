@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.material3.RippleDefaults;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -8,16 +14,16 @@ import androidx.compose.runtime.MutableState;
  * at its default.
  */
 public abstract class BorderStrokeDefaults {
-    public static final CompositionLocalKey USE_STATEFUL_LOCAL;
-    public static final CompositionLocalKey CONFIG_LOCAL;
+    public static final ProvidableCompositionLocal USE_STATEFUL_LOCAL;
+    public static final ProvidableCompositionLocal CONFIG_LOCAL;
     public static final FixedBorderStroke DEFAULT_BOUNDED;
     public static final FixedBorderStroke DEFAULT_UNBOUNDED;
 
     static {
-        CompositionLocals statefulDefault = CompositionLocals.STATEFUL_DEFAULT;
-        USE_STATEFUL_LOCAL = new CompositionLocalKey(statefulDefault, (byte) 1);
-        CompositionLocals configDefault = CompositionLocals.CONFIG_DEFAULT;
-        CONFIG_LOCAL = new CompositionLocalKey(configDefault, (byte) 0);
+        Function0 statefulDefault = CompositionLocals.STATEFUL_DEFAULT;
+        USE_STATEFUL_LOCAL = CompositionLocalKt.staticCompositionLocalOf(statefulDefault);
+        Function0 configDefault = CompositionLocals.CONFIG_DEFAULT;
+        CONFIG_LOCAL = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), configDefault);
         long j;
         // Both shared instances use NaN width and MaterialColorsKt.unspecifiedColor as their "not set"
         // markers and differ only in the bounded flag.
@@ -29,16 +35,16 @@ public abstract class BorderStrokeDefaults {
      * Bits of i1 choose defaults. Bit 1 forces z to true, bit 2 makes the width NaN, and bit 4
      * makes the color unspecified. With i1 = 6, only z keeps the passed value.
      */
-    public static final DefaultProvider createBorder(boolean z, float f, long j, Composer composer, int i, int i1) {
+    public static final Indication createBorder(boolean z, float f, long j, Composer composer, int i, int i1) {
         int changedBit = 1;
         boolean z2 = (i1 & 1) == 0 ? z : true;
         float f2 = (i1 & 2) != 0 ? Float.NaN : f;
         long j2 = (i1 & 4) != 0 ? MaterialColorsKt.unspecifiedColor : j;
         composer.startReplaceGroup(-1280632857);
-        DefaultProvider borderStrokeDefaultsCreateBorder;
+        Indication borderStrokeDefaultsCreateBorder;
         if (((Boolean) composer.consume(BorderStrokeDefaults.USE_STATEFUL_LOCAL)).booleanValue()) {
-            BorderStrokeValues defaultValues = BorderStrokeConstants.DEFAULTS;
-            MutableState colorState = ViewTree.remember(new ColorValue(j2), composer);
+            RippleDefaults defaultValues = RippleDefaults.INSTANCE;
+            MutableState colorState = (MutableState) SnapshotStateKt.rememberUpdatedState(new ColorValue(j2), composer, 0);
             // Only a change in z2 or f2 rebuilds the stored stroke. The color goes through
             // colorState instead of triggering a rebuild.
             int changed = ((i & 0xe ^ 6) > 4 && composer.changed(z2) || (i & 6) == 4 ? 1 : 0)
@@ -49,7 +55,7 @@ public abstract class BorderStrokeDefaults {
                 composer.updateRememberedValue(element);
             }
             borderStrokeDefaultsCreateBorder = (DefaultBorderStroke) element;
-        } else if (DpBox.equalsDp(f2, Float.NaN) && ColorValueUtils.equals(j2, MaterialColorsKt.unspecifiedColor)) {
+        } else if (DpBox.areEqual(f2, Float.NaN) && ColorValue.valuesEqual(j2, MaterialColorsKt.unspecifiedColor)) {
             borderStrokeDefaultsCreateBorder = z2 ? DEFAULT_BOUNDED : DEFAULT_UNBOUNDED;
         } else {
             borderStrokeDefaultsCreateBorder = new FixedBorderStroke(z2, f2, j2);

@@ -10,7 +10,19 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.isComposeRootInScrollableContainer
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.material.ripple.PlatformRipple
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.RippleConfiguration
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -40,6 +52,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
@@ -326,4 +342,79 @@ object ColorChannels {
 
     @JvmStatic
     fun alpha(color: Long): Float = Color(color.toULong()).alpha
+}
+
+/** Default factories of composition locals and lazies that merged pieces read at class load. */
+object CompositionLocals {
+    /** Transition's seeking observer, started on first use (animation-core keeps its own private). */
+    @JvmField
+    val defaultFactory: () -> SnapshotStateObserver = { SnapshotStateObserver { it() }.apply { start() } }
+
+    /** Whether the ripple takes material-ripple's older, stateful implementation (BorderStrokeDefaults): no. */
+    @JvmField
+    val STATEFUL_DEFAULT: () -> Boolean = { false }
+
+    /** The ripple's configuration: material3's default. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmField
+    val CONFIG_DEFAULT: () -> RippleConfiguration = { RippleConfiguration() }
+}
+
+/**
+ * A transition's DisposableEffect bodies (animation-core's Transition.kt): kind 8 removes a
+ * deferred animation on dispose, kind 9 adds an animation and removes it on dispose.
+ */
+@Suppress("UNCHECKED_CAST")
+class TransitionDisposer(private val transition: Transition<*>, private val animation: Any, private val kind: Byte) :
+    (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        val owner = transition as Transition<Any?>
+        if (kind.toInt() == 8) {
+            val deferred = animation as Transition<Any?>.DeferredAnimation<*, *>
+            return scope.onDispose { owner.removeAnimation(deferred) }
+        }
+        val state = animation as Transition<Any?>.TransitionAnimationState<*, *>
+        owner.addAnimation(state)
+        return scope.onDispose { owner.removeAnimation(state) }
+    }
+}
+
+/** updateTransition's DisposableEffect body (kind 1): the transition is told when it leaves. */
+class TransitionCleanup(private val transition: Transition<*>, private val kind: Byte) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose { transition.onDisposed() }
+}
+
+/** Material3's ripple node factory (private there) for a bounded flag, a radius in dp (NaN: none) and a packed colour. */
+data class FixedBorderStroke(val bounded: Boolean, val radius: Float, val color: Long) :
+    IndicationNodeFactory by ripple(bounded, Dp(radius), Color(color.toULong()))
+
+/** Material-ripple's older ripple, its colour read from a state that holds a ColorValue. */
+class DefaultBorderStroke(bounded: Boolean, radius: Float, colorState: State<ColorValue>) :
+    Indication by PlatformRipple(bounded, Dp(radius), derivedStateOf { Color(colorState.value.color.toULong()) })
+
+/** A TextRange (packed: start high, end low) for Java: collapsed, min and max. */
+object TextRangeUtils {
+    @JvmStatic
+    fun collapsed(range: Long): Boolean = TextRange((range shr 32).toInt(), range.toInt()).collapsed
+
+    @JvmStatic
+    fun min(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).min
+
+    @JvmStatic
+    fun max(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).max
+}
+
+/** Text layout queries that take or give value classes, for Java: offsets, sizes and ranges packed. */
+object TextLayouts {
+    @JvmStatic
+    fun wordBoundary(layout: TextLayoutResult, offset: Int): Long {
+        val range = layout.getWordBoundary(offset)
+        return (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+    }
+
+    @JvmStatic
+    fun offsetForPosition(paragraph: MultiParagraph, position: Long): Int = paragraph.getOffsetForPosition(Offset(position))
+
+    @JvmStatic
+    fun height(size: Long): Float = Size(size).height
 }

@@ -1,6 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.text.StringHelpersKt;
+import androidx.compose.foundation.text.StringHelpers_androidKt;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The selection long packs two offsets. The code reads the high 32 bits (>> 32) as the start and
@@ -8,22 +28,22 @@ import java.util.List;
  * selection changes after construction.
  */
 public final class SelectionController {
-   public final AnnotatedText originalText;
+   public final AnnotatedString originalText;
    public final long originalSelection;
-   public final o94 textLayout;
-   public final ModifierChain offsetMapping;
-   public final CursorState cursorState;
-   public final AnnotatedText transformedText;
+   public final TextLayoutResult textLayout;
+   public final OffsetMapping offsetMapping;
+   public final TextPreparedSelectionState cursorState;
+   public final AnnotatedString transformedText;
    public long selection;
-   public final ContentScope state;
-   public final LayoutInput layoutResult;
+   public final TextFieldValue state;
+   public final TextLayoutResultProxy layoutResult;
 
-   public SelectionController(ContentScope state, ModifierChain offsetMapping, LayoutInput layoutResult, CursorState cursorState) {
-      AnnotatedText text = state.a;
-      long initialSelection = state.b;
+   public SelectionController(TextFieldValue state, OffsetMapping offsetMapping, TextLayoutResultProxy layoutResult, TextPreparedSelectionState cursorState) {
+      AnnotatedString text = state.getAnnotatedString();
+      long initialSelection = TextFieldValues.selection(state);
       // A null layoutResult leaves textLayout null. Every layout-based query then returns null, or
       // leaves the selection unchanged.
-      o94 layout = layoutResult != null ? layoutResult.a : null;
+      TextLayoutResult layout = layoutResult != null ? layoutResult.getValue() : null;
       this.originalText = text;
       this.originalSelection = initialSelection;
       this.textLayout = layout;
@@ -35,40 +55,39 @@ public final class SelectionController {
       this.layoutResult = layoutResult;
    }
 
-   public final List buildHighlights(ComposeState highlightProvider) {
+   public final List buildHighlights(Function1 highlightProvider) {
       // When the provider is used, a null highlight gives a null list, not an empty one.
-      if (TextRangeUtils.b(this.selection)) {
-         TextHighlight highlight = (TextHighlight)highlightProvider.invoke(this);
-         return highlight != null ? k10.D(highlight) : null;
+      if (TextRangeUtils.collapsed(this.selection)) {
+         EditCommand highlight = (EditCommand)highlightProvider.invoke(this);
+         return highlight != null ? CollectionsKt.listOf(highlight) : null;
       }
-      return k10.E(new TextHighlight[]{new TextSegment("", 0), new CursorRangeHighlight(TextRangeUtils.e(this.selection), TextRangeUtils.e(this.selection))});
+      return CollectionsKt.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRangeUtils.min(this.selection), TextRangeUtils.min(this.selection))});
    }
 
    public final Integer getLineEndOffset() {
-      o94 layout = this.textLayout;
-      // Maps the cursor into layout space with i, finds the end of its line, then maps the result
-      // back with g. Returns null without a layout.
-      return layout != null ? this.offsetMapping.g(layout.e(layout.f(this.offsetMapping.i(TextRangeUtils.d(this.selection))), true)) : null;
+      TextLayoutResult layout = this.textLayout;
+      // Maps the cursor into layout space, finds the end of its line, then maps the result back. Returns null without a layout.
+      return layout != null ? this.offsetMapping.transformedToOriginal(layout.getLineEnd(layout.getLineForOffset(this.offsetMapping.originalToTransformed(TextRangeUtils.max(this.selection))), true)) : null;
    }
 
    public final Integer findNextWordEnd() {
-      o94 layout = this.textLayout;
+      TextLayoutResult layout = this.textLayout;
       Integer result;
       if (layout != null) {
-         // The scan stops at the length of originalText. The index passed to l is clamped to the
+         // The scan stops at the length of originalText. The index passed to the word boundary is clamped to the
          // last index of transformedText, so l never gets an offset past the end. If no later word
          // end is found, the text length is returned.
-         for(int offset = this.getCurrentOffset(); offset < this.originalText.a.length(); ++offset) {
-            int lastIndex = this.transformedText.a.length() - 1;
-            long wordRange = layout.l(offset <= lastIndex ? offset : lastIndex);
+         for(int offset = this.getCurrentOffset(); offset < this.originalText.getText().length(); ++offset) {
+            int lastIndex = this.transformedText.getText().length() - 1;
+            long wordRange = TextLayouts.wordBoundary(layout, offset <= lastIndex ? offset : lastIndex);
             // The low 32 bits of the word range are the word end: (5L << 32) | 9 gives 9.
             int wordEnd = (int)(wordRange & 4294967295L);
             if (wordEnd > offset) {
-               return this.offsetMapping.g(wordEnd);
+               return this.offsetMapping.transformedToOriginal(wordEnd);
             }
          }
 
-         result = this.originalText.a.length();
+         result = this.originalText.getText().length();
       } else {
          result = null;
       }
@@ -77,18 +96,18 @@ public final class SelectionController {
    }
 
    public final Integer findPrevWordStart() {
-      o94 layout = this.textLayout;
+      TextLayoutResult layout = this.textLayout;
       Integer result;
       if (layout != null) {
          // Mirrors the forward scan and never probes offset 0. If no earlier word start is found,
          // the result is 0.
          for(int offset = this.getCurrentOffset(); offset > 0; --offset) {
-            int lastIndex = this.transformedText.a.length() - 1;
-            long wordRange = layout.l(offset <= lastIndex ? offset : lastIndex);
+            int lastIndex = this.transformedText.getText().length() - 1;
+            long wordRange = TextLayouts.wordBoundary(layout, offset <= lastIndex ? offset : lastIndex);
             // The high 32 bits of the word range are the word start: (5L << 32) | 9 gives 5.
             int wordStart = (int)(wordRange >> 32);
             if (wordStart < offset) {
-               return this.offsetMapping.g(wordStart);
+               return this.offsetMapping.transformedToOriginal(wordStart);
             }
          }
 
@@ -101,98 +120,98 @@ public final class SelectionController {
    }
 
    public final boolean isLtr() {
-      o94 layout = this.textLayout;
+      TextLayoutResult layout = this.textLayout;
       // Without a layout the comparison is null != Rtl, so the text counts as left-to-right.
-      return (layout != null ? layout.j(this.getCurrentOffset()) : null) != wi3.Rtl;
+      return (layout != null ? layout.getParagraphDirection(this.getCurrentOffset()) : null) != ResolvedTextDirection.Rtl;
    }
 
    /**
-    * The x of the first vertical move is kept in cursorState.a, so repeated moves hold the same
+    * The x of the first vertical move is kept in cursorState's cachedX, so repeated moves hold the same
     * column. Every other selection move clears it. Moving above the first line gives 0, and moving
     * past the last line gives the text length.
     */
-   public final int moveCursorVertically(o94 layout, int direction) {
+   public final int moveCursorVertically(TextLayoutResult layout, int direction) {
       int offset = this.getCurrentOffset();
-      if (this.cursorState.a == null) {
-         this.cursorState.a = Float.valueOf(layout.c(offset).a);
+      if (this.cursorState.getCachedX() == null) {
+         this.cursorState.setCachedX(Float.valueOf(layout.getCursorRect(offset).getLeft()));
       }
 
-      int targetLine = layout.f(offset) + direction;
-      tm2 paragraph = layout.b;
+      int targetLine = layout.getLineForOffset(offset) + direction;
+      MultiParagraph paragraph = layout.getMultiParagraph();
       if (targetLine < 0) {
          return 0;
-      } else if (targetLine >= paragraph.f) {
-         return this.transformedText.a.length();
+      } else if (targetLine >= paragraph.getLineCount()) {
+         return this.transformedText.getText().length();
       } else {
-         float lineY = paragraph.b(targetLine) - 1.0F;
-         Number cachedX = this.cursorState.a;
+         float lineY = paragraph.getLineBottom(targetLine) - 1.0F;
+         Number cachedX = this.cursorState.getCachedX();
          float x = cachedX.floatValue();
-         // If the remembered x is at or past h (left-to-right) or at or before g (right-to-left)
-         // on the target line, the line end is returned instead of a hit-test.
-         if (this.isLtr() && x >= layout.h(targetLine) || !this.isLtr() && x <= layout.g(targetLine)) {
-            return layout.e(targetLine, true);
+         // If the remembered x is at or past the line's right (left-to-right) or at or before its
+         // left (right-to-left), the line end is returned instead of a hit-test.
+         if (this.isLtr() && x >= layout.getLineRight(targetLine) || !this.isLtr() && x <= layout.getLineLeft(targetLine)) {
+            return layout.getLineEnd(targetLine, true);
          }
 
-         int target = paragraph.e(UnsignedMath.a(cachedX.floatValue(), lineY));
-         return this.offsetMapping.g(target);
+         int target = TextLayouts.offsetForPosition(paragraph, OffsetKt.Offset(cachedX.floatValue(), lineY));
+         return this.offsetMapping.transformedToOriginal(target);
       }
    }
 
    /**
-    * Reads the cursor from state.b, not from this.selection, so earlier moves made by this
-    * controller do not shift the start point. Bounds fall back to RectHolder.e when coordinates or
+    * Reads the cursor from state's selection, not from this.selection, so earlier moves made by this
+    * controller do not shift the start point. Bounds fall back to Rect.Zero when coordinates or
     * container are missing.
     */
-   public final int getVerticalOffset(LayoutInput layoutResult, int direction) {
-      Event coordinates = layoutResult.b;
-      o94 layout = layoutResult.a;
-      RectHolder bounds;
+   public final int getVerticalOffset(TextLayoutResultProxy layoutResult, int direction) {
+      LayoutCoordinates coordinates = layoutResult.getInnerTextFieldCoordinates();
+      TextLayoutResult layout = layoutResult.getValue();
+      Rect bounds;
       if (coordinates != null) {
-         Event container = layoutResult.c;
+         LayoutCoordinates container = layoutResult.getDecorationBoxCoordinates();
          if (container != null) {
-            bounds = container.K(coordinates, true);
+            bounds = container.localBoundingBoxOf(coordinates, true);
          } else {
             bounds = null;
          }
 
          if (bounds == null) {
-            bounds = RectHolder.e;
+            bounds = Rect.Companion.getZero();
          }
       } else {
-         bounds = RectHolder.e;
+         bounds = Rect.Companion.getZero();
       }
 
-      long stateSelection = this.state.b;
-      RectHolder cursorRect = layout.c(this.offsetMapping.i((int)(stateSelection & 4294967295L)));
-      float x = cursorRect.a;
-      float y = cursorRect.b;
-      long target = UnsignedMath.a(x, MathUtils.b(DistanceUtils.b(bounds.e(), bounds.d())) * direction + y);
-      return this.offsetMapping.g(layout.b.e(target));
+      long stateSelection = TextFieldValues.selection(this.state);
+      Rect cursorRect = layout.getCursorRect(this.offsetMapping.originalToTransformed((int)(stateSelection & 4294967295L)));
+      float x = cursorRect.getLeft();
+      float y = cursorRect.getTop();
+      long target = OffsetKt.Offset(x, TextLayouts.height(SizeKt.Size(bounds.getWidth(), bounds.getHeight())) * direction + y);
+      return this.offsetMapping.transformedToOriginal(TextLayouts.offsetForPosition(layout.getMultiParagraph(), target));
    }
 
    /**
-    * Left-to-right text uses lk2.t and right-to-left text uses lk2.s, so the step follows the
+    * Left-to-right text uses the following break and right-to-left text the preceding one, so the step follows the
     * reading direction. A -1 boundary leaves the selection unchanged.
     */
    public final void selectNextMatch() {
-      this.cursorState.a = null;
-      if (this.transformedText.a.length() > 0) {
+      this.cursorState.setCachedX(null);
+      if (this.transformedText.getText().length() > 0) {
          if (this.isLtr()) {
-            this.cursorState.a = null;
-            if (this.transformedText.a.length() > 0) {
-               String text = this.transformedText.a;
+            this.cursorState.setCachedX(null);
+            if (this.transformedText.getText().length() > 0) {
+               String text = this.transformedText.getText();
                long current = this.selection;
-               int boundary = lk2.t((int)(current & 4294967295L), text);
+               int boundary = StringHelpers_androidKt.findFollowingBreak(text, (int)(current & 4294967295L));
                if (boundary != -1) {
                   this.setSelection(boundary, boundary);
                }
             }
          } else {
-            this.cursorState.a = null;
-            if (this.transformedText.a.length() > 0) {
-               String text = this.transformedText.a;
+            this.cursorState.setCachedX(null);
+            if (this.transformedText.getText().length() > 0) {
+               String text = this.transformedText.getText();
                long current = this.selection;
-               int boundary = lk2.s((int)(current & 4294967295L), text);
+               int boundary = StringHelpers_androidKt.findPrecedingBreak(text, (int)(current & 4294967295L));
                if (boundary != -1) {
                   this.setSelection(boundary, boundary);
                }
@@ -203,17 +222,17 @@ public final class SelectionController {
    }
 
    public final void selectNextWord() {
-      this.cursorState.a = null;
-      AnnotatedText text = this.transformedText;
-      String value = text.a;
-      String content = this.transformedText.a;
+      this.cursorState.setCachedX(null);
+      AnnotatedString text = this.transformedText;
+      String value = text.getText();
+      String content = this.transformedText.getText();
       if (value.length() > 0) {
-         int boundary = WordBoundaries.j(content, TextRangeUtils.d(this.selection));
+         int boundary = StringHelpersKt.findParagraphEnd(content, TextRangeUtils.max(this.selection));
          int target;
          // Already sitting on a boundary that is not the end, the search restarts one past it, so
          // the cursor always advances.
-         if (boundary == TextRangeUtils.d(this.selection) && boundary != content.length()) {
-            target = WordBoundaries.j(content, boundary + 1);
+         if (boundary == TextRangeUtils.max(this.selection) && boundary != content.length()) {
+            target = StringHelpersKt.findParagraphEnd(content, boundary + 1);
          } else {
             target = boundary;
          }
@@ -224,17 +243,17 @@ public final class SelectionController {
    }
 
    public final void selectPreviousWord() {
-      this.cursorState.a = null;
-      AnnotatedText text = this.transformedText;
-      String value = text.a;
-      String content = this.transformedText.a;
+      this.cursorState.setCachedX(null);
+      AnnotatedString text = this.transformedText;
+      String value = text.getText();
+      String content = this.transformedText.getText();
       if (value.length() > 0) {
-         int boundary = WordBoundaries.k(content, TextRangeUtils.e(this.selection));
+         int boundary = StringHelpersKt.findParagraphStart(content, TextRangeUtils.min(this.selection));
          int target;
          // Mirror of the forward case: restart one before the boundary unless the cursor is
          // already at 0.
-         if (boundary == TextRangeUtils.e(this.selection) && boundary != 0) {
-            target = WordBoundaries.k(content, boundary - 1);
+         if (boundary == TextRangeUtils.min(this.selection) && boundary != 0) {
+            target = StringHelpersKt.findParagraphStart(content, boundary - 1);
          } else {
             target = boundary;
          }
@@ -245,28 +264,28 @@ public final class SelectionController {
    }
 
    /**
-    * The reverse of selectNextMatch: left-to-right text uses lk2.s and right-to-left text uses
-    * lk2.t.
+    * The reverse of selectNextMatch: left-to-right text uses the preceding break and right-to-left
+    * text the following one.
     */
    public final void selectPreviousMatch() {
-      this.cursorState.a = null;
-      if (this.transformedText.a.length() > 0) {
+      this.cursorState.setCachedX(null);
+      if (this.transformedText.getText().length() > 0) {
          if (this.isLtr()) {
-            this.cursorState.a = null;
-            if (this.transformedText.a.length() > 0) {
-               String text = this.transformedText.a;
+            this.cursorState.setCachedX(null);
+            if (this.transformedText.getText().length() > 0) {
+               String text = this.transformedText.getText();
                long current = this.selection;
-               int boundary = lk2.s((int)(current & 4294967295L), text);
+               int boundary = StringHelpers_androidKt.findPrecedingBreak(text, (int)(current & 4294967295L));
                if (boundary != -1) {
                   this.setSelection(boundary, boundary);
                }
             }
          } else {
-            this.cursorState.a = null;
-            if (this.transformedText.a.length() > 0) {
-               String text = this.transformedText.a;
+            this.cursorState.setCachedX(null);
+            if (this.transformedText.getText().length() > 0) {
+               String text = this.transformedText.getText();
                long current = this.selection;
-               int boundary = lk2.t((int)(current & 4294967295L), text);
+               int boundary = StringHelpers_androidKt.findFollowingBreak(text, (int)(current & 4294967295L));
                if (boundary != -1) {
                   this.setSelection(boundary, boundary);
                }
@@ -277,8 +296,8 @@ public final class SelectionController {
    }
 
    public final void selectToLineEnd() {
-      this.cursorState.a = null;
-      if (this.transformedText.a.length() > 0) {
+      this.cursorState.setCachedX(null);
+      if (this.transformedText.getText().length() > 0) {
          Integer lineEnd = this.getLineEndOffset();
          if (lineEnd != null) {
             int offset = lineEnd;
@@ -291,12 +310,12 @@ public final class SelectionController {
 
    public final void selectLineStart() {
       Number lineStart = null;
-      this.cursorState.a = null;
-      if (this.transformedText.a.length() > 0) {
-         o94 layout = this.textLayout;
+      this.cursorState.setCachedX(null);
+      if (this.transformedText.getText().length() > 0) {
+         TextLayoutResult layout = this.textLayout;
          if (layout != null) {
-            int start = TextRangeUtils.e(this.selection);
-            lineStart = this.offsetMapping.g(layout.i(layout.f(this.offsetMapping.i(start))));
+            int start = TextRangeUtils.min(this.selection);
+            lineStart = this.offsetMapping.transformedToOriginal(layout.getLineStart(layout.getLineForOffset(this.offsetMapping.originalToTransformed(start))));
          }
 
          if (lineStart != null) {
@@ -308,22 +327,22 @@ public final class SelectionController {
    }
 
    public final void selectAll() {
-      if (this.transformedText.a.length() > 0) {
+      if (this.transformedText.getText().length() > 0) {
          // The start comes from originalSelection and the end from the current selection, so the
          // anchor stays where the controller began.
-         this.selection = ViewTree.c((int)(this.originalSelection >> 32), (int)(this.selection & 4294967295L));
+         this.selection = TextRangeKt.TextRange((int)(this.originalSelection >> 32), (int)(this.selection & 4294967295L));
       }
 
    }
 
    public final void setSelection(int start, int end) {
-      this.selection = ViewTree.c(start, end);
+      this.selection = TextRangeKt.TextRange(start, end);
    }
 
    /**
-    * The current offset is the selection end, mapped through offsetMapping.i.
+    * The current offset is the selection end, mapped through offsetMapping.originalToTransformed.
     */
    public final int getCurrentOffset() {
-      return this.offsetMapping.i((int)(this.selection & 4294967295L));
+      return this.offsetMapping.originalToTransformed((int)(this.selection & 4294967295L));
    }
 }
