@@ -1,62 +1,76 @@
 package unnamed;
 
-public abstract class AbstractPainterNode extends gl2 implements k60, ls0, hy1 {
-    public final ln2 source;
+import androidx.collection.MutableObjectList;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+public abstract class AbstractPainterNode extends Modifier.Node implements CompositionLocalConsumerModifierNode, DrawModifierNode, LayoutAwareNode {
+    public final InteractionSource source;
     public final boolean clip;
     public final float sizeFraction;
-    public final xl0 alignment;
-    public final yl0 contentScale;
+    public final ColorProducer alignment;
+    public final Function0 contentScale;
     public long sizeKey;
-    public final un2 pendingCommands;
+    public final MutableObjectList pendingCommands;
     public boolean isSized;
-    public fy painter;
+    public RippleStateLayer painter;
     public float scaleFactor;
 
-    public abstract void drawCommand(v73 command, long keyValue, float scaleFactor);
+    public abstract void drawCommand(PressInteraction.Press command, long keyValue, float scaleFactor);
 
-    public abstract void drawContent(ms0 drawScope);
+    public abstract void drawContent(DrawScope drawScope);
 
-    public abstract void drawOverlay(v73 command);
+    public abstract void drawOverlay(PressInteraction.Press command);
 
-    public AbstractPainterNode(ln2 source, boolean clip, float sizeFraction, xl0 alignment, yl0 contentScale) {
+    public AbstractPainterNode(InteractionSource source, boolean clip, float sizeFraction, ColorProducer alignment, Function0 contentScale) {
         this.source = source;
         this.clip = clip;
         this.sizeFraction = sizeFraction;
         this.alignment = alignment;
         this.contentScale = contentScale;
         this.sizeKey = 0L;
-        this.pendingCommands = new un2();
+        this.pendingCommands = new MutableObjectList();
     }
 
     @Override
-    public final void C0() {
-        CoroutineLauncher.launch(y0(), null, null, new sa2(this, null, (byte) 9), 3);
+    public final void onAttach() {
+        CoroutineLauncher.launch(getCoroutineScope(), null, null, new RippleInteractionCollector(this, null, (byte) 9), 3);
     }
 
     /**
-     * v73 commands are drawn with the current key and scale. w73 and u73 commands go to
+     * Presses are drawn with the current key and scale. Releases and cancels go to
      * drawOverlay, and any other command is ignored.
      */
-    public final void dispatchCommand(x73 command) {
-        if (command instanceof v73) {
-            drawCommand((v73) command, this.sizeKey, this.scaleFactor);
+    public final void dispatchCommand(PressInteraction command) {
+        if (command instanceof PressInteraction.Press) {
+            drawCommand((PressInteraction.Press) command, this.sizeKey, this.scaleFactor);
             return;
         }
-        if (command instanceof w73) {
-            drawOverlay(((w73) command).a);
-        } else if (command instanceof u73) {
-            drawOverlay(((u73) command).a);
+        if (command instanceof PressInteraction.Release) {
+            drawOverlay(((PressInteraction.Release) command).getPress());
+        } else if (command instanceof PressInteraction.Cancel) {
+            drawOverlay(((PressInteraction.Cancel) command).getPress());
         }
     }
 
     @Override
-    public final void c(yy1 scope) {
-        // scope.c() runs before the painter and drawContent. The painter is skipped while it is
+    public final void draw(ContentDrawScope scope) {
+        // The content is drawn before the state layer and the ripples. The painter is skipped while it is
         // unset.
-        scope.c();
-        fy submitSource = this.painter;
+        scope.drawContent();
+        RippleStateLayer submitSource = this.painter;
         if (submitSource != null) {
-            submitSource.c(scope, this.scaleFactor, this.alignment.a());
+            submitSource.drawStateLayer(scope, this.scaleFactor, Ripples.color(this.alignment));
         }
         drawContent(scope);
     }
@@ -66,29 +80,29 @@ public abstract class AbstractPainterNode extends gl2 implements k60, ls0, hy1 {
      * commands queued before a size was known are replayed.
      */
     @Override
-    public final void o(long j) {
+    public final void onRemeasured(long j) {
         this.isSized = true;
-        gm0 density = f4.V(this).y;
-        this.sizeKey = bi0.A0(j);
+        Density density = DelegatableNodeKt.requireDensity(this);
+        this.sizeKey = Ripples.toSize(j);
         float sizeFraction = this.sizeFraction;
         // A NaN sizeFraction means the scale is derived from density, clip and size; otherwise the
         // fraction is converted through density.
-        this.scaleFactor = Float.isNaN(sizeFraction) ? zh2.u(density, this.clip, this.sizeKey) : density.w(sizeFraction);
-        un2 pendingCommands = this.pendingCommands;
-        Object[] commands = pendingCommands.a;
-        int commandCount = pendingCommands.b;
+        this.scaleFactor = Float.isNaN(sizeFraction) ? Ripples.endRadius(density, this.clip, this.sizeKey) : Ripples.toPx(density, sizeFraction);
+        MutableObjectList pendingCommands = this.pendingCommands;
+        Object[] commands = pendingCommands.content;
+        int commandCount = pendingCommands._size;
         for (int i = 0; i < commandCount; i++) {
-            dispatchCommand((x73) commands[i]);
+            dispatchCommand((PressInteraction) commands[i]);
         }
-        // The used range is passed to ni.l0 with null before the count goes to zero, so the next
+        // The used range is filled with null before the count goes to zero, so the next
         // size pass starts with an empty queue.
-        Object[] items = pendingCommands.a;
-        ni.l0(0, pendingCommands.b, null, items);
-        pendingCommands.b = 0;
+        Object[] items = pendingCommands.content;
+        ArraysKt.fill(items, null, 0, pendingCommands._size);
+        pendingCommands._size = 0;
     }
 
     @Override
-    public final boolean z0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 }

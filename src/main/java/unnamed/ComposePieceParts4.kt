@@ -2,18 +2,30 @@
 
 package unnamed
 
+import android.content.Context
+import android.os.Build
 import android.view.ViewConfiguration
+import android.widget.EdgeEffect
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.isComposeRootInScrollableContainer
 import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.EdgeEffectCompat
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.OverscrollConfiguration
 import androidx.compose.material.ripple.PlatformRipple
+import androidx.compose.material.ripple.RippleAlpha
+import androidx.compose.material.ripple.RippleHostView
+import androidx.compose.material.ripple.getRippleEndRadius
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.RippleConfiguration
 import androidx.compose.material3.ripple
@@ -27,8 +39,13 @@ import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.draw.DrawModifier
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.clipRect
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
@@ -55,12 +72,16 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 // The smallest types that the first commit's clickable node (PressableNode: foundation's
 // AbstractClickableNode) and its press job (TimeoutRunJob) compile against. The node types the real
@@ -417,4 +438,257 @@ object TextLayouts {
 
     @JvmStatic
     fun height(size: Long): Float = Size(size).height
+}
+
+/**
+ * The platform edge effects of a scrolling container (EdgeOverscrollEffect; foundation's
+ * EdgeEffectWrapper), each made on first use in the glow colour and the container's size: the left
+ * and right ones run along the height. The secondary (negation) effects are only sized here.
+ */
+class EdgeEffects(private val context: Context, private val glowColor: Int) {
+    var size: IntSize = IntSize.Zero
+    var top: EdgeEffect? = null
+    var bottom: EdgeEffect? = null
+    var left: EdgeEffect? = null
+    var right: EdgeEffect? = null
+    var topSecondary: EdgeEffect? = null
+    var bottomSecondary: EdgeEffect? = null
+    var leftSecondary: EdgeEffect? = null
+    var rightSecondary: EdgeEffect? = null
+
+    val topEffect: EdgeEffect get() = top ?: create(false).also { top = it }
+    val bottomEffect: EdgeEffect get() = bottom ?: create(false).also { bottom = it }
+    val leftEffect: EdgeEffect get() = left ?: create(true).also { left = it }
+    val rightEffect: EdgeEffect get() = right ?: create(true).also { right = it }
+
+    private fun create(vertical: Boolean): EdgeEffect {
+        val effect = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) EdgeEffect(context, null) else ThresholdEdgeEffect(context)
+        effect.color = glowColor
+        if (size != IntSize.Zero) {
+            if (vertical) effect.setSize(size.height, size.width) else effect.setSize(size.width, size.height)
+        }
+        return effect
+    }
+
+    companion object {
+        /** Whether [effect] is stretched: it has a pull distance (S and later). */
+        fun hasEffect(effect: EdgeEffect?): Boolean = effect != null && EdgeEffectApi31.getDistance(effect) != 0f
+
+        /** Whether [effect] still shows. */
+        fun isAnimating(effect: EdgeEffect?): Boolean = effect != null && !effect.isFinished
+    }
+}
+
+/** The pull distance of an edge effect (S and later; 0 before), as foundation's EdgeEffectCompat reads it. */
+object EdgeEffectApi31 {
+    fun onPullDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float =
+        with(EdgeEffectCompat) { effect.onPullDistanceCompat(deltaDistance, displacement) }
+
+    fun getDistance(effect: EdgeEffect): Float = with(EdgeEffectCompat) { effect.distanceCompat }
+}
+
+/**
+ * The glow effect before S (foundation's GlowEdgeEffectCompat): a pull the other way releases it
+ * only once it adds up past one dp, so a small jitter keeps the glow.
+ */
+class ThresholdEdgeEffect(context: Context) : EdgeEffect(context) {
+    var oppositeDelta = 0f
+    val releaseThreshold = with(Density(context)) { 1.dp.toPx() }
+
+    override fun onPull(deltaDistance: Float, displacement: Float) {
+        oppositeDelta = 0f
+        super.onPull(deltaDistance, displacement)
+    }
+
+    override fun onAbsorb(velocity: Int) {
+        oppositeDelta = 0f
+        super.onAbsorb(velocity)
+    }
+
+    override fun onRelease() {
+        oppositeDelta = 0f
+        super.onRelease()
+    }
+}
+
+/**
+ * Draws EdgeOverscrollEffect's edge effects over the content, each edge turned to its side, and
+ * tells the effect its size; while one still moves the effect asks for the next frame. [config]
+ * (below S) is the glow's configuration.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+internal class EdgeOverscrollNode(
+    private val effect: EdgeOverscrollEffect,
+    private val edgeEffects: EdgeEffects,
+    private val config: OverscrollConfiguration? = null,
+) : DrawModifier {
+    override fun ContentDrawScope.draw() {
+        effect.size = size
+        drawContent()
+        // Read, so that the effect's invalidation redraws this.
+        effect.invalidator.value
+        val canvas = drawContext.canvas.nativeCanvas
+        val width = size.width
+        val height = size.height
+        var moving = false
+        edgeEffects.top?.let { moving = drawEdge(canvas, it, 0f, 0f, 0f) || moving }
+        edgeEffects.bottom?.let { moving = drawEdge(canvas, it, 180f, -width, -height) || moving }
+        edgeEffects.left?.let { moving = drawEdge(canvas, it, 270f, -height, 0f) || moving }
+        edgeEffects.right?.let { moving = drawEdge(canvas, it, 90f, 0f, -width) || moving }
+        if (moving) {
+            effect.invalidate()
+        }
+    }
+
+    private fun drawEdge(canvas: android.graphics.Canvas, edge: EdgeEffect, degrees: Float, dx: Float, dy: Float): Boolean {
+        val saved = canvas.save()
+        canvas.rotate(degrees)
+        canvas.translate(dx, dy)
+        val more = edge.draw(canvas)
+        canvas.restoreToCount(saved)
+        return more
+    }
+}
+
+/** A node told its new size (packed IntSize) after a measure: the real node type takes an IntSize, which Java can't override. */
+interface LayoutAwareNode {
+    fun onRemeasured(size: Long)
+}
+
+/**
+ * The ripple node's interactions (AbstractPainterNode, material-ripple's RippleNode): presses are
+ * drawn once the node has a size, else queued; other interactions go to its state layer, made on
+ * first use.
+ */
+class RippleInteractionCollector(private val node: AbstractPainterNode, completion: Continuation<*>?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        node.source.interactions.collect { interaction ->
+            if (interaction is PressInteraction) {
+                if (node.isSized) node.dispatchCommand(interaction) else node.pendingCommands.add(interaction)
+            } else {
+                val layer = node.painter ?: RippleStateLayer(node.clip, node.contentScale as () -> RippleAlpha).also {
+                    node.painter = it
+                    node.invalidateDraw()
+                }
+                layer.handleInteraction(interaction, scope)
+            }
+        }
+    }
+}
+
+/** Material-ripple's sizes, radius, colour and state layer drawing for Java: sizes and colours packed. */
+object Ripples {
+    @JvmStatic
+    fun toSize(size: Long): Long = IntSize((size shr 32).toInt(), size.toInt()).toSize().packedValue
+
+    @JvmStatic
+    fun endRadius(density: Density, bounded: Boolean, size: Long): Float = density.getRippleEndRadius(bounded, Size(size))
+
+    @JvmStatic
+    fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+    @JvmStatic
+    fun color(producer: ColorProducer): Long = producer().value.toLong()
+
+    @JvmStatic
+    fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+}
+
+/**
+ * A ripple's state layer (material-ripple's, private there): hover, focus and drag show the colour
+ * at the ripple alpha of the latest one still going, faded in and out.
+ */
+class RippleStateLayer(private val bounded: Boolean, private val rippleAlpha: () -> RippleAlpha) {
+    @Suppress("UNCHECKED_CAST")
+    constructor(rippleAlpha: Function0<*>, bounded: Boolean) : this(bounded, rippleAlpha as () -> RippleAlpha)
+
+    private val alpha = Animatable(0f)
+    private val interactions = mutableListOf<Interaction>()
+    private var current: Interaction? = null
+
+    fun handleInteraction(interaction: Interaction, scope: CoroutineScope) {
+        when (interaction) {
+            is HoverInteraction.Enter, is FocusInteraction.Focus, is DragInteraction.Start -> interactions.add(interaction)
+            is HoverInteraction.Exit -> interactions.remove(interaction.enter)
+            is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+            is DragInteraction.Stop -> interactions.remove(interaction.start)
+            is DragInteraction.Cancel -> interactions.remove(interaction.start)
+            else -> return
+        }
+        val latest = interactions.lastOrNull()
+        if (latest != current) {
+            val target = when (latest) {
+                is HoverInteraction.Enter -> rippleAlpha().hoveredAlpha
+                is FocusInteraction.Focus -> rippleAlpha().focusedAlpha
+                is DragInteraction.Start -> rippleAlpha().draggedAlpha
+                else -> 0f
+            }
+            scope.launch { alpha.animateTo(target) }
+            current = latest
+        }
+    }
+
+    /** [color] packed; bounded layers stay inside the node. */
+    fun drawStateLayer(scope: DrawScope, radius: Float, color: Long) {
+        val value = alpha.value
+        if (value > 0f) {
+            val tint = Color(color.toULong()).copy(alpha = value)
+            if (bounded) scope.clipRect { drawCircle(tint, radius) } else scope.drawCircle(tint, radius)
+        }
+    }
+}
+
+/**
+ * The view ripples of ViewRippleNode (material-ripple's Android indication instance): the host
+ * views handed out to nodes, both ways, and the hosts free for reuse.
+ */
+internal class RippleHostPool {
+    @JvmField val hostMap = RippleHostMap()
+    @JvmField val unusedHosts: MutableList<RippleHostView> = mutableListOf()
+}
+
+/** Which node holds which ripple host view, and back. */
+internal class RippleHostMap {
+    @JvmField val keyToHost = LinkedHashMap<Any, RippleHostView>()
+    @JvmField val hostToKey = LinkedHashMap<RippleHostView, Any>()
+}
+
+/** Material-ripple's host view for Java: its size, colour and alpha before a draw, packed. */
+internal object RippleHosts {
+    @JvmStatic
+    fun setRippleProperties(host: RippleHostView, size: Long, color: Long, alpha: Float) {
+        host.setRippleProperties(Size(size), Color(color.toULong()), alpha)
+    }
+}
+
+/** What a view ripple node draws and when it starts. */
+interface RippleDrawHook {
+    fun onAttach()
+
+    fun drawRipple(drawScope: ContentDrawScope)
+}
+
+/** A node that holds a ripple host view. */
+interface RippleKey
+
+/** How a view ripple node gives its host back. */
+interface NodeDetachHook {
+    fun disposeRipple()
+
+    fun endRipple()
+
+    fun clearRipple()
+}
+
+/** A state's current value as a lambda (kind 5: the ripple alpha). */
+class StateValueLambda(private val state: State<*>, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = state.value
+}
+
+/** A view ripple node's redraw (kind 3): its tick state flips, and the draw that read it runs again. */
+class InvalidateTick(private val node: ViewRippleNode, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        node.visible.value = !(node.visible.value as Boolean)
+    }
 }

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.OverscrollConfiguration
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -26,7 +29,7 @@ import kotlin.math.roundToInt
  * Overscroll effect that draws platform [EdgeEffect]s at the edges of the container.
  */
 @OptIn(ExperimentalFoundationApi::class)
-internal class EdgeOverscrollEffect(context: Context, overscrollConfig: OverscrollConfig) : OverscrollEffect {
+internal class EdgeOverscrollEffect(context: Context, overscrollConfig: OverscrollConfiguration) : OverscrollEffect {
     val edgeEffects = EdgeEffects(context, overscrollConfig.glowColor.toArgb())
 
     // Written to request a redraw of the edge effects while they animate.

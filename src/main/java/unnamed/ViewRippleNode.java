@@ -2,23 +2,31 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.material.ripple.RippleHostView;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.LinkedHashMap;
+import kotlin.math.MathKt;
 
 /**
  * Draws the content, then a state layer, then the host surface assigned to this node, if any.
  * Detaching gives that host back to the registry's pool.
  */
 public final class ViewRippleNode implements RippleDrawHook, RippleKey, NodeDetachHook {
-    public final SubmitSource indication;
+    public final RippleStateLayer indication;
     public final boolean bounded;
-    public final ParcelableMutableState visible;
-    public final ParcelableMutableState rippleInstance;
+    public final MutableState visible;
+    public final MutableState rippleInstance;
     public final MutableState color;
     public final MutableState rippleSize;
     public final ViewGroup container;
-    public final FloatSupplier invalidateCallback;
+    public final InvalidateTick invalidateCallback;
     public final boolean unbounded;
     public long animationStart;
     public int cachedRadius;
@@ -27,20 +35,20 @@ public final class ViewRippleNode implements RippleDrawHook, RippleKey, NodeDeta
 
     public ViewRippleNode(boolean bounded, float radius, MutableState color, MutableState rippleSize, ViewGroup container) {
         this.bounded = bounded;
-        this.indication = new SubmitSource(new StateValueLambda(rippleSize, (byte) 5), bounded);
+        this.indication = new RippleStateLayer(new StateValueLambda(rippleSize, (byte) 5), bounded);
         this.unbounded = bounded;
         this.radius = radius;
         this.color = color;
         this.rippleSize = rippleSize;
         this.container = container;
-        MikroTikSyncHelper mutationPolicy = MikroTikSyncHelper.structuralPolicy;
+        SnapshotMutationPolicy mutationPolicy = SnapshotStateKt.structuralEqualityPolicy();
         this.rippleInstance = SnapshotStateKt.mutableStateOf(null, mutationPolicy);
         // rippleInstance starts as null, so drawRipple draws no host surface until one is set.
         this.visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy);
         this.animationStart = 0L;
         // -1 means no radius has been worked out yet. Every drawRipple call overwrites it.
         this.cachedRadius = -1;
-        this.invalidateCallback = new FloatSupplier(this, (byte) 3);
+        this.invalidateCallback = new InvalidateTick(this, (byte) 3);
     }
 
     @Override
@@ -48,31 +56,31 @@ public final class ViewRippleNode implements RippleDrawHook, RippleKey, NodeDeta
     }
 
     @Override
-    public final void drawRipple(NodeDrawScope drawScope) {
-        CanvasScope canvasScope = drawScope.canvasScope;
+    public final void drawRipple(ContentDrawScope drawScope) {
+        DrawScope canvasScope = drawScope;
         // Despite its name, this holds the packed canvas size from the latest draw.
-        this.animationStart = canvasScope.getSize();
+        this.animationStart = PaintScope.size(canvasScope);
         float radius = this.radius;
         // A NaN radius means the radius comes from the canvas size. Any other radius is turned
         // into whole pixels.
-        this.cachedRadius = Float.isNaN(radius) ? NetworkMapUiKt.roundToInt(SnapshotStateFactory.rippleRadius(drawScope, this.unbounded, canvasScope.getSize())) : canvasScope.roundToPx(radius);
+        this.cachedRadius = Float.isNaN(radius) ? MathKt.roundToInt(Ripples.endRadius(drawScope, this.unbounded, PaintScope.size(canvasScope))) : Ripples.roundToPx(canvasScope, radius);
         // Color and pressed alpha are read once per draw, so the state layer and the host surface
         // use the same values in one frame.
-        long rippleColor = ((ColorValue) this.color.getValue()).value;
-        float alpha = ((RippleAlphaSet) this.rippleSize.getValue()).pressedAlpha;
+        long rippleColor = ((ColorValue) this.color.getValue()).color;
+        float alpha = ((RippleAlpha) this.rippleSize.getValue()).getPressedAlpha();
         // The content is drawn first so that the state layer and the ripple paint over it.
         drawScope.drawContent();
         // Same NaN rule as above, but kept as float pixels for the state layer.
-        float size = Float.isNaN(radius) ? SnapshotStateFactory.rippleRadius(drawScope, this.bounded, canvasScope.getSize()) : drawScope.toPx(radius);
+        float size = Float.isNaN(radius) ? Ripples.endRadius(drawScope, this.bounded, PaintScope.size(canvasScope)) : Ripples.toPx(drawScope, radius);
         this.indication.drawStateLayer(drawScope, size, rippleColor);
-        DrawCanvas canvas = canvasScope.drawContext.getCanvas();
+        Canvas canvas = canvasScope.getDrawContext().getCanvas();
         ((Boolean) this.visible.getValue()).booleanValue();
-        RippleHostSurface rippleInstance = (RippleHostSurface) this.rippleInstance.getValue();
+        RippleHostView rippleInstance = (RippleHostView) this.rippleInstance.getValue();
         if (rippleInstance != null) {
             // The host gets the current size, color and alpha before every draw, so it follows
             // resizes without being recreated.
-            rippleInstance.updateProperties(canvasScope.getSize(), rippleColor, alpha);
-            rippleInstance.draw(CanvasInterop.nativeCanvas(canvas));
+            RippleHosts.setRippleProperties(rippleInstance, PaintScope.size(canvasScope), rippleColor, alpha);
+            rippleInstance.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
         }
     }
 
@@ -84,13 +92,13 @@ public final class ViewRippleNode implements RippleDrawHook, RippleKey, NodeDeta
             // Drop the drawn reference first, so the next draw shows nothing even while the pool
             // is being updated.
             clearRipple();
-            TypedHolder holder = pool.hostMap;
-            RippleHostSurface host = (RippleHostSurface) ((LinkedHashMap) holder.keyToHost).get(this);
+            RippleHostMap holder = pool.hostMap;
+            RippleHostView host = (RippleHostView) ((LinkedHashMap) holder.keyToHost).get(this);
             // No pool or no host for this key means there is nothing to give back.
             if (host != null) {
-                host.dispose();
+                host.disposeRipple();
                 LinkedHashMap keyToHost = (LinkedHashMap) holder.keyToHost;
-                RippleHostSurface mappedHost = (RippleHostSurface) keyToHost.get(this);
+                RippleHostView mappedHost = (RippleHostView) keyToHost.get(this);
                 if (mappedHost != null) {
                     ((LinkedHashMap) holder.hostToKey).remove(mappedHost);
                 }
@@ -107,12 +115,12 @@ public final class ViewRippleNode implements RippleDrawHook, RippleKey, NodeDeta
         RippleHostPool pool = this.registry;
         if (pool != null) {
             clearRipple();
-            TypedHolder holder = pool.hostMap;
-            RippleHostSurface host = (RippleHostSurface) ((LinkedHashMap) holder.keyToHost).get(this);
+            RippleHostMap holder = pool.hostMap;
+            RippleHostView host = (RippleHostView) ((LinkedHashMap) holder.keyToHost).get(this);
             if (host != null) {
-                host.dispose();
+                host.disposeRipple();
                 LinkedHashMap keyToHost = (LinkedHashMap) holder.keyToHost;
-                RippleHostSurface mappedHost = (RippleHostSurface) keyToHost.get(this);
+                RippleHostView mappedHost = (RippleHostView) keyToHost.get(this);
                 if (mappedHost != null) {
                     ((LinkedHashMap) holder.hostToKey).remove(mappedHost);
                 }
