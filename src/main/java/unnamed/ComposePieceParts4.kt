@@ -83,12 +83,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-// The smallest types that the first commit's clickable node (PressableNode: foundation's
-// AbstractClickableNode) and its press job (TimeoutRunJob) compile against. The node types the real
-// node implements take value classes (IntSize, KeyEvent) that Java can't override, so the node's own
-// interfaces are written here; what they hand on to (the pointer input, focus, interactions,
-// semantics) is the real library. No job of the app runs through PressableNode: its clickables are
-// Compose's own.
+// The smallest types and bridges that merged Compose pieces of the first commit compile against
+// where the real class is private, sealed or takes value classes Java can't override or call: the
+// clickable node (PressableNode: foundation's AbstractClickableNode) with its press job
+// (TimeoutRunJob), the debug highlight, WrappedComposition, the colour connector, the transition
+// helpers, the ripple nodes and factory, the text selection moves and the edge overscroll. What
+// they hand on to is the real library. No job of the app runs through these pieces: its
+// clickables, ripples and scrolling are Compose's own.
 
 /** A node that holds other nodes (DelegatingNode), as the clickable node attaches its parts. */
 abstract class ModifierNodeBase : DelegatingNode() {
@@ -365,20 +366,25 @@ object ColorChannels {
     fun alpha(color: Long): Float = Color(color.toULong()).alpha
 }
 
-/** Default factories of composition locals and lazies that merged pieces read at class load. */
-object CompositionLocals {
-    /** Transition's seeking observer, started on first use (animation-core keeps its own private). */
-    @JvmField
-    val defaultFactory: () -> SnapshotStateObserver = { SnapshotStateObserver { it() }.apply { start() } }
+/**
+ * Default factories of composition locals and lazies that merged pieces read at class load. A class
+ * (its defaults in the companion), as other parts' merged lambdas share the name.
+ */
+class CompositionLocals {
+    companion object {
+        /** Transition's seeking observer, started on first use (animation-core keeps its own private). */
+        @JvmField
+        val defaultFactory: () -> SnapshotStateObserver = { SnapshotStateObserver { it() }.apply { start() } }
 
-    /** Whether the ripple takes material-ripple's older, stateful implementation (BorderStrokeDefaults): no. */
-    @JvmField
-    val STATEFUL_DEFAULT: () -> Boolean = { false }
+        /** Whether the ripple takes material-ripple's older, stateful implementation (BorderStrokeDefaults): no. */
+        @JvmField
+        val STATEFUL_DEFAULT: () -> Boolean = { false }
 
-    /** The ripple's configuration: material3's default. */
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmField
-    val CONFIG_DEFAULT: () -> RippleConfiguration = { RippleConfiguration() }
+        /** The ripple's configuration: material3's default. */
+        @OptIn(ExperimentalMaterial3Api::class)
+        @JvmField
+        val CONFIG_DEFAULT: () -> RippleConfiguration = { RippleConfiguration() }
+    }
 }
 
 /**
