@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -8,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * handled here.
  */
 public final class DelegatingMeasureScope implements gg2, tj1 {
-    public final ky1 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final tj1 $$delegate_0;
 
-    public DelegatingMeasureScope(tj1 density, ky1 layoutDirection) {
+    public DelegatingMeasureScope(tj1 density, LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
         this.$$delegate_0 = density;
     }
@@ -47,7 +50,7 @@ public final class DelegatingMeasureScope implements gg2, tj1 {
     }
 
     @Override
-    public final fg2 b0(int width, int height, Map map, Function1 placement) {
+    public final MeasureResult b0(int width, int height, Map map, Function1 placement) {
         // Negative sizes are clamped to 0 before the range check, so -5 becomes 0 and passes.
         if (width < 0) {
             width = 0;
@@ -57,14 +60,14 @@ public final class DelegatingMeasureScope implements gg2, tj1 {
         }
         // Each dimension must fit in 24 bits. 16777215 is accepted and 16777216 fails.
         if ((width & ~0xffffff) != 0 || (~0xffffff & height) != 0) {
-            n5.S("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            InlineClassHelperKt.throwIllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
             throw null;
         }
         return new ck1(width, height, map);
     }
 
     @Override
-    public final ky1 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IdentityHolder extends ModifierElement implements Transformer {
+import androidx.compose.ui.Modifier;
+
+public final class IdentityHolder extends Modifier.Node implements Transformer {
 
     public pm scope;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.TextSelectionDelegateKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -7,14 +15,14 @@ import kotlin.ranges.RangesKt;
  * computed index are cached.
  */
 public final class LayoutLookup {
-    public o94 cachedSpan;
+    public TextLayoutResult cachedSpan;
     public int cachedIndex;
 
     public final long key;
-    public final ir3 sizeProvider;
-    public final ir3 spanProvider;
+    public final Function0 sizeProvider;
+    public final Function0 spanProvider;
 
-    public LayoutLookup(long key, ir3 sizeProvider, ir3 spanProvider) {
+    public LayoutLookup(long key, Function0 sizeProvider, Function0 spanProvider) {
         this.key = key;
         this.sizeProvider = sizeProvider;
         this.spanProvider = spanProvider;
@@ -23,25 +31,25 @@ public final class LayoutLookup {
         this.cachedIndex = -1;
     }
 
-    public final long findOffset(br3 selection, boolean isStart) {
-        ar3 end = selection.b;
-        ar3 start = selection.a;
+    public final long findOffset(Selection selection, boolean isStart) {
+        Selection.AnchorInfo end = selection.getEnd();
+        Selection.AnchorInfo start = selection.getStart();
         long expectedKey = this.key;
         // Only the endpoint being asked about must carry this key, and the other may lie
         // elsewhere. Coordinates that are detached also yield no offset.
-        if ((!isStart || start.c == expectedKey)
-                && (isStart || end.c == expectedKey)
+        if ((!isStart || start.getSelectableId() == expectedKey)
+                && (isStart || end.getSelectableId() == expectedKey)
                 && getValidLayout() != null) {
-            o94 span = (o94) this.spanProvider.invoke();
+            TextLayoutResult span = (TextLayoutResult) this.spanProvider.invoke();
             if (span == null) {
                 // packed pair of NaN floats, i.e. no offset
                 return 9205357640488583168L;
             }
-            return ci2.p(
+            return TextSelectionDelegateKt.getSelectionHandleCoordinates(
                     span,
-                    RangesKt.coerceIn(isStart ? start.b : end.b, 0, findIndexFor(span)),
+                    RangesKt.coerceIn(isStart ? start.getOffset() : end.getOffset(), 0, findIndexFor(span)),
                     isStart,
-                    selection.c);
+                    selection.getHandlesCrossed());
         }
         return 9205357640488583168L;
     }
@@ -50,16 +58,16 @@ public final class LayoutLookup {
      * This is synchronized because cachedSpan and cachedIndex must change together. It recomputes
      * only when a different layout instance arrives, compared by identity.
      */
-    public final synchronized int findIndexFor(o94 layout) {
+    public final synchronized int findIndexFor(TextLayoutResult layout) {
         if (this.cachedSpan != layout) {
-            tm2 paragraphs = layout.b;
-            boolean overflow = paragraphs.c;
+            MultiParagraph paragraphs = layout.getMultiParagraph();
+            boolean overflow = paragraphs.getDidExceedMaxLines();
             int line = 0;
-            // The low 32 bits of layout.c set the cut-off. When paragraphs.c is set, or the
-            // cut-off reaches paragraphs.e, the last line is used instead.
-            if (!overflow && (int) (layout.c & 4294967295L) < paragraphs.e) {
-                line = paragraphs.c((int) (layout.c & 4294967295L));
-                int lastLine = layout.b.f - 1;
+            // The low 32 bits of the layout's size (its height) set the cut-off. When paragraphs.c is set, or the
+            // cut-off reaches the paragraphs' height, the last line is used instead.
+            if (!overflow && (int) (TextLayoutSizes.packedSize(layout) & 4294967295L) < paragraphs.getHeight()) {
+                line = paragraphs.getLineForVerticalPosition((int) (TextLayoutSizes.packedSize(layout) & 4294967295L));
+                int lastLine = layout.getMultiParagraph().getLineCount() - 1;
                 if (lastLine < line) {
                     line = lastLine;
                 }
@@ -68,34 +76,34 @@ public final class LayoutLookup {
                     if (line < 0) {
                         line = 0;
                         break;
-                    } else if (layout.b.d(line) < ((int) (layout.c & 4294967295L))) {
+                    } else if (layout.getMultiParagraph().getLineTop(line) < ((int) (TextLayoutSizes.packedSize(layout) & 4294967295L))) {
                         break;
                     } else {
                         line--;
                     }
                 }
             } else {
-                line = paragraphs.f - 1;
+                line = paragraphs.getLineCount() - 1;
             }
-            this.cachedIndex = layout.e(line, true);
+            this.cachedIndex = layout.getLineEnd(line, true);
             this.cachedSpan = layout;
         }
         return this.cachedIndex;
     }
 
-    public final jy1 getValidLayout() {
-        jy1 coordinates = (jy1) this.sizeProvider.invoke();
-        if (coordinates != null && coordinates.E()) {
+    public final LayoutCoordinates getValidLayout() {
+        LayoutCoordinates coordinates = (LayoutCoordinates) this.sizeProvider.invoke();
+        if (coordinates != null && coordinates.isAttached()) {
             return coordinates;
         }
         return null;
     }
 
-    public final re getBounds() {
-        o94 layout = (o94) this.spanProvider.invoke();
-        // With no layout, this returns an empty re instead of null.
+    public final AnnotatedString getBounds() {
+        TextLayoutResult layout = (TextLayoutResult) this.spanProvider.invoke();
+        // With no layout, this returns an empty AnnotatedString instead of null.
         return layout == null
-                ? new re("", null, 6)
-                : layout.a.a;
+                ? new AnnotatedString("", CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                : layout.getLayoutInput().getText();
     }
 }

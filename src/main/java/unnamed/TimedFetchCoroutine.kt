@@ -1,5 +1,15 @@
+// AwaitPointerEventScope restricts its suspensions to its own lambdas; this body runs in one
+// (detectTapGestures' awaitEachGesture), with the scope handed in as a parameter.
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,15 +20,15 @@ import kotlinx.coroutines.launch
  * handle kedua ditunggu dulu; tanpa handle kedua, onSuccess yang dipanggil.
  */
 internal suspend fun TimedFetchCoroutine(
-    coroutineScope: DelayHolder,
+    coroutineScope: AwaitPointerEventScope,
     scope: CoroutineScope,
-    callbackTag: suspend SuspendableDensity.(PackedPosition) -> Unit,
-    onTimeout: ((PackedPosition) -> Unit)?,
-    onFailure: ((PackedPosition) -> Unit)?,
-    onSuccess: (PackedPosition) -> Unit,
+    callbackTag: suspend SuspendableDensity.(Offset) -> Unit,
+    onTimeout: ((Offset) -> Unit)?,
+    onFailure: ((Offset) -> Unit)?,
+    onSuccess: (Offset) -> Unit,
     options: SuspendableDensity
 ) {
-    val semaphore = TimeoutDefaults.awaitFirstHandle(coroutineScope, 3)
+    val semaphore = coroutineScope.awaitFirstDown()
     // The first handle is consumed before any event is launched, so it is not delivered again to
     // later waits.
     semaphore.consume()
@@ -35,28 +45,28 @@ internal suspend fun TimedFetchCoroutine(
     }
 
     val timeout = if (onTimeout != null) {
-        coroutineScope.timingConfig().holdTimeout()
+        coroutineScope.viewConfiguration.longPressTimeoutMillis
     } else {
-        // Without onTimeout the wait is effectively unbounded, so DelayTimeout is not expected.
+        // Without onTimeout the wait is effectively unbounded, so the timeout is not expected.
         Long.MAX_VALUE / 2
     }
 
-    val dataStoreValue = DataStoreValue()
+    val dataStoreValue = Ref.ObjectRef<Any?>()
     try {
-        dataStoreValue.value = coroutineScope.awaitWithin(timeout, TimeoutBlock(2, null))
-        val upResult = dataStoreValue.value
+        dataStoreValue.element = coroutineScope.withTimeout(timeout, TimeoutBlock(2, null))
+        val upResult = dataStoreValue.element
         if (upResult == null) {
             scope.launch {
                 finishEvent(options, 3)
             }
         } else {
-            val jobHandle = upResult as JobHandle
+            val jobHandle = upResult as PointerInputChange
             jobHandle.consume()
             scope.launch {
                 finishEvent(options, 4)
             }
         }
-    } catch (e: DelayTimeout) {
+    } catch (e: PointerEventTimeoutCancellationException) {
         onTimeout?.invoke(semaphore.position)
         TimeoutDefaults.consumeRemaining(coroutineScope)
         scope.launch {
@@ -64,21 +74,21 @@ internal suspend fun TimedFetchCoroutine(
         }
     }
 
-    val result = dataStoreValue.value
+    val result = dataStoreValue.element
     when {
         result == null -> return
         onFailure == null -> {
-            onSuccess((result as JobHandle).position)
+            onSuccess((result as PointerInputChange).position)
         }
         else -> {
             // A second handle is awaited only within repeatTimeout; if none comes, the first
             // handle counts as success.
-            val secondHandle = coroutineScope.awaitWithinOrNull(
-                coroutineScope.timingConfig().repeatTimeout(),
-                SecondEventBlock(result as JobHandle, null)
+            val secondHandle = coroutineScope.withTimeoutOrNull(
+                coroutineScope.viewConfiguration.doubleTapTimeoutMillis,
+                SecondEventBlock(result as PointerInputChange, null)
             )
             if (secondHandle == null) {
-                onSuccess((dataStoreValue.value as JobHandle).position)
+                onSuccess((dataStoreValue.element as PointerInputChange).position)
                 return
             }
             scope.launch {
@@ -92,14 +102,14 @@ internal suspend fun TimedFetchCoroutine(
             try {
                 // The second wait reuses the first timeout, which is effectively unbounded when
                 // onTimeout is null.
-                coroutineScope.awaitWithin(
+                coroutineScope.withTimeout(
                     timeout,
                     SecondTimeoutBlock(scope, onFailure, onSuccess, dataStoreValue, options, null)
                 )
-            } catch (e: DelayTimeout) {
+            } catch (e: PointerEventTimeoutCancellationException) {
                 // The first handle is still reported as success before onTimeout fires for the
                 // second.
-                onSuccess((dataStoreValue.value as JobHandle).position)
+                onSuccess((dataStoreValue.element as PointerInputChange).position)
                 onTimeout?.invoke(secondHandle.position)
                 TimeoutDefaults.consumeRemaining(coroutineScope)
                 scope.launch {

@@ -7,24 +7,27 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a shared qy2 whose two components are the same zu0.a instance.
+ * Holds a shared Pair whose two components are the same EmptyList instance.
  */
 public abstract class ue {
-    public static final qy2 a;
+    public static final Pair a;
 
     static {
-        zu0 emptyList = zu0.a;
-        a = new qy2(emptyList, emptyList);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        a = new Pair(emptyList, emptyList);
     }
 
-    public static final void a(re labelText, List list, Composer composer, int varChanged) {
+    public static final void a(AnnotatedString labelText, List list, Composer composer, int varChanged) {
         composer.startRestartGroup(-1794596951);
         int $dirty;
         // Bits the caller already set in varChanged are trusted. Otherwise g and i decide: 4 or 32
@@ -44,10 +47,10 @@ public abstract class ue {
             // One layout node per tagged entry. An empty list emits nothing, and start and end
             // must be valid bounds for labelText.subSequence.
             while (index < size) {
-                qe taggedItem = (qe) list.get(index);
-                Function3 content = (Function3) taggedItem.a;
-                int start = taggedItem.b;
-                int end = taggedItem.c;
+                AnnotatedString.Range taggedItem = (AnnotatedString.Range) list.get(index);
+                Function3 content = (Function3) taggedItem.getItem();
+                int start = taggedItem.getStart();
+                int end = taggedItem.getEnd();
                 la measurePolicy = la.d;
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -63,10 +66,10 @@ public abstract class ue {
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                 Function2 setMutator = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setMutator);
+                    InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setMutator);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resultModifier);
-                content.invoke(labelText.subSequence(start, end).a, composer, 0);
+                content.invoke(labelText.subSequence(start, end).getText(), composer, 0);
                 composer.endNode();
                 ++index;
             }
@@ -75,9 +78,9 @@ public abstract class ue {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The recorded te gets the original varChanged, not $dirty, together with the same
+            // The recorded DispatchLambda2 gets the original varChanged, not $dirty, together with the same
             // label and list.
-            scope.updateScope(new te((byte) 0, varChanged, labelText, list));
+            scope.updateScope(new DispatchLambda2((byte) 0, varChanged, labelText, list));
         }
     }
 }
