@@ -1,12 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.collection.ScatterSet
+import kotlin.jvm.internal.Ref
+
 /**
- * Yields the element of every occupied slot of [input], storing the slot's index in [sink]
- * before each element is handed out.
+ * Yields the element of every occupied slot of [input] (androidx.collection's scatter set, as its
+ * mutable wrapper's iterator walks it), storing the slot's index in [sink] before each element is
+ * handed out.
  */
 internal fun BitmapScanCoroutine(
-    input: BufferHolder,
-    sink: IndexHolder,
+    input: ScatterSet<*>,
+    sink: Ref.IntRef,
 ): suspend SequenceScope<Any?>.() -> Unit = {
     val words = input.metadata
     val iterationBound = words.size - 2
@@ -26,7 +32,7 @@ internal fun BitmapScanCoroutine(
                     val wordIdx = (i shl 3) + j
                     // Set before yielding, so a reader of sink sees the slot of the element just
                     // handed out.
-                    sink.currentIndex = wordIdx
+                    sink.element = wordIdx
                     yield(input.elements[wordIdx])
                 }
                 fastWord = fastWord shr 8

@@ -1,3 +1,5 @@
+@file:JvmName("ConstraintTrackingKt")
+
 package unnamed
 
 import android.util.Log

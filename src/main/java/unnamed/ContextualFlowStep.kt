@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
@@ -10,6 +16,9 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.internal.ChildCancelledException
+import kotlinx.coroutines.internal.threadContextElements
+import kotlin.jvm.internal.Ref
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [first], [second] and [third]
@@ -29,7 +38,7 @@ class ContextualFlowStep : FlowCollector<Any?> {
         // Kind 5 makes emit pass the emit context, second and third to f4.e0.
         kind = 5
         first = emitContext
-        second = sf2.W(emitContext)
+        second = threadContextElements(emitContext)
         third = sa2(downstream, null, 17.toByte())
     }
 
@@ -37,11 +46,11 @@ class ContextualFlowStep : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
-                val jobHolder = first as tf3
-                val previousJob = jobHolder.a as Job?
+                val jobHolder = first as Ref.ObjectRef<Any?>
+                val previousJob = jobHolder.element as Job?
                 if (previousJob != null) {
                     // The job started for the previous value is cancelled and awaited first
-                    previousJob.cancel(w6())
+                    previousJob.cancel(ChildCancelledException())
                     // Joining before the next launch means the previous block has finished before
                     // the new one starts.
                     previousJob.join()
@@ -50,7 +59,7 @@ class ContextualFlowStep : FlowCollector<Any?> {
                 val block = c7(third as Function2<Any?, Any?, Any?>, value, scope, null, 0.toByte())
                 // UNDISPATCHED runs the block in the caller's thread up to its first suspension,
                 // before emit returns.
-                jobHolder.a = scope.launch(
+                jobHolder.element = scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
                     block = block as suspend CoroutineScope.() -> Unit,
                 )
@@ -58,48 +67,48 @@ class ContextualFlowStep : FlowCollector<Any?> {
             1 -> {
                 val enabled = value as Boolean
                 val source = second as fd4
-                (first as t83).value = if (enabled) {
-                    ((third as MutableState).value as (Any?, Any?) -> Any?).invoke(source.c(), source.d.value) as Boolean
+                (first as MutableState<Any?>).value = if (enabled) {
+                    ((third as MutableState<*>).value as (Any?, Any?) -> Any?).invoke(source.c(), source.d.value) as Boolean
                 } else {
                     // When disabled, the function in third is never called.
                     false
                 }
             }
             2 -> {
-                val interaction = value as dj1
+                val interaction = value as Interaction
                 val interactions = first as ArrayList<Any?>
-                if (interaction is zb1) {
+                if (interaction is HoverInteraction.Enter) {
                     interactions.add(interaction)
-                } else if (interaction is ac1) {
-                    // Each end event removes the start it carries in a; removing an absent entry
+                } else if (interaction is HoverInteraction.Exit) {
+                    // Each end event removes the start it carries; removing an absent entry
                     // leaves the list unchanged.
-                    interactions.remove(interaction.a)
-                } else if (interaction is b31) {
+                    interactions.remove(interaction.enter)
+                } else if (interaction is FocusInteraction.Focus) {
                     interactions.add(interaction)
-                } else if (interaction is c31) {
-                    interactions.remove(interaction.a)
-                } else if (interaction is v73) {
+                } else if (interaction is FocusInteraction.Unfocus) {
+                    interactions.remove(interaction.focus)
+                } else if (interaction is PressInteraction.Press) {
                     interactions.add(interaction)
-                } else if (interaction is w73) {
-                    interactions.remove(interaction.a)
-                } else if (interaction is u73) {
-                    interactions.remove(interaction.a)
+                } else if (interaction is PressInteraction.Release) {
+                    interactions.remove(interaction.press)
+                } else if (interaction is PressInteraction.Cancel) {
+                    interactions.remove(interaction.press)
                 }
                 // This is the most recently added entry still in the list, or null when the list
                 // is empty.
-                val latest = interactions.lastOrNull() as dj1?
+                val latest = interactions.lastOrNull() as Interaction?
                 (second as CoroutineScope).launch(
                     block = a0(third as a11, latest, null, 21.toByte()) as suspend CoroutineScope.() -> Unit,
                 )
             }
             3 -> {
                 // Values are dropped until the predicate first returns false
-                val matched = first as pf3
+                val matched = first as Ref.BooleanRef
                 // Once the flag is set it stays set, so later values skip the predicate.
-                if (matched.a) {
+                if (matched.element) {
                     (second as FlowCollector<Any?>).emit(value)
                 } else if (!((third as suspend (Any?) -> Any?).invoke(value) as Boolean)) {
-                    matched.a = true
+                    matched.element = true
                     (second as FlowCollector<Any?>).emit(value)
                 }
             }

@@ -10,13 +10,22 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
 /**
  * Coroutine dispatcher over a plain Executor. Delays use the executor only when it is a
- * ScheduledExecutorService; otherwise, or after a rejection, they fall back to DefaultDelayHolder.
+ * ScheduledExecutorService; otherwise, or after a rejection, they fall back to DefaultExecutor.
  */
-public final class ExecutorDispatcher extends CoroutineDispatcherBase implements DelayScheduler {
+public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implements Delay {
     public final Executor executor;
 
     public ExecutorDispatcher(Executor executor) {
@@ -46,7 +55,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
                 // future stays null, so the fallback below still runs the timeout.
                 scheduledFuture = scheduledExecutorService.schedule(runnable, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
-                CancellationException cancellation = MapPanelHelpers.cancellationWithCause("The task was rejected", e);
+                CancellationException cancellation = ExceptionsKt.CancellationException("The task was rejected", e);
                 Job job = (Job) coroutineContext.get(Job.Key);
                 if (job != null) {
                     job.cancel(cancellation);
@@ -55,7 +64,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
         }
         // The returned handle cancels the scheduled future. Without a future, the default delay
         // holder owns the timeout.
-        return scheduledFuture != null ? new FutureDisposableHandle(scheduledFuture) : DefaultDelayHolder.INSTANCE.invokeOnTimeout(timeMillis, runnable, coroutineContext);
+        return scheduledFuture != null ? new FutureDisposableHandle(scheduledFuture) : DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, runnable, coroutineContext);
     }
 
     @Override
@@ -77,13 +86,13 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
             // dispatcher so that it runs. The exception is not rethrown.
             this.executor.execute(runnable);
         } catch (RejectedExecutionException e) {
-            CancellationException cancellation = MapPanelHelpers.cancellationWithCause("The task was rejected", e);
+            CancellationException cancellation = ExceptionsKt.CancellationException("The task was rejected", e);
             Job job = (Job) coroutineContext.get(Job.Key);
             if (job != null) {
                 job.cancel(cancellation);
             }
-            Dispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-            DispatcherHolder.DEFAULT.dispatch(coroutineContext, runnable);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
+            defaultDispatcher.dispatch(coroutineContext, runnable);
         }
     }
 
@@ -94,11 +103,11 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService) executor : null;
         if (scheduledExecutorService != null) {
             ResumeTask resumeTask = new ResumeTask((byte) 6, this, continuation, false);
-            CoroutineContext context = continuation.context;
+            CoroutineContext context = continuation.getContext();
             try {
                 scheduledFuture = scheduledExecutorService.schedule(resumeTask, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
-                CancellationException cancellation = MapPanelHelpers.cancellationWithCause("The task was rejected", e);
+                CancellationException cancellation = ExceptionsKt.CancellationException("The task was rejected", e);
                 Job job = (Job) context.get(Job.Key);
                 if (job != null) {
                     job.cancel(cancellation);
@@ -112,8 +121,18 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
         } else {
             // Covers executors that cannot schedule and schedules that were rejected, so the
             // continuation is always resumed after the delay.
-            DefaultDelayHolder.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation);
+            DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation);
         }
+    }
+
+    @Override
+    public final Executor getExecutor() {
+        return this.executor;
+    }
+
+    @Override
+    public final Object delay(long timeMillis, Continuation continuation) {
+        return Delay.DefaultImpls.delay(this, timeMillis, continuation);
     }
 
     @Override

@@ -1,33 +1,37 @@
 package unnamed;
 
+import androidx.room.driver.SupportSQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 /**
- * Forwards open-helper callbacks to the ConnectionManager, wrapping each Database in a fresh
+ * Forwards open-helper callbacks to the RoomConnections, wrapping each Database in a fresh
  * DatabaseConnection.
  */
-public final class ObserverAdapter extends OpenHelperCallback {
-    public final ConnectionManager source;
+public final class ObserverAdapter extends SupportSQLiteOpenHelper.Callback {
+    public final RoomConnections source;
 
-    public ObserverAdapter(ConnectionManager source, int version) {
+    public ObserverAdapter(RoomConnections source, int version) {
         super(version);
         this.source = source;
     }
 
     @Override
-    public final void onCreate(Database database) {
-        DatabaseConnection connection = new DatabaseConnection(database);
+    public final void onCreate(SupportSQLiteDatabase database) {
+        SupportSQLiteConnection connection = new SupportSQLiteConnection(database);
         this.source.onCreate(connection);
     }
 
     // Downgrades are migrated the same way as upgrades.
     @Override
-    public final void onDowngrade(Database database, int oldVersion, int newVersion) {
+    public final void onDowngrade(SupportSQLiteDatabase database, int oldVersion, int newVersion) {
         onUpgrade(database, oldVersion, newVersion);
     }
 
     @Override
-    public final void onOpen(Database database) {
-        DatabaseConnection connection = new DatabaseConnection(database);
-        ConnectionManager manager = this.source;
+    public final void onOpen(SupportSQLiteDatabase database) {
+        SupportSQLiteConnection connection = new SupportSQLiteConnection(database);
+        RoomConnections manager = this.source;
         manager.onOpen(connection);
         // database is assigned only after onOpen returns, so code inside onOpen still sees the
         // previous value.
@@ -35,8 +39,8 @@ public final class ObserverAdapter extends OpenHelperCallback {
     }
 
     @Override
-    public final void onUpgrade(Database database, int oldVersion, int newVersion) {
-        DatabaseConnection connection = new DatabaseConnection(database);
+    public final void onUpgrade(SupportSQLiteDatabase database, int oldVersion, int newVersion) {
+        SupportSQLiteConnection connection = new SupportSQLiteConnection(database);
         this.source.onMigrate(connection, oldVersion, newVersion);
     }
 }

@@ -1,32 +1,46 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Writes collect in buffer and pass on to sink. After close(), every write and flush calls
  * Intrinsics.throwIllegalState("closed") instead.
  */
-public final class RealBufferedSink implements np {
+public final class RealBufferedSink implements BufferedSink {
     public boolean closed;
-    public final cw3 sink;
-    public final dp buffer;
+    public final Sink sink;
+    public final Buffer buffer;
 
-    public RealBufferedSink(cw3 sink) {
+    public RealBufferedSink(Sink sink) {
         this.sink = sink;
-        buffer = new dp();
+        buffer = new Buffer();
     }
 
     @Override
-    public final dp a() {
+    public final Buffer buffer() {
         return buffer;
     }
 
     @Override
-    public final np I(zr byteString) {
+    public final Buffer getBuffer() {
+        return buffer;
+    }
+
+    @Override
+    public final BufferedSink write(ByteString byteString) throws IOException {
         if (!closed) {
-            buffer.h0(byteString);
-            // Only the amount reported by buffer.q() is passed on here. The rest stays buffered
+            buffer.write(byteString);
+            // Only the amount reported by buffer.completeSegmentByteCount() is passed on here. The rest stays buffered
             // until o(), flush() or close().
             return emitCompleteSegments();
         } else {
@@ -36,9 +50,9 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final np N(String string) {
+    public final BufferedSink writeUtf8(String string) throws IOException {
         if (!closed) {
-            buffer.o0(string);
+            buffer.writeUtf8(string);
             return emitCompleteSegments();
         } else {
             Intrinsics.throwIllegalState("closed");
@@ -47,9 +61,9 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final np Q(long v) {
+    public final BufferedSink writeDecimalLong(long v) throws IOException {
         if (!closed) {
-            buffer.j0(v);
+            buffer.writeDecimalLong(v);
             return emitCompleteSegments();
         } else {
             Intrinsics.throwIllegalState("closed");
@@ -58,9 +72,9 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final void G(dp source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         if (!closed) {
-            buffer.G(source, byteCount);
+            buffer.write(source, byteCount);
             emitCompleteSegments();
         } else {
             Intrinsics.throwIllegalState("closed");
@@ -68,7 +82,7 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final np write(byte[] source) {
+    public final BufferedSink write(byte[] source) throws IOException {
         if (!closed) {
             buffer.write(source, 0, source.length);
             return emitCompleteSegments();
@@ -79,7 +93,7 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final np write(byte[] source, int offset, int byteCount) {
+    public final BufferedSink write(byte[] source, int offset, int byteCount) throws IOException {
         if (!closed) {
             buffer.write(source, offset, byteCount);
             return emitCompleteSegments();
@@ -90,7 +104,7 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final int write(ByteBuffer source) {
+    public final int write(ByteBuffer source) throws IOException {
         if (!closed) {
             int n = buffer.write(source);
             emitCompleteSegments();
@@ -102,9 +116,9 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final np writeByte(int b) {
+    public final BufferedSink writeByte(int b) throws IOException {
         if (!closed) {
-            buffer.i0(b);
+            buffer.writeByte(b);
             return emitCompleteSegments();
         } else {
             Intrinsics.throwIllegalState("closed");
@@ -113,9 +127,9 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final np writeShort(int s) {
+    public final BufferedSink writeShort(int s) throws IOException {
         if (!closed) {
-            buffer.m0(s);
+            buffer.writeShort(s);
             return emitCompleteSegments();
         } else {
             Intrinsics.throwIllegalState("closed");
@@ -124,9 +138,9 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final np writeInt(int i) {
+    public final BufferedSink writeInt(int i) throws IOException {
         if (!closed) {
-            buffer.l0(i);
+            buffer.writeInt(i);
             return emitCompleteSegments();
         } else {
             Intrinsics.throwIllegalState("closed");
@@ -135,9 +149,9 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final np h(long v) {
+    public final BufferedSink writeHexadecimalUnsignedLong(long v) throws IOException {
         if (!closed) {
-            buffer.k0(v);
+            buffer.writeHexadecimalUnsignedLong(v);
             return emitCompleteSegments();
         } else {
             Intrinsics.throwIllegalState("closed");
@@ -146,26 +160,13 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final np o() {
+    public final BufferedSink emit() throws IOException {
         if (!closed) {
             // Passes every buffered byte to sink without calling sink.flush(), which is how this
             // differs from flush().
             long byteCount = buffer.size();
             if (byteCount > 0) {
-                sink.G(buffer, byteCount);
-            }
-            return this;
-        } else {
-            Intrinsics.throwIllegalState("closed");
-            return null;
-        }
-    }
-
-    public final np emitCompleteSegments() {
-        if (!closed) {
-            long emitByteCount = buffer.q();
-            if (emitByteCount > 0L) {
-                sink.G(buffer, emitByteCount);
+                sink.write(buffer, byteCount);
             }
             return this;
         } else {
@@ -175,12 +176,25 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final long t(my3 source) {
-        // Reads at most 8192 bytes per call until -1. An empty source returns 0. source must be a
-        // yj, or the cast throws.
+    public final BufferedSink emitCompleteSegments() throws IOException {
+        if (!closed) {
+            long emitByteCount = buffer.completeSegmentByteCount();
+            if (emitByteCount > 0L) {
+                sink.write(buffer, emitByteCount);
+            }
+            return this;
+        } else {
+            Intrinsics.throwIllegalState("closed");
+            return null;
+        }
+    }
+
+    @Override
+    public final long writeAll(Source source) throws IOException {
+        // Reads at most 8192 bytes per call until -1. An empty source returns 0.
         long totalBytesRead = 0L;
         while (true) {
-            long readCount = ((yj) source).read(buffer, 8192L);
+            long readCount = source.read(buffer, 8192L);
             if (readCount == -1L) break;
             totalBytesRead += readCount;
             emitCompleteSegments();
@@ -189,9 +203,9 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final np p(int beginIndex, int endIndex, String string) {
+    public final BufferedSink writeUtf8(String string, int beginIndex, int endIndex) throws IOException {
         if (!closed) {
-            buffer.n0(beginIndex, endIndex, string);
+            buffer.writeUtf8(string, beginIndex, endIndex);
             return emitCompleteSegments();
         } else {
             Intrinsics.throwIllegalState("closed");
@@ -200,13 +214,13 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final void flush() {
+    public final void flush() throws IOException {
         if (!closed) {
             // Buffered bytes go to sink before sink.flush(), so a flush never leaves data behind
             // in this buffer.
             long byteCount = buffer.size();
             if (byteCount > 0L) {
-                sink.G(buffer, byteCount);
+                sink.write(buffer, byteCount);
             }
             sink.flush();
         } else {
@@ -228,7 +242,7 @@ public final class RealBufferedSink implements np {
             try {
                 long byteCount = buffer.size();
                 if (byteCount > 0L) {
-                    sink.G(buffer, byteCount);
+                    sink.write(buffer, byteCount);
                 }
             } catch (Throwable t) {
                 thrown = t;
@@ -249,13 +263,146 @@ public final class RealBufferedSink implements np {
     }
 
     @Override
-    public final pb4 timeout() {
+    public final Timeout timeout() {
         return sink.timeout();
     }
 
     @Override
     public final String toString() {
         return "buffer(" + sink + ")";
+    }
+
+    // The rest of okio's BufferedSink, in the same form: each write goes to buffer, then the
+    // complete segments go on to sink.
+    @Override
+    public final BufferedSink write(ByteString byteString, int offset, int byteCount) throws IOException {
+        if (!closed) {
+            buffer.write(byteString, offset, byteCount);
+            return emitCompleteSegments();
+        } else {
+            Intrinsics.throwIllegalState("closed");
+            return null;
+        }
+    }
+
+    @Override
+    public final BufferedSink write(Source source, long byteCount) throws IOException {
+        // Stops with EOFException when source ends before byteCount bytes.
+        while (byteCount > 0L) {
+            long readCount = source.read(buffer, byteCount);
+            if (readCount == -1L) throw new java.io.EOFException();
+            byteCount -= readCount;
+            emitCompleteSegments();
+        }
+        return this;
+    }
+
+    @Override
+    public final BufferedSink writeUtf8CodePoint(int codePoint) throws IOException {
+        if (!closed) {
+            buffer.writeUtf8CodePoint(codePoint);
+            return emitCompleteSegments();
+        } else {
+            Intrinsics.throwIllegalState("closed");
+            return null;
+        }
+    }
+
+    @Override
+    public final BufferedSink writeString(String string, Charset charset) throws IOException {
+        if (!closed) {
+            buffer.writeString(string, charset);
+            return emitCompleteSegments();
+        } else {
+            Intrinsics.throwIllegalState("closed");
+            return null;
+        }
+    }
+
+    @Override
+    public final BufferedSink writeString(String string, int beginIndex, int endIndex, Charset charset) throws IOException {
+        if (!closed) {
+            buffer.writeString(string, beginIndex, endIndex, charset);
+            return emitCompleteSegments();
+        } else {
+            Intrinsics.throwIllegalState("closed");
+            return null;
+        }
+    }
+
+    @Override
+    public final BufferedSink writeShortLe(int s) throws IOException {
+        if (!closed) {
+            buffer.writeShortLe(s);
+            return emitCompleteSegments();
+        } else {
+            Intrinsics.throwIllegalState("closed");
+            return null;
+        }
+    }
+
+    @Override
+    public final BufferedSink writeIntLe(int i) throws IOException {
+        if (!closed) {
+            buffer.writeIntLe(i);
+            return emitCompleteSegments();
+        } else {
+            Intrinsics.throwIllegalState("closed");
+            return null;
+        }
+    }
+
+    @Override
+    public final BufferedSink writeLong(long v) throws IOException {
+        if (!closed) {
+            buffer.writeLong(v);
+            return emitCompleteSegments();
+        } else {
+            Intrinsics.throwIllegalState("closed");
+            return null;
+        }
+    }
+
+    @Override
+    public final BufferedSink writeLongLe(long v) throws IOException {
+        if (!closed) {
+            buffer.writeLongLe(v);
+            return emitCompleteSegments();
+        } else {
+            Intrinsics.throwIllegalState("closed");
+            return null;
+        }
+    }
+
+    @Override
+    public final OutputStream outputStream() {
+        // Bytes written to the stream take the same path as writeByte and write(byte[], int, int).
+        return new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                writeByte((byte) b);
+            }
+
+            @Override
+            public void write(byte[] data, int offset, int byteCount) throws IOException {
+                RealBufferedSink.this.write(data, offset, byteCount);
+            }
+
+            @Override
+            public void flush() throws IOException {
+                if (!closed) RealBufferedSink.this.flush();
+            }
+
+            @Override
+            public void close() {
+                RealBufferedSink.this.close();
+            }
+
+            @Override
+            public String toString() {
+                return RealBufferedSink.this + ".outputStream()";
+            }
+        };
     }
 
     // Rethrows any throwable without declaring it, as close() may not declare checked exceptions.

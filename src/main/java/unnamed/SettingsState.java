@@ -1,46 +1,50 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings("ALL")
-public final class SettingsState implements SettingsHolder {
+public final class SettingsState implements FocusProperties {
    public boolean enabled;
 
-   public Policy primaryPolicy;
+   public FocusRequester primaryPolicy;
 
-   public Policy secondaryPolicy;
+   public FocusRequester secondaryPolicy;
 
-   public Policy tertiaryPolicy;
+   public FocusRequester tertiaryPolicy;
 
-   public Policy quaternaryPolicy;
+   public FocusRequester quaternaryPolicy;
 
-   public Policy quinaryPolicy;
+   public FocusRequester quinaryPolicy;
 
-   public Policy senaryPolicy;
+   public FocusRequester senaryPolicy;
 
-   public Policy septenaryPolicy;
+   public FocusRequester septenaryPolicy;
 
-   public Policy octonaryPolicy;
+   public FocusRequester octonaryPolicy;
 
-   public SettingsCallback listener;
+   public Function1 listener;
 
-   public SettingsCallback callback;
+   public Function1 callback;
 
    @Override
-   public final boolean isEnabled() {
+   public final boolean getCanFocus() {
       return this.enabled;
    }
 
    @Override
-   public final void setEnabled(boolean enabled) {
+   public final void setCanFocus(boolean enabled) {
       this.enabled = enabled;
    }
 
    @Override
-   public final void setCallback(SettingsContract callback) {
+   public final void setExit(Function1 callback) {
       this.callback = callback;
    }
 
    @Override
-   public final void setListener(SettingsContract listener) {
+   public final void setEnter(Function1 listener) {
       this.listener = listener;
    }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
 
     public int label;
-    public DataStoreValue flow;
+    public Ref.ObjectRef flow;
     public EmitAction collector;
     public Object result;
 
@@ -20,6 +23,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so the state machine continues
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return Delay.suspendUntil(null, this);
+        return FlowKt.first((Flow) null, this);
     }
 }
