@@ -34,7 +34,8 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.DragEvent
 import androidx.compose.foundation.gestures.UpdatableAnimationState
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
 import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
 import androidx.compose.ui.graphics.toAndroidRect
@@ -400,15 +401,16 @@ public final class SuspendBlock(
                 } else {
                     result.getOrThrow()
                     val ref = Ref.FloatRef()
-                    // One qf3 is shared by onStart, the handler and onEnd, so all three see the
+                    // One drag total is shared by onStart, the handler and onEnd (the dashboard's tab
+                    // swipe: reset on start, summed per step, read at the end), so all three see the
                     // same reference.
-                    val onStart = d(ref, 14)
-                    val handler = t92(firstArg as List<*>, secondArg as hp2, ref, thirdArg as ub2)
-                    val onEnd = pj(ref, 6)
+                    val onStart: (Offset) -> Unit = { ref.element = 0f }
+                    val handler = MultiActionLambda(firstArg as List<*>, secondArg as DashboardScreen, ref, thirdArg as MainViewModel)
+                    val onEnd = ComposeLambda2(ref, 6)
                     // receiver is cleared before suspending. The scope is already held in a local.
                     receiver = null
                     started = true
-                    if (suspend { scope.detectDragGestures(onStart, onEnd, {}, handler) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { scope.detectHorizontalDragGestures(onStart, { handler.invoke() }, {}, { change, delta -> onEnd.invoke(change, delta) }) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
