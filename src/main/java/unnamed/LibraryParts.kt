@@ -17,6 +17,17 @@ import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.json.JsonNull
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.util.Check
@@ -329,3 +340,31 @@ class BoundInvoker(@JvmField val refiner: KotlinTypeRefiner, @JvmField val type:
  * on a built-in class, VisibilityFilter's result.
  */
 enum class JdkMemberStatus { HIDDEN, VISIBLE, NOT_CONSIDERED, DROP }
+
+/**
+ * ErrorFunctionDescriptor's copy builder (kind 12 of a merged class; no other kind is named): every
+ * setter keeps [owner] as it is, and build gives it back.
+ */
+class ChainBuilderImpl(@JvmField val owner: NoOpNode, @JvmField val kind: Byte) : FunctionDescriptor.CopyBuilder<SimpleFunctionDescriptor> {
+    override fun setOwner(owner: DeclarationDescriptor) = this
+    override fun setModality(modality: Modality) = this
+    override fun setVisibility(visibility: DescriptorVisibility) = this
+    override fun setKind(kind: CallableMemberDescriptor.Kind) = this
+    override fun setCopyOverrides(copyOverrides: Boolean) = this
+    override fun setName(name: Name) = this
+    override fun setValueParameters(parameters: List<ValueParameterDescriptor>) = this
+    override fun setTypeParameters(parameters: List<TypeParameterDescriptor>) = this
+    override fun setReturnType(type: KotlinType) = this
+    override fun setExtensionReceiverParameter(parameter: ReceiverParameterDescriptor?) = this
+    override fun setDispatchReceiverParameter(parameter: ReceiverParameterDescriptor?) = this
+    override fun setOriginal(original: CallableMemberDescriptor?) = this
+    override fun setSignatureChange() = this
+    override fun setPreserveSourceElement() = this
+    override fun setDropOriginalInContainingParts() = this
+    override fun setHiddenToOvercomeSignatureClash() = this
+    override fun setHiddenForResolutionEverywhereBesideSupercalls() = this
+    override fun setAdditionalAnnotations(annotations: Annotations) = this
+    override fun setSubstitution(substitution: TypeSubstitution) = this
+    override fun <V : Any?> putUserData(key: CallableDescriptor.UserDataKey<V>, value: V) = this
+    override fun build(): SimpleFunctionDescriptor = owner
+}

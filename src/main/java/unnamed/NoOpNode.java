@@ -1,24 +1,36 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
- * Chain node whose visit, lookup and input methods return this node unchanged. It never suspends,
- * resume gives null, and it adds nothing to collections.
+ * kotlin-reflect's ErrorFunctionDescriptor. Chain node whose visit, lookup and input methods return
+ * this node unchanged. It never suspends, resume gives null, and it adds nothing to collections.
  */
-public final class NoOpNode extends ChainNode {
+public final class NoOpNode extends SimpleFunctionDescriptorImpl {
 
     @Override
-    public final ChainBuilder builder() {
+    public final FunctionDescriptor.CopyBuilder newCopyBuilder() {
         return new ChainBuilderImpl(this, (byte) 12);
     }
 
     @Override
-    public final ChainStep visitType(int kind, TypeSet nameResolverAndPool, Options emitter, ChainContext resolver, DescriptorType parentDescriptor, Settings parentId) {
+    public final FunctionDescriptorImpl createSubstitutedCopy(DeclarationDescriptor emitter, FunctionDescriptor resolver, CallableMemberDescriptor.Kind kind, Name parentDescriptor, Annotations nameResolverAndPool, SourceElement parentId) {
         emitter.getClass();
-        // A kind of 0 throws NullPointerException. Any other kind returns this node after
+        // A null kind throws NullPointerException. Any other kind returns this node after
         // null-checking the arguments.
-        if (kind == 0) {
+        if (kind == null) {
             throw null;
         }
         nameResolverAndPool.getClass();
@@ -26,15 +38,15 @@ public final class NoOpNode extends ChainNode {
     }
 
     @Override
-    public final void collectInto(Collection sourcesAndSinks) {
+    public final void setOverriddenDescriptors(Collection sourcesAndSinks) {
         // Only checks the collection for null; nothing is added to it.
         sourcesAndSinks.getClass();
     }
 
     @Override
-    public final ChainOutput lookupInput(Options emitter, int resolverDepth, Input selector) {
-        // A depth of 0 throws NullPointerException; otherwise the node itself is the result.
-        if (resolverDepth == 0) {
+    public final SimpleFunctionDescriptor copy(DeclarationDescriptor emitter, Modality modality, DescriptorVisibility selector, CallableMemberDescriptor.Kind resolverDepth, boolean copyOverrides) {
+        // A null kind throws NullPointerException; otherwise the node itself is the result.
+        if (resolverDepth == null) {
             throw null;
         }
         selector.getClass();
@@ -42,7 +54,7 @@ public final class NoOpNode extends ChainNode {
     }
 
     @Override
-    public final Object resume(UserDataKey key) {
+    public final Object getUserData(CallableDescriptor.UserDataKey key) {
         return null;
     }
 
@@ -51,17 +63,7 @@ public final class NoOpNode extends ChainNode {
         return false;
     }
 
-    public NoOpNode(Options emitter, ChainNode visitor, TypeSet resolver, DescriptorType nameResolverAndPool, int descriptorType, Settings key) {
+    public NoOpNode(DeclarationDescriptor emitter, SimpleFunctionDescriptor visitor, Annotations resolver, Name nameResolverAndPool, CallableMemberDescriptor.Kind descriptorType, SourceElement key) {
         super(emitter, visitor, resolver, nameResolverAndPool, descriptorType, key);
-    }
-
-    @Override
-    public final ChainNode withInput(Options emitter, int resolverDepth, Input resolverAndPool) {
-        // Same rule as lookupInput: depth 0 throws, anything else returns this node.
-        if (resolverDepth == 0) {
-            throw null;
-        }
-        resolverAndPool.getClass();
-        return this;
     }
 }
