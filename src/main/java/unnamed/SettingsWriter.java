@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
 import kotlin.jvm.functions.Function0;
 
-public final class SettingsWriter extends ClickableNodeBase {
-    public SettingsValue settings;
+public final class SettingsWriter extends PressableNode {
+    public ToggleableState settings;
 
     @Override
-    public final void writeSettings(SemanticsConfiguration semantics) {
-        // Each call writes the current settings value under SemanticsKeys.stateKey. A later change
+    public final void applyExtraSemantics(SemanticsConfiguration semantics) {
+        // Each call writes the current settings value under the ToggleableState key. A later change
         // to settings appears only at the next write.
-        SettingsValue value = this.settings;
-        PropertyRef[] properties = SemanticsDelegates.properties;
-        SemanticsKey key = SemanticsKeys.stateKey;
-        PropertyRef property = SemanticsDelegates.properties[22];
+        ToggleableState value = this.settings;
+        SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getToggleableState();
         key.getClass();
-        semantics.c(key, value);
+        semantics.set(key, value);
     }
 
-    public SettingsWriter(InteractionSourceRef interactionSource, IndicationRef indication, boolean enabled, String label, SemanticsAction2 semanticsAction, Function0 onValueChangeHit) {
+    public SettingsWriter(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, String label, Role semanticsAction, Function0 onValueChangeHit) {
         super(interactionSource, indication, enabled, label, semanticsAction, onValueChangeHit);
     }
 }
