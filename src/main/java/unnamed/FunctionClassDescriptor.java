@@ -7,76 +7,94 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.AbstractClassTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 
 /**
- * A classifier built from a FunctionClassInfo. Its owner, constructor and type parameters all come
- * from that info.
+ * kotlin-reflect's FunctionClassDescriptor.FunctionTypeConstructor (a private inner class there): the
+ * type constructor of a function class. Its owner and type parameters all come from that class; the
+ * storage manager, private there, is handed in.
  */
-public final class FunctionClassDescriptor extends ClassifierDescriptor {
+public final class FunctionClassDescriptor extends AbstractClassTypeConstructor {
 
-   public final FunctionClassInfo descriptor;
+   public final kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor descriptor;
 
-   public FunctionClassDescriptor(FunctionClassInfo descriptor) {
-      super(descriptor.moduleDescriptor);
+   public FunctionClassDescriptor(kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor descriptor, StorageManager storageManager) {
+      super(storageManager);
       this.descriptor = descriptor;
    }
 
    @Override
-   public final boolean isInner() {
+   public final boolean isDenotable() {
       return true;
    }
 
    @Override
-   public final ScopedResource getOwner() {
+   public final ClassDescriptor getDeclarationDescriptor() {
       return this.descriptor;
    }
 
    @Override
-   public final Collection getSupertypes() {
-      FunctionClassInfo descriptor = this.descriptor;
-      int arity = descriptor.arity;
-      int ordinal = descriptor.kind.ordinal();
+   public final Collection computeSupertypes() {
+      kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor descriptor = this.descriptor;
+      int arity = descriptor.getArity();
+      FunctionTypeKind kind = descriptor.getFunctionTypeKind();
+      // FunctionTypeKind is a class here; its kinds in turn: Function, SuspendFunction, KFunction,
+      // KSuspendFunction.
+      int ordinal = kind == FunctionTypeKind.Function.INSTANCE ? 0 : kind == FunctionTypeKind.SuspendFunction.INSTANCE ? 1 : kind == FunctionTypeKind.KFunction.INSTANCE ? 2 : kind == FunctionTypeKind.KSuspendFunction.INSTANCE ? 3 : -1;
       Iterable supertypeIds;
-      // Kind ordinals 0 and 1 get only ANY_CLASS_ID. Ordinal 2 gets ANY_ID plus the plain function
-      // class for this arity, and ordinal 3 the suspend one.
+      // Kind ordinals 0 and 1 get only the Function class. Ordinal 2 gets KFunction plus the plain
+      // function class for this arity, and ordinal 3 the suspend one.
       switch (ordinal) {
          case 0:
          case 1:
-            supertypeIds = CollectionsKt.listOf(FunctionClassInfo.ANY_CLASS_ID);
+            supertypeIds = CollectionsKt.listOf(new ClassId(StandardNames.BUILT_INS_PACKAGE_FQ_NAME, Name.identifier("Function")));
             break;
          case 2:
-            supertypeIds = CollectionsKt.listOf(new ClassId[]{FunctionClassInfo.ANY_ID, new ClassId(StandardPackages.FUNCTIONS_PACKAGE, FunctionKind.Function.classNameFor(arity))});
+            supertypeIds = CollectionsKt.listOf(new ClassId[]{new ClassId(StandardNames.KOTLIN_REFLECT_FQ_NAME, Name.identifier("KFunction")), new ClassId(StandardNames.BUILT_INS_PACKAGE_FQ_NAME, FunctionTypeKind.Function.INSTANCE.numberedClassName(arity))});
             break;
          case 3:
-            supertypeIds = CollectionsKt.listOf(new ClassId[]{FunctionClassInfo.ANY_ID, new ClassId(StandardPackages.SUSPEND_FUNCTIONS_PACKAGE, FunctionKind.SuspendFunction.classNameFor(arity))});
+            supertypeIds = CollectionsKt.listOf(new ClassId[]{new ClassId(StandardNames.KOTLIN_REFLECT_FQ_NAME, Name.identifier("KFunction")), new ClassId(StandardNames.COROUTINES_PACKAGE_FQ_NAME, FunctionTypeKind.SuspendFunction.INSTANCE.numberedClassName(arity))});
             break;
          default:
             throw new NoWhenBranchMatchedException();
       }
 
-      Resolver resolver = ((ResolverProvider) descriptor.moduleRef).getResolver();
+      ModuleDescriptor resolver = descriptor.getContainingDeclaration().getContainingDeclaration();
       ArrayList supertypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supertypeIds, 10));
       for (ClassId classId : (Iterable<ClassId>) supertypeIds) {
-         TypeDescriptorBase classDescriptor = ContextRunner.resolveClassDescriptor(resolver, classId);
+         ClassDescriptor classDescriptor = FindClassInModuleKt.findClassAcrossModuleDependencies(resolver, classId);
          if (classDescriptor == null) {
             // Every supertype must resolve.
             Intrinsics.throwIllegalState("Built-in class " + classId + " not found");
             return null;
          }
 
-         List parameters = descriptor.parameters;
+         List parameters = descriptor.getDeclaredTypeParameters();
          // Only as many leading parameters are used as the supertype declares. For example, 3
          // parameters against a supertype with 2 pass the first two.
-         Iterable typeParameters = CollectionsKt.take(classDescriptor.getTypeConstructor().getParameters().size(), parameters);
+         Iterable typeParameters = CollectionsKt.take(parameters, classDescriptor.getTypeConstructor().getParameters().size());
          ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
          Iterator iterator = typeParameters.iterator();
          while (iterator.hasNext()) {
-            ScopedResource typeParameter = (TypeParameterDescriptor) iterator.next();
-            arguments.add(new TypeProjection(typeParameter.getTransport()));
+            TypeParameterDescriptor typeParameter = (TypeParameterDescriptor) iterator.next();
+            arguments.add(new TypeProjectionImpl(typeParameter.getDefaultType()));
          }
 
-         SetOfTypes.SET_OF_TYPES.getClass();
-         supertypes.add(ClassUtilKt.createClassType(SetOfTypes.EMPTY_ANNOTATIONS, classDescriptor, arguments));
+         TypeAttributes.Companion.getClass();
+         supertypes.add(KotlinTypeFactory.simpleNotNullType(TypeAttributes.Companion.getEmpty(), classDescriptor, arguments));
       }
 
       // The caller receives a read-only list.
@@ -84,18 +102,13 @@ public final class FunctionClassDescriptor extends ClassifierDescriptor {
    }
 
    @Override
-   public final SourceElement getSource() {
-      return SourceElement.SOURCE;
+   public final SupertypeLoopChecker getSupertypeLoopChecker() {
+      return SupertypeLoopChecker.EMPTY.INSTANCE;
    }
 
    @Override
    public final List getParameters() {
-      return this.descriptor.parameters;
-   }
-
-   @Override
-   public final TypeDescriptorBase getConstructor() {
-      return this.descriptor;
+      return this.descriptor.getDeclaredTypeParameters();
    }
 
    @Override
