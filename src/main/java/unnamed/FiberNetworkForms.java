@@ -27,7 +27,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
-import android.location.LocationManager;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -47,6 +46,9 @@ import com.example.data.entity.OdcEntity;
 import com.example.data.entity.OdpEntity;
 import com.example.data.entity.SwitchHubEntity;
 import com.example.data.entity.TiangEntity;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,9 +76,8 @@ public abstract class FiberNetworkForms {
     // ── Location fetch ────────────────────────────────────────────────────────
 
     /**
-     * Signals the start of a fetch, then asks Android's location manager for the current GPS
-     * position. The fix, or its absence, is reported through the callbacks held in the given
-     * states.
+     * Signals the start of a fetch, then asks Play services' fused location client for the current position.
+     * Success and failure are reported through the callbacks held in the given states.
      */
     public static final void fetchLastLocation(Context context, MutableState startState, MutableState locationState,
             MutableState errorState) {
@@ -84,9 +85,14 @@ public abstract class FiberNetworkForms {
         // The start callback has already run before this try, so a missing permission reaches the
         // caller as a start followed by an error message.
         try {
-            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-            LocationSuccessHandler onFix = new LocationSuccessHandler(locationState, errorState, (byte) 18);
-            manager.getCurrentLocation(LocationManager.GPS_PROVIDER, null, context.getMainExecutor(), onFix);
+            int apiLevel = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+            Task task = LocationServices.getFusedLocationProviderClient(context)
+                    .getCurrentLocation(100, null);
+            FormFieldHandler onFix = new FormFieldHandler(locationState, errorState, (byte) 18);
+            // A fix goes to a handler that holds both the location and error states; a failed task
+            // goes straight to the error state.
+            task.addOnSuccessListener(new SuccessListenerAdapter(onFix, (byte) 3))
+                    .addOnFailureListener(new LocationFailureListener(errorState)).getClass();
             return;
         } catch (SecurityException ex) {
             ((Function1) errorState.getValue()).invoke("Izin lokasi belum diberikan.");

@@ -13,9 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.FusedLocationStub
 
-/** A map point's location: the GPS fix of Android's location service (Robolectric's) reaches the map's callback. */
+/** A map point's location: the fused client (its stand-in reads Robolectric's location service) hands the GPS fix to the map's callback. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FusedLocationStub::class])
 class MapLocationTest {
     @Test
     fun gpsFixReachesTheMapPoint() {
