@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,6 +28,15 @@ public final class ButtonRow {
     // The "all" items that open CustomerListContent's filter menus.
     public static final ComposableLambda allOption = TextSlot.of(-1447209011, "Semua");
     public static final ComposableLambda allPackagesOption = TextSlot.of(-1447209012, "Semua Paket");
+    // The customer card's confirm buttons (CustomerActionContent): isolate, delete.
+    public static final ComposableLambda isolateConfirmLabel = ComposableLambdaKt.composableLambdaInstance(-1447209018, false, new LabelRenderer((byte) 4));
+    public static final ComposableLambda deleteConfirmLabel = ComposableLambdaKt.composableLambdaInstance(-1447209019, false, new LabelRenderer((byte) 6));
+    // The router sort menu's labels (PanelContentLambda variant 1), in the order of its keys.
+    public static final ComposableLambda FIRST = TextSlot.of(-1447209013, "Urutan Router");
+    public static final ComposableLambda SECOND = TextSlot.of(-1447209014, "Nama: A \u2192 Z");
+    public static final ComposableLambda THIRD = TextSlot.of(-1447209015, "Nama: Z \u2192 A");
+    public static final ComposableLambda FOURTH = TextSlot.of(-1447209016, "IP: kecil \u2192 besar");
+    public static final ComposableLambda FIFTH = TextSlot.of(-1447209017, "IP: besar \u2192 kecil");
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);

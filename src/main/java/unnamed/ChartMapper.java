@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Rgb;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
+/**
+ * An RGB colour space's clamped transfer functions (ui-graphics' Rgb.eotf and Rgb.oetf): mode 0
+ * clamps its input to the space's range, then applies the EOTF; any other mode applies the OETF,
+ * then clamps.
+ */
 public final class ChartMapper extends Lambda implements Function1 {
     public final byte mode;
-    public final wj3 chart;
+    public final Rgb chart;
 
-    public ChartMapper(wj3 wj3Var, byte b) {
+    public ChartMapper(Rgb wj3Var, byte b) {
         super(1);
         this.mode = b;
         this.chart = wj3Var;
@@ -16,14 +23,14 @@ public final class ChartMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        wj3 wj3Var = this.chart;
+        Rgb wj3Var = this.chart;
         switch (b) {
             case 0:
-                // Mode 0 applies tg2.l with e and f first, then n.c. Any other mode applies k.c
-                // first, then tg2.l. The two modes run these steps in opposite order.
-                return wj3Var.n.c(tg2.l(((Number) obj).doubleValue(), wj3Var.e, wj3Var.f));
+                // Mode 0 clamps to the range first, then applies the EOTF. Any other mode applies
+                // the OETF first, then clamps. The two modes run these steps in opposite order.
+                return wj3Var.getEotfOrig$ui_graphics_release().invoke(RangesKt.coerceIn(((Number) obj).doubleValue(), wj3Var.getMinValue(0), wj3Var.getMaxValue(0)));
             default:
-                return tg2.l(wj3Var.k.c(((Number) obj).doubleValue()), wj3Var.e, wj3Var.f);
+                return RangesKt.coerceIn(wj3Var.getOetfOrig$ui_graphics_release().invoke(((Number) obj).doubleValue()), wj3Var.getMinValue(0), wj3Var.getMaxValue(0));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -17,11 +20,11 @@ import kotlin.text.StringsKt;
  * Content for one list item: t2 indexes items, and the item's class picks action-card or
  * confirm-card rendering.
  */
-public final class ComposeListContent extends Lambda implements Invokable4 {
+public final class ComposeListContent extends Lambda implements Function4 {
     public final List items;
     public final Set favoriteNames;
     public final Set visibleMenuItems;
-    public final Function0 onClick;
+    public final Function1 onClick;
     public final MutableState matchParentDimensionInt1;
     public final MutableState unpackRuntimeArgs;
     public final MutableState unpackMethodArgs;
@@ -30,20 +33,20 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
     public final MutableState onTertiaryAction;
     public final MutableState onExtraAction;
     public final MutableState onLongClick;
-    public final Function0 onDismiss2;
-    public final Function0 onConfirm;
-    public final Function0 onDismissRequest2;
+    public final Function1 onDismiss2;
+    public final Function1 onConfirm;
+    public final Function1 onDismissRequest2;
     public final MutableState confirmRequest;
 
     /**
      * Parameter and field names differ: any goes to onDismissRequest2 and onDismissRequest to
      * confirmRequest.
      */
-    public ComposeListContent(List items, Set favoriteNames, Set visibleMenuItems, Function0 onClick,
+    public ComposeListContent(List items, Set favoriteNames, Set visibleMenuItems, Function1 onClick,
             MutableState matchParentDimensionInt1, MutableState unpackRuntimeArgs, MutableState unpackMethodArgs,
             MutableState onPrimaryAction, MutableState onSecondaryAction, MutableState onTertiaryAction,
-            MutableState onExtraAction, MutableState onLongClick, Function0 onDismiss, Function0 onConfirm,
-            Function0 any, MutableState onDismissRequest) {
+            MutableState onExtraAction, MutableState onLongClick, Function1 onDismiss, Function1 onConfirm,
+            Function1 any, MutableState onDismissRequest) {
         super(4);
         this.items = items;
         this.favoriteNames = favoriteNames;
@@ -65,7 +68,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
 
     @Override
     public final Object invoke(Object t1, Object t2, Object t3, Object t4) {
-        ItemScope scope = (ItemScope) t1;
+        LazyItemScope scope = (LazyItemScope) t1;
         int index = ((Number) t2).intValue();
         Composer composer = (Composer) t3;
         int changed = ((Number) t4).intValue();
@@ -87,37 +90,38 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
             // Group keys are constants, one per branch, so the composer matches each branch's
             // groups across recompositions.
             composer.startReplaceableGroup(171963931);
-            if (nativeTypeEntry instanceof ActionItem) {
+            if (nativeTypeEntry instanceof PppSecretItem) {
                 composer.startReplaceableGroup(171658518);
-                ActionEvent actionEvent = ((ActionItem) nativeTypeEntry).event;
+                PppSecretStatus actionEvent = ((PppSecretItem) nativeTypeEntry).secret;
                 // Favorite lookup uses the trimmed label, so stored names must be trimmed the same
                 // way.
-                String canonical = StringsKt.trim(actionEvent.label).toString();
+                String canonical = StringsKt.trim(actionEvent.getName()).toString();
                 boolean contains = this.favoriteNames.contains(canonical);
-                Shade shade = RoundedShapes.rounded(12.0f);
+                RoundedCornerShape shade = RoundedShapes.rounded(12.0f);
                 long surfaceColor = ColorPalette.surface();
-                BorderStroke borderSpecBorder = BorderBuilder.border(1.0f, actionEvent.selected ? ColorValue.blend(0.35f, ColorPalette.accent()) : ColorPalette.background());
-                Modifier modifier = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
+                BorderStroke borderSpecBorder = BorderBuilder.border(1.0f, actionEvent.isConnected() ? MaterialColorsKt.withAlpha(0.35f, ColorPalette.accent()) : ColorPalette.background());
+                Modifier modifier = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
                 Surfaces.surface(modifier, shade, surfaceColor, 0L, 0.0f, borderSpecBorder, ComposableLambdaKt.rememberComposableLambda(179350344, true, new ActionItemContent(actionEvent, contains, this.onClick, this.matchParentDimensionInt1, this.unpackRuntimeArgs, this.unpackMethodArgs, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction, this.onLongClick), composer, 54), composer, 12582918, 56);
                 composer.endReplaceGroup();
             } else {
                 // Any other item type opens and closes an empty group, then fails.
-                if (!(nativeTypeEntry instanceof ConfirmItem)) {
+                if (!(nativeTypeEntry instanceof IpBindingItem)) {
                     composer.startReplaceableGroup(559736552);
                     composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(181560383);
-                ConfirmEvent confirmEvent = ((ConfirmItem) nativeTypeEntry).event;
-                // The lookup key is the trimmed message with a "/" suffix, so visibleMenuItems
-                // must hold keys in that form.
-                String canonical2 = StringUtils.ensureSuffix(StringsKt.trim(confirmEvent.message).toString(), "/");
+                IpBindingStatus confirmEvent = ((IpBindingItem) nativeTypeEntry).binding;
+                // The lookup key is the trimmed address up to its "/" prefix length, so
+                // visibleMenuItems must hold bare addresses.
+                String trimmedAddress = StringsKt.trim(confirmEvent.getAddress()).toString();
+                String canonical2 = StringsKt.substringBefore(trimmedAddress, "/", trimmedAddress);
                 boolean visible = canonical2.length() != 0 && !canonical2.equals("-") && this.visibleMenuItems.contains(canonical2);
-                Shade shade2 = RoundedShapes.rounded(12.0f);
+                RoundedCornerShape shade2 = RoundedShapes.rounded(12.0f);
                 long surfaceColor2 = ColorPalette.surface();
-                BorderStroke borderSpecBorder2 = BorderBuilder.border(1.0f, confirmEvent.dangerous ? ColorValue.blend(0.35f, ColorPalette.accent()) : ColorPalette.background());
-                Modifier modifier2 = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
-                Surfaces.surface(modifier2, shade2, surfaceColor2, 0L, 0.0f, borderSpecBorder2, ComposableLambdaKt.rememberComposableLambda(1317885745, true, new ConfirmItemContent(visible, this.onDismiss2, confirmEvent, this.onConfirm, this.onDismissRequest2, this.confirmRequest), composer, 54), composer, 12582918, 56);
+                BorderStroke borderSpecBorder2 = BorderBuilder.border(1.0f, confirmEvent.isActiveHotspot() ? MaterialColorsKt.withAlpha(0.35f, ColorPalette.accent()) : ColorPalette.background());
+                Modifier modifier2 = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
+                Surfaces.surface(modifier2, shade2, surfaceColor2, 0L, 0.0f, borderSpecBorder2, ComposableLambdaKt.rememberComposableLambda(1317885745, true, new BindingItemContent(visible, this.onDismiss2, confirmEvent, this.onConfirm, this.onDismissRequest2, this.confirmRequest), composer, 54), composer, 12582918, 56);
                 composer.endReplaceGroup();
             }
             // Closes the outer group; each branch has already closed its own.

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode selects between two buttons. Mode 0 shows the primary label with a CustomerActionLambda of
- * mode 1; any other mode shows the secondary label with mode 0.
+ * The confirm button of the customer list's dialogs (BillingPages.CustomerListPage), over the
+ * card's pending customer. Mode 0 is the isolate dialog's "Ya, Isolir" with a CustomerActionLambda
+ * of mode 1; any other mode is the delete dialog's "Ya, Hapus Permanen" with mode 0.
  */
 public final class CustomerActionContent implements Function2 {
     public final byte mode;
@@ -44,7 +45,7 @@ public final class CustomerActionContent implements Function2 {
                         onClick = local;
                         $composer.updateRememberedValue(local);
                     }
-                    ButtonRow.textButton((Function0) onClick, null, false, null, null, null, Delay.primaryButtonLabel, $composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) onClick, null, false, null, null, null, ButtonRow.isolateConfirmLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -61,7 +62,7 @@ public final class CustomerActionContent implements Function2 {
                         onClick = local;
                         $composer.updateRememberedValue(local);
                     }
-                    ButtonRow.textButton((Function0) onClick, null, false, null, null, null, Delay.secondaryButtonLabel, $composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) onClick, null, false, null, null, null, ButtonRow.deleteConfirmLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }

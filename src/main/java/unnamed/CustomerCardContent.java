@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body of a customer's card (CustomerCardItems): BillingPages.CustomerCard with the card's
- * status colour and callbacks. The list's two states ride along for the card's caller.
+ * status colour and callbacks; onStateChange holds the customer whose isolation the card's lock
+ * button asks to confirm.
  */
 public final class CustomerCardContent implements Function3 {
     public final long statusColor;
@@ -41,7 +42,7 @@ public final class CustomerCardContent implements Function3 {
         if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BillingPages.CustomerCard(statusColor, customer, onCardClick, onEditClick, onDeleteClick, composer, 0);
+            BillingPages.CustomerCard(statusColor, customer, onCardClick, onEditClick, onDeleteClick, onStateChange, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A preset size chip's label: the size as text (kind 3). */
+/** A number as text: a preset size chip's label (kind 3), a due day in the due-day menu (kind 4). */
 public final class IndexedLambda implements Function2 {
     public final int value;
     public final byte kind;

@@ -8,21 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A selector's dropdown items: kind 1 the sort orders, kind 2 the due days, kind 3 the packages
- * (with "no package" first); choosing one hands it to onChange and closes the menu.
+ * The package selector's dropdown items (kind 3): "no package" first, then the packages; choosing
+ * one hands its id to onChange and closes the menu.
  */
 public final class OptionMenuContent implements Function3 {
     public final Function1 onChange;
     public final List packages;
     public final MutableState expanded;
     public final byte kind;
-
-    public OptionMenuContent(Function1 onChange, MutableState expanded, byte kind) {
-        this.onChange = onChange;
-        this.packages = null;
-        this.expanded = expanded;
-        this.kind = kind;
-    }
 
     public OptionMenuContent(Function1 onChange, List packages, MutableState expanded, byte kind) {
         this.onChange = onChange;

@@ -6,14 +6,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable column body. Variant 0 draws one button per PanelSide, variant 1 draws the five fixed
- * ButtonRow buttons, and any other variant draws one button for each number from 1 to 28.
+ * A selector's dropdown items (UiUtils' menus). Variant 0 draws one item per cash-book period
+ * (no caller in the first commit; the written CashFlowScreens.periodSelector draws its own), variant 1 the five router sort orders (ButtonRow.FIRST to
+ * FIFTH), and any other variant one item for each due day from 1 to 28.
  */
 public final class PanelContentLambda implements Function3 {
     public final byte variant;
@@ -40,12 +43,12 @@ public final class PanelContentLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterator it = ((Iterable) PanelSide.ENTRIES).iterator();
+                    Iterator it = ((Iterable) PeriodFilter.ENTRIES).iterator();
                     while (it.hasNext()) {
-                        PanelSide panelSide = (PanelSide) it.next();
+                        PeriodFilter panelSide = (PeriodFilter) it.next();
                         // The content lambda is remembered under its own key, so each side keeps
                         // its latest button content across recompositions.
-                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1180875703, true, ComposableLambdaKt.composableLambdaInstance(panelSide, (byte) 1), composer, 54);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1180875703, true, new TextLambda(panelSide.label, (byte) 1), composer, 54);
                         // Bitwise | runs both changed() calls on every pass, so the composer sees
                         // the same sequence of checks each time. Short-circuiting would skip the
                         // second check.
@@ -55,10 +58,10 @@ public final class PanelContentLambda implements Function3 {
                         // is built on first composition and rebuilt only when the state or the
                         // side changes.
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new PanelSideClickAction(this.state, panelSide, this.selection, (byte) 0);
+                            rememberedValue = new SelectOptionAction(this.state, panelSide, this.selection, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ButtonRenderer.render(content, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                        MenuItems.dropdownItem(content, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
                     }
                 }
                 return Unit.INSTANCE;
@@ -80,7 +83,7 @@ public final class PanelContentLambda implements Function3 {
                         rememberedValue2 = new ActionClickHandler(this.state, this.selection, (byte) 3);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonRenderer.render(firstContent, (Function0) rememberedValue2, null, null, false, null, null, composer2, 6, 508);
+                    MenuItems.dropdownItem(firstContent, (Function0) rememberedValue2, null, null, false, null, null, composer2, 6, 508);
                     ComposableLambda secondContent = ButtonRow.SECOND;
                     boolean changed3 = composer2.changed(this.state);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -88,7 +91,7 @@ public final class PanelContentLambda implements Function3 {
                         rememberedValue3 = new ActionClickHandler(this.state, this.selection, (byte) 4);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ButtonRenderer.render(secondContent, (Function0) rememberedValue3, null, null, false, null, null, composer2, 6, 508);
+                    MenuItems.dropdownItem(secondContent, (Function0) rememberedValue3, null, null, false, null, null, composer2, 6, 508);
                     ComposableLambda thirdContent = ButtonRow.THIRD;
                     boolean changed4 = composer2.changed(this.state);
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -96,7 +99,7 @@ public final class PanelContentLambda implements Function3 {
                         rememberedValue4 = new ActionClickHandler(this.state, this.selection, (byte) 5);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ButtonRenderer.render(thirdContent, (Function0) rememberedValue4, null, null, false, null, null, composer2, 6, 508);
+                    MenuItems.dropdownItem(thirdContent, (Function0) rememberedValue4, null, null, false, null, null, composer2, 6, 508);
                     ComposableLambda fourthContent = ButtonRow.FOURTH;
                     boolean changed5 = composer2.changed(this.state);
                     Object rememberedValue5 = composer2.rememberedValue();
@@ -104,7 +107,7 @@ public final class PanelContentLambda implements Function3 {
                         rememberedValue5 = new ActionClickHandler(this.state, this.selection, (byte) 6);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    ButtonRenderer.render(fourthContent, (Function0) rememberedValue5, null, null, false, null, null, composer2, 6, 508);
+                    MenuItems.dropdownItem(fourthContent, (Function0) rememberedValue5, null, null, false, null, null, composer2, 6, 508);
                     ComposableLambda fifthContent = ButtonRow.FIFTH;
                     boolean changed6 = composer2.changed(this.state);
                     Object rememberedValue6 = composer2.rememberedValue();
@@ -112,7 +115,7 @@ public final class PanelContentLambda implements Function3 {
                         rememberedValue6 = new ActionClickHandler(this.state, this.selection, (byte) 7);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    ButtonRenderer.render(fifthContent, (Function0) rememberedValue6, null, null, false, null, null, composer2, 6, 508);
+                    MenuItems.dropdownItem(fifthContent, (Function0) rememberedValue6, null, null, false, null, null, composer2, 6, 508);
                 }
                 return Unit.INSTANCE;
             default:
@@ -125,21 +128,19 @@ public final class PanelContentLambda implements Function3 {
                 } else {
                     // Steps by 1 from 1 to 28. Each number gets its own button and its own
                     // remembered click action.
-                    Iterator it2 = new IntRange(1, 28, 1).iterator();
-                    // Reads the iterator's hasNextFlag field directly instead of calling
-                    // hasNext().
-                    while (((IntRangeIterator) it2).hasNextFlag) {
-                        int nextInt = ((IntRangeIterator) it2).nextInt();
-                        ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(831828018, true, new NumberContentLambda(nextInt, (byte) 4), composer3, 54);
+                    Iterator it2 = new IntRange(1, 28).iterator();
+                    while (((IntProgressionIterator) it2).hasNext()) {
+                        int nextInt = ((IntProgressionIterator) it2).nextInt();
+                        ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(831828018, true, new IndexedLambda(nextInt, (byte) 4), composer3, 54);
                         // Both checks always run because of bitwise |. The action is rebuilt when
                         // either the state or the number changes.
                         boolean changed7 = composer3.changed(this.state) | composer3.changed(nextInt);
                         Object rememberedValue7 = composer3.rememberedValue();
                         if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
-                            rememberedValue7 = new NumberClickAction(this.state, nextInt, this.selection);
+                            rememberedValue7 = new SelectOptionAction(this.state, nextInt, this.selection, (byte) 2);
                             composer3.updateRememberedValue(rememberedValue7);
                         }
-                        ButtonRenderer.render(content2, (Function0) rememberedValue7, null, null, false, null, null, composer3, 6, 508);
+                        MenuItems.dropdownItem(content2, (Function0) rememberedValue7, null, null, false, null, null, composer3, 6, 508);
                     }
                 }
                 return Unit.INSTANCE;

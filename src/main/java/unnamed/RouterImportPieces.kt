@@ -24,10 +24,6 @@ import com.example.data.entity.InternetPackageEntity
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-/** The sort orders the router lists offer, by key, with their labels. */
-private val sortOrders = listOf("" to "Urutan Router", "nama" to "Nama: A \u2192 Z", "nama-desc" to "Nama: Z \u2192 A",
-    "ip" to "IP: kecil \u2192 besar", "ip-desc" to "IP: besar \u2192 kecil")
-
 /** A selector's face: the current choice and a dropdown arrow. */
 @Composable
 fun OptionLabel(text: String, dim: Boolean) {
@@ -38,23 +34,17 @@ fun OptionLabel(text: String, dim: Boolean) {
     }
 }
 
-/** The dropdown items of a selector (1 sort orders, 2 due days 1 to 28, 3 packages). */
+/** The package selector's dropdown items (kind 3): "no package", then the packages. */
 @Composable
 fun OptionMenuItems(kind: Byte, packages: List<*>?, onChange: (Any?) -> Unit, expanded: MutableState<Boolean>) {
     fun choose(value: Any?) {
         onChange(value)
         expanded.value = false
     }
-    when (kind.toInt()) {
-        1 -> for ((key, label) in sortOrders) DropdownMenuItem({ Text(label, fontSize = 12.sp) }, { choose(key) })
-        2 -> for (day in 1..28) DropdownMenuItem({ Text(day.toString(), fontSize = 12.sp) }, { choose(day) })
-        else -> {
-            DropdownMenuItem({ Text("\u2014 tanpa paket \u2014", fontSize = 12.sp) }, { choose(null) })
-            for (item in packages.orEmpty()) {
-                val pkg = item as InternetPackageEntity
-                DropdownMenuItem({ Text(pkg.name, fontSize = 12.sp) }, { choose(pkg.id) })
-            }
-        }
+    DropdownMenuItem({ Text("\u2014 tanpa paket \u2014", fontSize = 12.sp) }, { choose(null) })
+    for (item in packages.orEmpty()) {
+        val pkg = item as InternetPackageEntity
+        DropdownMenuItem({ Text(pkg.name, fontSize = 12.sp) }, { choose(pkg.id) })
     }
 }
 

@@ -708,7 +708,7 @@ public abstract class UiUtils {
             DropdownMenus.dropdownMenu(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
                     ColorPalette.card(), RectangleShapeKt.getRectangleShape()), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1968592922, true, new OptionMenuContent(onChange, expanded, (byte) 2), composer, 54), composer, 48, 2040);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1968592922, true, new PanelContentLambda(onChange, expanded, (byte) 2), composer, 54), composer, 48, 2040);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -793,7 +793,7 @@ public abstract class UiUtils {
             }
             DropdownMenus.dropdownMenu(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.a.b(baseModifier, ColorPalette.card(), RectangleShapeKt.getRectangleShape()), 0L, null,
-                    null, null, 0L, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1440229911, true, new OptionMenuContent(onChange, expanded, (byte) 1), composer, 54), composer,
+                    null, null, 0L, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1440229911, true, new PanelContentLambda(onChange, expanded, (byte) 1), composer, 54), composer,
                     48, 2040);
             composer.endNode();
         }

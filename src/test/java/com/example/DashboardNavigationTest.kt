@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -99,7 +100,12 @@ class DashboardNavigationTest {
         compose.onNodeWithTag("btn_save_customer").performScrollTo().performClick()
         // the form closes and the list shows the new customer's card (the first row of a fresh database)
         compose.waitUntil(10_000) { compose.onAllNodesWithTag("customer_card_1").fetchSemanticsNodes().isNotEmpty() }
+        // the delete asks first (CustomerActionContent's "Ya, Hapus Permanen"); the customer stays until it is confirmed
         compose.onNodeWithTag("btn_delete_customer_1").performClick()
+        compose.onNodeWithText("Batal").performClick()
+        compose.onNodeWithTag("customer_card_1").assertExists()
+        compose.onNodeWithTag("btn_delete_customer_1").performClick()
+        compose.onNodeWithText("Ya, Hapus Permanen").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Budi Santoso").fetchSemanticsNodes().isEmpty() }
     }
 
