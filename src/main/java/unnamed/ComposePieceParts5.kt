@@ -172,3 +172,6 @@ class StateLambda(private val span: ShaderTextSpan, private val kind: Byte) : ()
         return if (size.isUnspecified || size.isEmpty()) null else span.gradientSpec.createShader(size)
     }
 }
+
+/** A merged class's sentinel instance by kind: kind 18 is FocusedBoundsObserverNode's traverse key (ChainedHandler). */
+class ComposerEmpty2(@JvmField val kind: Byte)
