@@ -22,6 +22,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import java.util.Calendar
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -174,4 +182,46 @@ fun periodSelector(period: PeriodFilter?, onPeriod: (PeriodFilter) -> Unit) {
             }
         }
     }
+}
+
+/**
+ * The cash book's chart over the entries shown: for each of the last seven days with entries, oldest
+ * first, a green bar for its income and a red one for its expense, scaled to the largest of them.
+ * Nothing is drawn without entries. StatusChipLabel kind 4 restarts it.
+ */
+@Composable
+@NonRestartableComposable
+fun renderCashFlowChart(items: List<*>) {
+    val composer = currentComposer
+    composer.startRestartGroup(-1504211853)
+    val entries = items.filterIsInstance<CashFlowEntity>()
+    if (entries.isNotEmpty()) {
+        val days = entries.groupBy { startOfDay(it.date) }.toSortedMap().values.toList().takeLast(7)
+        val income = days.map { day -> day.filter { it.type == "INCOME" }.sumOf { it.amount } }
+        val expense = days.map { day -> day.filter { it.type != "INCOME" }.sumOf { it.amount } }
+        val largest = maxOf(income.max(), expense.max(), 1.0)
+        val incomeColor = cashFlowColor(ColorPalette.success())
+        val expenseColor = cashFlowColor(ColorPalette.error())
+        Canvas(Modifier.fillMaxWidth().height(96.dp).testTag("cashflow_chart")) {
+            val slot = size.width / days.size
+            val bar = slot / 3f
+            for (i in days.indices) {
+                val incomeHeight = (income[i] / largest * size.height).toFloat()
+                val expenseHeight = (expense[i] / largest * size.height).toFloat()
+                drawRect(incomeColor, Offset(i * slot + bar / 2f, size.height - incomeHeight), Size(bar, incomeHeight))
+                drawRect(expenseColor, Offset(i * slot + bar * 1.5f, size.height - expenseHeight), Size(bar, expenseHeight))
+            }
+        }
+    }
+    composer.endRestartGroup()?.updateScope(StatusChipLabel(0, items) as (Composer, Int) -> Unit)
+}
+
+private fun startOfDay(millis: Long): Long {
+    val calendar = Calendar.getInstance()
+    calendar.timeInMillis = millis
+    calendar.set(Calendar.HOUR_OF_DAY, 0)
+    calendar.set(Calendar.MINUTE, 0)
+    calendar.set(Calendar.SECOND, 0)
+    calendar.set(Calendar.MILLISECOND, 0)
+    return calendar.timeInMillis
 }

@@ -246,7 +246,7 @@ public final class ComposeScreenBlock implements Function3 {
             // uses 13 while the other chips use 14 to 16. Each `rememberLambda` key must stay
             // unique per call site.
             FilterChips.chip(allSelected, (Function0) allClick, ComposableLambdaKt.rememberComposableLambda(1829052796, true,
-                    new FilterChipLabel(serverIncidents, (byte) 14), composer, 54), allWeight, false, null, allColors, null,
+                    new StatusChipLabel(serverIncidents, (byte) 14), composer, 54), allWeight, false, null, allColors, null,
                     allBorder, composer, 432, 2800);
 
             boolean openSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN");
@@ -265,7 +265,7 @@ public final class ComposeScreenBlock implements Function3 {
                 composer.updateRememberedValue(openClick);
             }
             FilterChips.chip(openSelected, (Function0) openClick, ComposableLambdaKt.rememberComposableLambda(397211557, true,
-                    new FilterChipLabel(serverIncidents, (byte) 15), composer, 54), openWeight, false, null, openColors, null,
+                    new StatusChipLabel(serverIncidents, (byte) 15), composer, 54), openWeight, false, null, openColors, null,
                     openBorder, composer, 432, 2800);
 
             boolean inProgressSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "IN_PROGRESS");
@@ -284,7 +284,7 @@ public final class ComposeScreenBlock implements Function3 {
                 composer.updateRememberedValue(inProgressClick);
             }
             FilterChips.chip(inProgressSelected, (Function0) inProgressClick, ComposableLambdaKt.rememberComposableLambda(54327748, true,
-                    new FilterChipLabel(serverIncidents, (byte) 16), composer, 54), inProgressWeight, false, null,
+                    new StatusChipLabel(serverIncidents, (byte) 16), composer, 54), inProgressWeight, false, null,
                     inProgressColors, null, inProgressBorder, composer, 432, 2800);
 
             boolean resolvedSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "RESOLVED");
@@ -303,7 +303,7 @@ public final class ComposeScreenBlock implements Function3 {
                 composer.updateRememberedValue(resolvedClick);
             }
             FilterChips.chip(resolvedSelected, (Function0) resolvedClick, ComposableLambdaKt.rememberComposableLambda(-288556061, true,
-                    new FilterChipLabel(serverIncidents, (byte) 13), composer, 54), resolvedWeight, false, null,
+                    new StatusChipLabel(serverIncidents, (byte) 13), composer, 54), resolvedWeight, false, null,
                     resolvedColors, null, resolvedBorder, composer, 432, 2800);
 
             // Between here and the column's final `end(true)`, no other node end runs. This call

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +13,9 @@ public final class ContentLambda3 implements Function2 {
     public final short $$changed;
     public final String $subtitle;
     public final String $title;
-    public final IconVector $vector;
+    public final ImageVector $vector;
 
-    public ContentLambda3(IconVector imageVector, String str, String str2, String str3, Modifier modifier, int i) {
+    public ContentLambda3(ImageVector imageVector, String str, String str2, String str3, Modifier modifier, int i) {
         this.$vector = imageVector;
         this.$title = str;
         this.$subtitle = str2;
@@ -25,7 +27,7 @@ public final class ContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionScope composer = (CompositionScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set before the flags are updated, as restart lambdas do, so the
         // repeated call is treated as forced.

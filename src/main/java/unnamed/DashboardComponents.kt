@@ -38,6 +38,10 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -272,5 +276,43 @@ fun headerButton(icon: ImageVector, onClick: () -> Unit, label: String, modifier
         Button(onClick, modifier, colors = ButtonDefaults.buttonColors(containerColor = dashboardColor(ColorPalette.accent()))) { content() }
     } else {
         OutlinedButton(onClick, modifier) { content() }
+    }
+}
+
+/**
+ * The dashboard's summary figures: the income in rupiah over four counts (customers, active,
+ * isolated, unpaid invoices), with the buttons to the customer list and the invoices. AlphaRenderer
+ * restarts it.
+ */
+@Composable
+@NonRestartableComposable
+fun showSummaryStats(value: Double, first: Int, second: Int, third: Int, fourth: Int, primaryAction: () -> Unit, secondaryAction: () -> Unit) {
+    val composer = currentComposer
+    composer.startRestartGroup(-1976410372)
+    Column(
+        Modifier.fillMaxWidth().background(dashboardColor(ColorPalette.surface()), RoundedCornerShape(16.dp)).padding(16.dp).testTag("summary_stats"),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Text("Total Pemasukan", color = dashboardColor(ColorPalette.textSecondary()), fontSize = 12.sp)
+        Text("Rp " + NumberFormat.getInstance(INDONESIA_LOCALE).format(value), color = dashboardColor(ColorPalette.success()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            summaryFigure("Pelanggan", first, ColorPalette.textPrimary(), Modifier.weight(1f))
+            summaryFigure("Aktif", second, ColorPalette.success(), Modifier.weight(1f))
+            summaryFigure("Isolir", third, ColorPalette.error(), Modifier.weight(1f))
+            summaryFigure("Belum Bayar", fourth, ColorPalette.accent(), Modifier.weight(1f))
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(primaryAction, Modifier.weight(1f).testTag("btn_summary_customers")) { Text("Pelanggan", fontSize = 12.sp) }
+            OutlinedButton(secondaryAction, Modifier.weight(1f).testTag("btn_summary_invoices")) { Text("Tagihan", fontSize = 12.sp) }
+        }
+    }
+    composer.endRestartGroup()?.updateScope(AlphaRenderer(value, first, second, third, fourth, primaryAction, secondaryAction, 0) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun summaryFigure(label: String, count: Int, color: Long, modifier: Modifier) {
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(count.toString(), color = dashboardColor(color), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        Text(label, color = dashboardColor(ColorPalette.textMuted()), fontSize = 10.sp, maxLines = 1)
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -24,6 +26,8 @@ import kotlin.math.abs
  * The home tab: the net cash card (ProfitSummaryScreen) over the cash book's last six months,
  * the current month last. Its month-over-month figure compares the current net with the month
  * before; "Catat Kas" opens the cash book, "Laporan" writes and opens the month's PDF report.
+ * Below it the summary figures (showSummaryStats): the income, the customers by status and the
+ * unpaid invoices.
  */
 @Composable
 fun HomeSummaryPage(viewModel: MainViewModel, context: Context) {
@@ -45,5 +49,17 @@ fun HomeSummaryPage(viewModel: MainViewModel, context: Context) {
                 { viewModel.openODCEditDialog(context) },
             ).invoke(currentComposer, 0)
         }
+        Spacer(Modifier.height(12.dp))
+        val customers = viewModel.customers.collectAsState().value
+        val invoices = viewModel.invoices.collectAsState().value
+        showSummaryStats(
+            viewModel.totalIncome.collectAsState().value,
+            customers.size,
+            customers.count { it.status == "ACTIVE" },
+            customers.count { it.status == "ISOLATED" },
+            invoices.count { it.status == "UNPAID" || it.status == "OVERDUE" },
+            { viewModel.navigateTo(DashboardScreen.PELANGGAN) },
+            { viewModel.navigateTo(DashboardScreen.TAGIHAN) },
+        )
     }
 }

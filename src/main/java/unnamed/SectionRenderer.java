@@ -2,23 +2,31 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+/**
+ * The restart lambda of foundation's Image(painter, contentDescription, modifier, alignment,
+ * contentScale): the first commit dropped the alpha and colour filter its callers never set.
+ */
 public final class SectionRenderer extends Lambda implements Function2 {
-    public final oy2 theme;
+    public final Painter theme;
     public final String label;
     public final Modifier state;
-    public final l90 onTap;
-    public final r10 modifier;
+    public final Alignment onTap;
+    public final ContentScale modifier;
     public final short flags;
 
-    public SectionRenderer(oy2 theme, String label,
+    public SectionRenderer(Painter theme, String label,
                            Modifier state,
-                           l90 onTap,
-                           r10 modifier,
+                           Alignment onTap,
+                           ContentScale modifier,
                            int flags) {
         super(2);
         this.theme = theme;
@@ -39,7 +47,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
         // ORed in.
         int changed = RecomposeScopeImplKt.updateChangedFlags(
                 flags | 0x1);
-        AppUtils.PhotoCard(theme, label, state, onTap, modifier, composer, changed);
+        ImageKt.Image(theme, label, state, onTap, modifier, 1.0F, null, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

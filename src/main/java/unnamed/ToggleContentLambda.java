@@ -2,17 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+/**
+ * The restart lambda of foundation's TextFieldSelectionHandle(isStartHandle, direction, manager):
+ * one selection handle of a text field.
+ */
 public final class ToggleContentLambda extends Lambda implements Function2 {
     public final boolean $isAnnual;
     public final int $$changed;
-    public final ContentHolder $labelA;
-    public final ContextHolder2 $labelB;
+    public final ResolvedTextDirection $labelA;
+    public final TextFieldSelectionManager $labelB;
 
-    public ToggleContentLambda(boolean z, ContentHolder contentHolder, ContextHolder2 contextHolder2, int i) {
+    public ToggleContentLambda(boolean z, ResolvedTextDirection contentHolder, TextFieldSelectionManager contextHolder2, int i) {
         super(2);
         this.$isAnnual = z;
         this.$labelA = contentHolder;
@@ -25,9 +32,9 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // This ORs bit 0 into the stored changed flags and passes the result through yh2.w. It
-        // then reruns toggleContent with the captured arguments and ignores the incoming int.
+        // then reruns the handle with the captured arguments and ignores the incoming int.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ComposeFunction.toggleContent(this.$isAnnual, this.$labelA, this.$labelB, composer, updateChangedFlags);
+        TextFieldSelectionManagerKt.TextFieldSelectionHandle(this.$isAnnual, this.$labelA, this.$labelB, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

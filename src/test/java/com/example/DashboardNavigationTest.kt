@@ -14,6 +14,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
 import com.example.data.entity.CashFlowEntity
+import com.example.data.entity.CustomerEntity
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -122,6 +127,39 @@ class DashboardNavigationTest {
         waitFor("net cash") { compose.onAllNodesWithText("Rp 250.000", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         waitForText("250 rb")
         waitForText("Laba Bersih Berjalan")
+    }
+
+    @Test
+    fun homeSummaryCountsTheCustomersAndOpensTheirList() {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        val customer = CustomerEntity(name = "Sari", phone = "0811", address = "Jl. Melati", pppoeUsername = "", ipAddress = "",
+            packageId = 1, packageName = "Paket 10", bandwidthMbps = 10, monthlyFee = 100000.0, status = "ISOLATED", dueDateDay = 5)
+        runBlocking {
+            val dao = viewModel.database.customerDao()
+            performSuspending(viewModel.database, false, true) { dao.insertAdapter.insertAndReturnId(it, customer) }
+        }
+        open(DashboardScreen.DASHBOARD)
+        // one customer, none active, one isolated, no unpaid invoice
+        val figure = { text: String -> hasText(text) and hasAnyAncestor(hasTestTag("summary_stats")) }
+        waitFor("summary figures") { compose.onAllNodes(figure("1"), useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+        assertEquals(2, compose.onAllNodes(figure("0"), useUnmergedTree = true).fetchSemanticsNodes().size)
+        compose.onNodeWithTag("btn_summary_customers").performSemanticsAction(SemanticsActions.OnClick)
+        waitForTag("customer_list")
+    }
+
+    @Test
+    fun cashBookChartsTheShownEntries() {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        compose.onNodeWithTag("tab_keuangan").performScrollTo().performClick()
+        waitForTag("input_search_cashflow")
+        // no entries, no chart
+        assertEquals(0, compose.onAllNodesWithTag("cashflow_chart").fetchSemanticsNodes().size)
+        compose.runOnUiThread {
+            EntityActionHandler(viewModel, 15).invoke(
+                CashFlowEntity(type = "EXPENSE", category = "Operasional", amount = 50000.0, description = "Kabel", receiptNumber = "")
+            )
+        }
+        waitForTag("cashflow_chart")
     }
 
     @Test

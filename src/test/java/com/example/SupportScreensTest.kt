@@ -94,6 +94,9 @@ class SupportScreensTest {
         waitForText("Internet putus sejak pagi")
         // the ticket's card (ListItemContent2's ticket rows) names the customer
         waitForText("Pelanggan: Sari")
+        // the status chips count the tickets (StatusChipLabel): the new ticket is open
+        waitForText("Baru (1)")
+        waitForText("Selesai (0)")
     }
 
     @Test
