@@ -131,13 +131,7 @@ class DashboardNavigationTest {
 
     @Test
     fun homeSummaryCountsTheCustomersAndOpensTheirList() {
-        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
-        val customer = CustomerEntity(name = "Sari", phone = "0811", address = "Jl. Melati", pppoeUsername = "", ipAddress = "",
-            packageId = 1, packageName = "Paket 10", bandwidthMbps = 10, monthlyFee = 100000.0, status = "ISOLATED", dueDateDay = 5)
-        runBlocking {
-            val dao = viewModel.database.customerDao()
-            performSuspending(viewModel.database, false, true) { dao.insertAdapter.insertAndReturnId(it, customer) }
-        }
+        insertCustomer("Sari", "ISOLATED")
         open(DashboardScreen.DASHBOARD)
         // one customer, none active, one isolated, no unpaid invoice
         val figure = { text: String -> hasText(text) and hasAnyAncestor(hasTestTag("summary_stats")) }
@@ -145,6 +139,27 @@ class DashboardNavigationTest {
         assertEquals(2, compose.onAllNodes(figure("0"), useUnmergedTree = true).fetchSemanticsNodes().size)
         compose.onNodeWithTag("btn_summary_customers").performSemanticsAction(SemanticsActions.OnClick)
         waitForTag("customer_list")
+    }
+
+    @Test
+    fun customerStatusChipsCountAndFilterTheList() {
+        insertCustomer("Sari", "ACTIVE")
+        insertCustomer("Rudi", "ISOLATED")
+        compose.onNodeWithTag("tab_pelanggan").performScrollTo().performClick()
+        waitForText("Isolir (1)")
+        compose.onNodeWithTag("chip_status_isolated").performClick()
+        waitFor("the isolated customer alone") {
+            compose.onAllNodesWithText("Sari", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+        }
+        waitForText("Rudi")
+    }
+
+    private fun insertCustomer(name: String, status: String) = runBlocking {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        val customer = CustomerEntity(name = name, phone = "0811", address = "Jl. Melati", pppoeUsername = "", ipAddress = "",
+            packageId = 1, packageName = "Paket 10", bandwidthMbps = 10, monthlyFee = 100000.0, status = status, dueDateDay = 5)
+        val dao = viewModel.database.customerDao()
+        performSuspending(viewModel.database, false, true) { dao.insertAdapter.insertAndReturnId(it, customer) }
     }
 
     @Test
