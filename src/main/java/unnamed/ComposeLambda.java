@@ -1,14 +1,28 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupPositionProvider;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +39,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final l71 fourth;
+    public final Function fourth;
     public final int changed;
 
     /**
@@ -40,20 +54,20 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Object first = this.first;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        l71 fourth = this.fourth;
+        Function fourth = this.fourth;
         switch (label) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is set before ChangedFlags.w here and in labels 1, 3, 4 and default; label
                 // 2 sets it afterwards.
-                DialogComposables.d((Function0) second, (Modifier) third, (StateHolder) first, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AlertDialogKt.BasicAlertDialog((Function0) second, (Modifier) third, (DialogProperties) first, (Function2) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                androidx.compose.animation.a.c((VisibilityState) second, (EnterSpec) third, (ExitSpec) first, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                androidx.compose.animation.a.c((MutableTransitionState) second, (EnterTransition) third, (ExitTransition) first, (Function3) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 2: {
@@ -62,31 +76,31 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposableLambda buttonContentLambda = (ComposableLambda) fourth;
                 // the flags are updated first, then the forced bit is set
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
-                buttonContentLambda.g(second, third, first, composer, flags);
+                buttonContentLambda.invoke(second, third, first, composer, flags);
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeSupport.b((ContextMenuState2) first, (Function0) second, (Modifier) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ContextMenuArea_androidKt.ContextMenu((ContextMenuState) first, (Function0) second, (Modifier) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0);
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SheetComposables.c((SheetState) third, (Function0) second, (DialogState) first, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ContextMenuUi_androidKt.ContextMenuPopup((PopupPositionProvider) third, (Function0) second, (Modifier) first, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SurfaceComposables.a((SurfaceState) second, (FieldState) third, (MenuState) first, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SurfaceComponents.drawSurface((ColorScheme) second, (Shapes) third, (Typography) first, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
         }
     }
 
-    public ComposeLambda(ContextMenuState2 contextMenuState, Function0 function0, Modifier modifier2, Function1 function1, int i) {
+    public ComposeLambda(ContextMenuState contextMenuState, Function0 function0, Modifier modifier2, Function1 function1, int i) {
         super(2);
         this.label = (byte) 3;
         this.first = contextMenuState;
@@ -96,7 +110,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public ComposeLambda(SheetState sheetState, Function0 function0, DialogState dialogState, Function1 function1, int i) {
+    public ComposeLambda(PopupPositionProvider sheetState, Function0 function0, Modifier dialogState, Function1 function1, int i) {
         super(2);
         this.label = (byte) 4;
         this.third = sheetState;
@@ -116,7 +130,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public ComposeLambda(VisibilityState visibilityState, EnterSpec enterSpec, ExitSpec exitSpec, ComposableLambda buttonContentLambda, int i) {
+    public ComposeLambda(MutableTransitionState visibilityState, EnterTransition enterSpec, ExitTransition exitSpec, ComposableLambda buttonContentLambda, int i) {
         super(2);
         this.label = (byte) 1;
         this.second = visibilityState;
@@ -127,7 +141,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     }
 
     /**
-     * The label comes from the caller. Passing 3 or 4 makes invoke cast fourth to z61, and any
+     * The label comes from the caller. Passing 3 or 4 makes invoke cast fourth to Function1, and any
      * value above 4 reaches the default branch.
      */
     public ComposeLambda(Object obj, Object obj2, Object obj3, ComposableLambda buttonContentLambda, int i, byte b) {

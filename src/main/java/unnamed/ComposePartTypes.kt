@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -16,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.popup
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function0
 
 // The smallest types that merged Compose pieces of the first commit compile against where the
@@ -114,6 +116,10 @@ object CoordinateMath {
 object LayoutDefaults {
     @JvmField
     val DEFAULT: (SemanticsPropertyReceiver) -> Unit = { it.popup() }
+
+    /** AlertDialog's title padding (WeightedRowContent variant 0): 16 dp below. */
+    @JvmField
+    val contentPadding: PaddingValues = PaddingValues(bottom = 16.dp)
 }
 
 /**

@@ -3,6 +3,9 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -11,6 +14,7 @@ import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.modifier.ModifierLocal
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
@@ -177,14 +181,31 @@ enum class b64 { Tabs, Divider, Indicator }
 
 /**
  * The tab row's indicator content (material3's `{ indicator(tabPositions) }`): runs [indicator]
- * with the tab positions.
+ * with the tab positions. Kind 14 is MaterialTheme's content (SurfaceComponents): [indicator]
+ * under the typography's bodyLarge.
  */
-class r9(private val indicator: ComposableLambda, private val tabPositions: List<Any?>) : Function2<Composer, Int, Unit> {
+class r9 private constructor(
+    private val kind: Byte,
+    private val indicator: ComposableLambda,
+    private val tabPositions: List<Any?>?,
+    private val typography: Typography?,
+) : Function2<Composer, Int, Unit> {
+    constructor(indicator: ComposableLambda, tabPositions: List<Any?>) : this(0, indicator, tabPositions, null)
+
+    constructor(typography: Typography, content: ComposableLambda, kind: Byte) : this(kind, content, null, typography)
+
     override fun invoke(composer: Composer, changed: Int) {
         if (changed and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()
+        } else if (kind == 14.toByte()) {
+            @Suppress("UNCHECKED_CAST")
+            (themedText as (TextStyle, ComposableLambda, Composer, Int) -> Unit)(typography!!.bodyLarge, indicator, composer, 0)
         } else {
             indicator.invoke(tabPositions, composer, 0)
         }
+    }
+
+    private companion object {
+        val themedText: @Composable (TextStyle, @Composable () -> Unit) -> Unit = { style, content -> ProvideTextStyle(style, content) }
     }
 }

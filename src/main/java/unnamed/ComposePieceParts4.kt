@@ -421,6 +421,10 @@ class DefaultBorderStroke(bounded: Boolean, radius: Float, colorState: State<Col
 
 /** A TextRange (packed: start high, end low) for Java: collapsed, min and max. */
 object TextRangeUtils {
+    /** TextRange.Zero packed as the ranges above (TextFieldScrollerPosition's first selection). */
+    @JvmField
+    val ZERO: Long = TextRange.Zero.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+
     @JvmStatic
     fun collapsed(range: Long): Boolean = TextRange((range shr 32).toInt(), range.toInt()).collapsed
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public abstract class FadeSpecs {
     public static final float scale;
 
@@ -7,7 +9,7 @@ public abstract class FadeSpecs {
         jn2 initialKeyframes = oi1.a;
         jn2 keyframes = new jn2();
         Float visible = 1.0F;
-        ai easing;
+        Easing easing;
         // Holds 1 from time 0 to 499, then 0 from 500 to 999, all with one easing.
         keyframes.g(0, new dw1(visible, easing = jt0.d));
         keyframes.g(499, new dw1(visible, easing));

@@ -89,6 +89,19 @@ object RowContentLayout {
     ) {
         Tab(selected, onClick, modifier, enabled, Color(selectedColor.toULong()), Color(unselectedColor.toULong()), null, content)
     }
+
+    /**
+     * Tab's text-and-icon layout (TabBaselineLayout, private in material3; WeightedRowContent's
+     * restart): the icon above the text, centred, the text padded 16 dp at its sides.
+     */
+    @JvmStatic
+    @Composable
+    fun layout(text: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            if (icon != null) Box { icon() }
+            if (text != null) Box(Modifier.padding(horizontal = 16.dp)) { text() }
+        }
+    }
 }
 
 /** A row or column child's parent data as HorizontalAlignNode (ContextAttachFunction) sets it. */

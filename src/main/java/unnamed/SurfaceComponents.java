@@ -1,18 +1,33 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.material.ripple.RippleThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.CompatRippleTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SurfaceComponents {
     static {
-        CompositionLocals e = CompositionLocals.e;
-        new w22(e);
+        // material3's LocalUsingExpressiveTheme, whose default is false.
+        Function0 e = CompositionLocals.STATEFUL_DEFAULT;
+        new StaticProvidableCompositionLocal(e);
     }
 
-    public static final void drawSurface(x10 colorScheme, ou3 shapes, rg4 typography, ComposableLambda content, Composer composer, int changed) {
+    public static final void drawSurface(ColorScheme colorScheme, Shapes shapes, Typography typography, ComposableLambda content, Composer composer, int changed) {
         int changed2;
         composer.startRestartGroup(-2127166334);
         // Slots: 6 colorScheme, 48 shapes, 384 typography, 3072 content. The shapes slot is always
@@ -38,27 +53,27 @@ public abstract class SurfaceComponents {
         } else {
             composer.startDefaults();
             // When bit 0 is set and D() is false, the caller's shapes are kept. Otherwise shapes
-            // is replaced from the pu3.a local.
+            // is replaced from the LocalShapes local.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                shapes = (ou3) composer.consume(pu3.a);
+                shapes = (Shapes) composer.consume(ShapesKt.getLocalShapes());
             }
             composer.endDefaults();
-            DefaultProvider defaultProvider = BorderStrokeDefaults.createBorder(false, 0.0f, 0L, composer, 0, 7);
-            long colorValue = colorScheme.a;
+            Indication defaultProvider = BorderStrokeDefaults.createBorder(false, 0.0f, 0L, composer, 0, 7);
+            long colorValue = ColorSchemeColors.primary(colorScheme);
             boolean colorChanged = composer.changed(colorValue);
             Object obj = composer.rememberedValue();
             // The selection colors are rebuilt only when the primary color changes or nothing is
             // stored yet.
             if (colorChanged || obj == Composer.Companion.getEmpty()) {
-                obj = new z94(colorValue, MaterialColorsKt.withAlpha(0.4f, colorValue));
+                obj = SelectionColorValues.create(colorValue, MaterialColorsKt.withAlpha(0.4f, colorValue));
                 composer.updateRememberedValue(obj);
             }
-            z94 selectionColors = (z94) obj;
-            CompositionLocalValue[] valuesArray = {y10.a.a(colorScheme), androidx.compose.foundation.c.a.a(defaultProvider), mk3.a.a(b30.b), pu3.a.a(shapes), DefaultStyles.defaultBorder.a(selectionColors), sg4.a.a(typography)};
+            TextSelectionColors selectionColors = (TextSelectionColors) obj;
+            ProvidedValue[] valuesArray = {ColorSchemeKt.getLocalColorScheme().provides(colorScheme), IndicationKt.getLocalIndication().provides(defaultProvider), RippleThemeKt.getLocalRippleTheme().provides(CompatRippleTheme.INSTANCE), ShapesKt.getLocalShapes().provides(shapes), DefaultStyles.defaultBorder.provides(selectionColors), TypographyDefaults.LocalTypography.provides(typography)};
             Function2 themedContent = ComposableLambdaKt.rememberComposableLambda(-1066563262, true, new r9(typography, content, (byte) 14), composer, 54);
-            CoroutineRunner.e(valuesArray, themedContent, composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(valuesArray, themedContent, composer, 56);
         }
         // The restart lambda captures shapes after the reassignment above, so a re-run uses the
         // resolved value.

@@ -1,38 +1,41 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Restart lambda that re-runs InputField.render with the captured arguments.
+// Restart lambda that re-runs TextComposable.text (material3's Text) with the captured arguments.
 public final class TextFieldLambda extends Lambda implements Function2 {
     public final String value;
     public final Modifier textStyle;
     public final long modifier;
     public final long shape;
-    public final FontWeight colors;
-    public final TextStyle keyboardOptions;
-    public final FontFamilies visualTransformation;
+    public final Object colors;
+    public final FontWeight keyboardOptions;
+    public final FontFamily visualTransformation;
     public final long readOnly;
-    public final InteractionSourceHolder interactionSource;
+    public final TextAlignment interactionSource;
     public final long singleLine;
     public final byte enabled;
     public final boolean isError;
     public final int minLines;
     public final boolean maxLines;
-    public final ValueChangeHandler onValueChange;
+    public final TextStyle onValueChange;
     public final int $changed;
     public final int $default;
     public final short $changed1;
 
     public TextFieldLambda(String value, Modifier textStyle, long modifier, long shape,
-                           FontWeight colors, TextStyle keyboardOptions, FontFamilies visualTransformation,
-                           long readOnly, InteractionSourceHolder interactionSource,
+                           Object colors, FontWeight keyboardOptions, FontFamily visualTransformation,
+                           long readOnly, TextAlignment interactionSource,
                            long singleLine, int enabled, boolean isError, int minLines, int maxLines,
-                           ValueChangeHandler onValueChange, int changed, int changed1, int defaultMask) {
+                           TextStyle onValueChange, int changed, int changed1, int defaultMask) {
         // Arity 2: it is invoked with a Composer and a changed value.
         super(2);
         this.value = value;
@@ -63,11 +66,11 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         ((Number) changedObject).intValue();
         // The changed argument is ignored. The captured mask is used instead, with its low bit
         // set, while changed1 and the default mask pass as captured.
-        int changed = ExchangeHelper.mask(this.$changed | 1);
-        int changed1 = ExchangeHelper.mask(this.$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         int defaultMask = this.$default;
         // Arguments go back in the same order they were captured.
-        InputField.render(this.value, this.textStyle, this.modifier, this.shape,
+        TextComposable.text(this.value, this.textStyle, this.modifier, this.shape,
                 this.colors, this.keyboardOptions, this.visualTransformation,
                 this.readOnly, this.interactionSource, this.singleLine, this.enabled,
                 this.isError, this.minLines, this.maxLines ? 1 : 0, this.onValueChange, composer, changed, changed1, defaultMask);

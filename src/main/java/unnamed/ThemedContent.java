@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class ThemedContent extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ly2 local = e6.a;
+                ProvidableCompositionLocal local = e6.a;
                 // Builds a fresh variant-0 instance with the same content and wrapper and hands it
                 // to e6.b.
                 e6.b(ComposableLambdaKt.rememberComposableLambda(1887135077, true, new ThemedContent(content, wrapper, (byte) 0), composer2, 54), composer2, 438);

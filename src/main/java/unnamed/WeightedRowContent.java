@@ -54,10 +54,10 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                Modifier padded = androidx.compose.foundation.layout.b.f(Modifier.Companion, LayoutDefaults.contentPadding);
                // Alignment depends only on whether a leading slot exists. Leading itself is not
                // drawn in this branch.
-               Alignment.Horizontal alignment = leading == null ? Alignment.Companion.getStart() : AlignmentDefaults.alternateHorizontal;
+               Alignment.Horizontal alignment = leading == null ? Alignment.Companion.getStart() : Alignment.Companion.getCenterHorizontally();
                Modifier aligned = padded.then(new HorizontalAlignElement(alignment));
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-               int keyHash = composer.currentCompoundKeyHash;
+               int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
                ComposeUiNode.Companion.getClass();
@@ -84,7 +84,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                // Content is emitted between the modifier update and endNode, so it becomes the
                // box's child.
                content.invoke(composer, 0);
-               composer.endNode(true);
+               composer.endNode();
             }
             return unit;
          }
@@ -99,7 +99,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   // padding of 12 is added only when a leading slot exists, otherwise 0.
                   Modifier weighted = androidx.compose.foundation.layout.b.k(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), leading != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
                   MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                  int keyHash = composer.currentCompoundKeyHash;
+                  int keyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
                   ComposeUiNode.Companion.getClass();
@@ -122,7 +122,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   // As in variant 0, content must be emitted before endNode to land inside the
                   // weighted box.
                   content.invoke(composer, 0);
-                  composer.endNode(true);
+                  composer.endNode();
                } else {
                   Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                   unit = null;
