@@ -361,7 +361,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
 
             block = composer.rememberedValue();
             if (invalidOlt != 0 || block == empty) {
-                block = new CustomerDetailFlowLambda(olt, customer, null, (byte) 6);
+                block = new SuspendBlock(olt, customer, null, (byte) 6);
                 composer.updateRememberedValue(block);
             }
             Function2 oltLoader = (Function2) block;

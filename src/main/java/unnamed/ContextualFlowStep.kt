@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.internal.ChildCancelledException
+import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 import kotlin.jvm.internal.Ref
 
@@ -35,7 +36,7 @@ class ContextualFlowStep : FlowCollector<Any?> {
     val third: Any?
 
     constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) {
-        // Kind 5 makes emit pass the emit context, second and third to f4.e0.
+        // Kind 5 makes emit pass the emit context, second and third to withContextUndispatched.
         kind = 5
         first = emitContext
         second = threadContextElements(emitContext)
@@ -120,7 +121,7 @@ class ContextualFlowStep : FlowCollector<Any?> {
                 val result = performSuspending(query, true, false, database)
                 downstream.emit(result)
             }
-            else -> f4.e0(first as CoroutineContext, value, second, third as sa2)
+            else -> withContextUndispatched(first as CoroutineContext, value, second!!, third as sa2)
         }
     }
 

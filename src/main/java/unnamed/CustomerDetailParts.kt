@@ -25,14 +25,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.MikroTikRouterEntity
-import com.example.data.entity.OltEntity
 import com.example.data.entity.SupportTicketEntity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import androidx.compose.runtime.ProduceStateScope
 
 // The customer detail's pieces that Add's screen (CustomerDetailContent) draws through its lambdas.
 
@@ -164,23 +160,5 @@ class SpacerOffsetLambda(private val height: Float, private val color: Long) : (
         val stroke = with(scope) { height.dp.toPx() }
         val y = stroke / 2f
         scope.drawLine(paletteColor(color), Offset(0f, y), Offset(scope.size.width, y), stroke)
-    }
-}
-
-/**
- * The customer detail's ONU loader (kind 6): reads the customer's ONU from the OLT into the
- * produced state.
- */
-class CustomerDetailFlowLambda(
-    private val olt: OltEntity?,
-    private val customer: CustomerEntity,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Byte,
-) : Function2<Any?, Continuation<Unit>, Any?> {
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val state = scope as ProduceStateScope<Any?>
-        val block: suspend () -> Unit = { state.value = OltManager.getRedamanStatus(olt, customer) }
-        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

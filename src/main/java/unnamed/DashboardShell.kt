@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import com.example.data.entity.MikroTikRouterEntity
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -22,15 +21,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
-import kotlin.jvm.internal.Ref
 
 /**
  * The dashboard after login: the navigation drawer (PppoeComposableLambda 0) around the top bar
  * (ScreenContent 1), the current screen's content, and the notice with the tab row
  * (InvoiceContentLambda 2) below it. Back returns to the dashboard, or closes the app on a second
- * press (MultiActionLambda 0); a horizontal swipe moves to the neighbouring tab (MultiActionLambda 3,
- * the drag added up by ComposeLambda2 6). The top bar's notification centre button opens the monitoring centre.
+ * press (MultiActionLambda 0); a horizontal swipe moves to the neighbouring tab (SuspendBlock 9:
+ * MultiActionLambda 3, the drag added up by ComposeLambda2 6). The top bar's notification centre button opens the monitoring centre.
  */
 @Composable
 fun DashboardShell(viewModel: MainViewModel, context: Context) {
@@ -66,14 +65,9 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
             bottomBar = { InvoiceContentLambda(false, screens, screen, notice, viewModel).invoke(currentComposer, 0) },
             containerColor = Color(ColorPalette.background().toULong())
         ) { padding ->
-            val dragTotal = remember(screen) { Ref.FloatRef() }
+            val swipe = remember(screen) { SuspendBlock(screens, screen, viewModel, null, 9) }
             Box(
-                Modifier.padding(padding).fillMaxSize().pointerInput(screen) {
-                    detectHorizontalDragGestures(
-                        onDragStart = { dragTotal.element = 0f },
-                        onDragEnd = MultiActionLambda(screens, screen, dragTotal, viewModel)::invoke
-                    ) { change, delta -> ComposeLambda2(dragTotal, 6.toByte()).invoke(change, delta) }
-                }
+                Modifier.padding(padding).fillMaxSize().pointerInput(screen, swipe as suspend PointerInputScope.() -> Unit)
             ) {
                 DashboardContent(viewModel, screen, context)
             }

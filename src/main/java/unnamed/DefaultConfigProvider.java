@@ -11,6 +11,7 @@ import com.google.firebase.ai.type.UrlContextMetadata;
 import com.google.firebase.ai.type.UsageMetadata;
 import com.google.firebase.ai.type.Voices;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,8 @@ import okhttp3.internal.Util;
 
 /**
  * Hands out a fixed value or a newly built object for each variant, so one class can back many
- * no-argument suppliers.
+ * no-argument suppliers: firebase-ai's lazy serializers, Compose states starting at false, and
+ * HTTP clients with connect and read timeouts.
  */
 public final class DefaultConfigProvider implements Function0 {
     // Selects which value invoke() produces
@@ -40,17 +42,17 @@ public final class DefaultConfigProvider implements Function0 {
             case 2:
                 // Variants 2 to 4 make identical calls, each asking for a state that starts at
                 // false under the default policy.
-                return StateFactory.create(Boolean.FALSE, StatePolicies.DEFAULT);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return StateFactory.create(Boolean.FALSE, StatePolicies.DEFAULT);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return StateFactory.create(Boolean.FALSE, StatePolicies.DEFAULT);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 // Each call builds a new client with 10 s and 15 s timeouts. Keep the result if
                 // one shared client is wanted.
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.a(10L, timeUnit);
-                builder.w = Util.b(15L, timeUnit);
+                builder.connectTimeout(10L, timeUnit);
+                builder.setReadTimeout$okhttp(Util.checkDuration("timeout", 15L, timeUnit));
                 return new OkHttpClient(builder);
             case 6:
                 return TemplateFunctionDeclaration.Internal.b();
@@ -89,8 +91,8 @@ public final class DefaultConfigProvider implements Function0 {
                 // Any variant above 21, or a negative one, lands here: a new client with 15 s and
                 // 30 s timeouts.
                 OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
-                builder2.a(15L, timeUnit);
-                builder2.w = Util.b(30L, timeUnit);
+                builder2.connectTimeout(15L, timeUnit);
+                builder2.setReadTimeout$okhttp(Util.checkDuration("timeout", 30L, timeUnit));
                 return new OkHttpClient(builder2);
         }
     }

@@ -216,7 +216,7 @@ public final class DispatchedAction implements Function0 {
                 String targetName = (String) arg1;
                 Function1 callback1 = (Function1) arg2;
                 MutableState loading3 = (MutableState) arg3;
-                CoroutineLauncher.launch(job2, null, null, new NamedCallbackTask(targetName, callback1, (MutableState) this.state, loading3, null, (byte) 14), 3);
+                CoroutineLauncher.launch(job2, null, null, new SuspendBlock(targetName, callback1, (MutableState) this.state, loading3, null, (byte) 14), 3);
                 break;
             default:
                 IsolirHistoryEntry rule = (IsolirHistoryEntry) arg0;

@@ -392,7 +392,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     var repeated: Any? = unit
                     // A DESTROYED lifecycle finishes at once with unit and never starts collect.
                     if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
-                        repeated = suspend { coroutineScope(RepeatBlock(lifecycle, minState, collect, null, 15) as suspend CoroutineScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(this)
+                        repeated = suspend { coroutineScope(SuspendBlock(lifecycle, minState, collect, null, 15) as suspend CoroutineScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(this)
                         if (repeated !== suspended) {
                             repeated = unit
                         }

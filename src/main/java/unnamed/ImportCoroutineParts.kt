@@ -3,8 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -16,9 +14,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /**
- * The blocks of ImportCoroutine state 5 (lifecycle-aware collection into a produced state; the
- * libraries' own lambda classes can't be named): the collection, and the repeat while the
- * lifecycle is at least the given state.
+ * The collection block of ImportCoroutine state 5 (lifecycle-aware collection into a produced
+ * state; the library's own lambda class can't be named); its repeat while the lifecycle is at
+ * least the given state is SuspendBlock 15.
  */
 class CollectBlock(
     private val context: CoroutineContext,
@@ -33,18 +31,6 @@ class CollectBlock(
         } else {
             withContext(context) { flow.collect { state.value = it } }
         }
-    }
-}
-
-class RepeatBlock(
-    private val lifecycle: Lifecycle,
-    private val minState: Lifecycle.State,
-    private val block: suspend (CoroutineScope) -> Unit,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        lifecycle.repeatOnLifecycle(minState) { block(this) }
     }
 }
 

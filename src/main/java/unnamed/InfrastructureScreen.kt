@@ -2,7 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
-import android.location.LocationManager
+import android.location.Location
+import com.google.android.gms.location.LocationServices
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -58,16 +59,18 @@ import org.osmdroid.views.overlay.Marker as MapMarker
 
 /**
  * The infrastructure screen's "my location" once the permission is granted (DispatchedAction
- * kind 1): the current GPS fix goes to the location state as (latitude, longitude), no fix or a
- * missing permission to the error state.
+ * kind 1), asked of Play services' fused client: the current fix goes to the location state as
+ * (latitude, longitude), no fix or a missing permission to the error state; a failed request
+ * (TaskRunner's failure listener) to the error state and the view-model's notice.
  */
 fun requestLocation(viewModel: ViewModel, location: MutableState<Any?>, error: MutableState<Any?>, context: Context) {
     try {
-        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        manager.getCurrentLocation(LocationManager.GPS_PROVIDER, null, context.mainExecutor) { fix ->
-            if (fix == null) error.value = "Lokasi GPS belum tersedia."
-            else location.value = Pair(fix.latitude, fix.longitude)
-        }
+        LocationServices.getFusedLocationProviderClient(context).getCurrentLocation(100, null)
+            .addOnSuccessListener { fix: Location? ->
+                if (fix == null) error.value = "Lokasi GPS belum tersedia."
+                else location.value = Pair(fix.latitude, fix.longitude)
+            }
+            .addOnFailureListener(TaskRunner(viewModel, error, 2))
     } catch (e: SecurityException) {
         error.value = "Izin lokasi belum diberikan."
     }

@@ -44,7 +44,7 @@ object PackageForm {
 
 /**
  * The add/edit package form (PackageFormContent) in a dialog: a new package when pkg is null.
- * Choosing a router reads its PPPoE profiles for the chips; the save adds (EntityActionHandler 24)
+ * Choosing a router reads its PPPoE profiles for the chips (SuspendBlock 13); the save adds (EntityActionHandler 24)
  * or updates (26, with the customers on the package) and closes the dialog.
  */
 @Composable
@@ -64,13 +64,7 @@ fun PackageFormDialog(viewModel: MainViewModel, pkg: InternetPackageEntity?, onD
     val syncProfile = remember(pkg) { mutableStateOf(false) }
     val error: MutableState<String?> = remember(pkg) { mutableStateOf(null) }
     val selected = router.value
-    LaunchedEffect(selected) {
-        if (selected != null) {
-            loading.value = true
-            routerProfiles.value = MikroTikClient.fetchPppProfiles(selected).getOrNull()
-            loading.value = false
-        }
-    }
+    LaunchedEffect(selected, SuspendBlock(router, loading, error, routerProfiles, null, 13) as suspend CoroutineScope.() -> Unit)
     val onSave = { saved: Any? ->
         val entity = saved as InternetPackageEntity
         EntityActionHandler(viewModel, if (entity.id == 0L) 24 else 26).invoke(entity)

@@ -792,7 +792,7 @@ public abstract class PaymentComponents {
             if (contextChanged || loadEffect == empty) {
                 // The effect block is rebuilt only when the context instance changes. licenseCode
                 // is fixed for the composition, so it never triggers a rebuild.
-                loadEffect = new EffectBlock(licenseCode, context, configState, gatewayNameState, null, (byte) 10);
+                loadEffect = new SuspendBlock(licenseCode, context, configState, gatewayNameState, null, (byte) 10);
                 $composer.updateRememberedValue(loadEffect);
             }
             EffectsKt.LaunchedEffect(refreshKey, (Function2) loadEffect, $composer, 0);

@@ -391,7 +391,8 @@ public final class SuspendBlock(
             }
 
             9 -> {
-                val scope = receiver as PointerInputScope
+                // Null on resume: the field is cleared before suspending.
+                val scope = receiver as PointerInputScope?
                 var outcome: Any? = Unit
                 if (started) {
                     if (!started) {
@@ -410,7 +411,7 @@ public final class SuspendBlock(
                     // receiver is cleared before suspending. The scope is already held in a local.
                     receiver = null
                     started = true
-                    if (suspend { scope.detectHorizontalDragGestures(onStart, { handler.invoke() }, {}, { change, delta -> onEnd.invoke(change, delta) }) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { scope!!.detectHorizontalDragGestures(onStart, { handler.invoke() }, {}, { change, delta -> onEnd.invoke(change, delta) }) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -423,8 +424,7 @@ public final class SuspendBlock(
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    // Both paths hold the raw value, which is either the response or a
-                    // Result.Failure.
+                    // Both paths hold the boxed Result: the response or the failure.
                     fetched = result.getOrThrow()
                 } else {
                     result.getOrThrow()
@@ -434,7 +434,7 @@ public final class SuspendBlock(
                         return Unit
                     }
                     started = true
-                    fetched = suspend { PaymentSettings.verifyLicense(firstArg as Context).value }.startCoroutineUninterceptedOrReturn(this)
+                    fetched = suspend { PaymentSettings.verifyLicense(firstArg as Context) }.startCoroutineUninterceptedOrReturn(this)
                     if (fetched === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -443,8 +443,8 @@ public final class SuspendBlock(
                 val gatewayState = thirdArg as MutableState<Any?>
                 // On failure neither state changes. A response with a null utama sets the gateway
                 // to "MIDTRANS".
-                if (fetched !is Result.Failure) {
-                    val response = fetched as GatewayConfigResponse
+                if ((fetched as Result<Any?>).isSuccess) {
+                    val response = fetched.getOrNull() as GatewayConfigResponse
                     configState.value = response
                     val utama = response.utama
                     gatewayState.value = utama ?: "MIDTRANS"
@@ -494,20 +494,20 @@ public final class SuspendBlock(
                     profilesState.value = null
                     errorState.value = null
                     started = true
-                    fetched = suspend { MikroTikClient.fetchPppProfiles(router).value }.startCoroutineUninterceptedOrReturn(this)
+                    fetched = suspend { MikroTikClient.fetchPppProfiles(router) }.startCoroutineUninterceptedOrReturn(this)
                     if (fetched === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 val packages = thirdArg as List<InternetPackageEntity>?
-                val failure = Result<Any?>(fetched).exceptionOrNull()
+                val failure = (fetched as Result<Any?>).exceptionOrNull()
                 if (failure == null) {
                     // Keep only profiles that are not built in and not used by any package yet.
                     val available = ArrayList<Any?>()
                     // For example, profiles default, p1 and p2, where one package uses p1, leave
                     // only p2. packages must be non-null whenever a profile other than the two
                     // defaults is returned.
-                    for (profile in fetched as List<*>) {
+                    for (profile in fetched.getOrNull() as List<*>) {
                         val name = (profile as PppProfileItem).name
                         if (name != "default" && name != "default-encryption" &&
                             packages!!.none { it.pppoeProfile == name }
@@ -539,15 +539,15 @@ public final class SuspendBlock(
                     loadingState.value = true
                     errorState.value = null
                     started = true
-                    fetched = suspend { MikroTikClient.fetchPppProfiles(router).value }.startCoroutineUninterceptedOrReturn(this)
+                    fetched = suspend { MikroTikClient.fetchPppProfiles(router) }.startCoroutineUninterceptedOrReturn(this)
                     if (fetched === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 val profilesState = thirdArg as MutableState<Any?>
-                val failure = Result<Any?>(fetched).exceptionOrNull()
+                val failure = (fetched as Result<Any?>).exceptionOrNull()
                 if (failure == null) {
-                    profilesState.value = fetched as List<*>
+                    profilesState.value = fetched.getOrNull() as List<*>
                 } else {
                     // On failure the previous list is dropped, so profiles and error are never
                     // shown together.

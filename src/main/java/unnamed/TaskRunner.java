@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Trace;
 
 import androidx.compose.runtime.MutableState;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.work.DirectExecutor;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.FirebaseCommonRegistrar;
 
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * One class behind four interfaces. kind and the types of first and second depend on which method
  * the call site relies on.
  */
-public final class TaskRunner implements Executable, ListApplier, OnFailureListener, ValueCreator {
+public final class TaskRunner implements CallbackToFutureAdapter.Resolver, ListApplier, OnFailureListener, ValueCreator {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -30,10 +32,10 @@ public final class TaskRunner implements Executable, ListApplier, OnFailureListe
         this.second = obj2;
     }
 
-    @Override // unnamed.Executable
-    public Object execute(ExecutionRequest executionRequest) {
+    @Override // WorkManager's executeAsync
+    public Object attachCompleter(CallbackToFutureAdapter.Completer executionRequest) {
         byte b = this.kind;
-        NoopContext noopContext = NoopContext.INSTANCE;
+        DirectExecutor noopContext = DirectExecutor.INSTANCE;
         Object obj = this.second;
         // first is cast to Executor for every kind.
         Executor executor = (Executor) this.first;
@@ -44,10 +46,10 @@ public final class TaskRunner implements Executable, ListApplier, OnFailureListe
                 // with the task.
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 SetTrueRunnable setTrueRunnable = new SetTrueRunnable(atomicBoolean, (byte) 0);
-                CancelRegistry cancelRegistry = executionRequest.cancelRegistry;
+                CallbackToFutureAdapter.Completer cancelRegistry = executionRequest;
                 // With no cancel registry, no cancellation hook is registered.
                 if (cancelRegistry != null) {
-                    cancelRegistry.register(setTrueRunnable, noopContext);
+                    cancelRegistry.addCancellationListener(setTrueRunnable, noopContext);
                 }
                 executor.execute(new ExecutionTask(atomicBoolean, executionRequest, multiActionLambda, (byte) 2));
                 // This kind returns a label string instead of Unit.
@@ -56,9 +58,9 @@ public final class TaskRunner implements Executable, ListApplier, OnFailureListe
                 Function0 function0 = (Function0) obj;
                 AtomicBoolean atomicBoolean2 = new AtomicBoolean(false);
                 SetTrueRunnable setTrueRunnable2 = new SetTrueRunnable(atomicBoolean2, (byte) 1);
-                CancelRegistry cancelRegistry2 = executionRequest.cancelRegistry;
+                CallbackToFutureAdapter.Completer cancelRegistry2 = executionRequest;
                 if (cancelRegistry2 != null) {
-                    cancelRegistry2.register(setTrueRunnable2, noopContext);
+                    cancelRegistry2.addCancellationListener(setTrueRunnable2, noopContext);
                 }
                 executor.execute(new ExecutionTask(atomicBoolean2, executionRequest, function0, (byte) 6));
                 return Unit.INSTANCE;
@@ -83,7 +85,7 @@ public final class TaskRunner implements Executable, ListApplier, OnFailureListe
         valueSetter.setValue("Gagal mengambil lokasi: " + exc.getMessage());
         String str = (String) valueSetter.getValue();
         str.getClass();
-        mainViewModel.postError(str);
+        mainViewModel.showMessage(str);
     }
 
     @Override // unnamed.ValueCreator

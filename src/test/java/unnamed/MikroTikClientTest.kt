@@ -2,6 +2,9 @@ package unnamed
 
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.MikroTikRouterEntity
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,5 +51,25 @@ class MikroTikClientTest {
 
         val missing = MikroTikClient.applyCustomerProfile(router, customer.copy(pppoeUsername = "nobody"), "Gold", true)
         assertEquals("Secret PPPoE 'nobody' tidak ada di router Core", missing.exceptionOrNull()!!.message)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun thePackageFormReadsTheChosenRoutersProfiles() {
+        device.add("/ppp/profile", "name" to "Silver", "rate-limit" to "10M/5M")
+        val loading = mutableStateOf<Any?>(false)
+        val error = mutableStateOf<Any?>(null)
+        val profiles = mutableStateOf<Any?>(null)
+        val read = { chosen: MikroTikRouterEntity ->
+            runBlocking {
+                launch(block = SuspendBlock(mutableStateOf<Any?>(chosen), loading, error, profiles, null, 13) as suspend CoroutineScope.() -> Unit).join()
+            }
+        }
+        read(router)
+        assertEquals(listOf("Silver"), (profiles.value as List<PppProfileItem>).map { it.name })
+        assertEquals(listOf(false, null), listOf(loading.value, error.value))
+        read(router.copy(encryptedPassword = "salah"))
+        assertEquals(null, profiles.value)
+        assertTrue((error.value as String).startsWith("Gagal baca profile: "))
     }
 }

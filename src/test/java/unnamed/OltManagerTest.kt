@@ -2,6 +2,8 @@ package unnamed
 
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.OltEntity
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,5 +79,15 @@ class OltManagerTest {
         assertEquals("ONU-Budi gpon 0/1/3:1 — SN: HWTC1A2B3C4D", onus[0].name)
         assertEquals(rxOid, onus[0].oidRedaman)
         assertFalse(OltManager.discoverOnus(olt.copy(brand = "Lainnya")).isSuccess)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theCustomerDetailProducesItsOnuEntry() = runBlocking {
+        agent.values[rxOid] = -205L
+        // as produceState runs it: the produced state is the block's receiver
+        val produced = mutableStateOf<Any?>(null)
+        (SuspendBlock(olt, customer(5, rxOid), null, 6) as suspend MutableState<Any?>.() -> Unit).invoke(produced)
+        assertEquals(-20.5, (produced.value as OnuEntry).rxPower!!, 1e-9)
     }
 }

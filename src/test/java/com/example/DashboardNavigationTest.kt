@@ -11,6 +11,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
 import com.example.data.entity.CashFlowEntity
@@ -21,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.DashboardScreen
 import unnamed.EntityActionHandler
 import unnamed.MainViewModel
@@ -88,6 +91,15 @@ class DashboardNavigationTest {
             val tag = tags[screen]
             if (tag != null) waitForTag(tag) else waitForText(screen.title)
         }
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun aSwipeToTheLeftOpensTheNextTab() {
+        // SuspendBlock 9: a drag past 350 px moves one tab on (the screen is 640 px wide here)
+        waitForTag("home_screen")
+        compose.onNodeWithTag("home_screen").performTouchInput { swipeLeft() }
+        waitForTag("customer_list")
     }
 
     @Test
