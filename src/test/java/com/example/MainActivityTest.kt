@@ -145,6 +145,7 @@ class MainActivityTest {
         // A cable route from the menu: the devices tapped on the map are its ends, a pole between
         // them a bend (osmdroid confirms a single tap once the double-tap wait is over).
         fun drawRoute(vararg lats: Double) {
+            compose.waitUntil(10_000) { compose.onAllNodesWithTag("btn_tambah_perangkat").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("btn_tambah_perangkat").performClick()
             compose.onNodeWithText("Gambar jalur kabel").performClick()
             compose.waitUntil(5_000) { compose.onAllNodesWithTag("panel_gambar_jalur").fetchSemanticsNodes().isNotEmpty() }
