@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,27 +25,27 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposeRowLambda extends Lambda implements Function2 {
     public final Function3 compositionScope;
-    public final e32 config;
-    public final ea4 colors;
+    public final LegacyTextFieldState config;
+    public final TextStyle colors;
     public final boolean clipped;
     public final int elevation;
-    public final o84 shape;
-    public final y84 border;
-    public final nn4 interaction;
+    public final TextFieldScrollerPosition shape;
+    public final TextFieldValue border;
+    public final VisualTransformation interaction;
     public final Modifier enabledColor;
     public final Modifier disabledColor;
     public final Modifier pressedColor;
     public final Modifier focusedColor;
-    public final ko ripple;
-    public final r84 indication;
+    public final BringIntoViewRequester ripple;
+    public final TextFieldSelectionManager indication;
     public final boolean enabled;
     public final Function1 onClick;
-    public final dt2 tonalElevation;
-    public final gm0 contentColor;
+    public final OffsetMapping tonalElevation;
+    public final Density contentColor;
 
-    public ComposeRowLambda(Function3 compositionScope, e32 config, ea4 colors, int clippedFlag, int elevation, o84 shape, y84 border,
-            nn4 interaction, Modifier enabledColor, Modifier disabledColor, Modifier pressedColor, Modifier focusedColor, ko ripple,
-            r84 indication, boolean enabled, Function1 onClick, dt2 tonalElevation, gm0 contentColor) {
+    public ComposeRowLambda(Function3 compositionScope, LegacyTextFieldState config, TextStyle colors, int clippedFlag, int elevation, TextFieldScrollerPosition shape, TextFieldValue border,
+            VisualTransformation interaction, Modifier enabledColor, Modifier disabledColor, Modifier pressedColor, Modifier focusedColor, BringIntoViewRequester ripple,
+            TextFieldSelectionManager indication, boolean enabled, Function1 onClick, OffsetMapping tonalElevation, Density contentColor) {
         super(2);
         this.compositionScope = compositionScope;
         this.config = config;

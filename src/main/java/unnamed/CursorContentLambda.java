@@ -1,11 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +45,7 @@ public final class CursorContentLambda extends Lambda implements Function2 {
      * Variant 1 stores modifier in callback and secondContent in content; the default branch
      * depends on this mapping.
      */
-    public CursorContentLambda(Function2 firstContent, Callback onAction, Modifier modifier, Function2 secondContent, boolean z, TextStyleHolder textStyle, ColorScheme colorScheme, int i) {
+    public CursorContentLambda(Function2 firstContent, Function0 onAction, Modifier modifier, Function2 secondContent, boolean z, MenuItemColors textStyle, PaddingValues colorScheme, int i) {
         super(2);
         this.switchId = (byte) 1;
         this.sourceA = firstContent;
@@ -47,7 +58,7 @@ public final class CursorContentLambda extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    public CursorContentLambda(ContextHolder2 holder, ProviderState providerState, boolean z, Function1 function1, ContentScope contentScope, ModifierChain modifierChain, Density density, int i) {
+    public CursorContentLambda(TextFieldSelectionManager holder, LegacyTextFieldState providerState, boolean z, Function1 function1, TextFieldValue contentScope, OffsetMapping modifierChain, Density density, int i) {
         super(2);
         this.switchId = (byte) 0;
         this.sourceA = holder;
@@ -70,8 +81,8 @@ public final class CursorContentLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) changed).intValue();
-                ContextHolder2 holder = (ContextHolder2) this.sourceA;
-                final ProviderState providerState = (ProviderState) this.sourceB;
+                TextFieldSelectionManager holder = (TextFieldSelectionManager) this.sourceA;
+                final LegacyTextFieldState providerState = (LegacyTextFieldState) this.sourceB;
                 // Changed bits equal to 2 with a skipping composer means nothing changed since the
                 // last run, so the whole group is skipped.
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -80,15 +91,15 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                     ComposeContent measureContent = new ComposeContent(
                             providerState,
                             (Function1) this.callback,
-                            (ContentScope) this.content,
-                            (ModifierChain) this.paramC,
+                            (TextFieldValue) this.content,
+                            (OffsetMapping) this.paramC,
                             (Density) this.paramD,
                             this.flags
                     );
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    ComposeNodes composeNodes = ComposeUiNode.Companion;
+                    ComposeUiNode.Companion composeNodes = ComposeUiNode.Companion;
                     composeNodes.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -99,7 +110,7 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodeFactory.contentSetter, measureContent);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measureContent);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when the remembered value
@@ -111,8 +122,8 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                     composer.endNode();
                     // Handles show only if the pointer type is not None, a layout exists and is
                     // attached, and the lambda is enabled. A missing layout counts as hidden.
-                    if (providerState.getPointerType() != PointerType.None && providerState.getLayout() != null) {
-                        TextLayout layout = providerState.getLayout();
+                    if (providerState.getHandleState() != HandleState.None && providerState.getLayoutCoordinates() != null) {
+                        LayoutCoordinates layout = providerState.getLayoutCoordinates();
                         layout.getClass();
                         if (layout.isAttached() && this.enabled) {
                             layoutVisible = true;
@@ -121,14 +132,14 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                     } else {
                         visible = false;
                     }
-                    EmptySerializers.renderHandles(holder, visible, composer, 0);
+                    CoreTextFieldParts.selectionToolbarAndHandles(holder, visible, composer, 0);
                     // Both branches open and close a group with distinct keys, so the slot
                     // structure differs by branch and the cursor appears or disappears without
                     // mismatching groups.
-                    if (providerState.getPointerType() == PointerType.Cursor && this.enabled) {
+                    if (providerState.getHandleState() == HandleState.Cursor && this.enabled) {
                         composer.startReplaceGroup(-2032274);
-                        final ContextHolder2 cursorHolder = holder;
-                        EmptySerializers.renderCursor(cursorHolder, composer, 0);
+                        final TextFieldSelectionManager cursorHolder = holder;
+                        CoreTextFieldKt.TextFieldCursorHandle(cursorHolder, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1955394);
@@ -141,15 +152,15 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) changed).intValue();
                 Function2 firstContent = (Function2) this.sourceA;
-                Callback onAction = (Callback) this.sourceB;
+                Function0 onAction = (Function0) this.sourceB;
                 Modifier modifier = (Modifier) this.callback;
                 Function2 secondContent = (Function2) this.content;
-                TextStyleHolder textStyle = (TextStyleHolder) this.paramC;
-                ColorScheme colorScheme = (ColorScheme) this.paramD;
+                MenuItemColors textStyle = (MenuItemColors) this.paramC;
+                PaddingValues colorScheme = (PaddingValues) this.paramD;
                 // Bit 0 is set on the stored flags before updateFlags recomputes them for the
                 // render call.
-                int updatedFlags = ExchangeHelper.updateFlags(this.flags | 1);
-                ComposeFunction.render(firstContent, onAction, modifier, secondContent, this.enabled, textStyle, colorScheme, composer, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                MenuItems.dropdownItem(firstContent, onAction, modifier, secondContent, this.enabled, textStyle, colorScheme, composer, updatedFlags, 0);
                 return unit;
             }
         }
