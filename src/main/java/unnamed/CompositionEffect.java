@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +23,7 @@ public final class CompositionEffect extends Lambda implements Function2 {
     public final Object scope;
     public final Object content;
 
-    public CompositionEffect(long j, ColorScheme colorScheme, Function3 function3) {
+    public CompositionEffect(long j, PaddingValues colorScheme, Function3 function3) {
         super(2);
         this.kind = 1;
         this.targetValue = j;
@@ -38,18 +42,18 @@ public final class CompositionEffect extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming changed flags are ignored, and the panel is always composed with
                 // flags derived from 1.
-                PanelKt.Panel((PanelState) obj4, (Modifier) obj3, this.targetValue, composer, ExchangeHelper.updateChangedFlags(1));
+                PanelKt.Panel((PanelState) obj4, (Modifier) obj3, this.targetValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 // Low bits equal to 2 mean no input changed. The body is skipped only when the
                 // composer also permits skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    TypeStyle style = ((TypeScale) composer2.consume(TypographyDefaults.LocalTypography)).labelStyle;
+                    TextStyle style = ((Typography) composer2.consume(TypographyDefaults.LocalTypography)).getLabelLarge();
                     // The fixed key keeps the remembered lambda tied to this group across
                     // recompositions.
-                    ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1327513942, true, new ThemedContent((ColorScheme) obj4, (Function3) obj3, (byte) 2), composer2, 54);
-                    MaterialThemeProvider.provide(this.targetValue, style, lambda, composer2, 384);
+                    ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1327513942, true, new ThemedContent((PaddingValues) obj4, (Function3) obj3, (byte) 2), composer2, 54);
+                    MaterialThemeProvider.provide(this.targetValue, style, (Function2) lambda, composer2, 384);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
