@@ -120,6 +120,9 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
     val layers = remember { mutableStateOf(LayerSettings()) }
     val clusterSelection = remember { mutableStateOf<List<MapPoint>?>(null) }
     val fitDone = remember { mutableStateOf(false) }
+    val detailsExpanded = remember { mutableStateOf(true) }
+    val routers = viewModel.routers.collectAsState().value
+    val olts = viewModel.olts.collectAsState().value
     val scale = LocalDensity.current.density
     val drawing = routeState.isActive
     val revision = routeState.revision.value
@@ -228,12 +231,30 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
                 )
             }
         }
-        // A node tapped on the map (NetworkMapOverlays' selection) shows its panel, with its edit
-        // and delete.
+        // A node tapped on the map (NetworkMapOverlays' selection) shows its details panel
+        // (MapItemDetails), with its edit (AdminActionHandler 21 an ODC, 23 an ODP, 24 a pole, 25 a
+        // switch/hub: the node's form) and delete (26, 27, 28 and its default 29).
         val picked = selection.value
-        if (!drawing && (picked is OdcEntity || picked is OdpEntity || picked is TiangEntity || picked is SwitchHubEntity)) {
+        val item = MapItem.of(picked)
+        if (!drawing && item != null) {
+            val offline = losOnus.mapNotNull { it.customerId.toLongOrNull() }.toSet()
+            val byOdp = customers.filter { it.odpId != null }.groupBy { it.odpId!! }
+            val alertLevels = byOdp.mapValues { NetworkMapUtils.computeAlertLevel(it.value, offline + outages.map { o -> o.pelangganId }) }
+            val (editKind, deleteKind) = when (item) {
+                is MapItem.Odc -> 21 to 26
+                is MapItem.Odp -> 23 to 27
+                is MapItem.Tiang -> 24 to 28
+                else -> 25 to 29
+            }
             Box(Modifier.align(Alignment.BottomCenter).padding(8.dp)) {
-                MapNodePanel(viewModel, picked!!, odcs, odps, poles) { selection.value = null }
+                MapItemDetails(
+                    item, odcs, odps, switchHubs, poles, customers, cables, konverters, byOdp, alertLevels, offline,
+                    detailsExpanded.value, routers, olts, outages.associateBy { it.pelangganId },
+                    { selection.value = it }, { selection.value = null },
+                    { AdminActionHandler(viewModel, editKind.toByte()).invoke(picked) },
+                    { AdminActionHandler(viewModel, deleteKind.toByte()).invoke(picked) },
+                    { detailsExpanded.value = it },
+                )
             }
         }
     }
@@ -270,42 +291,6 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
         }, onFormError, currentComposer, 0)
     }
     OdpMapUtils.MapLifecycleEffect(mapView, currentComposer, 0)
-}
-
-/**
- * A tapped node's panel: its name, an ODC's port use (OdcDetailRenderer 2) or what hangs on a pole
- * (ScreenContentLambda3 14), and its actions through AdminActionHandler: edit opens the node's form
- * (21 an ODC, 23 an ODP, 24 a pole, 25 a switch/hub), delete removes it (26, 27, 28 and its default).
- */
-@Composable
-private fun MapNodePanel(viewModel: MainViewModel, node: Any, odcs: List<OdcEntity>, odps: List<OdpEntity>, poles: List<TiangEntity>, onClose: () -> Unit) {
-    val name: String
-    val editKind: Int
-    val deleteKind: Int
-    when (node) {
-        is OdcEntity -> { name = "ODC " + node.nama; editKind = 21; deleteKind = 26 }
-        is OdpEntity -> { name = "ODP " + node.nama; editKind = 23; deleteKind = 27 }
-        is TiangEntity -> { name = "Tiang " + node.nama; editKind = 24; deleteKind = 28 }
-        else -> { name = "Switch/Hub " + (node as SwitchHubEntity).nama; editKind = 25; deleteKind = 29 }
-    }
-    Card(Modifier.fillMaxWidth().testTag("map_node_panel"), colors = CardDefaults.cardColors(containerColor = Color(ColorPalette.card().toULong()))) {
-        Column(Modifier.padding(12.dp)) {
-            Text(name, color = Color(ColorPalette.textPrimary().toULong()), fontWeight = FontWeight.Bold)
-            if (node is OdcEntity) {
-                OdcDetailRenderer(NetworkMapUtils.countOdcChildren(node.id, odcs, odps), node, odps, odcs, poles).invoke(currentComposer, 0)
-            } else if (node is TiangEntity) {
-                val devices = ArrayList<String>()
-                odcs.filter { it.tiangId == node.id }.forEach { devices.add(it.nama) }
-                odps.filter { it.tiangId == node.id }.forEach { devices.add(it.nama) }
-                ScreenContentLambda3(devices, node, 14).invoke(currentComposer, 0)
-            }
-            Row {
-                TextButton({ onClose(); AdminActionHandler(viewModel, editKind.toByte()).invoke(node) }, content = VpnScreenLambda(20) as @Composable RowScope.() -> Unit)
-                TextButton({ onClose(); AdminActionHandler(viewModel, deleteKind.toByte()).invoke(node) }, Modifier.testTag("btn_hapus_node"), content = VpnScreenLambda(23) as @Composable RowScope.() -> Unit)
-                TextButton(onClose, content = VpnScreenLambda(25) as @Composable RowScope.() -> Unit)
-            }
-        }
-    }
 }
 
 /** Which of the network's layers the map draws; all of them unless the user hides some. */

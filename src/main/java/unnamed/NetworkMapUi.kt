@@ -1,17 +1,40 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.example.data.entity.CustomerEntity
+import com.example.data.entity.JalurKabelEntity
+import com.example.data.entity.KonverterEntity
+import com.example.data.entity.MikroTikRouterEntity
 import com.example.data.entity.OdcEntity
+import com.example.data.entity.OdpEntity
+import com.example.data.entity.OltEntity
+import com.example.data.entity.SwitchHubEntity
 import com.example.data.entity.TiangEntity
 import java.util.Locale
 
@@ -35,3 +58,113 @@ fun findTiangName(poles: List<TiangEntity>, id: Long?): String = poles.firstOrNu
 
 /** Latitude and longitude with six decimals, as the location picker shows them. */
 fun formatCoordinates(lat: Double, lng: Double): String = String.format(Locale.US, "%.6f, %.6f", lat, lng)
+
+/**
+ * The map node whose details panel is open, by its id, so the panel always shows the node as the
+ * current lists hold it (after an edit too). [SwitchId] is a switch/hub.
+ */
+abstract class MapItem {
+    data class Odc(val id: Long) : MapItem()
+    data class Odp(val id: Long) : MapItem()
+    data class Tiang(val id: Long) : MapItem()
+
+    companion object {
+        /** The item of a node tapped on the map (NetworkMapOverlays' selection), or null for one with no details panel. */
+        @JvmStatic
+        fun of(node: Any?): MapItem? = when (node) {
+            is OdcEntity -> Odc(node.id)
+            is OdpEntity -> Odp(node.id)
+            is TiangEntity -> Tiang(node.id)
+            is SwitchHubEntity -> SwitchId(node.id)
+            else -> null
+        }
+    }
+}
+
+/**
+ * The details panel of the map node [item] (StatefulLambda is its restart lambda): its name, and
+ * while [expanded] (ToggleSection switches it through [onExpandedChange]) an ODC's port use
+ * (OdcDetailRenderer 2), what hangs on a pole (ScreenContentLambda3 14), an ODP's or a
+ * switch/hub's used ports; then edit, delete, close and the caller's [actions]. A node that is gone
+ * from the lists (deleted) closes the panel. The parameter list is the first commit's (the map's
+ * whole data); the panel reads what these four kinds of node show.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+@NonRestartableComposable
+fun MapItemDetails(
+    item: MapItem, odcs: List<OdcEntity>, odps: List<OdpEntity>, switchHubs: List<SwitchHubEntity>,
+    poles: List<TiangEntity>, customers: List<CustomerEntity>, cables: List<JalurKabelEntity>, konverters: List<KonverterEntity>,
+    odpCustomers: Map<Long, List<CustomerEntity>>, alertLevels: Map<Long, AlertLevel>, offlineIds: Set<Long>, expanded: Boolean,
+    routers: List<MikroTikRouterEntity>, olts: List<OltEntity>, outages: Map<Long, OfflineAnalyzer.OutageEntry>,
+    onItemSelected: (Any?) -> Unit, onDismiss: () -> Unit, onEditClick: () -> Unit, onDeleteClick: () -> Unit,
+    onExpandedChange: (Boolean) -> Unit, actions: @Composable RowScope.() -> Unit = {},
+) {
+    val composer = currentComposer
+    composer.startRestartGroup(-1340781022)
+    val node: Any? = when (item) {
+        is MapItem.Odc -> odcs.firstOrNull { it.id == item.id }
+        is MapItem.Odp -> odps.firstOrNull { it.id == item.id }
+        is MapItem.Tiang -> poles.firstOrNull { it.id == item.id }
+        is SwitchId -> switchHubs.firstOrNull { it.id == item.value }
+        else -> null
+    }
+    if (node == null) {
+        LaunchedEffect(item) { onDismiss() }
+    } else {
+        val name = when (node) {
+            is OdcEntity -> "ODC " + node.nama
+            is OdpEntity -> "ODP " + node.nama
+            is TiangEntity -> "Tiang " + node.nama
+            else -> "Switch/Hub " + (node as SwitchHubEntity).nama
+        }
+        Card(Modifier.fillMaxWidth().testTag("map_node_panel"), colors = CardDefaults.cardColors(containerColor = Color(ColorPalette.card().toULong()))) {
+            Column(Modifier.padding(12.dp)) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(name, Modifier.weight(1f), color = Color(ColorPalette.textPrimary().toULong()), fontWeight = FontWeight.Bold)
+                    ToggleSection(expanded) { onExpandedChange(!expanded) }
+                }
+                if (expanded) {
+                    when (node) {
+                        is OdcEntity -> OdcDetailRenderer(NetworkMapUtils.countOdcChildren(node.id, odcs, odps), node, odps, odcs, poles).invoke(currentComposer, 0)
+                        is TiangEntity -> {
+                            val devices = ArrayList<String>()
+                            odcs.filter { it.tiangId == node.id }.forEach { devices.add(it.nama) }
+                            odps.filter { it.tiangId == node.id }.forEach { devices.add(it.nama) }
+                            ScreenContentLambda3(devices, node, 14).invoke(currentComposer, 0)
+                        }
+                        is OdpEntity -> {
+                            val state = alertLevels[node.id] ?: AlertLevel.NORMAL
+                            StatusRow("Port terpakai", "${odpCustomers[node.id].orEmpty().size}/${node.kapasitasPort}",
+                                if (state != AlertLevel.NORMAL) Color(NetworkMapUtils.getStatusColor(state)).value.toLong() else ColorPalette.textPrimary())
+                        }
+                        is SwitchHubEntity -> StatusRow("Port terpakai", "${NetworkMapUtils.countCustomersBySwitch(node.id, customers)}/${node.jumlahPort}")
+                    }
+                }
+                Row {
+                    TextButton({ onDismiss(); onEditClick() }, content = VpnScreenLambda(20) as @Composable RowScope.() -> Unit)
+                    TextButton({ onDismiss(); onDeleteClick() }, Modifier.testTag("btn_hapus_node"), content = VpnScreenLambda(23) as @Composable RowScope.() -> Unit)
+                    TextButton(onDismiss, content = VpnScreenLambda(25) as @Composable RowScope.() -> Unit)
+                    actions()
+                }
+            }
+        }
+    }
+    composer.endRestartGroup()?.updateScope(StatefulLambda(
+        item, odcs, odps, switchHubs, poles, customers, cables, konverters, odpCustomers, alertLevels, offlineIds, expanded,
+        routers, olts, outages, onItemSelected, onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions, 0, 0, 0, 0, 0,
+    ) as (Composer, Int) -> Unit)
+}
+
+/** The details panel's show/hide button (ToggleContent is its restart lambda): an arrow up while [expanded], down while not. */
+@Composable
+@NonRestartableComposable
+fun ToggleSection(expanded: Boolean, onToggle: () -> Unit) {
+    val composer = currentComposer
+    composer.startRestartGroup(1582412409)
+    IconButton(onToggle, Modifier.testTag("btn_toggle_detail")) {
+        Icon(if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
+            if (expanded) "Sembunyikan detail" else "Tampilkan detail", tint = Color(ColorPalette.textSecondary().toULong()))
+    }
+    composer.endRestartGroup()?.updateScope(ToggleContent(expanded, onToggle, 0) as (Composer, Int) -> Unit)
+}

@@ -17,27 +17,27 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StatefulLambda implements Function2 {
     public final byte kind;
-    public final e33 owner;
+    public final MapItem item;
     public final List odcs;
     public final List odps;
     public final List switchHubs;
-    public final List tiangs;
-    public final List customers;
     public final List poles;
-    public final List cabinets;
-    public final Map odcNames;
-    public final Map labels;
-    public final Set selectedIds;
-    public final boolean showLabels;
+    public final List customers;
+    public final List cables;
+    public final List konverters;
+    public final Map odpCustomers;
+    public final Map alertLevels;
+    public final Set offlineIds;
+    public final boolean expanded;
     public final List routers;
     public final List olts;
-    public final Map nameMap;
+    public final Map outages;
     public final Function1 onItemSelected;
     public final Function0 onDismiss;
     public final Function0 onEditClick;
     public final Function0 onDeleteClick;
-    public final Function1 onStateChange;
-    public final Function3 content;
+    public final Function1 onExpandedChange;
+    public final Function3 actions;
     public final int changed0;
     public final int changed1;
     public final int changed2;
@@ -47,34 +47,35 @@ public final class StatefulLambda implements Function2 {
      * kind is the last constructor parameter but is stored first. All other values are stored
      * exactly as given.
      */
-    public StatefulLambda(e33 owner, List odcs, List odps, List switchHubs, List tiangs,
-            List customers, List poles, List cabinets, Map odcNames, Map labels,
-            Set selectedIds, boolean showLabels, List routers, List olts, Map nameMap,
+    public StatefulLambda(MapItem item, List odcs, List odps, List switchHubs, List poles,
+            List customers, List cables, List konverters, Map odpCustomers, Map alertLevels,
+            Set offlineIds, boolean expanded, List routers, List olts, Map outages,
             Function1 onItemSelected, Function0 onDismiss, Function0 onEditClick,
-            Function0 onDeleteClick, Function1 onStateChange, Function3 content,
+            Function0 onDeleteClick, Function1 onExpandedChange, Object actions,
             int changed0, int changed1, int changed2, int changed3, byte kind) {
         this.kind = kind;
-        this.owner = owner;
+        this.item = item;
         this.odcs = odcs;
         this.odps = odps;
         this.switchHubs = switchHubs;
-        this.tiangs = tiangs;
-        this.customers = customers;
         this.poles = poles;
-        this.cabinets = cabinets;
-        this.odcNames = odcNames;
-        this.labels = labels;
-        this.selectedIds = selectedIds;
-        this.showLabels = showLabels;
+        this.customers = customers;
+        this.cables = cables;
+        this.konverters = konverters;
+        this.odpCustomers = odpCustomers;
+        this.alertLevels = alertLevels;
+        this.offlineIds = offlineIds;
+        this.expanded = expanded;
         this.routers = routers;
         this.olts = olts;
-        this.nameMap = nameMap;
+        this.outages = outages;
         this.onItemSelected = onItemSelected;
         this.onDismiss = onDismiss;
         this.onEditClick = onEditClick;
         this.onDeleteClick = onDeleteClick;
-        this.onStateChange = onStateChange;
-        this.content = content;
+        this.onExpandedChange = onExpandedChange;
+        // A composable lambda from Kotlin comes in as Object: Kotlin's own cast would check its arity.
+        this.actions = (Function3) actions;
         this.changed0 = changed0;
         this.changed1 = changed1;
         this.changed2 = changed2;
@@ -96,28 +97,28 @@ public final class StatefulLambda implements Function2 {
             case 0:
                 // Argument order must match the parameter list of MapItemDetails. The three
                 // adjusted words take the place of changed0, changed1 and changed2.
-                NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
+                NetworkMapUiKt.MapItemDetails(item, odcs, odps, switchHubs, poles, customers, cables, konverters, odpCustomers, alertLevels, offlineIds, expanded, routers, olts, outages, onItemSelected, onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions, composer, $changed$iv, $executable, $changed$iv2, changed3);
                 return Unit.INSTANCE;
             case 1:
-                NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
+                NetworkMapUiKt.MapItemDetails(item, odcs, odps, switchHubs, poles, customers, cables, konverters, odpCustomers, alertLevels, offlineIds, expanded, routers, olts, outages, onItemSelected, onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions, composer, $changed$iv, $executable, $changed$iv2, changed3);
                 return Unit.INSTANCE;
             case 2:
-                NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
+                NetworkMapUiKt.MapItemDetails(item, odcs, odps, switchHubs, poles, customers, cables, konverters, odpCustomers, alertLevels, offlineIds, expanded, routers, olts, outages, onItemSelected, onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions, composer, $changed$iv, $executable, $changed$iv2, changed3);
                 return Unit.INSTANCE;
             case 3:
-                NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
+                NetworkMapUiKt.MapItemDetails(item, odcs, odps, switchHubs, poles, customers, cables, konverters, odpCustomers, alertLevels, offlineIds, expanded, routers, olts, outages, onItemSelected, onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions, composer, $changed$iv, $executable, $changed$iv2, changed3);
                 return Unit.INSTANCE;
             case 4:
-                NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
+                NetworkMapUiKt.MapItemDetails(item, odcs, odps, switchHubs, poles, customers, cables, konverters, odpCustomers, alertLevels, offlineIds, expanded, routers, olts, outages, onItemSelected, onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions, composer, $changed$iv, $executable, $changed$iv2, changed3);
                 return Unit.INSTANCE;
             case 5:
-                NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
+                NetworkMapUiKt.MapItemDetails(item, odcs, odps, switchHubs, poles, customers, cables, konverters, odpCustomers, alertLevels, offlineIds, expanded, routers, olts, outages, onItemSelected, onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions, composer, $changed$iv, $executable, $changed$iv2, changed3);
                 return Unit.INSTANCE;
             case 6:
-                NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
+                NetworkMapUiKt.MapItemDetails(item, odcs, odps, switchHubs, poles, customers, cables, konverters, odpCustomers, alertLevels, offlineIds, expanded, routers, olts, outages, onItemSelected, onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions, composer, $changed$iv, $executable, $changed$iv2, changed3);
                 return Unit.INSTANCE;
             default:
-                NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
+                NetworkMapUiKt.MapItemDetails(item, odcs, odps, switchHubs, poles, customers, cables, konverters, odpCustomers, alertLevels, offlineIds, expanded, routers, olts, outages, onItemSelected, onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions, composer, $changed$iv, $executable, $changed$iv2, changed3);
                 return Unit.INSTANCE;
         }
     }

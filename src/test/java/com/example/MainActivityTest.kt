@@ -20,6 +20,8 @@ import java.time.Duration
 import org.robolectric.annotation.Config
 import unnamed.MainViewModel
 import unnamed.NetworkMapUtils
+import unnamed.ViewModelActionHandler
+import com.example.data.entity.SwitchHubEntity
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.flow.first
@@ -185,6 +187,27 @@ class MainActivityTest {
         val customer = viewModel.customers.value.single()
         assertEquals(-6.24, customer.latitude, 1e-4)
         assertEquals(106.8, customer.longitude, 1e-4)
+    }
+
+    // A switch/hub tapped on the map opens its details panel (MapItemDetails): its port use shows until
+    // the arrow (ToggleSection) hides it, and the panel's delete removes the switch/hub.
+    @Test
+    fun aSwitchTappedOnTheMapShowsItsDetailsAndItsDeleteRemovesIt() {
+        val map = openMap()
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        ViewModelActionHandler(viewModel, 5).invoke(SwitchHubEntity(nama = "SW-01", lat = -6.25, lng = 106.8, jumlahPort = 8))
+        compose.waitUntil(10_000) { compose.waitForIdle(); "SW-01" in map.overlays.filterIsInstance<Marker>().map { it.title } }
+        centre(map, -6.25)
+        compose.onNodeWithTag("peta_jaringan").performTouchInput { click(center) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        compose.waitUntil(5_000) { compose.onAllNodesWithTag("map_node_panel").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Switch/Hub SW-01").assertIsDisplayed()
+        compose.onNodeWithText("0/8").assertIsDisplayed()
+        compose.onNodeWithTag("btn_toggle_detail").performClick()
+        assertTrue(compose.onAllNodesWithText("0/8").fetchSemanticsNodes().isEmpty())
+        compose.onNodeWithTag("btn_hapus_node").performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.switchHubs.value.isEmpty() }
+        assertTrue(compose.onAllNodesWithTag("map_node_panel").fetchSemanticsNodes().isEmpty())
     }
 
     /** The dashboard's PETA entry with no network (so no tiles are asked for); the osmdroid view it shows. */
