@@ -151,6 +151,11 @@ public abstract class Add implements Decoder, CompositeDecoder {
         return new Object();
     }
 
+    /** The runtime's error for an operation a snapshot type doesn't support (DelegatingContext). */
+    public static final void throwUnsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
+
     public static final ImageVector getAutoMirroredLogoutIcon() {
         // Built on first call and kept in the static field; later calls return the cached icon.
         ImageVector cached = autoMirroredLogoutIcon;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Sets up the accessibility node of a view embedded in the compose host. It places that node under
@@ -19,8 +20,8 @@ public final class ComposeAccessibilityDelegate extends AccessibilityDelegateBas
     }
 
     @Override
-    public final void onInitializeNodeInfo(View view, PageActionTarget target) {
-        AccessibilityNodeInfo accessibilityNodeInfo = target.info;
+    public final void onInitializeNodeInfo(View view, AccessibilityNodeInfoCompat target) {
+        AccessibilityNodeInfo accessibilityNodeInfo = target.unwrap();
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         ComposeHostView composeView = this.composeView;
         ComposeAccessibilityHelper helper = composeView.accessibilityHelper;
@@ -59,7 +60,7 @@ public final class ComposeAccessibilityDelegate extends AccessibilityDelegateBas
             parentId = -1;
         }
         // The chosen id is also kept on the target, so it matches what setParent receives.
-        int parentVirtualId = target.parentVirtualId = parentId;
+        int parentVirtualId = target.mParentVirtualDescendantId = parentId;
         ComposeHostView parentView = this.parentView;
         accessibilityNodeInfo.setParent(parentView, parentVirtualId);
         int nodeId = layoutNode.semanticsId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +16,20 @@ import kotlinx.coroutines.Job;
  * empty context, bit 2 the default start.
  */
 public final class CoroutineLauncher {
+    /** The root coordinator the given one is placed in. */
+    public static NodeCoordinator getMeasurer(NodeCoordinator coordinator) {
+        NodeCoordinator root = coordinator;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
+
+    /** The coordinator's bounds in its own space: its size at the origin. */
+    public static Rect getLocalBounds(NodeCoordinator coordinator) {
+        return new Rect(0.0f, 0.0f, coordinator.width, coordinator.height);
+    }
+
     // The label and placeholder of the customer portal's search field (CustomerListContent).
     public static final ComposableLambda fieldLabel = TextSlot.of(-1447209013, "Cari Pelanggan");
     public static final ComposableLambda fieldPlaceholder = TextSlot.of(-1447209014, "Nama, No. HP atau User PPPoE");

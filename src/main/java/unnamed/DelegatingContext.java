@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A snapshot view that forwards most calls to the delegate. With no delegate, it forwards to
  * whatever global snapshot is current at call time. It keeps its own combined read observer.
@@ -7,14 +10,14 @@ package unnamed;
 public final class DelegatingContext extends dx3 {
     public final dx3 delegate;
     public final boolean cancelParent;
-    public ComposeState context;
+    public Function1 context;
     public final long createdAt;
 
-    public DelegatingContext(dx3 snapshot, ComposeState readObserver, boolean cancelParent) {
+    public DelegatingContext(dx3 snapshot, Function1 readObserver, boolean cancelParent) {
         super(0, IdSet.EMPTY);
         this.delegate = snapshot;
         this.cancelParent = cancelParent;
-        ComposeState parentObserver;
+        Function1 parentObserver;
         // The parent observer is taken from the delegate if it has one, otherwise from the root
         // snapshot. It is combined with the given observer once, at construction.
         if (snapshot == null || (parentObserver = snapshot.f()) == null) {
@@ -48,7 +51,7 @@ public final class DelegatingContext extends dx3 {
     }
 
     @Override
-    public final ComposeState f() {
+    public final Function1 f() {
         return this.context;
     }
 
@@ -58,7 +61,7 @@ public final class DelegatingContext extends dx3 {
     }
 
     @Override
-    public final ComposeState i() {
+    public final Function1 i() {
         return null;
     }
 
@@ -81,15 +84,15 @@ public final class DelegatingContext extends dx3 {
     }
 
     @Override
-    public final void n(TrackedState state) {
+    public final void n(StateObject state) {
         getDelegate().n(state);
     }
 
     @Override
-    public final dx3 t(ComposeState readObserver) {
+    public final dx3 t(Function1 readObserver) {
         // The child of the delegate is made without an observer and then wrapped. This way the new
         // observer and this object's combined observer both apply.
-        ComposeState mergedObserver = ix3.i(readObserver, this.context, true);
+        Function1 mergedObserver = ix3.i(readObserver, this.context, true);
         return ix3.e(getDelegate().t(null), mergedObserver, true);
     }
 

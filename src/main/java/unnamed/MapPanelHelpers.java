@@ -69,6 +69,7 @@ import android.graphics.Bitmap;
 import android.graphics.Region;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 
 
 import androidx.compose.runtime.Composer;
@@ -106,6 +107,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
 public abstract class MapPanelHelpers {
+    /** The embedded view holder placed by the layout node with the given semantics id, if any. */
+    public static EmbeddedViewHolder findHolderByNodeId(ViewGroup handler, int id) {
+        for (int i = 0; i < handler.getChildCount(); i++) {
+            View child = handler.getChildAt(i);
+            if (child instanceof EmbeddedViewHolder && ((EmbeddedViewHolder) child).layoutNode.semanticsId == id) {
+                return (EmbeddedViewHolder) child;
+            }
+        }
+        return null;
+    }
+
     public static ImageVector arrowDropDownIcon;
     public static ImageVector extraIcon;
     public static ImageVector contentCopyIcon;

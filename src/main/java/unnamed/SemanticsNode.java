@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -112,10 +113,10 @@ public final class SemanticsNode {
         }
     }
 
-    public final RectHolder getBoundsInRoot() {
+    public final Rect getBoundsInRoot() {
         NodeCoordinator outerCoordinator = getOuterCoordinator();
         if (outerCoordinator != null) {
-            // A detached coordinator is not measured. Bounds fall back to RectHolder.Zero.
+            // A detached coordinator is not measured. Bounds fall back to Rect.Zero.
             if (!outerCoordinator.getLayoutNode().attached) {
                 outerCoordinator = null;
             }
@@ -123,10 +124,10 @@ public final class SemanticsNode {
                 return CoroutineLauncher.getMeasurer(outerCoordinator).localBoundingBox(outerCoordinator, true);
             }
         }
-        return RectHolder.Zero;
+        return Rect.Companion.getZero();
     }
 
-    public final RectHolder getBoundsInNode() {
+    public final Rect getBoundsInNode() {
         NodeCoordinator outerCoordinator = getOuterCoordinator();
         if (outerCoordinator != null) {
             if (!outerCoordinator.getLayoutNode().attached) {
@@ -136,7 +137,7 @@ public final class SemanticsNode {
                 return CoroutineLauncher.getLocalBounds(outerCoordinator);
             }
         }
-        return RectHolder.Zero;
+        return Rect.Companion.getZero();
     }
 
     /**

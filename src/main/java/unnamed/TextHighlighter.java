@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -83,7 +84,7 @@ public final class TextHighlighter {
                     mf3 startBox = layoutResult.b(start);
                     mf3 endBox = layoutResult.b(end - 1);
                     // Translate the path by the negated offset of the range's start
-                    long offset = vm2.a(layoutResult.f(start) == layoutResult.f(end) ? Math.min(endBox.a, startBox.a) : 0.0F,
+                    long offset = OffsetKt.Offset(layoutResult.f(start) == layoutResult.f(end) ? Math.min(endBox.a, startBox.a) : 0.0F,
                             startBox.b) ^ 0x8000000080000000L;
                     Matrix matrix = path.d;
                     // The Matrix is reused across calls instead of being allocated each time.

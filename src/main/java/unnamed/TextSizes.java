@@ -17,6 +17,17 @@ public final class TextSizes {
     public static ImageVector southWestIcon;
     public static ImageVector cachedNotificationsIcon;
 
+    /** The semantics node over a layout node that carries semantics: its semantics modifier node and configuration. */
+    public static SemanticsNode wrap(LayoutNode2 layoutNode, boolean mergingEnabled) {
+        return new SemanticsNode(layoutNode.semanticsNode, mergingEnabled, layoutNode, layoutNode.getSemanticsConfiguration());
+    }
+
+    /** The layout node's outermost merging semantics node, or null when its semantics don't merge. */
+    public static Scope2 getImmediateServiceScope(LayoutNode2 layoutNode) {
+        SemanticsConfiguration config = layoutNode.getSemanticsConfiguration();
+        return config != null && config.mergeDescendants ? layoutNode.semanticsNode : null;
+    }
+
     /** Every row of a foreign_key_list cursor as a ForeignKeyInfo; the cursor is left after its last row. */
     public static List readForeignKeys(Cursor cursor) {
         int idColumn = CursorUtil.getColumnIndex(cursor, "id");

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 public final class TreeCollector extends Lambda implements Function1 {
     public final byte kind;
-    public final DataStoreValue value;
+    public final Ref.ObjectRef value;
 
-    public TreeCollector(DataStoreValue pojo, byte kind) {
+    public TreeCollector(Ref.ObjectRef pojo, byte kind) {
         super(1);
         this.kind = kind;
         this.value = pojo;
@@ -33,18 +36,18 @@ public final class TreeCollector extends Lambda implements Function1 {
             default:
                 ResultProvider trackingInputModifierNode = (ResultProvider) argument;
                 trackingInputModifierNode.getClass();
-                Leaf layoutModifierNode = ((Container) trackingInputModifierNode).leaf;
+                LazyLayoutPrefetchState layoutModifierNode = ((Container) trackingInputModifierNode).leaf;
                 List list = (List) this.value.element;
                 // The list is created on the first leaf, so element stays null until a leaf is
                 // seen.
                 if (list != null) {
                     list.add(layoutModifierNode);
                 } else {
-                    Leaf[] aLayoutModifierNode = new Leaf[]{layoutModifierNode};
+                    LazyLayoutPrefetchState[] aLayoutModifierNode = new LazyLayoutPrefetchState[]{layoutModifierNode};
                     list = CollectionsKt.mutableListOf(aLayoutModifierNode);
                 }
                 this.value.element = list;
-                return TraversalResult.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
         }
 
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,12 +25,12 @@ public final class ValueMapLambda extends Lambda implements Function1 {
                 long packed = ((IntOffsetValue) object).packedValue;
                 // Only the high 32 bits are passed through mapper; the low 32 bits are kept. For
                 // example, (3, 7) with a doubling mapper gives (6, 7).
-                long result = PackingUtils.packInts(((Number) this.mapper.invoke((int) (packed >> 32))).intValue(), (int) (packed & 0xffffffffL));
+                long result = PackedIntPair.pack(((Number) this.mapper.invoke((int) (packed >> 32))).intValue(), (int) (packed & 0xffffffffL));
                 return new IntOffsetValue(result);
             }
             case 1: {
                 long packed = ((IntOffsetValue) object).packedValue;
-                long result = PackingUtils.packInts(((Number) this.mapper.invoke((int) (packed >> 32))).intValue(), (int) (packed & 0xffffffffL));
+                long result = PackedIntPair.pack(((Number) this.mapper.invoke((int) (packed >> 32))).intValue(), (int) (packed & 0xffffffffL));
                 return new IntOffsetValue(result);
             }
             case 2: {
