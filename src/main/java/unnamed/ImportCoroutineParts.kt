@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -11,21 +13,42 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 
 /**
  * The collection block of ImportCoroutine state 5 (lifecycle-aware collection into a produced
  * state; the library's own lambda class can't be named); its repeat while the lifecycle is at
- * least the given state is SuspendBlock 15.
+ * least the given state is SuspendBlock 15. The second constructor is transformLatest's body
+ * (ComposableFlowCollector): each upstream value relaunches the transform on the collector, the
+ * previous run cancelled first (ContextualFlowStep kind 0).
  */
-class CollectBlock(
-    private val context: CoroutineContext,
-    private val flow: Flow<Any?>,
-    private val state: ProduceStateScope<Any?>,
-    completion: Continuation<*>?,
+class CollectBlock private constructor(
+    private val context: CoroutineContext?,
+    private val flow: Flow<Any?>?,
+    private val state: ProduceStateScope<Any?>?,
+    private val operator: ComposableFlowCollector?,
+    private val collector: FlowCollector<Any?>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(context: CoroutineContext, flow: Flow<Any?>, state: ProduceStateScope<Any?>, completion: Continuation<*>?, kind: Int) :
+        this(context, flow, state, null, null, kind)
+
+    constructor(operator: ComposableFlowCollector, collector: FlowCollector<Any?>, completion: Continuation<*>?) :
+        this(null, null, null, operator, collector, 0)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (operator != null) {
+            val transform = operator.source as suspend (Any?, Any?) -> Any?
+            val onValue: suspend (Any?) -> Any? = { value -> transform(collector, value) }
+            (operator.flow as Flow<Any?>).collect(ContextualFlowStep(Ref.ObjectRef<Any?>(), scope, onValue, 0))
+            return
+        }
+        val context = context!!
+        val flow = flow!!
+        val state = state!!
         if (context == EmptyCoroutineContext) {
             flow.collect { state.value = it }
         } else {

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,5 +57,15 @@ class LicenseTest {
         assertEquals("Percobaan tidak tersedia", error.value)
         assertFalse(loading.value || done)
         assertFalse(DemoModeChecker.isTrialActive(context))
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun thePaymentScreensGatewayConfigStaysAsItWasWithoutALicence() = runBlocking {
+        // SuspendBlock 10, the payment screen's load effect: the sync refuses without an activated licence
+        val config = mutableStateOf<Any?>(null)
+        val gateway = mutableStateOf<Any?>("XENDIT")
+        launch(block = SuspendBlock("abcd-1234", context, config, gateway, null, 10) as suspend CoroutineScope.() -> Unit).join()
+        assertEquals(listOf<Any?>(null, "XENDIT"), listOf(config.value, gateway.value))
     }
 }
