@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.data.entity.CustomerEntity
+import com.example.data.entity.InternetPackageEntity
 import com.example.data.entity.MikroTikRouterEntity
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
@@ -71,5 +72,17 @@ class MikroTikClientTest {
         read(router.copy(encryptedPassword = "salah"))
         assertEquals(null, profiles.value)
         assertTrue((error.value as String).startsWith("Gagal baca profile: "))
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theProfileImportOffersOnlyTheProfilesNoPackageUses() = runBlocking {
+        for (name in listOf("default", "default-encryption", "Silver", "Gold")) device.add("/ppp/profile", "name" to name)
+        val gold = InternetPackageEntity(name = "Gold 20M", bandwidthMbps = 20, downloadRate = "20M", uploadRate = "10M", monthlyPrice = 200000.0, pppoeProfile = "Gold")
+        val profiles = mutableStateOf<Any?>(null)
+        val error = mutableStateOf<Any?>(null)
+        launch(block = SuspendBlock(mutableStateOf<Any?>(router), profiles, error, listOf(gold), null, 12) as suspend CoroutineScope.() -> Unit).join()
+        assertEquals(listOf("Silver"), (profiles.value as List<PppProfileItem>).map { it.name })
+        assertEquals(null, error.value)
     }
 }
