@@ -1,10 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -13,38 +13,47 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 
 /**
- * The blocks of ImportCoroutine state 5 (lifecycle-aware collection into a produced state; the
- * libraries' own lambda classes can't be named): the collection, and the repeat while the
- * lifecycle is at least the given state.
+ * The collection block of ImportCoroutine state 5 (lifecycle-aware collection into a produced
+ * state; the library's own lambda class can't be named); its repeat while the lifecycle is at
+ * least the given state is SuspendBlock 15. The second constructor is transformLatest's body
+ * (ComposableFlowCollector): each upstream value relaunches the transform on the collector, the
+ * previous run cancelled first (ContextualFlowStep kind 0).
  */
-class CollectBlock(
-    private val context: CoroutineContext,
-    private val flow: Flow<Any?>,
-    private val state: ProduceStateScope<Any?>,
-    completion: Continuation<*>?,
+class CollectBlock private constructor(
+    private val context: CoroutineContext?,
+    private val flow: Flow<Any?>?,
+    private val state: ProduceStateScope<Any?>?,
+    private val operator: ComposableFlowCollector?,
+    private val collector: FlowCollector<Any?>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(context: CoroutineContext, flow: Flow<Any?>, state: ProduceStateScope<Any?>, completion: Continuation<*>?, kind: Int) :
+        this(context, flow, state, null, null, kind)
+
+    constructor(operator: ComposableFlowCollector, collector: FlowCollector<Any?>, completion: Continuation<*>?) :
+        this(null, null, null, operator, collector, 0)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (operator != null) {
+            val transform = operator.source as suspend (Any?, Any?) -> Any?
+            val onValue: suspend (Any?) -> Any? = { value -> transform(collector, value) }
+            (operator.flow as Flow<Any?>).collect(ContextualFlowStep(Ref.ObjectRef<Any?>(), scope, onValue, 0))
+            return
+        }
+        val context = context!!
+        val flow = flow!!
+        val state = state!!
         if (context == EmptyCoroutineContext) {
             flow.collect { state.value = it }
         } else {
             withContext(context) { flow.collect { state.value = it } }
         }
-    }
-}
-
-class RepeatBlock(
-    private val lifecycle: Lifecycle,
-    private val minState: Lifecycle.State,
-    private val block: suspend (CoroutineScope) -> Unit,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        lifecycle.repeatOnLifecycle(minState) { block(this) }
     }
 }
 

@@ -1,7 +1,11 @@
 package unnamed
 
 import com.example.data.entity.CustomerEntity
+import com.example.data.entity.InternetPackageEntity
 import com.example.data.entity.MikroTikRouterEntity
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,5 +52,37 @@ class MikroTikClientTest {
 
         val missing = MikroTikClient.applyCustomerProfile(router, customer.copy(pppoeUsername = "nobody"), "Gold", true)
         assertEquals("Secret PPPoE 'nobody' tidak ada di router Core", missing.exceptionOrNull()!!.message)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun thePackageFormReadsTheChosenRoutersProfiles() {
+        device.add("/ppp/profile", "name" to "Silver", "rate-limit" to "10M/5M")
+        val loading = mutableStateOf<Any?>(false)
+        val error = mutableStateOf<Any?>(null)
+        val profiles = mutableStateOf<Any?>(null)
+        val read = { chosen: MikroTikRouterEntity ->
+            runBlocking {
+                launch(block = SuspendBlock(mutableStateOf<Any?>(chosen), loading, error, profiles, null, 13) as suspend CoroutineScope.() -> Unit).join()
+            }
+        }
+        read(router)
+        assertEquals(listOf("Silver"), (profiles.value as List<PppProfileItem>).map { it.name })
+        assertEquals(listOf(false, null), listOf(loading.value, error.value))
+        read(router.copy(encryptedPassword = "salah"))
+        assertEquals(null, profiles.value)
+        assertTrue((error.value as String).startsWith("Gagal baca profile: "))
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theProfileImportOffersOnlyTheProfilesNoPackageUses() = runBlocking {
+        for (name in listOf("default", "default-encryption", "Silver", "Gold")) device.add("/ppp/profile", "name" to name)
+        val gold = InternetPackageEntity(name = "Gold 20M", bandwidthMbps = 20, downloadRate = "20M", uploadRate = "10M", monthlyPrice = 200000.0, pppoeProfile = "Gold")
+        val profiles = mutableStateOf<Any?>(null)
+        val error = mutableStateOf<Any?>(null)
+        launch(block = SuspendBlock(mutableStateOf<Any?>(router), profiles, error, listOf(gold), null, 12) as suspend CoroutineScope.() -> Unit).join()
+        assertEquals(listOf("Silver"), (profiles.value as List<PppProfileItem>).map { it.name })
+        assertEquals(null, error.value)
     }
 }
