@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
@@ -89,9 +90,9 @@ abstract class MapItem {
  * from the lists (deleted) closes the panel. The parameter list is the first commit's (the map's
  * whole data); the panel reads what these four kinds of node show.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun MapItemDetails(
     item: MapItem, odcs: List<OdcEntity>, odps: List<OdpEntity>, switchHubs: List<SwitchHubEntity>,
     poles: List<TiangEntity>, customers: List<CustomerEntity>, cables: List<JalurKabelEntity>, konverters: List<KonverterEntity>,
@@ -100,8 +101,24 @@ fun MapItemDetails(
     onItemSelected: (Any?) -> Unit, onDismiss: () -> Unit, onEditClick: () -> Unit, onDeleteClick: () -> Unit,
     onExpandedChange: (Boolean) -> Unit, actions: @Composable RowScope.() -> Unit = {},
 ) {
+    // The groups are this function's own, as the first commit's compiled form has them: a restart
+    // group that StatefulLambda reruns (on a theme change: the palette is read here), around the panel.
     val composer = currentComposer
     composer.startRestartGroup(-1340781022)
+    MapItemPanel(item, odcs, odps, switchHubs, poles, customers, odpCustomers, alertLevels, expanded, ColorPalette.card(), ColorPalette.textPrimary(), onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions)
+    composer.endRestartGroup()?.updateScope(StatefulLambda(
+        item, odcs, odps, switchHubs, poles, customers, cables, konverters, odpCustomers, alertLevels, offlineIds, expanded,
+        routers, olts, outages, onItemSelected, onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions, 0, 0, 0, 0, 0,
+    ) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun MapItemPanel(
+    item: MapItem, odcs: List<OdcEntity>, odps: List<OdpEntity>, switchHubs: List<SwitchHubEntity>, poles: List<TiangEntity>,
+    customers: List<CustomerEntity>, odpCustomers: Map<Long, List<CustomerEntity>>, alertLevels: Map<Long, AlertLevel>, expanded: Boolean,
+    cardColor: Long, textColor: Long, onDismiss: () -> Unit, onEditClick: () -> Unit, onDeleteClick: () -> Unit, onExpandedChange: (Boolean) -> Unit,
+    actions: @Composable RowScope.() -> Unit,
+) {
     val node: Any? = when (item) {
         is MapItem.Odc -> odcs.firstOrNull { it.id == item.id }
         is MapItem.Odp -> odps.firstOrNull { it.id == item.id }
@@ -118,10 +135,10 @@ fun MapItemDetails(
             is TiangEntity -> "Tiang " + node.nama
             else -> "Switch/Hub " + (node as SwitchHubEntity).nama
         }
-        Card(Modifier.fillMaxWidth().testTag("map_node_panel"), colors = CardDefaults.cardColors(containerColor = Color(ColorPalette.card().toULong()))) {
+        Card(Modifier.fillMaxWidth().testTag("map_node_panel"), colors = CardDefaults.cardColors(containerColor = Color(cardColor.toULong()))) {
             Column(Modifier.padding(12.dp)) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(name, Modifier.weight(1f), color = Color(ColorPalette.textPrimary().toULong()), fontWeight = FontWeight.Bold)
+                    Text(name, Modifier.weight(1f), color = Color(textColor.toULong()), fontWeight = FontWeight.Bold)
                     ToggleSection(expanded) { onExpandedChange(!expanded) }
                 }
                 if (expanded) {
@@ -136,7 +153,7 @@ fun MapItemDetails(
                         is OdpEntity -> {
                             val state = alertLevels[node.id] ?: AlertLevel.NORMAL
                             StatusRow("Port terpakai", "${odpCustomers[node.id].orEmpty().size}/${node.kapasitasPort}",
-                                if (state != AlertLevel.NORMAL) Color(NetworkMapUtils.getStatusColor(state)).value.toLong() else ColorPalette.textPrimary())
+                                if (state != AlertLevel.NORMAL) Color(NetworkMapUtils.getStatusColor(state)).value.toLong() else textColor)
                         }
                         is SwitchHubEntity -> StatusRow("Port terpakai", "${NetworkMapUtils.countCustomersBySwitch(node.id, customers)}/${node.jumlahPort}")
                     }
@@ -150,15 +167,12 @@ fun MapItemDetails(
             }
         }
     }
-    composer.endRestartGroup()?.updateScope(StatefulLambda(
-        item, odcs, odps, switchHubs, poles, customers, cables, konverters, odpCustomers, alertLevels, offlineIds, expanded,
-        routers, olts, outages, onItemSelected, onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions, 0, 0, 0, 0, 0,
-    ) as (Composer, Int) -> Unit)
 }
 
 /** The details panel's show/hide button (ToggleContent is its restart lambda): an arrow up while [expanded], down while not. */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun ToggleSection(expanded: Boolean, onToggle: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(1582412409)

@@ -21,6 +21,8 @@ import org.robolectric.annotation.Config
 import unnamed.MainViewModel
 import unnamed.NetworkMapUtils
 import unnamed.ViewModelActionHandler
+import unnamed.ThemeManager
+import unnamed.AppTheme
 import com.example.data.entity.SwitchHubEntity
 import android.view.View
 import android.view.ViewGroup
@@ -203,6 +205,11 @@ class MainActivityTest {
         compose.waitUntil(5_000) { compose.onAllNodesWithTag("map_node_panel").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Switch/Hub SW-01").assertIsDisplayed()
         compose.onNodeWithText("0/8").assertIsDisplayed()
+        // A theme change reruns the panel through its restart lambda (StatefulLambda): still there.
+        val theme = ThemeManager.theme
+        compose.runOnUiThread { ThemeManager.applyTheme(AppTheme.EMERALD) }
+        compose.onNodeWithText("Switch/Hub SW-01").assertIsDisplayed()
+        compose.runOnUiThread { ThemeManager.applyTheme(theme) }
         compose.onNodeWithTag("btn_toggle_detail").performClick()
         assertTrue(compose.onAllNodesWithText("0/8").fetchSemanticsNodes().isEmpty())
         compose.onNodeWithTag("btn_hapus_node").performClick()
