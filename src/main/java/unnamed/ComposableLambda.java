@@ -49,6 +49,9 @@ public final class ComposableLambda implements Function2 {
     public final Object slotN;
     public final Object slotF;
     public final Object slotC;
+    /** The confirm buttons' labels: the outage announcement's send (case 7) and the account's save (case 8). */
+    private static final Function3 SEND_LABEL = TextSlot.ofRow(-1933016001, "Kirim");
+    private static final Function3 SAVE_LABEL = TextSlot.ofRow(-1933016002, "Simpan");
 
     /**
      * Sets up branch 8. The slot assignments here must match the casts in case 8.
@@ -274,7 +277,7 @@ public final class ComposableLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                        ButtonRow.button(onClick, null, false, null, MaterialColorsKt.MaterialButtonColors(ColorPalette.error(), 0L, 14, composer, 0), null, null, null, wj1.N, composer, 805306368,
+                        ButtonRow.button(onClick, null, false, null, MaterialColorsKt.MaterialButtonColors(ColorPalette.error(), 0L, 14, composer, 0), null, null, null, SEND_LABEL, composer, 805306368,
                                 494);
                     }
                     return unit;
@@ -300,7 +303,7 @@ public final class ComposableLambda implements Function2 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        ButtonRow.textButton((Function0) remembered, null, false, null, null, null, k10.P, composer, 805306368, 510);
+                        ButtonRow.textButton((Function0) remembered, null, false, null, null, null, SAVE_LABEL, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -293,6 +293,12 @@ private fun MapNodePanel(viewModel: MainViewModel, node: Any, odcs: List<OdcEnti
             Text(name, color = Color(ColorPalette.textPrimary().toULong()), fontWeight = FontWeight.Bold)
             if (node is OdcEntity) {
                 OdcDetailRenderer(NetworkMapUtils.countOdcChildren(node.id, odcs, odps), node, odps, odcs, poles).invoke(currentComposer, 0)
+            } else if (node is OdpEntity) {
+                // An ODP's LOS status, port use, feeder, pole and customers (ComposableLambda 5).
+                val onOdp = viewModel.customers.collectAsState().value.filter { it.odpId == node.id }
+                val los = viewModel.losOnus.collectAsState().value.mapNotNull { it.customerId.toLongOrNull() }.toSet() +
+                    OfflineAnalyzer.insiden.collectAsState().value.map { it.pelangganId }
+                ComposableLambda(NetworkMapUtils.computeAlertLevel(onOdp, los), onOdp, node, odcs, poles, los).invoke(currentComposer, 0)
             } else if (node is TiangEntity) {
                 val devices = ArrayList<String>()
                 odcs.filter { it.tiangId == node.id }.forEach { devices.add(it.nama) }

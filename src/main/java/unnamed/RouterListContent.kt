@@ -18,7 +18,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -145,12 +149,21 @@ class RouterListContent(
         list.item(key = "router_summary") {
             // The client summary (ClientDashboardContent kind 0): its tiles pick the list's filter, a tap on the
             // picked one reads the router's users again (the sync); the PPPoE and Hotspot shortcuts sync too, Queue
-            // opens the bandwidth queue dialog (the screen hands its opener in as onDisconnectSession). Impor has no
-            // import dialog on this screen yet.
+            // opens the bandwidth queue dialog (the screen hands its opener in as onDisconnectSession). Impor opens the
+            // router import dialog (UiUtils.RouterDetailScreen) for the router, against the saved customers and packages.
+            val importing = remember { mutableStateOf<MikroTikRouterEntity?>(null) }
             ClientDashboardContent(
                 total, null, { _: Any? -> onSync() }, onlineCount, offlineCount, pppoeTotal, ipTotal, onSync, filter, pageState,
-                { onDisconnectSession(null) }, { _: Any? -> }, activeRouter, 0.toByte(),
+                { onDisconnectSession(null) }, { router: Any? -> importing.value = router as MikroTikRouterEntity }, activeRouter, 0.toByte(),
             ).invoke(this, currentComposer, 0)
+            importing.value?.let { router ->
+                val owner = LocalContext.current as ViewModelStoreOwner
+                val viewModel = remember { ViewModelProvider(owner)[MainViewModel::class.java] }
+                UiUtils.RouterDetailScreen(
+                    router, customers, viewModel.packages.collectAsState().value, viewModel.repository, { importing.value = null },
+                    { _: Any? -> }, currentComposer, 0,
+                )
+            }
         }
         list.item(key = "router_search") {
             Column {

@@ -1784,7 +1784,7 @@ public abstract class TypefaceCompatBase {
                 }
                 ComposeEffects.alertDialog((Function0) dismissAction,
                         ComposableLambdaKt.rememberComposableLambda(-979735154, true,
-                                new ListDialogConfirm(coroutineScope, onClearAlerts, dialogVisible, progress, context, attackedDevices),
+                                new unnamed.ComposableLambda(coroutineScope, onClearAlerts, dialogVisible, progress, context, attackedDevices),
                                 composer, 54),
                         null, ComposableLambdaKt.rememberComposableLambda(-561846452, true, new DetailCloseLambda(dialogVisible, (byte) 26), composer, 54),
                         null, ComposeLambdas.listDialogTitle,

@@ -70,7 +70,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.material3.CheckboxColors;
 import androidx.compose.material3.CheckboxKt;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
@@ -917,16 +916,16 @@ public abstract class UiUtils {
                 onBack = new BackAction(onDismiss, showActionMenu, (byte) 6);
                 composer.updateRememberedValue(onBack);
             }
-            AndroidDialog_androidKt.Dialog((Function0) onBack, new DialogProperties(true, true, false),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-775532411, true,
+            ColumnDialog.show((Function0) onBack, new DialogProperties(true, true, false),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-775532411, true,
                     new MikroTikImportContent(coroutineScope, router, items, packages, onDismiss, showActionMenu, activeTab,
                     otomatisAktif, showSinkronKeterangan, showHapusDropdown, syncScope, dueDay,
                     actionEventSelected, viewSecretList, sortOrder, searchQuery, interfaceSource, uploadResult, holder,
-                    context, onNavigate, modifiableHotspotServerInForm), composer, 54), composer, 432, 0);
+                    context, onNavigate, modifiableHotspotServerInForm), composer, 54), composer, 432);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RouterDetailRestart(router, items, packages, holder, onDismiss, onNavigate, changed));
+            scope.updateScope(new ComposableLambda(router, items, packages, holder, onDismiss, onNavigate, changed));
         }
     }
 
@@ -1348,15 +1347,15 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(itemsHolder);
             }
             List shownItems = (List) itemsHolder;
-            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-444200008, true,
+            ColumnDialog.show(onDismiss, new DialogProperties(true, true, false),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-444200008, true,
                     new ClientListContent(onSubmit, busy, title, shownItems, selectedSecrets, onSecretSelectionChange,
                     selectedBindings, onBindingSelectionChange, onConfirmBinding, onBulkAction, onDismiss, onRefresh,
                     totalCount, filterState, totalActive, totalInactive, filteredTotal, viewModeState, shownSecrets,
                     shownBindings, searchQuery, showForm, formExpanded, editingItem, formName, formPassword,
                     formProfile, formComment, formAddress, formIpPrefix, formMac, formServer, profiles,
                     onSecretAction, onBindingAction, pendingSecret, pendingBinding), composer, 54), composer,
-                    callbackDirty >> 27 & 0xe | 0x1b0, 0);
+                    callbackDirty >> 27 & 0xe | 0x1b0);
             // The confirm dialog is shown only while pendingSecret holds a secret. Its dismiss
             // handler is created once and reused.
             PppSecretStatus secretToConfirm = (PppSecretStatus) pendingSecret.getValue();

@@ -18,7 +18,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import java.time.Duration
 import org.robolectric.annotation.Config
+import unnamed.EntityActionHandler
 import unnamed.MainViewModel
+import com.example.data.entity.OdpEntity
 import unnamed.NetworkMapUtils
 import android.view.View
 import android.view.ViewGroup
@@ -168,6 +170,20 @@ class MainActivityTest {
         drawRoute(-6.21, -6.23)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Kapasitas ODC 'ODC Utara' sudah penuh (1/1).", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(1, routes().size)
+    }
+
+    // A tapped ODP's panel shows its LOS status and its port use (ComposableLambda 5).
+    @Test
+    fun aTappedOdpShowsItsStatusAndPortUse() {
+        val map = openMap()
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        EntityActionHandler(viewModel, 7).invoke(OdpEntity(nama = "ODP 09", lat = -6.25, lng = 106.8, kapasitasPort = 8))
+        compose.waitUntil(10_000) { compose.waitForIdle(); map.overlays.filterIsInstance<Marker>().any { it.title == "ODP 09" } }
+        centre(map, -6.25)
+        compose.onNodeWithTag("peta_jaringan").performTouchInput { click(center) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("0 / 8 terpakai (sisa 8)", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Normal", useUnmergedTree = true).assertExists()
     }
 
     // The add menu's customer entry opens the customer form with the crosshair's point; the saved customer stands there.

@@ -5,6 +5,9 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollToKey
@@ -113,6 +116,27 @@ class MikroTikScreenTest {
         compose.onNode(hasText("PPPoE") and hasText("1") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         list.performScrollToKey("router_search")
         compose.waitForText("KONEKSI KLIEN (1 dari 2)")
+    }
+
+    // The client summary's Impor opens the router import dialog (UiUtils.RouterDetailScreen): its load reads the
+    // router's PPP secrets into the preview, which its sort menu orders.
+    @Test
+    fun theSummarysImportReadsTheRoutersAccountsIntoThePreview() {
+        device.add("/ppp/secret", "name" to "budi", "profile" to "20M")
+        device.add("/ppp/secret", "name" to "sari", "profile" to "20M")
+        val viewModel = compose.openMikroTikScreen()
+        addAndChooseRouter(viewModel)
+        compose.onNodeWithTag("mikrotik_screen").performScrollToKey("router_summary")
+        compose.onNodeWithTag("btn_chip_impor").performClick()
+        compose.waitForText("Impor Pelanggan dari MikroTik")
+        compose.onNodeWithText("\ud83d\udd0d Baca Akun dari Router").performClick()
+        // the preview's first row is budi, in the router's order; the sort menu's "Nama: Z \u2192 A" puts sari first
+        compose.waitForText("budi \u2022 20M")
+        compose.onNodeWithText("Urutan Router").performClick()
+        compose.onNodeWithText("Nama: Z \u2192 A").performClick()
+        // the list keeps budi's row in view, so it is scrolled back to its top
+        compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("budi \u2022 20M"))).performScrollToIndex(0)
+        compose.waitForText("sari \u2022 20M")
     }
 
     @Test

@@ -17,10 +17,13 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.onNodeWithTag
@@ -116,9 +119,7 @@ class SupportScreensTest {
         open(DashboardScreen.PENGATURAN)
         waitForTag("menu_setting_about")
         val subScreens = listOf(
-            "menu_setting_edit_admin" to "Edit Profil Administrator",
             "menu_setting_user_mgmt" to "Akun admin & petugas penagih",
-            "menu_setting_isp_branding" to "Nama dan logo ini akan tampil",
             "menu_setting_license" to "Coba semua fitur gratis",
             "menu_setting_otomasi_isolir" to "Aktifkan analisis offline",
             "menu_setting_whatsapp" to "Template WA Tagihan Bulanan",
@@ -253,13 +254,38 @@ class SupportScreensTest {
         openSettingsEntry("menu_setting_edit_admin")
         waitForText("Edit Profil Administrator")
         // The form's fields in order: display name, username, password.
-        val name = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("settings_edit_admin")))[0]
+        val name = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("dialog_edit_admin")))[0]
         name.performTextClearance()
         name.performTextInput("Admin Jaya Net")
         compose.onNodeWithText("Simpan Perubahan").performScrollTo().performClick()
         // the save is launched on the main looper, which waitForIdle runs
         compose.waitUntil(10_000) { compose.waitForIdle(); runBlocking { viewModel.repository.adminAccountDao.findByUsernameAndRole("admin", "ADMIN") }?.displayName == "Admin Jaya Net" }
         waitForTag("menu_setting_edit_admin")
+    }
+
+    // An account card's edit dialog saves the new display name to the account.
+    @Test
+    fun accountEditedFromItsCardIsSaved() {
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        openSettingsEntry("menu_setting_user_mgmt")
+        waitForText("Akun admin & petugas penagih")
+        compose.onAllNodesWithContentDescription("Edit")[0].performClick()
+        waitForTag("input_edit_display_name")
+        compose.onNodeWithTag("input_edit_display_name").performTextReplacement("Pemilik ISP")
+        compose.onNode(hasText("Simpan") and hasAnyAncestor(isDialog())).performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.mikroTikUsers.value.any { it.displayName == "Pemilik ISP" } }
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("input_edit_display_name").fetchSemanticsNodes().isEmpty() }
+    }
+
+    // The ISP branding dialog over the settings menu: its name is saved (trimmed) and the dialog closes.
+    @Test
+    fun ispBrandingNameIsSavedFromItsDialog() {
+        openSettingsEntry("menu_setting_isp_branding")
+        waitForTag("dialog_isp_branding")
+        compose.onNodeWithTag("field_isp_name").performTextInput(" Jaya Net ")
+        compose.onNode(hasText("Simpan") and hasAnyAncestor(hasTestTag("dialog_isp_branding"))).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("dialog_isp_branding").fetchSemanticsNodes().isEmpty() }
+        assertEquals("Jaya Net", compose.activity.getSharedPreferences("isp_branding_pref", 0).getString("isp_name", null))
     }
 
     @Test
