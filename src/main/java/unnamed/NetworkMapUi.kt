@@ -150,11 +150,9 @@ private fun MapItemPanel(
                             odps.filter { it.tiangId == node.id }.forEach { devices.add(it.nama) }
                             ScreenContentLambda3(devices, node, 14).invoke(currentComposer, 0)
                         }
-                        is OdpEntity -> {
-                            val state = alertLevels[node.id] ?: AlertLevel.NORMAL
-                            StatusRow("Port terpakai", "${odpCustomers[node.id].orEmpty().size}/${node.kapasitasPort}",
-                                if (state != AlertLevel.NORMAL) Color(NetworkMapUtils.getStatusColor(state)).value.toLong() else textColor)
-                        }
+                        // An ODP's LOS status, port use, feeder, pole and customers (ComposableLambda 5).
+                        is OdpEntity -> ComposableLambda(alertLevels[node.id] ?: AlertLevel.NORMAL, odpCustomers[node.id].orEmpty(), node, odcs, poles,
+                            offlineIds + outages.keys).invoke(currentComposer, 0)
                         is SwitchHubEntity -> StatusRow("Port terpakai", "${NetworkMapUtils.countCustomersBySwitch(node.id, customers)}/${node.jumlahPort}")
                     }
                 }
