@@ -105,7 +105,7 @@ fun MapItemDetails(
     // group that StatefulLambda reruns (on a theme change: the palette is read here), around the panel.
     val composer = currentComposer
     composer.startRestartGroup(-1340781022)
-    MapItemPanel(item, odcs, odps, switchHubs, poles, customers, odpCustomers, alertLevels, expanded, ColorPalette.card(), ColorPalette.textPrimary(), onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions)
+    MapItemPanel(item, odcs, odps, switchHubs, poles, customers, odpCustomers, alertLevels, offlineIds + outages.keys, expanded, ColorPalette.card(), ColorPalette.textPrimary(), onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions)
     composer.endRestartGroup()?.updateScope(StatefulLambda(
         item, odcs, odps, switchHubs, poles, customers, cables, konverters, odpCustomers, alertLevels, offlineIds, expanded,
         routers, olts, outages, onItemSelected, onDismiss, onEditClick, onDeleteClick, onExpandedChange, actions, 0, 0, 0, 0, 0,
@@ -115,7 +115,7 @@ fun MapItemDetails(
 @Composable
 private fun MapItemPanel(
     item: MapItem, odcs: List<OdcEntity>, odps: List<OdpEntity>, switchHubs: List<SwitchHubEntity>, poles: List<TiangEntity>,
-    customers: List<CustomerEntity>, odpCustomers: Map<Long, List<CustomerEntity>>, alertLevels: Map<Long, AlertLevel>, expanded: Boolean,
+    customers: List<CustomerEntity>, odpCustomers: Map<Long, List<CustomerEntity>>, alertLevels: Map<Long, AlertLevel>, offline: Set<Long>, expanded: Boolean,
     cardColor: Long, textColor: Long, onDismiss: () -> Unit, onEditClick: () -> Unit, onDeleteClick: () -> Unit, onExpandedChange: (Boolean) -> Unit,
     actions: @Composable RowScope.() -> Unit,
 ) {
@@ -152,7 +152,7 @@ private fun MapItemPanel(
                         }
                         // An ODP's LOS status, port use, feeder, pole and customers (ComposableLambda 5).
                         is OdpEntity -> ComposableLambda(alertLevels[node.id] ?: AlertLevel.NORMAL, odpCustomers[node.id].orEmpty(), node, odcs, poles,
-                            offlineIds + outages.keys).invoke(currentComposer, 0)
+                            offline).invoke(currentComposer, 0)
                         is SwitchHubEntity -> StatusRow("Port terpakai", "${NetworkMapUtils.countCustomersBySwitch(node.id, customers)}/${node.jumlahPort}")
                     }
                 }
