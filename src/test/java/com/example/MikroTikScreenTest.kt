@@ -4,6 +4,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -113,6 +117,25 @@ class MikroTikScreenTest {
         compose.onNode(hasText("PPPoE") and hasText("1") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         list.performScrollToKey("router_search")
         compose.waitForText("KONEKSI KLIEN (1 dari 2)")
+    }
+
+    // The package catalogue's "Impor Profil": the chosen router's profiles that no package uses; a checked one becomes a package.
+    @Test
+    fun aRoutersProfileIsImportedAsAPackage() {
+        device.add("/ppp/profile", "name" to "default")
+        device.add("/ppp/profile", "name" to "Silver", "rate-limit" to "10M/5M")
+        val viewModel = compose.openMikroTikScreen()
+        addAndChooseRouter(viewModel)
+        compose.onNodeWithTag("tab_paket").performScrollTo().performClick()
+        compose.onNodeWithTag("btn_impor_profil").performClick()
+        compose.onNodeWithTag("router_selector").performClick()
+        compose.onNode(hasText("Core") and hasClickAction() and hasAnyAncestor(isPopup())).performClick()
+        // the profiles are read from the router off the main thread; then the dialog lists them
+        val checkBox = isToggleable() and hasAnyAncestor(hasTestTag("profile_import"))
+        settle { compose.onAllNodes(checkBox).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(checkBox).performClick()
+        compose.onNodeWithText("Impor 1 Profile").performClick()
+        settle { viewModel.packages.value.any { it.pppoeProfile == "Silver" && it.bandwidthMbps == 10 && it.uploadRate == "5M" } }
     }
 
     @Test
