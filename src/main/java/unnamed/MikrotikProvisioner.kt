@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.findParagraphEnd
 import androidx.compose.foundation.text.findParagraphStart
-import androidx.compose.foundation.text.selection.BoundaryFunction
 import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composable
@@ -63,7 +62,7 @@ import kotlinx.coroutines.launch
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 
-class MikrotikProvisioner(@JvmField val kind: Byte) : SnapshotMutationPolicy<Any?>, px3, Marker.OnMarkerClickListener, BoundaryFunction, ClientPlugin, CoroutineContext.Key<CoroutineContext.Element>, TypeParameterResolver, Arrangement.Horizontal, Arrangement.Vertical {
+class MikrotikProvisioner(@JvmField val kind: Byte) : SnapshotMutationPolicy<Any?>, px3, Marker.OnMarkerClickListener, ClientPlugin, CoroutineContext.Key<CoroutineContext.Element>, TypeParameterResolver, Arrangement.Horizontal, Arrangement.Vertical {
 
     /**
      * The view argument is not used, and every instance built this way has kind 0x16.
@@ -388,7 +387,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : SnapshotMutationPolicy<Any
     }
 
     // Foundation's paragraph boundary: the paragraph of the selectable's text around the offset.
-    override fun SelectableInfo.getBoundary(offset: Int): TextRange {
+    fun SelectableInfo.getBoundary(offset: Int): TextRange {
         val text = textLayoutResult.layoutInput.text.text
         return TextRange(text.findParagraphStart(offset), text.findParagraphEnd(offset))
     }
