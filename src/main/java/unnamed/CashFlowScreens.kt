@@ -29,7 +29,6 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
-import java.util.Calendar
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -196,7 +195,7 @@ fun renderCashFlowChart(items: List<*>) {
     composer.startRestartGroup(-1504211853)
     val entries = items.filterIsInstance<CashFlowEntity>()
     if (entries.isNotEmpty()) {
-        val days = entries.groupBy { startOfDay(it.date) }.toSortedMap().values.toList().takeLast(7)
+        val days = entries.groupBy { dayOf(it.date) }.toSortedMap().values.toList().takeLast(7)
         val income = days.map { day -> day.filter { it.type == "INCOME" }.sumOf { it.amount } }
         val expense = days.map { day -> day.filter { it.type != "INCOME" }.sumOf { it.amount } }
         val largest = maxOf(income.max(), expense.max(), 1.0)
@@ -214,14 +213,4 @@ fun renderCashFlowChart(items: List<*>) {
         }
     }
     composer.endRestartGroup()?.updateScope(StatusChipLabel(0, items) as (Composer, Int) -> Unit)
-}
-
-private fun startOfDay(millis: Long): Long {
-    val calendar = Calendar.getInstance()
-    calendar.timeInMillis = millis
-    calendar.set(Calendar.HOUR_OF_DAY, 0)
-    calendar.set(Calendar.MINUTE, 0)
-    calendar.set(Calendar.SECOND, 0)
-    calendar.set(Calendar.MILLISECOND, 0)
-    return calendar.timeInMillis
 }
