@@ -1,14 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Anchor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.Modifier
@@ -34,22 +36,47 @@ interface ArgumentSource {
 /** The applier a change-list operation edits the node tree through. */
 interface OperationOptions
 
-/** The slot table writer a change-list operation edits. */
-interface SlotTable {
-    fun push(value: Int)
+/**
+ * The slot table writer a change-list operation edits: its insert count, its current slot range
+ * (cursor to endCursor), its groups (root) and its slots.
+ */
+abstract class SlotTable {
+    @JvmField var inserting = 0
+    @JvmField var cursor = 0
+    @JvmField var endCursor = 0
+    @JvmField var root = IntArray(0)
+    @JvmField var slots = arrayOfNulls<Any?>(0)
 
-    fun current(): Any?
+    abstract fun push(value: Int)
 
-    fun removeCurrentGroup(output: OperationOutput)
+    abstract fun current(): Any?
+
+    abstract fun removeCurrentGroup(output: OperationOutput)
 
     /** Starts the group at [index] when it isn't started yet (IdleBehavior, EnsureRootGroupStarted). */
-    fun ensureStarted(index: Int)
+    abstract fun ensureStarted(index: Int)
+
+    /** SlotAppendOperation: the group index of [anchor], the slot index in [groups] of a group address, a group index's address, and [count] new slots in group [group]. */
+    abstract fun anchorIndex(anchor: Anchor): Int
+
+    abstract fun findIndex(groups: IntArray, address: Int): Int
+
+    abstract fun endOf(index: Int): Int
+
+    abstract fun insertSlots(count: Int, group: Int)
 }
 
-/** The remember manager of a change-list operation: the side effects it queues, run after the changes apply. */
+/**
+ * The remember manager of a change-list operation: the side effects it queues, run after the
+ * changes apply, and the observers it is to tell that they are remembered (entries).
+ */
 class OperationOutput {
     @JvmField val sideEffects: MutableList<Function0<*>> = ArrayList()
+    @JvmField val entries: MutableList<RememberObserver> = ArrayList()
 }
+
+/** A remembered value in a slot (the runtime's RememberObserverHolder, whose field is private there): the observer it wraps. */
+class RememberedValue(@JvmField val slot: RememberObserver)
 
 /** A slot value that a change-list operation releases (ReleaseSlotOp). */
 interface ReleasableHolder {

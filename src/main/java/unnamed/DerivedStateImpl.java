@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.ObjectIntMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * A computed value cached in snapshot records. It is recomputed only when the readable record no
@@ -12,18 +16,18 @@ public final class DerivedStateImpl extends AbstractStateObject implements State
 
     public final Function0 valueProvider;
 
-    public final MutationPolicy policy;
+    public final SnapshotMutationPolicy policy;
 
     public DerivedStateRecord current;
 
-    public DerivedStateImpl(Function0 function0, MutationPolicy mutationPolicy) {
+    public DerivedStateImpl(Function0 function0, SnapshotMutationPolicy mutationPolicy) {
         this.valueProvider = function0;
         this.policy = mutationPolicy;
         this.current = new DerivedStateRecord();
     }
 
     @Override
-    public final VersionedRecord firstStateRecord() {
+    public final SnapshotRecord firstStateRecord() {
         return this.current;
     }
 
@@ -48,15 +52,15 @@ public final class DerivedStateImpl extends AbstractStateObject implements State
                     } while (++i < observerCount);
                 }
                 try {
-                    DependencyMap dependencies = readable.dependencies;
-                    ThreadLocalSlot evaluations = DerivedStateTracking.evaluations;
+                    ObjectIntMap dependencies = readable.dependencies;
+                    ThreadLocal evaluations = DerivedStateTracking.evaluations;
                     // The per-thread nesting depth of derived evaluations is created on first use.
-                    IntHolder nesting = (IntHolder) evaluations.get();
+                    IntRef nesting = (IntRef) evaluations.get();
                     if (nesting == null) {
-                        nesting = new IntHolder();
+                        nesting = new IntRef();
                         evaluations.set(nesting);
                     }
-                    int outerNesting = nesting.value;
+                    int outerNesting = nesting.element;
                     Object[] keys = dependencies.keys;
                     int[] depths = dependencies.values;
                     long[] metadata = dependencies.metadata;
@@ -80,7 +84,7 @@ public final class DerivedStateImpl extends AbstractStateObject implements State
                                         TrackedState state = (TrackedState) keys[index];
                                         // Each replayed read is reported at its recorded depth,
                                         // offset by the outer nesting.
-                                        nesting.value = outerNesting + depths[index];
+                                        nesting.element = outerNesting + depths[index];
                                         Function1 readObserver = snapshot.readObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(state);
@@ -98,7 +102,7 @@ public final class DerivedStateImpl extends AbstractStateObject implements State
                             group++;
                         }
                     }
-                    nesting.value = outerNesting;
+                    nesting.element = outerNesting;
                 } finally {
                     // done() runs for every observer even if the replay throws.
                     int doneCount = observers.size;
@@ -113,14 +117,14 @@ public final class DerivedStateImpl extends AbstractStateObject implements State
             }
             return readable;
         }
-        DependencyMap newDependencies = new DependencyMap();
-        ThreadLocalSlot evaluations = DerivedStateTracking.evaluations;
-        IntHolder nesting = (IntHolder) evaluations.get();
+        MutableObjectIntMap newDependencies = new MutableObjectIntMap();
+        ThreadLocal evaluations = DerivedStateTracking.evaluations;
+        IntRef nesting = (IntRef) evaluations.get();
         if (nesting == null) {
-            nesting = new IntHolder();
+            nesting = new IntRef();
             evaluations.set(nesting);
         }
-        int outerNesting = nesting.value;
+        int outerNesting = nesting.element;
         ItemVector observers = DerivedStateTracking.observers();
         int observerCount = observers.size;
         if (observerCount > 0) {
@@ -134,9 +138,9 @@ public final class DerivedStateImpl extends AbstractStateObject implements State
         try {
             // The depth is raised by one during the calculation, so states read inside it are
             // recorded relative to this evaluation.
-            nesting.value = outerNesting + 1;
-            newResult = MathUtils2.observeReads(calculation, new DependencyTracker(this, nesting, newDependencies, outerNesting));
-            nesting.value = outerNesting;
+            nesting.element = outerNesting + 1;
+            newResult = Snapshots.observeReads(calculation, new DependencyRecorder(this, nesting, newDependencies, outerNesting));
+            nesting.element = outerNesting;
         } finally {
             int doneCount = observers.size;
             if (doneCount > 0) {
@@ -151,7 +155,7 @@ public final class DerivedStateImpl extends AbstractStateObject implements State
         synchronized (lock) {
             SnapshotHandle currentSnapshot = Snapshots.currentSnapshot();
             Object previous = readable.result;
-            MutationPolicy mutationPolicy;
+            SnapshotMutationPolicy mutationPolicy;
             // A never-calculated record (UNSET) or a null policy always takes the new-record path.
             // An equivalent result keeps the existing record and only refreshes its dependencies
             // and hash.
@@ -160,7 +164,7 @@ public final class DerivedStateImpl extends AbstractStateObject implements State
                 readable.dependencyHash = readable.computeHash(this, currentSnapshot);
             } else {
                 DerivedStateRecord head = this.current;
-                VersionedRecord writable;
+                SnapshotRecord writable;
                 // Re-entering the same monitor is allowed in Java, so this nested lock does not
                 // block.
                 synchronized (lock) {
@@ -174,10 +178,10 @@ public final class DerivedStateImpl extends AbstractStateObject implements State
                 record.result = newResult;
             }
         }
-        IntHolder evaluationDepth = (IntHolder) DerivedStateTracking.evaluations.get();
+        IntRef evaluationDepth = (IntRef) DerivedStateTracking.evaluations.get();
         // Only the outermost evaluation, at depth 0, stamps the record with the snapshot id and
         // write count it was read under.
-        if (evaluationDepth != null && evaluationDepth.value == 0) {
+        if (evaluationDepth != null && evaluationDepth.element == 0) {
             Snapshots.currentSnapshot().notifyObjectsInitialized();
             synchronized (lock) {
                 SnapshotHandle currentSnapshot = Snapshots.currentSnapshot();
@@ -207,7 +211,7 @@ public final class DerivedStateImpl extends AbstractStateObject implements State
     }
 
     @Override
-    public final void assignStateRecord(VersionedRecord stateRecord) {
+    public final void assignStateRecord(SnapshotRecord stateRecord) {
         this.current = (DerivedStateRecord) stateRecord;
     }
 

@@ -1,80 +1,82 @@
 package unnamed;
 
+import androidx.collection.ObjectIntMap;
+
 /**
  * Caches a derived value with a hash of the records it read, so a cheap check can tell whether
  * recomputation is needed.
  */
 public final class DerivedStateRecord extends SnapshotRecord {
     public static final Object UNSET = new Object();
-    public ObjectIntTable dependencies;
+    public ObjectIntMap dependencies;
     public int dependencyHash;
     public int readSnapshotId;
     public int readWriteCount;
-    public Object value;
+    public Object result;
 
     public DerivedStateRecord() {
-        ObjectIntTable emptyScatterMap = EmptyScatterMap.EMPTY;
+        ObjectIntMap emptyScatterMap = EmptyScatterMap.EMPTY;
         this.dependencies = emptyScatterMap;
         // UNSET marks a record that has never been computed, and isValid always rejects it.
-        this.value = UNSET;
+        this.result = UNSET;
     }
 
     @Override
     public final void assign(SnapshotRecord other) {
         DerivedStateRecord derived = (DerivedStateRecord) other;
         this.dependencies = derived.dependencies;
-        this.value = derived.value;
+        this.result = derived.result;
         this.dependencyHash = derived.dependencyHash;
     }
 
-    public final boolean isValid(DerivedStateObject derivedState, SnapshotView snapshot) {
+    public final boolean isValid(DerivedStateImpl derivedState, SnapshotHandle snapshot) {
         boolean isValid;
         boolean needsCheckDependencies = false;
         Object obj = Snapshots.lock;
         synchronized (obj) {
             // If the snapshot and its write count match the last successful check, nothing can
             // have changed and the hash recheck is skipped.
-            if (this.readSnapshotId == snapshot.id() && this.readWriteCount == snapshot.writeCount()) {
+            if (this.readSnapshotId == snapshot.getId() && this.readWriteCount == snapshot.getWriteCount()) {
                 needsCheckDependencies = false;
             } else {
                 needsCheckDependencies = true;
             }
         }
         isValid = true;
-        if (this.value == UNSET || (needsCheckDependencies && this.dependencyHash != computeHash(derivedState, snapshot))) {
+        if (this.result == UNSET || (needsCheckDependencies && this.dependencyHash != computeHash(derivedState, snapshot))) {
             isValid = false;
         }
         if (isValid && needsCheckDependencies) {
             // The snapshot and write count are stored only after a successful check, so a failed
             // check is redone on the next call.
             synchronized (obj) {
-                this.readSnapshotId = snapshot.id();
-                this.readWriteCount = snapshot.writeCount();
+                this.readSnapshotId = snapshot.getId();
+                this.readWriteCount = snapshot.getWriteCount();
             }
             return isValid;
         }
         return isValid;
     }
 
-    public final int computeHash(DerivedStateObject derivedState, SnapshotView snapshot) {
-        ObjectIntTable dependencies;
+    public final int computeHash(DerivedStateImpl derivedState, SnapshotHandle snapshot) {
+        ObjectIntMap dependencies;
         synchronized (Snapshots.lock) {
             dependencies = this.dependencies;
         }
-        if (dependencies.size == 0) {
+        if (dependencies._size == 0) {
             // With no dependencies the hash equals the seed 7.
             return 7;
         }
-        CallbackList observers = Snapshot_androidKt.callbacks();
+        ItemVector observers = DerivedStateTracking.observers();
         int observerCount = observers.size;
         if (observerCount > 0) {
-            Object[] callbackItems = observers.items;
+            Object[] callbackItems = observers.content;
             int i = 0;
             // Each begin here is paired with an end in the finally block, even if recalculating a
             // dependency throws.
             do {
-                Callback start = (Callback) callbackItems[i];
-                start.begin();
+                EvaluationObserver start = (EvaluationObserver) callbackItems[i];
+                start.start();
                 i++;
             } while (i < observerCount);
         }
@@ -96,18 +98,18 @@ public final class DerivedStateRecord extends SnapshotRecord {
                         for (int bitIndex = 0; bitIndex < slotCount; bitIndex++) {
                             if ((slots & 0xffL) < 128L) {
                                 int entryIndex = (groupIndex << 3) + bitIndex;
-                                ReadableObject dependency = (ReadableObject) keys[entryIndex];
+                                TrackedState dependency = (TrackedState) keys[entryIndex];
                                 // Only direct dependencies (nesting level 1) contribute to the hash.
                                 if (values[entryIndex] == 1) {
                                     SnapshotRecord state;
-                                    if (dependency instanceof DerivedStateObject) {
-                                        DerivedStateObject derivedState2 = (DerivedStateObject) dependency;
-                                        DerivedStateRecord candidate = (DerivedStateRecord) Snapshots.readable(derivedState2.recordHead, snapshot);
+                                    if (dependency instanceof DerivedStateImpl) {
+                                        DerivedStateImpl derivedState2 = (DerivedStateImpl) dependency;
+                                        DerivedStateRecord candidate = (DerivedStateRecord) Snapshots.readable(derivedState2.current, snapshot);
                                         // A nested derived dependency is brought up to date first,
                                         // so its current record is what gets hashed.
                                         state = derivedState2.recalculate(candidate, snapshot, false, derivedState2.valueProvider);
                                     } else {
-                                        state = Snapshots.readable(dependency.firstRecord(), snapshot);
+                                        state = Snapshots.readable(dependency.firstStateRecord(), snapshot);
                                     }
                                     // With one dependency whose identity hash is h and snapshot id
                                     // is s, the result is (7*31 + h)*31 + s. A replaced record or
@@ -131,10 +133,10 @@ public final class DerivedStateRecord extends SnapshotRecord {
         } finally {
             int terminalCallbacksSize = observers.size;
             if (terminalCallbacksSize > 0) {
-                Object[] terminationItems = observers.items;
+                Object[] terminationItems = observers.content;
                 int i = 0;
                 do {
-                    ((Callback) terminationItems[i]).end();
+                    ((EvaluationObserver) terminationItems[i]).done();
                     i++;
                 } while (i < terminalCallbacksSize);
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionObserverHolder;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.HashSet;
@@ -10,24 +11,25 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
- * Tracks the composers registered through k and the sets registered through j. It forwards most
- * calls to owner.b.
+ * Tracks the composers registered through registerComposer and the sets registered through recordInspectionTable. It forwards most
+ * calls to owner.parentContext.
  */
-public final class RecomposeScopeHolder extends g60 {
+public final class RecomposeScopeHolder extends ParentContext {
     /**
-     * Created on the first call to j and stays null until then, so every reader checks for null.
+     * Created on the first call to recordInspectionTable and stays null until then, so every reader checks for null.
      */
     public HashSet parents;
-    public final Composer owner;
+    public final ComposerImpl owner;
     public final int priority;
     public final boolean canSkip;
     public final boolean restartable;
     public final LinkedHashSet entries = new LinkedHashSet();
-    public final MutableState lazyState = SnapshotStateKt.mutableStateOf(CompositionLocalMap.d, uz2.e);
+    public final MutableState lazyState = SnapshotStateKt.mutableStateOf(DefaultConfig.DEFAULT_NODE, EqualityPolicies.referential);
 
-    public RecomposeScopeHolder(Composer composer, int i, boolean z, boolean z2, tr holder) {
+    public RecomposeScopeHolder(ComposerImpl composer, int i, boolean z, boolean z2, CompositionObserverHolder holder) {
         this.owner = composer;
         this.priority = i;
         this.canSkip = z;
@@ -35,12 +37,12 @@ public final class RecomposeScopeHolder extends g60 {
     }
 
     @Override
-    public final void k(Composer composer) {
+    public final void registerComposer(ComposerImpl composer) {
         this.entries.add(composer);
     }
 
     @Override
-    public final void j(Set set) {
+    public final void recordInspectionTable(Set set) {
         HashSet hashSet = this.parents;
         if (hashSet == null) {
             hashSet = new HashSet();
@@ -50,80 +52,80 @@ public final class RecomposeScopeHolder extends g60 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean getCollectingParameterInformation() {
         return this.canSkip;
     }
 
     @Override
-    public final void a(j60 applier, ComposableLambda content) {
-        this.owner.b.a(applier, content);
+    public final void composeInitial(ControlledComposition applier, ComposableLambda content) {
+        this.owner.parentContext.composeInitial(applier, content);
     }
 
     @Override
-    public final void l(j60 applier) {
-        this.owner.b.l(applier);
+    public final void registerComposition(ControlledComposition applier) {
+        this.owner.parentContext.registerComposition(applier);
     }
 
     @Override
-    public final CoroutineContext h() {
-        return this.owner.b.h();
+    public final CoroutineContext getEffectCoroutineContext() {
+        return this.owner.parentContext.getEffectCoroutineContext();
     }
 
     @Override
-    public final int g() {
+    public final int getCompoundHashKey() {
         return this.priority;
     }
 
     @Override
-    public final CompositionLocalMap f() {
+    public final CompositionLocalMap getCompositionLocalScope() {
         return (CompositionLocalMap) this.lazyState.getValue();
     }
 
     @Override
-    public final void m() {
-        // Increments owner.z; b() decrements it. Calls to the two must stay balanced.
-        this.owner.z++;
+    public final void startComposing() {
+        // Increments owner.childrenComposing; doneComposing() decrements it. Calls to the two must stay balanced.
+        this.owner.childrenComposing++;
     }
 
     @Override
-    public final boolean c() {
-        return this.owner.b.c();
+    public final boolean getCollectingCallByInformation() {
+        return this.owner.parentContext.getCollectingCallByInformation();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean getCollectingSourceInformation() {
         return this.restartable;
     }
 
     @Override
-    public final void i(j60 applier) {
-        // The owner's g is passed to the parent before the applier. Keep this order.
-        g60 parent = this.owner.b;
-        parent.i(this.owner.g);
-        parent.i(applier);
+    public final void invalidate(ControlledComposition applier) {
+        // The owner's composition is passed to the parent before the applier. Keep this order.
+        ParentContext parent = this.owner.parentContext;
+        parent.invalidate(this.owner.composition);
+        parent.invalidate(applier);
     }
 
     @Override
-    public final void o(j60 applier) {
-        this.owner.b.o(applier);
+    public final void unregisterComposition(ControlledComposition applier) {
+        this.owner.parentContext.unregisterComposition(applier);
     }
 
     @Override
-    public final void b() {
-        this.owner.z--;
+    public final void doneComposing() {
+        this.owner.childrenComposing--;
     }
 
     @Override
-    public final void n(Composer composer) {
+    public final void unregisterComposer(ComposerImpl composer) {
         HashSet hashSet = this.parents;
         if (hashSet != null) {
             Iterator it = hashSet.iterator();
             while (it.hasNext()) {
-                ((Set) it.next()).remove(composer.c);
+                ((Set) it.next()).remove(composer.slotTable);
             }
         }
         LinkedHashSet linkedHashSet = this.entries;
-        sf2.o(linkedHashSet);
+        TypeIntrinsics.asMutableCollection(linkedHashSet);
         linkedHashSet.remove(composer);
     }
 
@@ -135,10 +137,10 @@ public final class RecomposeScopeHolder extends g60 {
             if (hashSet != null) {
                 Iterator it = linkedHashSet.iterator();
                 while (it.hasNext()) {
-                    Composer composer = (Composer) it.next();
+                    ComposerImpl composer = (ComposerImpl) it.next();
                     Iterator setIterator = hashSet.iterator();
                     while (setIterator.hasNext()) {
-                        ((Set) setIterator.next()).remove(composer.c);
+                        ((Set) setIterator.next()).remove(composer.slotTable);
                     }
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 
 /**
@@ -31,15 +34,15 @@ public final class SlotAppendOperation extends ParameterizedOperation {
     ) {
         Anchor anchor = (Anchor) argumentSource.getObject(0);
         Object value = argumentSource.getObject(1);
-        // A ValueHolder's slot is also recorded in the output entries, whether or not the insert
+        // A RememberedValue's slot is also recorded in the output entries, whether or not the insert
         // below succeeds.
-        if (value instanceof ValueHolder) {
-            Slot slot = ((ValueHolder) value).slot;
+        if (value instanceof RememberedValue) {
+            RememberObserver slot = ((RememberedValue) value).slot;
             ArrayList entries = (ArrayList) operationOutput.entries;
             entries.add(slot);
         }
         if (slotTable.inserting != 0) {
-            Edit.fail("Can only append a slot if not current inserting");
+            ComposerKt.composeRuntimeError("Can only append a slot if not current inserting");
             throw null;
         }
         int cursor = slotTable.cursor;
