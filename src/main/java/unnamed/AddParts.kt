@@ -1,22 +1,31 @@
 package unnamed
 
 import android.graphics.Canvas
-import android.graphics.ColorFilter
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Picture
+import android.graphics.Shader
 import android.os.Build
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asAndroidColorFilter
 import androidx.compose.ui.graphics.asAndroidPath
+import androidx.compose.ui.graphics.asAndroidPathEffect
+import androidx.compose.ui.graphics.toArgb
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import androidx.work.impl.Scheduler
 import java.util.concurrent.Future
 
 // The smallest types that Add.drawLayer draws through: the first commit's graphics-layer drawing
-// reaches members that the real GraphicsLayer keeps internal, so it draws these.
+// reaches members that the real GraphicsLayer keeps internal, so it draws these. PaintingDrawScope
+// draws on the same canvas and paint.
 
 /** The draw scope's context: the canvas drawn on and the layer being recorded, if any. */
 class DrawScopeRef(@JvmField val canvas: LayerCanvas, @JvmField val layer: DrawLayer?) {
@@ -24,13 +33,49 @@ class DrawScopeRef(@JvmField val canvas: LayerCanvas, @JvmField val layer: DrawL
     fun canvas(): LayerCanvas = canvas
 }
 
-/** A canvas over Android's. */
-class LayerCanvas(@JvmField val nativeCanvas: Canvas) {
+/** A canvas over Android's (Compose's AndroidCanvas). */
+class LayerCanvas(@JvmField val nativeCanvas: Canvas) : CanvasApi {
     fun save() { nativeCanvas.save() }
     fun restore() { nativeCanvas.restore() }
     fun enableZ() { if (Build.VERSION.SDK_INT >= 29) nativeCanvas.enableZ() }
     fun disableZ() { if (Build.VERSION.SDK_INT >= 29) nativeCanvas.disableZ() }
     fun clipPath(path: Path) { nativeCanvas.clipPath(path.asAndroidPath()) }
+
+    override fun drawArc(left: Float, top: Float, right: Float, bottom: Float, startAngle: Float, sweepAngle: Float, paint: PaintAdapter) {
+        nativeCanvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, false, paint.nativePaint)
+    }
+
+    override fun drawCircle(radius: Float, center: Long, paint: PaintAdapter) {
+        nativeCanvas.drawCircle(SizeOps.width(center), SizeOps.height(center), radius, paint.nativePaint)
+    }
+
+    override fun drawImageRect(image: ImageBitmap, srcOffset: Long, srcSize: Long, dstSize: Long, paint: PaintAdapter) {
+        val left = (srcOffset shr 32).toInt()
+        val top = srcOffset.toInt()
+        val src = android.graphics.Rect(left, top, left + (srcSize shr 32).toInt(), top + srcSize.toInt())
+        val dst = android.graphics.Rect(0, 0, (dstSize shr 32).toInt(), dstSize.toInt())
+        nativeCanvas.drawBitmap(image.asAndroidBitmap(), src, dst, paint.nativePaint)
+    }
+
+    override fun drawLine(start: Long, end: Long, paint: PaintAdapter) {
+        nativeCanvas.drawLine(SizeOps.width(start), SizeOps.height(start), SizeOps.width(end), SizeOps.height(end), paint.nativePaint)
+    }
+
+    override fun drawOval(left: Float, top: Float, right: Float, bottom: Float, paint: PaintAdapter) {
+        nativeCanvas.drawOval(left, top, right, bottom, paint.nativePaint)
+    }
+
+    override fun drawPath(path: PathShape, paint: PaintAdapter) {
+        nativeCanvas.drawPath((path as AndroidPath).path, paint.nativePaint)
+    }
+
+    override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: PaintAdapter) {
+        nativeCanvas.drawRect(left, top, right, bottom, paint.nativePaint)
+    }
+
+    override fun drawRoundRect(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float, paint: PaintAdapter) {
+        nativeCanvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint.nativePaint)
+    }
 
     companion object {
         @JvmStatic
@@ -45,12 +90,47 @@ object CanvasInterop {
     fun nativeCanvas(canvas: LayerCanvas): Canvas = canvas.nativeCanvas
 }
 
-/** A paint over Android's; the blend mode is kept as Compose's number (3 is source-over). */
+/**
+ * A paint over Android's (Compose's AndroidPaint); the blend mode is kept as Compose's number (3 is
+ * source-over), and the shader, path effect and colour filter last set are kept to compare against.
+ */
 class PaintAdapter(@JvmField val nativePaint: Paint) {
     @JvmField var blendMode = 3
+    @JvmField var shader: Shader? = null
+    @JvmField var pathEffect: PathEffect? = null
+    @JvmField var colorFilter: ColorFilter? = null
     fun setAlpha(alpha: Float) { nativePaint.alpha = (alpha * 255.0f + 0.5f).toInt().coerceIn(0, 255) }
     fun setBlendMode(mode: Int) { blendMode = mode }
-    fun setColorFilter(filter: ColorFilter?) { nativePaint.colorFilter = filter }
+    fun setColorFilter(filter: ColorFilter?) {
+        colorFilter = filter
+        nativePaint.colorFilter = filter?.asAndroidColorFilter()
+    }
+
+    /** Sets the packed Compose colour. */
+    fun setColor(color: Long) { nativePaint.color = Color(color.toULong()).toArgb() }
+    fun setShader(value: Shader?) {
+        shader = value
+        nativePaint.shader = value
+    }
+    fun setPathEffect(effect: PathEffect?) {
+        pathEffect = effect
+        nativePaint.pathEffect = effect?.asAndroidPathEffect()
+    }
+
+    /** Compose's FilterQuality: 0 (none) draws bitmaps unfiltered, any other filtered. */
+    fun setFilterQuality(quality: Int) { nativePaint.isFilterBitmap = quality != 0 }
+
+    /** Compose's PaintingStyle: 0 fills, 1 strokes. */
+    fun setStyle(style: Int) { nativePaint.style = if (style == 1) Paint.Style.STROKE else Paint.Style.FILL }
+    fun setStrokeWidth(width: Float) { nativePaint.strokeWidth = width }
+
+    /** Compose's StrokeCap: 0 butt, 1 round, 2 square (Android's Cap in that order). */
+    fun getStrokeCap(): Int = nativePaint.strokeCap.ordinal
+    fun setStrokeCap(cap: Int) { nativePaint.strokeCap = Paint.Cap.entries[cap] }
+
+    /** Compose's StrokeJoin: 0 miter, 1 round, 2 bevel (Android's Join in that order). */
+    fun getStrokeJoin(): Int = nativePaint.strokeJoin.ordinal
+    fun setStrokeJoin(join: Int) { nativePaint.strokeJoin = Paint.Join.entries[join] }
 }
 
 object CommonHelpers {

@@ -18,6 +18,7 @@ import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.unit.Density
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -292,6 +293,10 @@ fun SettleAnimationBlock(state: AnchorDragState, velocity: Float): AnchorAnimati
 
 /** Coroutine steps the merged pieces hand their own continuation. */
 object CoroutineRunner {
+    /** Compose's DefaultDensity (density 1, font scale 1), the density a PaintingDrawScope starts with. */
+    @JvmField
+    val defaultDensity: Density = Density(1f, 1f)
+
     /**
      * material3's restartable: runs [block] with the latest [inputs], cancelling and restarting
      * it when they change, until one run completes.

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import kotlin.NoWhenBranchMatchedException;
@@ -14,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaintingDrawScope implements DrawScope {
     public final DrawParams drawParams;
     public final DrawContext drawContext;
-    public PaintHolder fillPaint;
-    public PaintHolder strokePaint;
+    public PaintAdapter fillPaint;
+    public PaintAdapter strokePaint;
 
     /**
      * Starts with the default density, left-to-right direction and size 0 until a caller sets
@@ -37,14 +42,14 @@ public final class PaintingDrawScope implements DrawScope {
      * Alpha scales the color's own alpha: 0.5 applied to a color with alpha 0.8 gives 0.4. Shader
      * and path effect are cleared so nothing left from brush or image draws applies.
      */
-    public static PaintHolder configureFillPaint(PaintingDrawScope paintingDrawScope, long color, DrawStyle drawStyle, float alpha, int blendMode) {
-        PaintHolder paintHolderObtainPaint = paintingDrawScope.obtainPaint(drawStyle);
-        Paint paint = (Paint) paintHolderObtainPaint.paint;
+    public static PaintAdapter configureFillPaint(PaintingDrawScope paintingDrawScope, long color, DrawStyle drawStyle, float alpha, int blendMode) {
+        PaintAdapter paintHolderObtainPaint = paintingDrawScope.obtainPaint(drawStyle);
+        Paint paint = (Paint) paintHolderObtainPaint.nativePaint;
         if (alpha != 1.0f) {
-            color = ColorValue.copy(ColorValue.getAlpha(color) * alpha, color);
+            color = MaterialColorsKt.withAlpha(ColorChannels.alpha(color) * alpha, color);
         }
         long currentColor = ColorKt.Color(paint.getColor());
-        int unspecified = MaterialColorsKt.unspecifiedColor;
+        long unspecified = MaterialColorsKt.unspecifiedColor;
         if (!Intrinsics.areEqual(currentColor, color)) {
             paintHolderObtainPaint.setColor(color);
         }
@@ -87,11 +92,11 @@ public final class PaintingDrawScope implements DrawScope {
     @Override
     public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
         CanvasApi canvas = this.drawParams.canvas;
-        float x = Offset.getX(topLeft);
-        float y = Offset.getY(topLeft);
-        float x2 = Offset.getX(topLeft) + Size.getWidth(size);
-        float y2 = Offset.getY(topLeft) + Size.getHeight(size);
-        PaintHolder paintHolderConfigureFillPaint = configureFillPaint(this, color, style, 1.0f, 3);
+        float x = SizeOps.width(topLeft);
+        float y = SizeOps.height(topLeft);
+        float x2 = SizeOps.width(topLeft) + SizeOps.width(size);
+        float y2 = SizeOps.height(topLeft) + SizeOps.height(size);
+        PaintAdapter paintHolderConfigureFillPaint = configureFillPaint(this, color, style, 1.0f, 3);
         canvas.drawArc(x, y, x2, y2, startAngle, sweepAngle, paintHolderConfigureFillPaint);
     }
 
@@ -112,15 +117,15 @@ public final class PaintingDrawScope implements DrawScope {
     @Override
     public final void drawLine(long color, long start, long end, float strokeWidth, ColorFilter colorFilter) {
         CanvasApi canvas = this.drawParams.canvas;
-        PaintHolder paintHolder = this.strokePaint;
+        PaintAdapter paintHolder = this.strokePaint;
         if (paintHolder == null) {
-            paintHolder = AppUtils.createPaint();
+            paintHolder = CommonHelpers.newPaint();
             paintHolder.setStyle(1);
             this.strokePaint = paintHolder;
         }
-        Paint paint = (Paint) paintHolder.paint;
+        Paint paint = (Paint) paintHolder.nativePaint;
         long currentColor = ColorKt.Color(paint.getColor());
-        int unspecified = MaterialColorsKt.unspecifiedColor;
+        long unspecified = MaterialColorsKt.unspecifiedColor;
         if (!Intrinsics.areEqual(currentColor, color)) {
             paintHolder.setColor(color);
         }
@@ -157,12 +162,12 @@ public final class PaintingDrawScope implements DrawScope {
     @Override
     public final void drawOval(long color, long topLeft, long size, float alpha, int blendMode) {
         CanvasApi canvas = this.drawParams.canvas;
-        float x = Offset.getX(topLeft);
-        float y = Offset.getY(topLeft);
-        float x2 = Offset.getX(topLeft) + Size.getWidth(size);
-        float y2 = Offset.getY(topLeft) + Size.getHeight(size);
-        PaintHolder paintHolderConfigureFillPaint = configureFillPaint(this, color, Fill.INSTANCE, alpha, blendMode);
-        canvas.drawRect(x, y, x2, y2, paintHolderConfigureFillPaint);
+        float x = SizeOps.width(topLeft);
+        float y = SizeOps.height(topLeft);
+        float x2 = SizeOps.width(topLeft) + SizeOps.width(size);
+        float y2 = SizeOps.height(topLeft) + SizeOps.height(size);
+        PaintAdapter paintHolderConfigureFillPaint = configureFillPaint(this, color, Fill.INSTANCE, alpha, blendMode);
+        canvas.drawOval(x, y, x2, y2, paintHolderConfigureFillPaint);
     }
 
     @Override
@@ -178,37 +183,37 @@ public final class PaintingDrawScope implements DrawScope {
     @Override
     public final void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style) {
         CanvasApi canvas = this.drawParams.canvas;
-        float left = Offset.getX(topLeft);
-        float top = Offset.getY(topLeft);
-        float right = Offset.getX(topLeft) + Size.getWidth(size);
-        float bottom = Offset.getY(topLeft) + Size.getHeight(size);
-        PaintHolder paintHolderConfigurePaint = configurePaint(brush, style, alpha, null, 3, 1);
+        float left = SizeOps.width(topLeft);
+        float top = SizeOps.height(topLeft);
+        float right = SizeOps.width(topLeft) + SizeOps.width(size);
+        float bottom = SizeOps.height(topLeft) + SizeOps.height(size);
+        PaintAdapter paintHolderConfigurePaint = configurePaint(brush, style, alpha, null, 3, 1);
         canvas.drawRect(left, top, right, bottom, paintHolderConfigurePaint);
     }
 
     @Override
     public final void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
         CanvasApi canvas = this.drawParams.canvas;
-        float left = Offset.getX(topLeft);
-        float top = Offset.getY(topLeft);
-        float right = Offset.getX(topLeft) + Size.getWidth(size);
-        float bottom = Offset.getY(topLeft) + Size.getHeight(size);
-        float xRadius = CornerRadius.getXRadius(cornerRadius);
-        float yRadius = CornerRadius.getYRadius(cornerRadius);
-        PaintHolder paintHolderConfigurePaint = configurePaint(brush, style, alpha, null, 3, 1);
+        float left = SizeOps.width(topLeft);
+        float top = SizeOps.height(topLeft);
+        float right = SizeOps.width(topLeft) + SizeOps.width(size);
+        float bottom = SizeOps.height(topLeft) + SizeOps.height(size);
+        float xRadius = SizeOps.width(cornerRadius);
+        float yRadius = SizeOps.height(cornerRadius);
+        PaintAdapter paintHolderConfigurePaint = configurePaint(brush, style, alpha, null, 3, 1);
         canvas.drawRoundRect(left, top, right, bottom, xRadius, yRadius, paintHolderConfigurePaint);
     }
 
     @Override
     public final void drawRoundRectColor(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
         CanvasApi canvas = this.drawParams.canvas;
-        float x = Offset.getX(topLeft);
-        float y = Offset.getY(topLeft);
-        float x2 = Offset.getX(topLeft) + Size.getWidth(size);
-        float y2 = Offset.getY(topLeft) + Size.getHeight(size);
-        float xRadius = CornerRadius.getXRadius(cornerRadius);
-        float yRadius = CornerRadius.getYRadius(cornerRadius);
-        PaintHolder paintHolderConfigureFillPaint = configureFillPaint(this, color, style, 1.0f, 3);
+        float x = SizeOps.width(topLeft);
+        float y = SizeOps.height(topLeft);
+        float x2 = SizeOps.width(topLeft) + SizeOps.width(size);
+        float y2 = SizeOps.height(topLeft) + SizeOps.height(size);
+        float xRadius = SizeOps.width(cornerRadius);
+        float yRadius = SizeOps.height(cornerRadius);
+        PaintAdapter paintHolderConfigureFillPaint = configureFillPaint(this, color, style, 1.0f, 3);
         canvas.drawRoundRect(x, y, x2, y2, xRadius, yRadius, paintHolderConfigureFillPaint);
     }
 
@@ -217,11 +222,11 @@ public final class PaintingDrawScope implements DrawScope {
      * join. Any other style is unreachable. Only the stroke paint has its color filter cleared
      * here.
      */
-    public final PaintHolder obtainPaint(DrawStyle style) {
+    public final PaintAdapter obtainPaint(DrawStyle style) {
         if (Intrinsics.areEqual(style, Fill.INSTANCE)) {
-            PaintHolder paint = this.fillPaint;
+            PaintAdapter paint = this.fillPaint;
             if (paint == null) {
-                paint = AppUtils.createPaint();
+                paint = CommonHelpers.newPaint();
                 paint.setStyle(0);
                 this.fillPaint = paint;
             }
@@ -230,13 +235,13 @@ public final class PaintingDrawScope implements DrawScope {
         if (!(style instanceof Stroke)) {
             throw new NoWhenBranchMatchedException();
         }
-        PaintHolder strokeHolder = this.strokePaint;
+        PaintAdapter strokeHolder = this.strokePaint;
         if (strokeHolder == null) {
-            strokeHolder = AppUtils.createPaint();
+            strokeHolder = CommonHelpers.newPaint();
             strokeHolder.setStyle(1);
             this.strokePaint = strokeHolder;
         }
-        Paint paint2 = (Paint) strokeHolder.paint;
+        Paint paint2 = (Paint) strokeHolder.nativePaint;
         float strokeWidth = paint2.getStrokeWidth();
         Stroke stroke = (Stroke) style;
         if (strokeWidth != stroke.width) {
@@ -261,9 +266,9 @@ public final class PaintingDrawScope implements DrawScope {
      * A brush sets its own color, shader and alpha. Without one, the shader is removed, the color
      * reset to black and the alpha applied.
      */
-    public final PaintHolder configurePaint(Brush brush, DrawStyle style, float alpha, PathEffect pathEffect, int blendMode, int filterQuality) {
-        PaintHolder paintHolderObtainPaint = obtainPaint(style);
-        Paint paint = (Paint) paintHolderObtainPaint.paint;
+    public final PaintAdapter configurePaint(Brush brush, DrawStyle style, float alpha, PathEffect pathEffect, int blendMode, int filterQuality) {
+        PaintAdapter paintHolderObtainPaint = obtainPaint(style);
+        Paint paint = (Paint) paintHolderObtainPaint.nativePaint;
         if (brush != null) {
             brush.applyTo(alpha, getSize(), paintHolderObtainPaint);
         } else {
