@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import org.osmdroid.api.IGeoPoint;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
 
 public final class MapCenterCallback implements Function0 {
-   public final de2 map;
+   public final MapView map;
    public final float zoom;
    public final List points;
 
-   public MapCenterCallback(de2 map, List points, float zoom) {
+   public MapCenterCallback(MapView map, List points, float zoom) {
       this.map = map;
       this.points = points;
       this.zoom = zoom;
@@ -16,12 +19,11 @@ public final class MapCenterCallback implements Function0 {
 
    @Override
    public final Object invoke() {
-      de2 currentMap = this.map;
-      te1 center = currentMap.getMapCenter();
-      // The center must be an a91 or the cast throws. Field b goes in as latitude and field a as
-      // longitude.
-      Number latitude = ((a91)center).b;
-      Number longitude = ((a91)center).a;
+      MapView currentMap = this.map;
+      IGeoPoint center = currentMap.getMapCenter();
+      // The center must be a GeoPoint or the cast throws.
+      Number latitude = ((GeoPoint)center).getLatitude();
+      Number longitude = ((GeoPoint)center).getLongitude();
       return NetworkMapUiKt.findNearestItem(currentMap, this.points, this.zoom, latitude.doubleValue(), longitude.doubleValue());
    }
 }

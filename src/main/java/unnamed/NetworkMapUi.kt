@@ -38,6 +38,8 @@ import com.example.data.entity.OltEntity
 import com.example.data.entity.SwitchHubEntity
 import com.example.data.entity.TiangEntity
 import java.util.Locale
+import org.osmdroid.util.TileSystem
+import org.osmdroid.views.MapView
 
 // The map's detail panels: one "label  value" row of an ODP or ODC, and the names and coordinates
 // those rows show.
@@ -56,6 +58,20 @@ fun findOdcName(odcs: List<OdcEntity>, id: Long?): String = odcs.firstOrNull { i
 
 /** The name of the pole with this id, or "-" when there is none. */
 fun findTiangName(poles: List<TiangEntity>, id: Long?): String = poles.firstOrNull { it.id == id }?.nama ?: "-"
+
+/**
+ * The map point ([MapPoint], as NetworkMapOverlays draws them) nearest to ([latitude], [longitude])
+ * (MapCenterCallback: the map's centre), if it lies within half a marker (20 dp) of it on the
+ * screen at [zoom]; else null. Points with invalid coordinates are never picked.
+ */
+fun findNearestItem(map: MapView, points: List<*>, zoom: Float, latitude: Double, longitude: Double): MapPoint? {
+    val reach = 20f * map.context.resources.displayMetrics.density * TileSystem.GroundResolution(latitude, zoom.toDouble())
+    return points.filterIsInstance<MapPoint>()
+        .filter { NetworkMapUtils.isValidCoordinate(it.latitude, it.longitude) }
+        .map { it to NetworkMapUtils.totalDistance(listOf(latitude to longitude, it.latitude to it.longitude)) }
+        .filter { it.second <= reach }
+        .minByOrNull { it.second }?.first
+}
 
 /** Latitude and longitude with six decimals, as the location picker shows them. */
 fun formatCoordinates(lat: Double, lng: Double): String = String.format(Locale.US, "%.6f, %.6f", lat, lng)

@@ -46,7 +46,7 @@ public final class SectionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object varChanged) {
-        k20 $this$ColumnScope = (k20) receiver;
+        ColumnScope $this$ColumnScope = (ColumnScope) receiver;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) varChanged;
         // Body is skipped only when the masked bits equal 16 and F() is true.
@@ -62,7 +62,7 @@ public final class SectionsContent implements Function3 {
                 $composer.updateRememberedValue(dispatchedAction);
                 objectValue = dispatchedAction;
             }
-            jb.b(EmptySerializers.selectItemLabel, (Function0) objectValue, null, EmptySerializers.selectItemIcon, false, null, null, $composer, 3078, 500);
+            MenuItems.dropdownItem(EmptySerializers.selectItemLabel, (Function0) objectValue, null, EmptySerializers.selectItemIcon, false, null, null, $composer, 3078, 500);
 
             // State and items are compared with i, weight with d and the section with g. All four
             // calls run because of |, and a change in any one rebuilds this entry's action.
@@ -75,7 +75,7 @@ public final class SectionsContent implements Function3 {
                 $composer.updateRememberedValue(sectionLambda);
                 firstClick = sectionLambda;
             }
-            jb.b(EmptySerializers.firstSectionLabel, (Function0) firstClick, null, EmptySerializers.firstSectionIcon, false, null, null, $composer, 3078, 500);
+            MenuItems.dropdownItem(EmptySerializers.firstSectionLabel, (Function0) firstClick, null, EmptySerializers.firstSectionIcon, false, null, null, $composer, 3078, 500);
 
             boolean secondChanged = $composer.changedInstance(this.state) | $composer.changedInstance(this.items) | $composer.changed(this.weight) | $composer.changed(this.secondSection);
             Object secondClick = $composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class SectionsContent implements Function3 {
                 $composer.updateRememberedValue(sectionLambda);
                 secondClick = sectionLambda;
             }
-            jb.b(EmptySerializers.secondSectionLabel, (Function0) secondClick, null, EmptySerializers.secondSectionIcon, false, null, null, $composer, 3078, 500);
+            MenuItems.dropdownItem(EmptySerializers.secondSectionLabel, (Function0) secondClick, null, EmptySerializers.secondSectionIcon, false, null, null, $composer, 3078, 500);
 
             boolean thirdChanged = $composer.changedInstance(this.state) | $composer.changedInstance(this.items) | $composer.changed(this.weight) | $composer.changed(this.thirdSection);
             Object thirdClick = $composer.rememberedValue();
@@ -93,7 +93,7 @@ public final class SectionsContent implements Function3 {
                 $composer.updateRememberedValue(sectionLambda);
                 thirdClick = sectionLambda;
             }
-            jb.b(EmptySerializers.thirdSectionLabel, (Function0) thirdClick, null, EmptySerializers.thirdSectionIcon, false, null, null, $composer, 3078, 500);
+            MenuItems.dropdownItem(EmptySerializers.thirdSectionLabel, (Function0) thirdClick, null, EmptySerializers.thirdSectionIcon, false, null, null, $composer, 3078, 500);
 
             boolean fourthChanged = $composer.changedInstance(this.state) | $composer.changedInstance(this.items) | $composer.changed(this.weight) | $composer.changed(this.fourthSection);
             Object fourthClick = $composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class SectionsContent implements Function3 {
                 $composer.updateRememberedValue(sectionLambda);
                 fourthClick = sectionLambda;
             }
-            jb.b(EmptySerializers.fourthSectionLabel, (Function0) fourthClick, null, EmptySerializers.fourthSectionIcon, false, null, null, $composer, 3078, 500);
+            MenuItems.dropdownItem(EmptySerializers.fourthSectionLabel, (Function0) fourthClick, null, EmptySerializers.fourthSectionIcon, false, null, null, $composer, 3078, 500);
 
             boolean fifthChanged = $composer.changedInstance(this.state) | $composer.changedInstance(this.items) | $composer.changed(this.weight) | $composer.changed(this.fifthSection);
             Object fifthClick = $composer.rememberedValue();
@@ -111,7 +111,7 @@ public final class SectionsContent implements Function3 {
                 $composer.updateRememberedValue(sectionLambda);
                 fifthClick = sectionLambda;
             }
-            jb.b(EmptySerializers.fifthSectionLabel, (Function0) fifthClick, null, EmptySerializers.fifthSectionIcon, false, null, null, $composer, 3078, 500);
+            MenuItems.dropdownItem(EmptySerializers.fifthSectionLabel, (Function0) fifthClick, null, EmptySerializers.fifthSectionIcon, false, null, null, $composer, 3078, 500);
         } else {
             $composer.skipToGroupEnd();
         }
