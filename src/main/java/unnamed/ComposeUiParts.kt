@@ -13,7 +13,11 @@ import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.runtime.snapshots.SnapshotIdSet
 import androidx.compose.runtime.snapshots.StateObject
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import java.util.concurrent.atomic.AtomicReference
@@ -174,6 +178,8 @@ class LayoutNode2(@JvmField val semanticsId: Int, @JvmField val isVirtual: Boole
 /** The node kinds (bits: 8 semantics) a layout node's modifier chain holds. */
 class NodeChain {
     @JvmField var kindSet = 0
+    /** The coordinator of the chain's outermost modifier, which places the node in its parent. */
+    @JvmField var outerCoordinator: NodeCoordinator? = null
 
     fun hasNode(kind: Int): Boolean = kindSet and kind != 0
 
@@ -215,15 +221,89 @@ class StringCallback(private val text: String, private val kind: Byte) : (Semant
     }
 }
 
-/** Where a node is placed: its layout node, size and position in its parent coordinator. */
-class NodeCoordinator(@JvmField val layoutNode: LayoutNode2) {
+/**
+ * Where a node is placed: its layout node, size and position in its parent coordinator (parent,
+ * Compose's wrappedBy); the root's position is its place in the window. As LayoutCoordinates it
+ * maps offsets through those positions.
+ */
+class NodeCoordinator(@JvmField val layoutNode: LayoutNode2) : PackedLayoutCoordinates {
     @JvmField var parent: NodeCoordinator? = null
     @JvmField var x = 0f
     @JvmField var y = 0f
     @JvmField var width = 0f
     @JvmField var height = 0f
+    /** The coordinator's lookahead measure and place, in a lookahead scope; none elsewhere. */
+    var lookaheadDelegate: LookaheadDelegate? = null
+    /** Set once a lookahead reads these coordinates, as Compose's onCoordinatesUsed marks them. */
+    @JvmField var coordinatesUsed = false
 
     fun getLayoutNode(): LayoutNode2 = layoutNode
+
+    fun onCoordinatesUsed() {
+        coordinatesUsed = true
+    }
+
+    /** The nearest coordinator that both this and [other] are placed in (either one itself). */
+    fun findCommonAncestor(other: NodeCoordinator): NodeCoordinator {
+        var ancestor: NodeCoordinator? = this
+        while (ancestor != null) {
+            var candidate: NodeCoordinator? = other
+            while (candidate != null) {
+                if (candidate === ancestor) return ancestor
+                candidate = candidate.parent
+            }
+            ancestor = ancestor.parent
+        }
+        throw IllegalArgumentException("layouts are not part of the same hierarchy")
+    }
+
+    /** This coordinator's origin in its root (the positions up to the root's) or in the window (the root's too). */
+    private fun origin(inWindow: Boolean): Offset {
+        var left = 0f
+        var top = 0f
+        var current: NodeCoordinator? = this
+        while (current != null && (inWindow || current.parent != null)) {
+            left += current.x
+            top += current.y
+            current = current.parent
+        }
+        return Offset(left, top)
+    }
+
+    override fun getSize(): Long = IntSize(width.toInt(), height.toInt()).packedValue
+
+    override fun isAttached(): Boolean = layoutNode.attached
+
+    override fun getParentLayoutCoordinates(): PackedLayoutCoordinates? = layoutNode.nodeChain.outerCoordinator?.parent
+
+    override fun getParentCoordinates(): PackedLayoutCoordinates? = parent
+
+    override fun localToRoot(relativeToLocal: Long): Long = (Offset(relativeToLocal) + origin(false)).packedValue
+
+    override fun rootToLocal(relativeToRoot: Long): Long = (Offset(relativeToRoot) - origin(false)).packedValue
+
+    override fun localToWindow(relativeToLocal: Long): Long = (Offset(relativeToLocal) + origin(true)).packedValue
+
+    override fun windowToLocal(relativeToWindow: Long): Long = (Offset(relativeToWindow) - origin(true)).packedValue
+
+    override fun localPositionOf(sourceCoordinates: PackedLayoutCoordinates, relativeToSource: Long): Long =
+        windowToLocal(sourceCoordinates.localToWindow(relativeToSource))
+
+    override fun localBoundingBoxOf(sourceCoordinates: PackedLayoutCoordinates, clipBounds: Boolean): Rect =
+        Rect(Offset(localPositionOf(sourceCoordinates, 0L)), IntSize(sourceCoordinates.getSize()).toSize())
+
+    override fun transformToRoot(matrix: FloatArray) {
+        val origin = origin(false)
+        val transform = Matrix(matrix)
+        transform.translate(origin.x, origin.y)
+    }
+
+    override fun transformFrom(sourceCoordinates: PackedLayoutCoordinates, matrix: FloatArray) {
+        val transform = Matrix(matrix)
+        transform.reset()
+        val origin = Offset(localPositionOf(sourceCoordinates, 0L))
+        transform.translate(origin.x, origin.y)
+    }
 
     /** The bounds of the given coordinator in this one, which is its root. */
     fun localBoundingBox(coordinator: NodeCoordinator, clipBounds: Boolean): Rect {

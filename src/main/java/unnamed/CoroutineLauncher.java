@@ -25,6 +25,15 @@ public final class CoroutineLauncher {
         return root;
     }
 
+    /** The root lookahead delegate above the given one: the last up its coordinators that has one. */
+    public static LookaheadDelegate getRootCoordinator(LookaheadDelegate delegate) {
+        LookaheadDelegate root = delegate;
+        while (root.coordinator.parent != null && root.coordinator.parent.getLookaheadDelegate() != null) {
+            root = root.coordinator.parent.getLookaheadDelegate();
+        }
+        return root;
+    }
+
     /** The coordinator's bounds in its own space: its size at the origin. */
     public static Rect getLocalBounds(NodeCoordinator coordinator) {
         return new Rect(0.0f, 0.0f, coordinator.width, coordinator.height);

@@ -1,22 +1,25 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
- * Coordinates view over a NodeCoordinator. Most calls forward to its layoutNode and are corrected
+ * Coordinates view over a LookaheadDelegate. Most calls forward to its coordinator and are corrected
  * by getOffsetFromRoot.
  */
-public final class LayoutCoordinatesWrapper implements TextLayout {
+public final class LayoutCoordinatesWrapper implements PackedLayoutCoordinates {
 
-   public final NodeCoordinator coordinator;
+   public final LookaheadDelegate lookaheadDelegate;
 
-   public LayoutCoordinatesWrapper(NodeCoordinator coordinator) {
-      this.coordinator = coordinator;
+   public LayoutCoordinatesWrapper(LookaheadDelegate coordinator) {
+      this.lookaheadDelegate = coordinator;
    }
 
    @Override
    public final long localToRoot(long relativeToLocal) {
-      long relativeToRoot = this.coordinator.layoutNode.localToRoot(relativeToLocal);
+      long relativeToRoot = this.lookaheadDelegate.coordinator.localToRoot(relativeToLocal);
       // Adds the root correction after converting, so results line up with positions computed
       // through calculateOffsetFrom.
       return OffsetValue.add(relativeToRoot, this.getOffsetFromRoot());
@@ -24,62 +27,62 @@ public final class LayoutCoordinatesWrapper implements TextLayout {
 
    @Override
    public final boolean isAttached() {
-      return this.coordinator.layoutNode.getNodeCoordinator().attached;
+      return this.lookaheadDelegate.coordinator.getLayoutNode().attached;
    }
 
    @Override
    public final void transformToRoot(float[] matrix) {
-      this.coordinator.layoutNode.transformToRoot(matrix);
+      this.lookaheadDelegate.coordinator.transformToRoot(matrix);
    }
 
    @Override
-   public final void transformFrom(TextLayout relativeCoordinates, float[] matrix) {
-      this.coordinator.layoutNode.transformFrom(relativeCoordinates, matrix);
+   public final void transformFrom(PackedLayoutCoordinates relativeCoordinates, float[] matrix) {
+      this.lookaheadDelegate.coordinator.transformFrom(relativeCoordinates, matrix);
    }
 
    @Override
-   public final RectHolder localBoundingBoxOf(TextLayout relativeCoordinates, boolean clipBounds) {
-      return this.coordinator.layoutNode.localBoundingBoxOf(relativeCoordinates, clipBounds);
+   public final Rect localBoundingBoxOf(PackedLayoutCoordinates relativeCoordinates, boolean clipBounds) {
+      return this.lookaheadDelegate.coordinator.localBoundingBoxOf(relativeCoordinates, clipBounds);
    }
 
    @Override
    public final long getSize() {
-      NodeCoordinator coordinator = this.coordinator;
-      return ClassUtilKt.packSize(coordinator.measuredWidth, coordinator.measuredHeight);
+      LookaheadDelegate coordinator = this.lookaheadDelegate;
+      return IntSizeKt.IntSize(coordinator.measuredWidth, coordinator.measuredHeight);
    }
 
    @Override
    public final long windowToLocal(long relativeToWindow) {
       // Here the correction is added before delegating, the reverse of localToWindow.
       long relativeToWindowPx = OffsetValue.add(relativeToWindow, this.getOffsetFromRoot());
-      return this.coordinator.layoutNode.windowToLocal(relativeToWindowPx);
+      return this.lookaheadDelegate.coordinator.windowToLocal(relativeToWindowPx);
    }
 
    @Override
    public final long localToWindow(long relativeToLocal) {
-      long relativeToWindow = this.coordinator.layoutNode.localToWindow(relativeToLocal);
+      long relativeToWindow = this.lookaheadDelegate.coordinator.localToWindow(relativeToLocal);
       return OffsetValue.add(relativeToWindow, this.getOffsetFromRoot());
    }
 
    @Override
    public final long rootToLocal(long relativeToRoot) {
-      return this.coordinator.layoutNode.rootToLocal(OffsetValue.add(relativeToRoot, this.getOffsetFromRoot()));
+      return this.lookaheadDelegate.coordinator.rootToLocal(OffsetValue.add(relativeToRoot, this.getOffsetFromRoot()));
    }
 
    @Override
-   public final TextLayout getParent() {
-      // Both getParent and getChild throw while detached.
+   public final PackedLayoutCoordinates getParentLayoutCoordinates() {
+      // Both getParentLayoutCoordinates and getParentCoordinates throw while detached.
       if (!this.isAttached()) {
-         State.fail("LayoutCoordinate operations are only valid when isAttached is true");
+         InlineClassHelperKt.throwIllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
          throw null;
       }
 
       // The parent is taken from the node held by the owner's outer coordinator.
-      LayoutNode parent = ((LayoutNode) this.coordinator.layoutNode.owner.nodes.outerCoordinator).parent;
+      NodeCoordinator parent = ((NodeCoordinator) this.lookaheadDelegate.coordinator.layoutNode.nodeChain.outerCoordinator).parent;
       if (parent != null) {
-         NodeCoordinator parentCoordinator = parent.getCoordinator();
+         LookaheadDelegate parentCoordinator = parent.getLookaheadDelegate();
          if (parentCoordinator != null) {
-            return parentCoordinator.wrapper;
+            return parentCoordinator.coordinates;
          }
       }
 
@@ -87,17 +90,17 @@ public final class LayoutCoordinatesWrapper implements TextLayout {
    }
 
    @Override
-   public final TextLayout getChild() {
+   public final PackedLayoutCoordinates getParentCoordinates() {
       if (!this.isAttached()) {
-         State.fail("LayoutCoordinate operations are only valid when isAttached is true");
+         InlineClassHelperKt.throwIllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
          throw null;
       }
 
-      LayoutNode parent = this.coordinator.layoutNode.parent;
+      NodeCoordinator parent = this.lookaheadDelegate.coordinator.parent;
       if (parent != null) {
-         NodeCoordinator parentCoordinator = parent.getCoordinator();
+         LookaheadDelegate parentCoordinator = parent.getLookaheadDelegate();
          if (parentCoordinator != null) {
-            return parentCoordinator.wrapper;
+            return parentCoordinator.coordinates;
          }
       }
 
@@ -105,7 +108,7 @@ public final class LayoutCoordinatesWrapper implements TextLayout {
    }
 
    @Override
-   public final long localPositionOf(TextLayout sourceCoordinates, long relativeToSource) {
+   public final long localPositionOf(PackedLayoutCoordinates sourceCoordinates, long relativeToSource) {
       return this.calculateOffsetFrom(sourceCoordinates, relativeToSource);
    }
 
@@ -114,49 +117,49 @@ public final class LayoutCoordinatesWrapper implements TextLayout {
     * root. For example, 10 and 4 on an axis give 6.
     */
    public final long getOffsetFromRoot() {
-      NodeCoordinator coordinator = this.coordinator;
-      NodeCoordinator root = CoroutineLauncher.getRootCoordinator(coordinator);
-      long originInRoot = this.calculateOffsetFrom(root.wrapper, 0L);
-      long originInLocal = coordinator.layoutNode.distanceTo(root.layoutNode, 0L);
+      LookaheadDelegate coordinator = this.lookaheadDelegate;
+      LookaheadDelegate root = CoroutineLauncher.getRootCoordinator(coordinator);
+      long originInRoot = this.calculateOffsetFrom(root.coordinates, 0L);
+      long originInLocal = coordinator.coordinator.localPositionOf(root.coordinator, 0L);
       return OffsetValue.subtract(originInRoot, originInLocal);
    }
 
-   public final long calculateOffsetFrom(TextLayout sourceCoordinates, long relativeToSource) {
-      NodeCoordinator target = this.coordinator;
+   public final long calculateOffsetFrom(PackedLayoutCoordinates sourceCoordinates, long relativeToSource) {
+      LookaheadDelegate target = this.lookaheadDelegate;
       if (sourceCoordinates instanceof LayoutCoordinatesWrapper) {
-         NodeCoordinator sourceCoords = ((LayoutCoordinatesWrapper) sourceCoordinates).coordinator;
-         LayoutNode sourceNode = sourceCoords.layoutNode;
+         LookaheadDelegate sourceCoords = ((LayoutCoordinatesWrapper) sourceCoordinates).lookaheadDelegate;
+         NodeCoordinator sourceNode = sourceCoords.coordinator;
          // The source is laid out first so its positions are current.
-         sourceNode.ensureLayout();
+         sourceNode.onCoordinatesUsed();
          // When both sides share an ancestor, both positions are converted into its space and
          // combined there.
-         NodeCoordinator commonAncestor = target.layoutNode.getLowestCommonAncestor(sourceNode).getCoordinator();
+         LookaheadDelegate commonAncestor = target.coordinator.findCommonAncestor(sourceNode).getLookaheadDelegate();
          if (commonAncestor != null) {
-            long resultInAncestor = OffsetMath.add(OffsetMath.subtract(sourceCoords.localToCommon(commonAncestor, false), AddIcons.toPackedOffset(relativeToSource)), target.localToCommon(commonAncestor, false));
+            long resultInAncestor = OffsetMath.minus(OffsetMath.plus(sourceCoords.positionIn(commonAncestor, false), AddIcons.toPackedOffset(relativeToSource)), target.positionIn(commonAncestor, false));
             // Repacks the high and low 32 bits as two ints.
-            return SharedUtils.packInts((int) (resultInAncestor >> 32), (int) (resultInAncestor & 0xffffffffL));
+            return OffsetKt.Offset((int) (resultInAncestor >> 32), (int) (resultInAncestor & 0xffffffffL));
          }
 
          // no shared ancestor: go through the roots of both sides
-         NodeCoordinator sourceRoot = CoroutineLauncher.getRootCoordinator(sourceCoords);
-         long relativeToSourceRootOffset = OffsetMath.subtract(OffsetMath.subtract(sourceCoords.localToCommon(sourceRoot, false), sourceRoot.translation), AddIcons.toPackedOffset(relativeToSource));
-         NodeCoordinator targetRoot = CoroutineLauncher.getRootCoordinator(target);
-         long offsetFromRoot = OffsetMath.add(relativeToSourceRootOffset, OffsetMath.subtract(target.localToCommon(targetRoot, false), targetRoot.translation));
-         long offset = SharedUtils.packInts((int) (offsetFromRoot >> 32), (int) (offsetFromRoot & 0xffffffffL));
-         LayoutNode targetRootParent = targetRoot.layoutNode.parent;
+         LookaheadDelegate sourceRoot = CoroutineLauncher.getRootCoordinator(sourceCoords);
+         long relativeToSourceRootOffset = OffsetMath.plus(OffsetMath.plus(sourceCoords.positionIn(sourceRoot, false), sourceRoot.position), AddIcons.toPackedOffset(relativeToSource));
+         LookaheadDelegate targetRoot = CoroutineLauncher.getRootCoordinator(target);
+         long offsetFromRoot = OffsetMath.minus(relativeToSourceRootOffset, OffsetMath.plus(target.positionIn(targetRoot, false), targetRoot.position));
+         long offset = OffsetKt.Offset((int) (offsetFromRoot >> 32), (int) (offsetFromRoot & 0xffffffffL));
+         NodeCoordinator targetRootParent = targetRoot.coordinator.parent;
          // Both roots must have a parent node, or these null checks throw.
          targetRootParent.getClass();
-         LayoutNode sourceRootParent = sourceRoot.layoutNode.parent;
+         NodeCoordinator sourceRootParent = sourceRoot.coordinator.parent;
          sourceRootParent.getClass();
-         return targetRootParent.distanceTo(sourceRootParent, offset);
+         return targetRootParent.localPositionOf(sourceRootParent, offset);
       }
 
       // A source that is not a wrapper is reached from this side's root, plus the root node's
       // distance to the source.
-      NodeCoordinator root = CoroutineLauncher.getRootCoordinator(target);
-      long offset = this.calculateOffsetFrom(root.wrapper, relativeToSource);
-      LayoutNode rootNode = root.layoutNode;
+      LookaheadDelegate root = CoroutineLauncher.getRootCoordinator(target);
+      long offset = this.calculateOffsetFrom(root.coordinates, relativeToSource);
+      NodeCoordinator rootNode = root.coordinator;
       rootNode.getClass();
-      return OffsetValue.add(offset, rootNode.distanceTo(sourceCoordinates, 0L));
+      return OffsetValue.add(offset, rootNode.localPositionOf(sourceCoordinates, 0L));
    }
 }
