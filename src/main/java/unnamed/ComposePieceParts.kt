@@ -50,6 +50,12 @@ class OffsetValue(@JvmField val value: Long) {
 
         @JvmStatic
         fun subtract(offset: Long, other: Long): Long = (Offset(offset) - Offset(other)).packedValue
+
+        @JvmStatic
+        fun getX(offset: Long): Float = Offset(offset).x
+
+        @JvmStatic
+        fun getY(offset: Long): Float = Offset(offset).y
     }
 }
 

@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import android.graphics.Matrix;
 import android.graphics.Path;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -22,82 +28,82 @@ import kotlin.jvm.internal.Intrinsics;
  * draws one clickable, clipped box per range.
  */
 public final class TextHighlighter {
-    public final re annotatedText;
+    public final AnnotatedText annotatedText;
     public final MutableState layoutState;
-    public re displayText;
-    public final ux3 lock;
+    public AnnotatedText displayText;
+    public final SnapshotStateList lock;
 
-    public TextHighlighter(re annotatedText) {
+    public TextHighlighter(AnnotatedText annotatedText) {
         this.annotatedText = annotatedText;
         this.layoutState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        pe builder = new pe(annotatedText);
-        List ranges = annotatedText.a(annotatedText.a.length());
+        AnnotatedTextBuilder builder = new AnnotatedTextBuilder(annotatedText);
+        List ranges = annotatedText.getLinkAnnotations(annotatedText.text.length());
         int size = ranges.size();
         for (int i = 0; i < size; i++) {
-            qe range = (qe) ranges.get(i);
-            u94 styles = ((y42) range.a).a();
+            AnnotatedRange range = (AnnotatedRange) ranges.get(i);
+            LinkStyles styles = ((TextLink) range.item).getStyles();
             if (styles != null) {
-                ry3 style = styles.a;
+                SpanStyle style = styles.style;
                 if (style != null) {
                     // Only ranges whose styles hold a non-null first style are styled. Other
                     // ranges stay plain.
-                    builder.a(style, range.b, range.c);
+                    builder.addStyle(style, range.start, range.end);
                 }
             }
         }
-        this.displayText = builder.e();
-        this.lock = new ux3();
+        this.displayText = builder.toAnnotatedText();
+        this.lock = new SnapshotStateList();
     }
 
     public final void renderSpans(int changed, Composer composer) {
-        uz2 policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(1154651354);
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         // The whole body is skipped when this is unchanged and the composer allows skipping.
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            zc localHandler = (zc) composer.consume(o60.p);
-            re text = this.displayText;
-            List ranges = text.a(text.a.length());
+            UriHandler localHandler = (UriHandler) composer.consume(TextLinkSupport.localUriHandler);
+            AnnotatedText text = this.displayText;
+            List ranges = text.getLinkAnnotations(text.text.length());
             int size = ranges.size();
             for (int index = 0; index < size; index++) {
-                qe range = (qe) ranges.get(index);
-                re currentText = this.displayText;
+                AnnotatedRange range = (AnnotatedRange) ranges.get(index);
+                AnnotatedText currentText = this.displayText;
                 MutableState layout = this.layoutState;
-                o94 layoutValue = (o94) layout.getValue();
-                n94 layoutInput;
-                re layoutText;
-                if (layoutValue != null && (layoutInput = layoutValue.a) != null) {
-                    layoutText = layoutInput.a;
+                LinkTextLayout layoutValue = (LinkTextLayout) layout.getValue();
+                LinkTextLayoutInput layoutInput;
+                AnnotatedText layoutText;
+                if (layoutValue != null && (layoutInput = layoutValue.layoutInput) != null) {
+                    layoutText = layoutInput.text;
                 } else {
                     layoutText = null;
                 }
-                rb path;
-                o94 layoutResult;
+                LinkPath path;
+                LinkTextLayout layoutResult;
                 // A clip path is only built when the last layout was computed for the current
                 // displayText. Otherwise the range gets no clip shape.
-                if (Intrinsics.areEqual(currentText, layoutText) && (layoutResult = (o94) layout.getValue()) != null) {
-                    int start = range.b;
-                    int end = range.c;
-                    path = layoutResult.k(start, end);
-                    mf3 startBox = layoutResult.b(start);
-                    mf3 endBox = layoutResult.b(end - 1);
+                if (Intrinsics.areEqual(currentText, layoutText) && (layoutResult = (LinkTextLayout) layout.getValue()) != null) {
+                    int start = range.start;
+                    int end = range.end;
+                    path = layoutResult.getPathForRange(start, end);
+                    LinkBox startBox = layoutResult.getBoundingBox(start);
+                    LinkBox endBox = layoutResult.getBoundingBox(end - 1);
                     // Translate the path by the negated offset of the range's start
-                    long offset = OffsetKt.Offset(layoutResult.f(start) == layoutResult.f(end) ? Math.min(endBox.a, startBox.a) : 0.0F,
-                            startBox.b) ^ 0x8000000080000000L;
-                    Matrix matrix = path.d;
+                    long offset = OffsetKt.Offset(layoutResult.getLineForOffset(start) == layoutResult.getLineForOffset(end) ? Math.min(endBox.left, startBox.left) : 0.0F,
+                            startBox.top) ^ 0x8000000080000000L;
+                    Matrix matrix = path.matrix;
                     // The Matrix is reused across calls instead of being allocated each time.
                     if (matrix == null) {
-                        path.d = new Matrix();
+                        path.matrix = new Matrix();
                     } else {
                         matrix.reset();
                     }
-                    Matrix translation = path.d;
+                    Matrix translation = path.matrix;
                     translation.getClass();
-                    translation.setTranslate(bt2.d(offset), bt2.e(offset));
-                    Path androidPath = path.a;
-                    Matrix transform = path.d;
+                    translation.setTranslate(OffsetValue.getX(offset), OffsetValue.getY(offset));
+                    Path androidPath = path.internalPath;
+                    Matrix transform = path.matrix;
                     transform.getClass();
                     androidPath.transform(transform);
                 } else {
@@ -121,25 +127,25 @@ public final class TextHighlighter {
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = new ln2();
+                    remembered = new LinkInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
-                ln2 interactionSource = (ln2) remembered;
-                int start = range.b;
-                Object annotation = range.a;
-                int end = range.c;
-                Modifier linkModifier = androidx.compose.foundation.a.i(modifier.f(new y94(new s94(this, start, end))),
+                LinkInteractionSource interactionSource = (LinkInteractionSource) remembered;
+                int start = range.start;
+                Object annotation = range.item;
+                int end = range.end;
+                Modifier linkModifier = androidx.compose.foundation.a.i(modifier.then(new TextRangeModifier(new TextRangeMeasure(this, start, end))),
                         interactionSource);
-                c53.a.getClass();
-                Modifier pointerModifier = nj4.v(linkModifier, n5.B);
+                PointerIcon.Companion.getClass();
+                Modifier pointerModifier = TextLinkSupport.pointerHoverIcon(linkModifier, TextLinkSupport.handIcon);
                 // The click handler is rebuilt when this, the range or the local handler changes.
                 boolean clickChanged = composer.changedInstance(this) | composer.changed(range) | composer.changedInstance(localHandler);
                 Object clickHandler = composer.rememberedValue();
                 if (clickChanged || clickHandler == empty) {
-                    clickHandler = new kp2(this, range, localHandler);
+                    clickHandler = new LinkClick(this, range, localHandler);
                     composer.updateRememberedValue(clickHandler);
                 }
-                co.a(androidx.compose.foundation.a.g(pointerModifier, interactionSource, (Function0) clickHandler), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a.g(pointerModifier, interactionSource, (Function0) clickHandler), composer, 0);
                 Object firstRemembered = composer.rememberedValue();
                 if (firstRemembered == empty) {
                     firstRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -151,8 +157,8 @@ public final class TextHighlighter {
                     firstEffect = new InteractionLambda(interactionSource, firstFlag, null, (byte) 1);
                     composer.updateRememberedValue(firstEffect);
                 }
-                sf2.h(composer, (Function2) firstEffect, interactionSource);
-                MutableState secondFlag = ji1.x(interactionSource, composer, 6);
+                PlatformSupport.launchedEffect(composer, (Function2) firstEffect, interactionSource);
+                MutableState secondFlag = PlatformSupport.collectIsFocusedAsState(interactionSource, composer, 6);
                 Object thirdRemembered = composer.rememberedValue();
                 if (thirdRemembered == empty) {
                     thirdRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -164,30 +170,30 @@ public final class TextHighlighter {
                     thirdEffect = new InteractionLambda(interactionSource, thirdFlag, null, (byte) 2);
                     composer.updateRememberedValue(thirdEffect);
                 }
-                sf2.h(composer, (Function2) thirdEffect, interactionSource);
+                PlatformSupport.launchedEffect(composer, (Function2) thirdEffect, interactionSource);
                 Boolean firstValue = (Boolean) firstFlag.getValue();
                 firstValue.getClass();
                 Boolean secondValue = (Boolean) secondFlag.getValue();
                 secondValue.getClass();
                 Boolean thirdValue = (Boolean) thirdFlag.getValue();
                 thirdValue.getClass();
-                y42 link = (y42) annotation;
-                u94 styles = link.a();
-                ry3 style = styles != null ? styles.a : null;
-                u94 styles1 = link.a();
-                ry3 secondStyle = styles1 != null ? styles1.b : null;
-                u94 styles2 = link.a();
-                ry3 thirdStyle = styles2 != null ? styles2.c : null;
-                u94 styles3 = link.a();
+                TextLink link = (TextLink) annotation;
+                LinkStyles styles = link.getStyles();
+                SpanStyle style = styles != null ? styles.style : null;
+                LinkStyles styles1 = link.getStyles();
+                SpanStyle secondStyle = styles1 != null ? styles1.focusedStyle : null;
+                LinkStyles styles2 = link.getStyles();
+                SpanStyle thirdStyle = styles2 != null ? styles2.hoveredStyle : null;
+                LinkStyles styles3 = link.getStyles();
                 // The three interaction flags and four styles act as keys, so a change in any of
                 // them reruns renderWithKeys.
                 Object[] keys = {firstValue, secondValue, thirdValue, style, secondStyle, thirdStyle,
-                        styles3 != null ? styles3.d : null};
+                        styles3 != null ? styles3.pressedStyle : null};
                 boolean styleChanged = composer.changedInstance(this) | composer.changed(range) | composer.changed(secondFlag) | composer.changed(firstFlag)
                         | composer.changed(thirdFlag);
                 Object styleUpdater = composer.rememberedValue();
                 if (styleChanged || styleUpdater == empty) {
-                    pd updater = new pd(this, range, secondFlag, firstFlag, thirdFlag);
+                    LinkStyleUpdate updater = new LinkStyleUpdate(this, range, secondFlag, firstFlag, thirdFlag);
                     composer.updateRememberedValue(updater);
                     styleUpdater = updater;
                 }
@@ -197,7 +203,7 @@ public final class TextHighlighter {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts this method with the same changed flags.
-            scope.updateScope(new RecomposeLambda((byte) 22, changed, this));
+            scope.updateScope(new SpansRestart((byte) 22, changed, this));
         }
     }
 
@@ -212,13 +218,13 @@ public final class TextHighlighter {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(this) ? 256 : 128;
         }
-        composer.X(-416717687, keys.length);
+        composer.startMovableGroup(-416717687, keys.length);
         boolean contentChanged = false;
         // Any changed key sets bit 4.
         for (Object key : keys) {
             dirty |= composer.changedInstance(key) ? 4 : 0;
         }
-        composer.endReplaceGroup();
+        composer.endMovableGroup();
         if ((dirty & 0xe) == 0) {
             dirty |= 2;
         }
@@ -227,24 +233,24 @@ public final class TextHighlighter {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            hl3 spread = new hl3(2);
-            ArrayList list = (ArrayList) spread.b;
-            spread.D(content);
-            spread.F(keys);
+            KeySpread spread = new KeySpread(2);
+            ArrayList list = (ArrayList) spread.list;
+            spread.add(content);
+            spread.addSpread(keys);
             Object[] allKeys = list.toArray(new Object[list.size()]);
             boolean invalid = composer.changedInstance(this) | ((dirty & 0x70) == 32 ? true : contentChanged);
             Object block = composer.rememberedValue();
             if (invalid || block == Composer.Companion.getEmpty()) {
-                block = new ContentLambda(this, content, (byte) 1);
+                block = new AnnotatorEffect(this, content, (byte) 1);
                 composer.updateRememberedValue(block);
             }
             // The keys passed here are the content lambda followed by the given keys.
-            sf2.f(allKeys, (Function1) block, composer);
+            PlatformSupport.disposableEffect(allKeys, (Function1) block, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reuses the same keys, content and flags.
-            scope.updateScope(new RestartLambda(this, keys, content, changed, (byte) 11));
+            scope.updateScope(new KeysRestart(this, keys, content, changed, (byte) 11));
         }
     }
 }
