@@ -234,14 +234,11 @@ class NodeCoordinator(@JvmField val layoutNode: LayoutNode2) : PackedLayoutCoord
     @JvmField var height = 0f
     /** The coordinator's lookahead measure and place, in a lookahead scope; none elsewhere. */
     var lookaheadDelegate: LookaheadDelegate? = null
-    /** Set once a lookahead reads these coordinates, as Compose's onCoordinatesUsed marks them. */
-    @JvmField var coordinatesUsed = false
 
     fun getLayoutNode(): LayoutNode2 = layoutNode
 
-    fun onCoordinatesUsed() {
-        coordinatesUsed = true
-    }
+    /** Compose notes the read, to place its readers again when the node moves; nothing here is placed again. */
+    fun onCoordinatesUsed() {}
 
     /** The nearest coordinator that both this and [other] are placed in (either one itself). */
     fun findCommonAncestor(other: NodeCoordinator): NodeCoordinator {
