@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -136,7 +137,7 @@ public final class DispatchedAction implements Function0 {
                 break;
             case 4:
                 Function0 function0 = (Function0) arg0;
-                g04 selectionState = (g04) arg2;
+                ScrollState selectionState = (ScrollState) arg2;
                 MutableState loading2 = (MutableState) arg3;
                 MutableState ok = (MutableState) arg1;
                 ContextRunner.startSelection(function0, selectionState, (MutableState) this.state, loading2, ok, null);

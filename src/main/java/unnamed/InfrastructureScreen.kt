@@ -5,6 +5,8 @@ import android.graphics.drawable.ColorDrawable
 import android.location.Location
 import com.google.android.gms.location.LocationServices
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -15,7 +17,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
@@ -155,11 +156,13 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
         viewModel.showMessage(message as String?)
     }
     // A node added from the menu starts at the map's centre; the form opens with no refusal shown.
-    val addAtCenter = {
-        addMenu.value = false
+    // The menu (SectionsContent) closes itself and hands each node entry the map, its points and
+    // its zoom; the entries read the centre alone.
+    val atCenter = { map: MapView ->
         viewModel.mutableRouteError.value = null
-        mapView.mapCenter
+        map.mapCenter
     }
+    val menuScroll = rememberScrollState()
     val locate = FiberNetworkForms.withLocationPermission({ locating.value = true }, onLocated, onLocateError, currentComposer, 0, 0)
 
     Box(Modifier.fillMaxSize().testTag("screen_peta")) {
@@ -175,39 +178,44 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
                     OutlinedButton(onClick = { routeState.setActive(true) }, modifier = Modifier.testTag("btn_tarik_kabel"), content = ActionContent(22) as @Composable RowScope.() -> Unit)
                     Box {
                         IconButton(onClick = { addMenu.value = true }, modifier = Modifier.testTag("btn_tambah_perangkat"), content = ScreenActionContent(15) as @Composable () -> Unit)
-                        DropdownMenu(addMenu.value, { addMenu.value = false }) {
-                            // Each entry opens its node's form at the map's centre (the crosshair):
-                            // a customer through LambdaContent 4 (admins only; it opens the customer
-                            // form with the point), the cable entry starts the route drawing.
-                            DropdownMenuItem(ScreenActionContent(20) as @Composable () -> Unit, {
-                                val center = addAtCenter()
+                        // The customer entry goes through LambdaContent 4 (admins only; it opens the
+                        // customer form with the point), the cable entry starts the route drawing,
+                        // the others open their node's form. The map keeps no list of its points
+                        // (NetworkMapOverlays builds them as it draws) and the entries read none.
+                        // startSelection reads the second state alone (the menu's), so the menu's
+                        // state stands for all three.
+                        DropdownMenu(addMenu.value, { addMenu.value = false }, scrollState = menuScroll, content = SectionsContent(
+                            {
+                                val center = atCenter(mapView)
                                 val session = viewModel.mutableLoginSession.value
                                 if (session != null) LambdaContent(session, viewModel, 4).invoke(center.latitude, center.longitude, scope)
-                            })
-                            DropdownMenuItem(ScreenActionContent(21) as @Composable () -> Unit, {
-                                addAtCenter()
+                            },
+                            mapView, emptyList<MapPoint>(), mapView.zoomLevelDouble.toFloat(),
+                            { map: MapView, _: List<*>, _: Float ->
+                                atCenter(map)
                                 routeState.setActive(true)
-                            }, leadingIcon = ScreenActionContent(22) as @Composable () -> Unit)
-                            DropdownMenuItem(ScreenActionContent(23) as @Composable () -> Unit, {
-                                val center = addAtCenter()
+                            },
+                            { map: MapView, _: List<*>, _: Float ->
+                                val center = atCenter(map)
                                 viewModel.mutableEditingOdc.value = OdcEntity(lat = center.latitude, lng = center.longitude)
                                 viewModel.mutableShowOdcForm.value = true
-                            }, leadingIcon = ScreenActionContent(24) as @Composable () -> Unit)
-                            DropdownMenuItem(ScreenActionContent(25) as @Composable () -> Unit, {
-                                val center = addAtCenter()
+                            },
+                            { map: MapView, _: List<*>, _: Float ->
+                                val center = atCenter(map)
                                 viewModel.mutableEditingOdp.value = OdpEntity(lat = center.latitude, lng = center.longitude)
                                 viewModel.mutableShowOdpForm.value = true
-                            }, leadingIcon = ScreenActionContent(29) as @Composable () -> Unit)
-                            DropdownMenuItem(ScreenActionContent(27) as @Composable () -> Unit, {
-                                val center = addAtCenter()
+                            },
+                            { map: MapView, _: List<*>, _: Float ->
+                                val center = atCenter(map)
                                 viewModel.mutableEditingTiang.value = TiangEntity(lat = center.latitude, lng = center.longitude)
-                            }, leadingIcon = ScreenActionContent(26) as @Composable () -> Unit)
-                            DropdownMenuItem(ComposeContentLambda(0) as @Composable () -> Unit, {
-                                val center = addAtCenter()
+                            },
+                            { map: MapView, _: List<*>, _: Float ->
+                                val center = atCenter(map)
                                 viewModel.mutableEditingSwitchHub.value = SwitchHubEntity(lat = center.latitude, lng = center.longitude)
                                 viewModel.mutableShowSwitchHubForm.value = true
-                            }, leadingIcon = ScreenActionContent(28) as @Composable () -> Unit)
-                        }
+                            },
+                            menuScroll, addMenu, addMenu, addMenu,
+                        ) as @Composable ColumnScope.() -> Unit)
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -7,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import org.osmdroid.views.MapView;
 
 /**
  * Emits six entries in fixed order: a select entry, then one entry per section. The five section
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SectionsContent implements Function3 {
     public final Function0 onSelect;
-    public final SectionState state;
+    public final MapView state;
     public final List items;
     public final float weight;
     public final Function3 firstSection;
@@ -22,12 +24,12 @@ public final class SectionsContent implements Function3 {
     public final Function3 thirdSection;
     public final Function3 fourthSection;
     public final Function3 fifthSection;
-    public final g04 scrollState;
+    public final ScrollState scrollState;
     public final MutableState onFirst;
     public final MutableState onSecond;
     public final MutableState onThird;
 
-    public SectionsContent(Function0 onSelect, SectionState state, List items, float weight, Function3 firstSection, Function3 secondSection, Function3 thirdSection, Function3 fourthSection, Function3 fifthSection, g04 scrollState, MutableState onFirst, MutableState onSecond, MutableState onThird) {
+    public SectionsContent(Function0 onSelect, MapView state, List items, float weight, Function3 firstSection, Function3 secondSection, Function3 thirdSection, Function3 fourthSection, Function3 fifthSection, ScrollState scrollState, MutableState onFirst, MutableState onSecond, MutableState onThird) {
         super();
         this.onSelect = onSelect;
         this.state = state;
