@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -14,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableCallLambda extends Lambda implements Function2 {
     public final Function0 $action;
     public final Modifier $childWeight;
-    public final ca0 $content;
+    public final ContextMenuState $content;
     public final boolean $enabled;
-    public final ComposableLambda $interactionSource;
+    public final Function2 $interactionSource;
     public final int $$changed;
     public final byte $$default;
     public final Function1 $shape;
 
-    public ComposableCallLambda(ca0 content, Function0 action, Function1 shape, Modifier modifier, boolean z, ComposableLambda buttonContentLambda, int i, int i2) {
+    public ComposableCallLambda(ContextMenuState content, Function0 action, Function1 shape, Modifier modifier, boolean z, Function2 buttonContentLambda, int i, int i2) {
         super(2);
         this.$content = content;
         this.$action = action;
@@ -43,8 +45,8 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         // then called again with the captured arguments, and the incoming int is ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         byte b = this.$$default;
-        ca0 content = this.$content;
-        wj1.c(content, this.$action, this.$shape, this.$childWeight, this.$enabled, this.$interactionSource, composer, updateChangedFlags, b);
+        ContextMenuState content = this.$content;
+        ContextMenuArea_androidKt.ContextMenuArea(content, this.$action, this.$shape, this.$childWeight, this.$enabled, this.$interactionSource, composer, updateChangedFlags, b);
         return Unit.INSTANCE;
     }
 }

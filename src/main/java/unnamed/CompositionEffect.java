@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -42,7 +43,7 @@ public final class CompositionEffect extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming changed flags are ignored, and the panel is always composed with
                 // flags derived from 1.
-                PanelKt.Panel((PanelState) obj4, (Modifier) obj3, this.targetValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PanelKt.Panel((OffsetProvider) obj4, (Modifier) obj3, this.targetValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
@@ -52,7 +53,7 @@ public final class CompositionEffect extends Lambda implements Function2 {
                     TextStyle style = ((Typography) composer2.consume(TypographyDefaults.LocalTypography)).getLabelLarge();
                     // The fixed key keeps the remembered lambda tied to this group across
                     // recompositions.
-                    ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1327513942, true, new ThemedContent((PaddingValues) obj4, (Function3) obj3, (byte) 2), composer2, 54);
+                    ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1327513942, true, new ButtonRowContent((PaddingValues) obj4, (Function3) obj3, (byte) 2), composer2, 54);
                     MaterialThemeProvider.provide(this.targetValue, style, (Function2) lambda, composer2, 384);
                     return unit;
                 }
@@ -61,7 +62,7 @@ public final class CompositionEffect extends Lambda implements Function2 {
         }
     }
 
-    public CompositionEffect(PanelState panelState, Modifier modifier2, long j, int i) {
+    public CompositionEffect(OffsetProvider panelState, Modifier modifier2, long j, int i) {
         super(2);
         this.kind = 0;
         this.scope = panelState;
