@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
 
 /**
  * A one-argument function chosen by kind: 0 draws, 1 clamps a spring, 2 measures a child, and any
@@ -58,8 +63,8 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SpringHolder springHolder = (SpringHolder) obj;
-                FloatBox floatValue = (FloatBox) this.target;
+                AnimationScope springHolder = (AnimationScope) obj;
+                Ref.FloatRef floatValue = (Ref.FloatRef) this.target;
                 // Current value clamped to the target in the direction of travel
                 float floatValue2 = 0.0f;
                 // A value of 0 leaves the clamp at 0. Example: value 10 with state 14 gives 10,
@@ -75,12 +80,12 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                         floatValue2 = this.value;
                     }
                 }
-                float f = floatValue2 - floatValue.value;
+                float f = floatValue2 - floatValue.element;
                 // Reset when adjust changed the delta or the clamp cut the state value.
-                if (f != ((Decay) this.argument).adjust(f) || floatValue2 != ((Number) springHolder.state.getValue()).floatValue()) {
-                    springHolder.reset();
+                if (f != ((ScrollScope) this.argument).scrollBy(f) || floatValue2 != ((Number) springHolder.state.getValue()).floatValue()) {
+                    springHolder.cancelAnimation();
                 }
-                floatValue.value += f;
+                floatValue.element += f;
                 return Unit.INSTANCE;
             case 2:
                 AnimatedValue animation = ((DragState) this.argument).animation;
@@ -93,22 +98,22 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 ZeroAnimator zeroAnimator = (ZeroAnimator) this.target;
                 // Long.MIN_VALUE marks that no frame has been seen yet. The first frame becomes
                 // the start, so its elapsed time is 0.
-                if (zeroAnimator.lastFrameTime == Long.MIN_VALUE) {
-                    zeroAnimator.lastFrameTime = longValue;
+                if (zeroAnimator.getLastFrameTime() == Long.MIN_VALUE) {
+                    zeroAnimator.setLastFrameTime(longValue);
                 }
-                float f2 = zeroAnimator.value;
-                FloatValue floatValue3 = new FloatValue(f2);
-                FloatValue floatValue4 = ZeroAnimator.ZERO;
+                float f2 = zeroAnimator.getCurrentValue();
+                AnimationVector1D floatValue3 = new AnimationVector1D(f2);
+                AnimationVector1D floatValue4 = new AnimationVector1D(0.0F);
                 // A value of 0 jumps straight to the full duration. Otherwise elapsed nanos are
                 // divided by value: 16,000,000 ns with value 2 gives 8,000,000.
-                long durationNanos = this.value == 0.0f ? zeroAnimator.animatable.getDurationNanos(new FloatValue(f2), floatValue4, zeroAnimator.anim) : ContextRunner.roundToLong((longValue - zeroAnimator.lastFrameTime) / this.value);
-                float floatValue5 = ((FloatValue) zeroAnimator.animatable.getValueFromNanos(durationNanos, floatValue3, floatValue4, zeroAnimator.anim)).value;
-                zeroAnimator.anim = (FloatValue) zeroAnimator.animatable.getVelocityFromNanos(durationNanos, floatValue3, floatValue4, zeroAnimator.anim);
-                zeroAnimator.lastFrameTime = longValue;
+                long durationNanos = this.value == 0.0f ? zeroAnimator.getAnimatable().getDurationNanos(new AnimationVector1D(f2), floatValue4, zeroAnimator.getVelocity()) : MathKt.roundToLong((longValue - zeroAnimator.getLastFrameTime()) / this.value);
+                float floatValue5 = ((AnimationVector1D) zeroAnimator.getAnimatable().getValueFromNanos(durationNanos, floatValue3, floatValue4, zeroAnimator.getVelocity())).getValue();
+                zeroAnimator.setVelocity((AnimationVector1D) zeroAnimator.getAnimatable().getVelocityFromNanos(durationNanos, floatValue3, floatValue4, zeroAnimator.getVelocity()));
+                zeroAnimator.setLastFrameTime(longValue);
                 // The change passed on is old minus new and must be taken before value is
                 // overwritten.
-                float f3 = zeroAnimator.value - floatValue5;
-                zeroAnimator.value = floatValue5;
+                float f3 = zeroAnimator.getCurrentValue() - floatValue5;
+                zeroAnimator.setCurrentValue(floatValue5);
                 ((Function1) this.argument).invoke(Float.valueOf(f3));
                 return Unit.INSTANCE;
         }
