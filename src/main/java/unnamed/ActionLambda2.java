@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +28,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
         this.argument = obj2;
     }
 
-    public ActionLambda2(p33 child, DragState dragState, float f) {
+    public ActionLambda2(Placeable child, ThumbNode dragState, float f) {
         super(1);
         this.kind = 2;
         this.target = child;
@@ -39,11 +40,11 @@ public final class ActionLambda2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                yy1 scope = (yy1) obj;
-                scope.c();
-                BrushParams brushParams = (BrushParams) this.target;
-                PaintParams paintParams = (PaintParams) this.argument;
-                CanvasState canvasState = scope.a.b;
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) obj;
+                scope.drawContent();
+                PathShape brushParams = (PathShape) this.target;
+                Brush paintParams = (Brush) this.argument;
+                DrawContext canvasState = scope.canvasDrawScope.drawContext;
                 long savedSize = canvasState.getSize();
                 // Save before transforming. The finally block restores the canvas and size even if
                 // drawing throws, so the shift does not leak into later drawing.
@@ -51,11 +52,11 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 try {
                     CanvasTransform transform = (CanvasTransform) canvasState.transform;
                     transform.translate(this.value, 0.0f);
-                    CanvasOps canvas = ((CanvasState) transform.state).getCanvas();
+                    CanvasApi canvas = ((DrawContext) transform.state).getCanvas();
                     // Transform around the origin pivot
-                    canvas.translate(Offsets.getX(0L), Offsets.getY(0L));
+                    canvas.translate(SizeOps.width(0L), SizeOps.height(0L));
                     canvas.pivotTransform();
-                    canvas.translate(-Offsets.getX(0L), -Offsets.getY(0L));
+                    canvas.translate(-SizeOps.width(0L), -SizeOps.height(0L));
                     OutlineDrawing.draw(scope, brushParams, paintParams);
                 } finally {
                     canvasState.getCanvas().restore();
@@ -63,7 +64,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                AnimationScope springHolder = (AnimationScope) obj;
+                SpringHolder springHolder = (SpringHolder) obj;
                 Ref.FloatRef floatValue = (Ref.FloatRef) this.target;
                 // Current value clamped to the target in the direction of travel
                 float floatValue2 = 0.0f;
@@ -83,15 +84,15 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 float f = floatValue2 - floatValue.element;
                 // Reset when adjust changed the delta or the clamp cut the state value.
                 if (f != ((ScrollScope) this.argument).scrollBy(f) || floatValue2 != ((Number) springHolder.state.getValue()).floatValue()) {
-                    springHolder.cancelAnimation();
+                    springHolder.reset();
                 }
                 floatValue.element += f;
                 return Unit.INSTANCE;
             case 2:
-                AnimatedValue animation = ((DragState) this.argument).animation;
+                Animatable animation = ((ThumbNode) this.argument).animation;
                 // The animation's current value, when present, takes priority over value. Both are
                 // truncated to int, so 12.7 becomes 12.
-                ChildMeasurer.measureChild((ChildMeasurer) obj, (p33) this.target, animation != null ? (int) ((Number) animation.getCurrentValue()).floatValue() : (int) this.value, 0);
+                ((Placeable.PlacementScope) obj).placeRelative((Placeable) this.target, animation != null ? (int) ((Number) animation.getValue()).floatValue() : (int) this.value, 0, 0.0f);
                 return Unit.INSTANCE;
             default:
                 long longValue = ((Number) obj).longValue();

@@ -35,8 +35,10 @@ class DrawScopeRef(@JvmField val canvas: LayerCanvas, @JvmField val layer: DrawL
 
 /** A canvas over Android's (Compose's AndroidCanvas). */
 class LayerCanvas(@JvmField val nativeCanvas: Canvas) : CanvasApi {
-    fun save() { nativeCanvas.save() }
-    fun restore() { nativeCanvas.restore() }
+    override fun save() { nativeCanvas.save() }
+    override fun restore() { nativeCanvas.restore() }
+    override fun translate(dx: Float, dy: Float) { nativeCanvas.translate(dx, dy) }
+    override fun pivotTransform() { nativeCanvas.scale(-1f, 1f) }
     fun enableZ() { if (Build.VERSION.SDK_INT >= 29) nativeCanvas.enableZ() }
     fun disableZ() { if (Build.VERSION.SDK_INT >= 29) nativeCanvas.disableZ() }
     fun clipPath(path: Path) { nativeCanvas.clipPath(path.asAndroidPath()) }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +21,7 @@ public final class BlockLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final ColorStyle state;
+    public final Shape state;
 
     public final long lowerBound;
 
@@ -28,7 +31,7 @@ public final class BlockLambda extends Lambda implements Function2 {
 
     public final Object argument;
 
-    public BlockLambda(Function0 function0, Modifier modifier, ColorStyle state, long lowerBound, long upperBound, CardContent cardContent, int i) {
+    public BlockLambda(Function0 function0, Modifier modifier, Shape state, long lowerBound, long upperBound, CardInsets cardContent, int i) {
         // Arity 2 matches invoke, which takes the composer and an int.
         super(2);
         this.kind = 0;
@@ -41,14 +44,14 @@ public final class BlockLambda extends Lambda implements Function2 {
     }
 
     // Constructor for kind 1
-    public BlockLambda(int arity, long lowerBound, long upperBound, ComposableLambda composableLambda, Modifier modifier, ColorStyle state, IntrinsicMeasurable intrinsicMeasurable) {
+    public BlockLambda(int arity, long lowerBound, long upperBound, ComposableLambda composableLambda, Modifier modifier, Shape state, WindowInsets windowInsets) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
         this.state = state;
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
-        this.content = intrinsicMeasurable;
+        this.content = windowInsets;
         this.argument = composableLambda;
     }
 
@@ -60,7 +63,7 @@ public final class BlockLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Function0 function0 = (Function0) this.content;
-                CardContent cardContent = (CardContent) this.argument;
+                CardInsets cardContent = (CardInsets) this.argument;
 
                 int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
                 CardRenderer.drawDefaultCard(function0, this.modifier, this.state, this.lowerBound, this.upperBound, cardContent, composer, changed);
@@ -71,14 +74,14 @@ public final class BlockLambda extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 // Valid only for objects built by the kind 1 constructor, which stores the
                 // measurable in content.
-                IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) this.content;
+                WindowInsets windowInsets = (WindowInsets) this.content;
 
                 ComposableLambda composableLambda = (ComposableLambda) this.argument;
 
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 MathUtils.layoutBlock(
                         changed2, this.lowerBound, this.upperBound,
-                        composableLambda, composer2, this.modifier, this.state, intrinsicMeasurable
+                        composableLambda, composer2, this.modifier, this.state, windowInsets
                 );
                 return Unit.INSTANCE;
         }

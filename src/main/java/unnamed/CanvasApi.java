@@ -7,6 +7,15 @@ import androidx.compose.ui.graphics.ImageBitmap;
  * (SizeOps); an image's source offset and sizes are packed ints (x or width in the high half).
  */
 public interface CanvasApi {
+    void save();
+
+    void restore();
+
+    void translate(float dx, float dy);
+
+    /** Mirrors the x axis about the current origin (a scale of -1, 1). */
+    void pivotTransform();
+
     /** An open arc (no lines to the centre) in the oval of the given bounds. */
     void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintAdapter paint);
 

@@ -8,6 +8,26 @@ import androidx.compose.ui.graphics.ImageBitmap;
  */
 public final class CanvasImpl implements CanvasApi {
     @Override
+    public final void save() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void restore() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void translate(float dx, float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void pivotTransform() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintAdapter paint) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -21,11 +27,11 @@ public abstract class CardRenderer {
         Alignment bottomEnd = Alignment.Companion.getBottomEnd();
 
         Easing easingIn = Easings.IN;
-        EnterTransitionSpec enterFactory = TransitionFactory.enter(
-                ComposeModifierHelpers.createFloatSpec(100, 2, easingIn),
+        TransitionSpec enterFactory = TransitionFactory.enter(
+                TransitionFactory.tween(100, 2, easingIn),
                 2);
         Easing easingOut = Easings.OUT;
-        TweenSpec enterSpec = ComposeModifierHelpers.createFloatSpec(500, 2, easingOut);
+        TweenSpec enterSpec = TransitionFactory.tween(500, 2, easingOut);
 
         Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
 
@@ -36,13 +42,13 @@ public abstract class CardRenderer {
                 ? topEnd
                 : topStart;
         ValueMapLambda enterValueMap = new ValueMapLambda(enterDirection, (byte) 1);
-        enterFactory.add(new EnterTransitionSpec(
-                new TransitionData(null, new SizeChange(enterAlignment, enterValueMap, enterSpec), null, 59)));
+        enterFactory.add(new TransitionSpec(
+                new TransitionData(null, new ChangeSize(enterAlignment, enterValueMap, enterSpec, true), null, 59)));
 
-        ExitTransitionSpec exitBuilder = TransitionFactory.exit(
+        TransitionSpec exitBuilder = TransitionFactory.exit(
                 new TweenSpec(200, 100, easingIn),
                 2);
-        TweenSpec exitSpec = ComposeModifierHelpers.createFloatSpec(500, 2, easingOut);
+        TweenSpec exitSpec = TransitionFactory.tween(500, 2, easingOut);
 
         Direction exitDirection = Direction.EXIT;
         Alignment exitAlignment;
@@ -54,8 +60,8 @@ public abstract class CardRenderer {
                     : topStart;
         }
         ValueMapLambda exitValueMap = new ValueMapLambda(exitDirection, (byte) 0);
-        exitBuilder.add(new ExitTransitionSpec(
-                new TransitionData(null, new SizeChange(exitAlignment, exitValueMap, exitSpec), null, 59)));
+        exitBuilder.add(new TransitionSpec(
+                new TransitionData(null, new ChangeSize(exitAlignment, exitValueMap, exitSpec, true), null, 59)));
     }
 
     /**
@@ -64,8 +70,8 @@ public abstract class CardRenderer {
      * unchanged and 4 changed. i2 flags defaulted parameters: 4 colors, 32 shape, 64 the null
      * argument.
      */
-    public static final void drawPaddedCard(Function0 elevation, Modifier modifier, ColorStyle colors, final long background, final long border, CardInsets shape, final ComposableLambda content, Composer composer, int i, final int i2) {
-        ColorStyle actualColors; CardInsets cardInsets;
+    public static final void drawPaddedCard(Function0 elevation, Modifier modifier, Shape colors, final long background, final long border, CardInsets shape, final ComposableLambda content, Composer composer, int i, final int i2) {
+        Shape actualColors; CardInsets cardInsets;
         int $changed = i;
         composer.startRestartGroup(-731723913);
         int $dirty = $changed;
@@ -147,12 +153,12 @@ public abstract class CardRenderer {
             // EMPTY means nothing is remembered at this position yet, so the Shape is created once
             // and kept across recompositions.
             if (itRemember == empty2) {
-                itRemember = new Shape();
+                itRemember = new LinkInteractionSource();
                 composer.updateRememberedValue(itRemember);
             }
-            Shape shape2 = (Shape) itRemember;
-            composer.endReplaceableGroup(false);
-            Modifier modifier2 = ModifierHelpers.wrapContent(modifier, false, Direction.WRAP);
+            LinkInteractionSource shape2 = (LinkInteractionSource) itRemember;
+            composer.endReplaceableGroup();
+            Modifier modifier2 = SemanticsModifierKt.semantics(modifier, false, Direction.WRAP);
             float value = cardInsets.start;
             int high = $dirty >> 12;
             int insetsBits = high & 112;
@@ -186,7 +192,7 @@ public abstract class CardRenderer {
 
             // Reading the animated elevation here makes this call recompose as the animation
             // advances.
-            float value2 = ((Dp) elevationState.animatable.internalState.valueState.getValue()).value;
+            float value2 = ((Dp) elevationState.animatable.getValue()).getValue();
 
             ComposableLambda buttonContentLambda3 = ComposableLambdaKt.rememberComposableLambda(1249316354, true, new ContentBlock(content, border, (byte) 1), composer, 54);
             int shifted = $dirty << 3;
@@ -194,7 +200,7 @@ public abstract class CardRenderer {
             // Shifting $dirty by 3 moves the colors, background and border slots one parameter
             // right to match their positions in surface. Modifier flags are dropped because
             // modifier2 is a new value.
-            CardSurface.surface(elevation, modifier2, false, actualColors, background, border, value, value2, null, shape2, buttonContentLambda3, composer, $dirty & 14 | shifted & 7168 | 57344 & shifted | shifted & 458752, 260);
+            CardSurface.clickableCard(elevation, modifier2, false, actualColors, background, border, value, value2, null, shape2, buttonContentLambda3, composer, $dirty & 14 | shifted & 7168 | 57344 & shifted | shifted & 458752, 260);
         } else {
             composer.skipToGroupEnd();
         }
@@ -206,10 +212,10 @@ public abstract class CardRenderer {
         }
     }
 
-    public static final void drawDefaultCard(Function0 elevation, Modifier modifier, ColorStyle colors, long background, long border, CardInsets cardInsets, Composer composer, int i) {
+    public static final void drawDefaultCard(Function0 elevation, Modifier modifier, Shape colors, long background, long border, CardInsets cardInsets, Composer composer, int i) {
         ComposableLambda buttonContentLambda = ComposeEffects.defaultContent;
         Modifier actualModifier;
-        ColorStyle actualColors;
+        Shape actualColors;
         CardInsets actualInsets;
         composer.startRestartGroup(1444748300);
         // Only elevation, background and border are compared. Fixed flags mark the modifier,

@@ -127,6 +127,20 @@ public final class SuspendBlock(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant.toInt()) {
+            20 -> {
+                // A FAB's elevation effect: secondArg the elevation state, thirdArg the new elevations.
+                if (started) {
+                    result.getOrThrow()
+                    return Unit
+                }
+                result.getOrThrow()
+                started = true
+                val produced = suspend { (secondArg as CardElevationState).update(thirdArg as CardInsets) }.startCoroutineUninterceptedOrReturn(this)
+                if (produced === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
             0 -> {
                 if (started) {
                     if (!started) {
