@@ -5,6 +5,7 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import android.view.KeyEvent
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.FrameLayout
@@ -144,6 +145,10 @@ object BorderStrokeFactory {
 /** A semantics modifier node (Modifier.Node) a SemanticsNode is built over; the coordinator it is placed by. */
 open class ModifierElement {
     @JvmField var coordinator: NodeCoordinator? = null
+    @JvmField var kindMask = 0
+    @JvmField var aggregateMask = 0
+    @JvmField var next: ModifierElement? = null
+    @JvmField var nextSibling: ModifierElement? = null
 }
 
 /** A layout node's outermost merging semantics node. */
@@ -160,6 +165,7 @@ class LayoutNode2(@JvmField val semanticsId: Int, @JvmField val isVirtual: Boole
     @JvmField val children = NodeList()
     @JvmField var parentNode: LayoutNode2? = null
     @JvmField var semanticsNode: Scope2? = null
+    @JvmField var owner: Any? = null
     var semanticsConfiguration: SemanticsConfiguration? = null
 
     fun isAttached(): Boolean = attached
@@ -178,6 +184,10 @@ class NodeChain {
     fun hasNode(kind: Int): Boolean = kindSet and kind != 0
 
     fun hasKind(kind: Int): Boolean = hasNode(kind)
+
+    /** The chain's first and last modifier nodes. */
+    @JvmField var head: ModifierElement? = null
+    @JvmField var tail: ModifierElement? = null
 }
 
 /** A vector of layout nodes: its first size entries are in use. */
@@ -255,16 +265,25 @@ abstract class AccessibilityDelegateBase : AccessibilityDelegateCompat() {
     override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) = onInitializeNodeInfo(host, info)
 }
 
-/** The compose host view as its embedded views' accessibility delegate reads it. */
+/** The compose host view (AndroidComposeView) as its embedded views' accessibility delegate and DispatchLambda read it. */
 open class ComposeHostView(context: Context) : FrameLayout(context) {
     @JvmField val accessibilityHelper = ComposeAccessibilityHelper()
-    @JvmField val androidViewsHandler = FrameLayout(context)
+    @JvmField val androidViewsHandler = AndroidViewsHandler(context)
+    private val placementScope = PlacementScope()
     @JvmField var rootNode = SemanticsRoot(0)
 
     fun getSemanticsOwner(): SemanticsTree = SemanticsTree(rootNode)
 
     @JvmName("getAndroidViewsHandler\$ui_release")
-    fun getAndroidViewsHandler(): ViewGroup = androidViewsHandler
+    fun getAndroidViewsHandler(): AndroidViewsHandler = androidViewsHandler
+
+    fun getPlacementScope(): PlacementScope = placementScope
+
+    companion object {
+        /** The view's own key dispatch (AndroidComposeView's super.dispatchKeyEvent). */
+        @JvmStatic
+        fun dispatchKeyEvent(host: ComposeHostView, event: KeyEvent): Boolean = host.dispatchKeyEvent(event)
+    }
 
     /** Puts the node the given one is traversed before or after into the node info's extras. */
     fun addExtraDataToNodeInfo(virtualViewId: Int, info: AccessibilityNodeInfo, extraDataKey: String) {

@@ -6,6 +6,22 @@ import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.work.impl.constraints.ConstraintListener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KVariance;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +49,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
     /**
      * Argument order is (first, second, kind). A kind outside 0..28 lands in the default branch,
-     * which casts first to ChannelHolder.
+     * which casts first to DensityHolder.
      */
     public DispatchLambda(Object obj, Object obj2, byte b) {
         super(0);
@@ -65,19 +81,19 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     FeatureListener featureListener = accessibilityListenerHolder.featureListener;
                     if (featureListener != null) {
-                        AccessibilityApi.registerFeatureListener(accessibilityManager, AccessibilityCompat.toCallback(featureListener));
+                        AccessibilityApi.removeFeatureListener(accessibilityManager, AccessibilityCompat.toCallback(featureListener));
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                return ComposeHost.dispatchKeyEvent((ComposeHost) this.first, (KeyEvent) this.second);
+                return ComposeHostView.dispatchKeyEvent((ComposeHostView) this.first, (KeyEvent) this.second);
             case 2:
-                ComposeHost composeHost = (ComposeHost) this.first;
+                ComposeHostView composeHost = (ComposeHostView) this.first;
                 AndroidViewHolder androidViewHolder = (AndroidViewHolder) this.second;
                 composeHost.getAndroidViewsHandler$ui_release().removeViewInLayout(androidViewHolder);
                 // The holder-to-node entry is removed first, and the node it returns is the key
                 // dropped from the reverse map, so both maps stay in step.
-                EmptySerializers.asMutable(composeHost.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()).remove(composeHost.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(androidViewHolder));
+                TypeIntrinsics.asMutableMap(composeHost.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()).remove(composeHost.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(androidViewHolder));
                 // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, which hands the detached view back
                 // to default accessibility handling.
                 androidViewHolder.setImportantForAccessibility(0);
@@ -153,11 +169,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // yields "()".
                 sb.append('@');
                 sb.append(cls.getCanonicalName());
-                CollectionsKt.joinTo((Iterable) map.entrySet(), sb, ", ", "(", ")", MapEntryFormatter.FORMATTER, 48);
+                JoinDefaults.joinTo((Iterable) map.entrySet(), sb, ", ", "(", ")", MapEntryFormatter.FORMATTER, 48);
                 return sb.toString();
             case 6:
                 StateHolder stateHolder = ((StateHolderWrapper) this.first).stateHolder;
-                Observer observer = (Observer) this.second;
+                ConstraintListener observer = (ConstraintListener) this.second;
                 // Removal and the emptiness check share the lock, so stop() runs once, when the
                 // last observer leaves. Removing an observer that was never added stops nothing.
                 synchronized (stateHolder.lock) {
@@ -212,21 +228,21 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 RequestScheduler.schedule(pendingRequest.tag, pendingRequest.handler, pendingRequest.config);
                 return Unit.INSTANCE;
             case 11:
-                ComponentScope componentScope = (ComponentScope) this.first;
-                TypeSet annotations = ((Declaration) this.second).getAnnotations();
+                ResolverContext componentScope = (ResolverContext) this.first;
+                Annotations annotations = ((Annotated) this.second).getAnnotations();
                 // Both getClass() calls throw on a null scope or null annotations before
                 // resolving.
                 componentScope.getClass();
                 annotations.getClass();
-                return ((ComponentContainer) componentScope.container).resolver.resolve((KotlinType) ((Lazy) componentScope.lazyType).getValue(), annotations);
+                return ((ResolverComponents) componentScope.container).resolver.resolve((KotlinType) ((Lazy) componentScope.lazyType).getValue(), annotations);
             case 12:
-                ComponentScope componentScope2 = (ComponentScope) this.first;
-                TypeSet typeSet = (TypeSet) this.second;
+                ResolverContext componentScope2 = (ResolverContext) this.first;
+                Annotations typeSet = (Annotations) this.second;
                 componentScope2.getClass();
                 typeSet.getClass();
-                return ((ComponentContainer) componentScope2.container).resolver.resolve((KotlinType) ((Lazy) componentScope2.lazyType).getValue(), typeSet);
+                return ((ResolverComponents) componentScope2.container).resolver.resolve((KotlinType) ((Lazy) componentScope2.lazyType).getValue(), typeSet);
             case 13:
-                Callback callback = ((ProviderState) this.first).callback;
+                Function1 callback = ((ProviderState) this.first).callback;
                 int i3 = ((IndexHolder) this.second).index;
                 callback.invoke(new IndexEvent(i3));
                 // Always reports the event as handled.
@@ -253,18 +269,18 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((DataStoreValue) this.first).value = ((StoreReader) this.second).readValue();
                 return Unit.INSTANCE;
             case 17:
-                ((DataStoreValue) this.first).value = ContextRunner.runInContext((SuspendBlock) this.second, DispatcherProvider.DEFAULT);
+                ((DataStoreValue) this.first).value = BlockingReads.runInContext((SuspendBlock) this.second, EmptyCoroutineContext.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ClassRecord classRecord = ((ComponentContainer) ((ComponentScope) this.first).container).typeTable.classes.findClassRecord(((ClassRequest) this.second).classId).get();
+                ClassRecord classRecord = ((ResolverComponents) ((ResolverContext) this.first).container).typeTable.classes.findClassRecord(((ClassRequest) this.second).name).get();
                 // A null record throws here rather than being returned.
                 classRecord.getClass();
                 return classRecord;
             case 19:
                 ClassDescriptorFactory classDescriptorFactory = (ClassDescriptorFactory) this.first;
-                Module moduleInvoke = (Module) classDescriptorFactory.resolver.invoke(classDescriptorFactory.source);
-                DescriptorType descriptorType = ClassDescriptorFactory.descriptorType;
-                List list = CollectionUtils.copyOf(classDescriptorFactory.source.classes.toList());
+                ModuleDescriptor moduleInvoke = (ModuleDescriptor) classDescriptorFactory.resolver.invoke(classDescriptorFactory.source);
+                Name descriptorType = ClassDescriptorFactory.descriptorType;
+                List list = CollectionsKt.toList(classDescriptorFactory.source.classes.toList());
                 Environment environment = (Environment) this.second;
                 GeneratedClassDescriptor descriptor = new GeneratedClassDescriptor(moduleInvoke, descriptorType, 4, 2, list, environment);
                 // initialize runs after construction because the task needs the descriptor it
@@ -272,48 +288,48 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 descriptor.initialize(new InitializeTask(environment, descriptor), ExecutionDefaults.DEFAULT, null);
                 return descriptor;
             case 20:
-                Object obj = ClassDescriptorProvider.EMPTY;
+                Object obj = ClassTableProvider.EMPTY;
                 ProviderSource providerSource = (ProviderSource) this.first;
-                TypeTable typeTable = providerSource.getTypeTable();
+                ClassRecordTable typeTable = providerSource.getTypeTable();
                 typeTable.getClass();
-                return new ClassDescriptorProvider(typeTable, (Environment) this.second, new ProviderFactory(providerSource, (byte) 29));
+                return new ClassTableProvider(typeTable, (Environment) this.second, new ProviderSourceLambda(providerSource, (byte) 29));
             case 21:
-                ClassDescriptorProvider classDescriptorProvider = (ClassDescriptorProvider) this.first;
-                TypeTable typeTable2 = classDescriptorProvider.getResult().table;
+                ClassTableProvider classDescriptorProvider = (ClassTableProvider) this.first;
+                ClassRecordTable typeTable2 = classDescriptorProvider.getResult().table;
                 ClassDescriptorFactory.factory.getClass();
                 ClassResolver classResolver = ClassDescriptorFactory.classResolver;
                 Environment environment2 = (Environment) this.second;
-                TypeTable typeTable3 = classDescriptorProvider.getResult().table;
+                ClassRecordTable typeTable3 = classDescriptorProvider.getResult().table;
                 // Falls back through a ClassFallback built from the same result table.
-                return ContextRunner.resolveClassOrDefault(typeTable2, classResolver, new ClassFallback(environment2, typeTable3)).get();
+                return BlockingReads.resolveClassOrDefault(typeTable2, classResolver, new ClassFallback(environment2, typeTable3)).get();
             case 22:
                 TypeHolder typeHolder = (TypeHolder) this.first;
-                TypeDescriptorBase typeDescriptorBase = (TypeDescriptorBase) this.second;
-                ComponentScope componentScope3 = typeHolder.typeResolver;
-                ComponentContainer componentContainer = (ComponentContainer) componentScope3.container;
-                // A new ComponentContainer copies every field, giving the new TypeHolder its own
+                ClassDescriptor typeDescriptorBase = (ClassDescriptor) this.second;
+                ResolverContext componentScope3 = typeHolder.typeResolver;
+                ResolverComponents componentContainer = (ResolverComponents) componentScope3.container;
+                // A new ResolverComponents copies every field, giving the new TypeHolder its own
                 // container with the same values. The type args and lazy class type are shared.
-                return new TypeHolder(new ComponentScope(new ComponentContainer(componentContainer.context, componentContainer.scope, componentContainer.session, componentContainer.lookup, componentContainer.settings, componentContainer.errors, componentContainer.demoChecker, componentContainer.typeTable, componentContainer.flags, componentContainer.resolver, componentContainer.options, componentContainer.cache, componentContainer.provider, componentContainer.empty), (TypeArgs) componentScope3.typeArgs, (Lazy) componentScope3.lazyClassType), typeHolder.getModule(), typeHolder.pkg, typeDescriptorBase);
+                return new TypeHolder(new ResolverContext(new ResolverComponents(componentContainer.context, componentContainer.scope, componentContainer.session, componentContainer.lookup, componentContainer.settings, componentContainer.errors, componentContainer.demoChecker, componentContainer.typeTable, componentContainer.flags, componentContainer.resolver, componentContainer.options, componentContainer.cache, componentContainer.provider, componentContainer.empty), (TypeArgs) componentScope3.typeArgs, (Lazy) componentScope3.lazyType), typeHolder.getModule(), typeHolder.pkg, typeDescriptorBase);
             case 23:
                 FunctionLookup functionLookup = (FunctionLookup) this.first;
-                MemberScope memberScope = functionLookup.scope;
+                KDeclarationContainerImpl memberScope = functionLookup.scope;
                 String str = (String) this.second;
                 String str2 = functionLookup.jvmSignature;
                 memberScope.getClass();
                 str2.getClass();
                 // "<init>" selects constructors. Any other name looks up functions with that name.
-                Iterable members = (Iterable) (str.equals("<init>") ? CollectionsKt.toList((Iterable) memberScope.getConstructors()) : memberScope.getFunctions(DescriptorType.fromString(str)));
+                Iterable members = (Iterable) (str.equals("<init>") ? CollectionsKt.toList((Iterable) memberScope.getConstructorDescriptors()) : memberScope.getFunctions(Name.identifier(str)));
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : members) {
                     // Keeps only members whose JVM signature equals the requested one.
-                    if (Intrinsics.areEqual(SignatureUtils.signatureOf((CallableMember) obj2).getSignature(), str2)) {
+                    if (Intrinsics.areEqual(SignatureUtils.signatureOf((FunctionDescriptor) obj2).asString(), str2)) {
                         arrayList.add(obj2);
                     }
                 }
                 // Both zero and multiple matches fail. The message lists every candidate, or "no
                 // members found" when there are none.
                 if (arrayList.size() != 1) {
-                    String strJoinToString = CollectionsKt.joinToString(members, "\n", null, null, Formatters.MEMBER_FORMATTER, 30);
+                    String strJoinToString = JoinDefaults.joinToString(members, "\n", null, null, SignatureUtils.MEMBER_FORMATTER, 30);
                     StringBuilder sb2 = new StringBuilder("Function '");
                     sb2.append(str);
                     sb2.append("' (JVM signature: ");
@@ -322,10 +338,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     sb2.append(memberScope);
                     sb2.append(':');
                     sb2.append(strJoinToString.length() == 0 ? " no members found" : "\n".concat(strJoinToString));
-                    throw new ResolutionException(sb2.toString());
+                    throw new KotlinReflectionInternalError(sb2.toString());
                 }
                 // Exactly one match exists at this point.
-                return (CallableMember) CollectionsKt.single(arrayList);
+                return (FunctionDescriptor) CollectionsKt.single(arrayList);
             case 24:
                 TypeArgumentList typeArgumentList = (TypeArgumentList) this.first;
                 List list2 = typeArgumentList.type.getArguments();
@@ -360,11 +376,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         // IN, 2 is OUT. Any other value fails.
                         int iDecrementChecked = LayoutHelpers.decrementChecked(abstractRepetition.getArity());
                         if (iDecrementChecked == 0) {
-                            typeProjection = ButtonRow.asInvariant(argumentType);
+                            typeProjection = TypeProjection.asInvariant(argumentType);
                         } else if (iDecrementChecked == 1) {
-                            typeProjection = new TypeProjection(ThreeStep.IN, argumentType);
+                            typeProjection = new TypeProjection(KVariance.IN, argumentType);
                         } else if (iDecrementChecked == 2) {
-                            typeProjection = new TypeProjection(ThreeStep.OUT, argumentType);
+                            typeProjection = new TypeProjection(KVariance.OUT, argumentType);
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -376,11 +392,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 25:
                 LayoutNode2 layoutNode22 = (LayoutNode2) this.first;
                 DataStoreValue dataStoreValue = (DataStoreValue) this.second;
-                NodeChain nodeChain = layoutNode22.nodes;
+                NodeChain nodeChain = layoutNode22.nodeChain;
                 // The tail's aggregateMask shows whether any node in the chain has bit 8, so the
                 // whole walk is skipped when none does.
                 if ((((ModifierElement) nodeChain.tail).aggregateMask & 8) != 0) {
-                    for (ModifierElement modifierElement = (ScrollTailNode) nodeChain.head; modifierElement != null; modifierElement = modifierElement.next) {
+                    for (ModifierElement modifierElement = (ModifierElement) nodeChain.head; modifierElement != null; modifierElement = modifierElement.next) {
                         // Only nodes with bit 8 in their own kindMask are visited.
                         if ((modifierElement.kindMask & 8) != 0) {
                             ModifierElement modifierElement2 = modifierElement;
@@ -396,7 +412,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                         semanticsConfiguration.mergeDescendants = true;
                                     }
                                     if (semanticsModifierNode.isClearingSemantics()) {
-                                        ((SemanticsConfiguration) dataStoreValue.value).clearAndSetSemantics = true;
+                                        ((SemanticsConfiguration) dataStoreValue.value).clearSemantics = true;
                                     }
                                     semanticsModifierNode.applySemantics((SemanticsConfiguration) dataStoreValue.value);
                                 } else if ((modifierElement2.kindMask & 8) != 0 && (modifierElement2 instanceof DelegatingNode)) {
@@ -432,7 +448,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 }
                                 // The next node comes from the stack, and the walk of this element
                                 // ends when that yields null.
-                                modifierElement2 = AddIcons.pop(nodeStack);
+                                modifierElement2 = NodeStack.pop(nodeStack);
                             }
                         }
                     }
@@ -440,10 +456,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 26:
                 PlacementContext placementContext = (PlacementContext) this.first;
-                Placeable placeable = placementContext.getNode().outerPlaceable;
+                PlacedCoordinator placeable = placementContext.getNode().outerPlaceable;
                 // The placement scope comes from the outer placeable when there is one, otherwise
                 // from the root host.
-                PlacementScope placementScope = placeable != null ? placeable.placementScope : ((ComposeHost) NodeUtils.findRoot(placementContext.node)).getPlacementScope();
+                PlacementScope placementScope = placeable != null ? placeable.placementScope : ((ComposeHostView) NodeUtils.findRoot(placementContext.node)).getPlacementScope();
                 PlacementParams placementParams = (PlacementParams) this.second;
                 Function1 function1 = placementParams.layerBlock;
                 // Both branches place at offset plus origin with the z-index. Only the layer block
@@ -466,15 +482,15 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Object obj4 = ClassKeyMapper.MARKER;
                 return new ClassKeyMapper(((ClassKeyHolder) this.first).resolver, (ClassKey) this.second);
             case 28:
-                Function1 layerBlock = ((PlaceableResult) this.first).result.getLayerBlock();
+                Function1 layerBlock = ((PlaceableResult) this.first).result.getParent();
                 // The layer block is optional, and without one nothing runs.
                 if (layerBlock != null) {
-                    Placeable placeable2 = (Placeable) this.second;
+                    LookaheadCapablePlaceable placeable2 = (LookaheadCapablePlaceable) this.second;
                     layerBlock.invoke(new FloatMetricsDelegate(placeable2));
                 }
                 return Unit.INSTANCE;
             default:
-                ChannelHolder channelHolder = (ChannelHolder) this.first;
+                DensityHolder channelHolder = (DensityHolder) this.first;
                 // Stores the captured density into the holder's state.
                 channelHolder.densityState.setValue((Density) this.second);
                 return Unit.INSTANCE;
