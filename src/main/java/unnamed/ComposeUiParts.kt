@@ -396,6 +396,3 @@ class ReadOnlySnapshot(@JvmField val id: Int, @JvmField val invalid: SnapshotIdS
 
 /** An IntOffset boxed for Java: x in the high 32 bits, y in the low. */
 class IntOffsetValue(@JvmField val packedValue: Long)
-
-/** An item ValueMapLambda kind 3 maps to its text. */
-class MappedItem

@@ -1,13 +1,26 @@
 package unnamed;
 
 import java.util.AbstractCollection;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.model.IntersectionTypeConstructorMarker;
 
-public final class IntersectionType implements TypeConstructor, IntersectionMarker {
+public final class IntersectionType implements TypeConstructor, IntersectionTypeConstructorMarker {
     public final int cachedHash;
 
     public final LinkedHashSet<KotlinType> types;
@@ -43,9 +56,9 @@ public final class IntersectionType implements TypeConstructor, IntersectionMark
     }
 
     @Override
-    public final ClassDescriptor getBuiltIns() {
+    public final KotlinBuiltIns getBuiltIns() {
         // Built-ins come from the first member; an empty set makes next() throw.
-        ClassDescriptor builtInsLw = this.types.iterator().next().getConstructor().getBuiltIns();
+        KotlinBuiltIns builtInsLw = this.types.iterator().next().getConstructor().getBuiltIns();
         builtInsLw.getClass();
         return builtInsLw;
     }
@@ -56,11 +69,32 @@ public final class IntersectionType implements TypeConstructor, IntersectionMark
     }
 
     public final SimpleType createMemberScope() {
-        TypeAttributeSet.Companion.getClass();
-        TypeAttributeSet empty = TypeAttributeSet.EMPTY;
-        MemberScope scope = IntersectionScopes.create("member scope for intersection type", this.types);
+        TypeAttributes.Companion.getClass();
+        TypeAttributes empty = TypeAttributes.Companion.getEmpty();
+        MemberScope scope = TypeIntersectionScope.create("member scope for intersection type", this.types);
         Callback refiner = new Callback(this, (byte) 1);
-        return TypeFactory.simpleTypeWithMemberScope(empty, this, EmptyList.INSTANCE, false, scope, refiner);
+        return KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(empty, this, EmptyList.INSTANCE, false, scope, refiner);
+    }
+
+    /**
+     * kotlin-reflect's refine, which the shrinker dropped here: each member refined, and this same
+     * constructor when none changes.
+     */
+    @Override
+    public final IntersectionType refine(KotlinTypeRefiner kotlinTypeRefiner) {
+        ArrayList<KotlinType> refined = new ArrayList<>();
+        boolean changed = false;
+        for (KotlinType type : this.types) {
+            KotlinType refinedType = type.refine(kotlinTypeRefiner);
+            refined.add(refinedType);
+            changed = changed || refinedType != type;
+        }
+        if (!changed) {
+            return this;
+        }
+        IntersectionType result = new IntersectionType(refined);
+        result.ownerType = this.ownerType == null ? null : this.ownerType.refine(kotlinTypeRefiner);
+        return result;
     }
 
     @Override
@@ -84,13 +118,13 @@ public final class IntersectionType implements TypeConstructor, IntersectionMark
 
     @Override
     public final String toString() {
-        return renderTypes(DescriptorRenderer.SHORT);
+        return renderTypes(TypeRenderers.ITEM);
     }
 
     public final String renderTypes(Function1 renderer) {
         renderer.getClass();
         TypeMapper typeMapper = new TypeMapper(renderer, (byte) 3);
         // Renders the members joined by " & " inside braces, for example {A & B}.
-        return CollectionsKt.joinToString(CollectionsKt.map(this.types, typeMapper), " & ", "{", "}", -1, "...", new ValueMapLambda(renderer, (byte) 3));
+        return CollectionsKt.joinToString(CollectionsKt.sortedWith(this.types, typeMapper), " & ", "{", "}", -1, "...", new ValueMapLambda(renderer, (byte) 3));
     }
 }

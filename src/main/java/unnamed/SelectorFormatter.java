@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * kind picks the input type: 0 is an AbstractRepetition, 1 is a ValueHolder3, and any other value
- * is a vw1.
+ * is a KotlinType.
  */
 public final class SelectorFormatter extends Lambda implements Function1 {
     public final byte kind;
@@ -30,7 +31,7 @@ public final class SelectorFormatter extends Lambda implements Function1 {
                 if (repetition.isWildcard()) {
                     return "*";
                 }
-                vw1 element = repetition.getElement();
+                KotlinType element = repetition.getElement();
                 rendered = renderer.X(element);
                 // Arity 1 prints the element alone. Any other arity puts its label and a space in
                 // front.
@@ -42,7 +43,7 @@ public final class SelectorFormatter extends Lambda implements Function1 {
                 ValueHolder3 valueHolder3 = (ValueHolder3) obj;
                 return renderer.A(valueHolder3);
             default:
-                vw1 type = (vw1) obj;
+                KotlinType type = (KotlinType) obj;
                 renderedType = renderer.X(type);
                 return renderedType;
         }

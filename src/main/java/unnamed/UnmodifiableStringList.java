@@ -6,41 +6,44 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringArrayList;
+import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringList;
 
 /**
- * Read-only view over a RawStringList. Every read goes to the delegate, so later changes to it
+ * Read-only view over a LazyStringArrayList. Every read goes to the delegate, so later changes to it
  * show through here. Mutators inherited from AbstractList throw UnsupportedOperationException.
  */
-public final class UnmodifiableStringList extends AbstractList implements RandomAccess, StringSequence {
-    public final RawStringList delegate;
+public final class UnmodifiableStringList extends AbstractList implements RandomAccess, LazyStringList {
+    public final LazyStringArrayList delegate;
 
-    public UnmodifiableStringList(RawStringList delegate) {
+    public UnmodifiableStringList(LazyStringArrayList delegate) {
         this.delegate = delegate;
     }
 
-    @Override // unnamed.StringSequence
-    public StringElement getRaw(int i) {
-        return this.delegate.getRaw(i);
+    @Override // kotlin.reflect.jvm.internal.impl.protobuf.LazyStringList
+    public ByteString getByteString(int i) {
+        return this.delegate.getByteString(i);
     }
 
     /**
      * Visiting is not supported on this view.
      */
-    @Override // unnamed.StringSequence
-    public void apply(Visitor visitor) {
+    @Override // kotlin.reflect.jvm.internal.impl.protobuf.LazyStringList
+    public void add(ByteString visitor) {
         throw new UnsupportedOperationException();
     }
 
-    @Override // unnamed.StringSequence
-    public UnmodifiableStringList readOnly() {
+    @Override // kotlin.reflect.jvm.internal.impl.protobuf.LazyStringList
+    public UnmodifiableStringList getUnmodifiableView() {
         return this;
     }
 
     /**
      * Wraps the delegate's values, so writes through the returned list also throw.
      */
-    @Override // unnamed.StringSequence
-    public List asList() {
+    @Override // kotlin.reflect.jvm.internal.impl.protobuf.LazyStringList
+    public List getUnderlyingElements() {
         return Collections.unmodifiableList(this.delegate.values);
     }
 
@@ -55,7 +58,7 @@ public final class UnmodifiableStringList extends AbstractList implements Random
     @Override // java.util.AbstractList, java.util.List
     public Iterator iterator() {
         MixedIterator mixedIterator = new MixedIterator();
-        mixedIterator.delegate = this.delegate.iterator();
+        mixedIterator.iterator = this.delegate.iterator();
         return mixedIterator;
     }
 

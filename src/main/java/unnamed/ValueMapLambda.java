@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * One mapping lambda whose behaviour is chosen by kind.
@@ -44,7 +45,7 @@ public final class ValueMapLambda extends Lambda implements Function1 {
                 return new ReadOnlySnapshot(id, invalid, mapper);
             }
             case 3: {
-                MappedItem item = (MappedItem) object;
+                KotlinType item = (KotlinType) object;
                 Function1 mapper = this.mapper;
                 return mapper.invoke(item).toString();
             }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * A value parameter at index f of its owner. Field r links a copy to the parameter it was made
@@ -14,10 +15,10 @@ public class jk4 extends lk4 implements qz2 {
     public final boolean n;
     public final boolean o;
     public final boolean p;
-    public final vw1 q;
+    public final KotlinType q;
     public final jk4 r;
 
-    public jk4(ms owner, jk4 original, int f, mf annotations, cp2 name, vw1 type, boolean n, boolean o, boolean p, vw1 q, py3 source) {
+    public jk4(ms owner, jk4 original, int f, mf annotations, cp2 name, KotlinType type, boolean n, boolean o, boolean p, KotlinType q, py3 source) {
         super(owner, annotations, name, type, source);
         owner.getClass();
         annotations.getClass();
@@ -35,9 +36,9 @@ public class jk4 extends lk4 implements qz2 {
 
     public jk4 E0(x71 owner, cp2 name, int index) {
         mf annotations = Objects.requireNonNull(getAnnotations());
-        vw1 type = Objects.requireNonNull(e());
+        KotlinType type = Objects.requireNonNull(e());
         boolean n = F0();
-        vw1 q = this.q;
+        KotlinType q = this.q;
         // A copy never links back to this parameter. It is a new root with source py3.l.
         r43 source = py3.l;
         return new jk4(owner, null, index, annotations, name, type, n, o, p, q, source);
