@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
@@ -60,7 +61,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        DisplayText displayText;
+        AnnotatedText displayText;
         // Each case casts first and second to the types its call site stored, so a wrong kind for
         // the captured values throws ClassCastException.
         switch (this.kind) {
@@ -101,8 +102,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 3:
                 ScrollOffsetChange scrollOffsetChange = (ScrollOffsetChange) this.first;
                 AccessibilityDelegate accessibilityDelegate = (AccessibilityDelegate) this.second;
-                OffsetProvider offsetProvider = scrollOffsetChange.xProvider;
-                OffsetProvider offsetProvider2 = scrollOffsetChange.yProvider;
+                ScrollAxisOffset offsetProvider = scrollOffsetChange.xProvider;
+                ScrollAxisOffset offsetProvider2 = scrollOffsetChange.yProvider;
                 Float f = scrollOffsetChange.xPrev;
                 Float f2 = scrollOffsetChange.yPrev;
                 // The delta is the current offset minus the last recorded one, e.g. prev 10.0 and
@@ -195,20 +196,20 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 TextHighlighter textHighlighter = (TextHighlighter) this.first;
                 // A null highlighter falls back to second.
                 if (textHighlighter != null) {
-                    UxState uxState = textHighlighter.lock;
+                    SnapshotStateList annotators = textHighlighter.lock;
                     // With no span actions the cached text is reused. Otherwise the text is
                     // rebuilt from annotatedText, applying each action in list order.
-                    if (uxState.isEmpty()) {
+                    if (annotators.isEmpty()) {
                         displayText = textHighlighter.displayText;
                     } else {
-                        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-                        annotatedStringBuilder.append(textHighlighter.annotatedText);
-                        SpanScope spanScope = new SpanScope(annotatedStringBuilder);
-                        int size = uxState.size();
+                        AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+                        builder.append(textHighlighter.annotatedText);
+                        TextAnnotatorScope annotatorScope = new TextAnnotatorScope(builder);
+                        int size = annotators.size();
                         for (int i2 = 0; i2 < size; i2++) {
-                            ((Function1) uxState.get(i2)).invoke(spanScope);
+                            ((Function1) annotators.get(i2)).invoke(annotatorScope);
                         }
-                        displayText = annotatedStringBuilder.build();
+                        displayText = builder.toAnnotatedText();
                     }
                     // The result is cached on the highlighter. A null result falls back to second.
                     textHighlighter.displayText = displayText;
@@ -216,7 +217,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         return displayText;
                     }
                 }
-                return (DisplayText) this.second;
+                return (AnnotatedText) this.second;
             case 9:
                 ((CanvasHost) this.first).onDraw.invoke((DrawContext) this.second);
                 return Unit.INSTANCE;

@@ -68,13 +68,13 @@ class AndroidViewsHandler(context: android.content.Context) : android.widget.Fra
 }
 
 /** A scroll's change for the accessibility delegate: the node, its axes' offset getters and their last reads. */
-class ScrollOffsetChange(@JvmField val nodeId: Int, @JvmField val xProvider: OffsetProvider?, @JvmField val yProvider: OffsetProvider?) {
+class ScrollOffsetChange(@JvmField val nodeId: Int, @JvmField val xProvider: ScrollAxisOffset?, @JvmField val yProvider: ScrollAxisOffset?) {
     @JvmField var xPrev: Float? = null
     @JvmField var yPrev: Float? = null
 }
 
 /** A scroll axis' live offset (ScrollAxisRange's value). */
-class OffsetProvider(@JvmField val getter: Function0<Float>)
+class ScrollAxisOffset(@JvmField val getter: Function0<Float>)
 
 /** A semantics node with the bounds the delegate reports for it. */
 class SemanticsWrapper(@JvmField val node: SemanticsNode?, @JvmField val bounds: Rect)
@@ -85,8 +85,8 @@ class NodeInfoWrapper(@JvmField val info: AccessibilityNodeInfo)
 /** The host's accessibility delegate as a scroll change reads it: its nodes by id and the scrolled axes per node. */
 class AccessibilityDelegate(@JvmField val androidView: View, @JvmField val rootId: Int) {
     @JvmField var nodeInfo: NodeInfoWrapper? = null
-    @JvmField val xTranslationState = HashMap<Int, OffsetProvider>()
-    @JvmField val yTranslationState = HashMap<Int, OffsetProvider>()
+    @JvmField val xTranslationState = HashMap<Int, ScrollAxisOffset>()
+    @JvmField val yTranslationState = HashMap<Int, ScrollAxisOffset>()
     private val semanticsTree = HashMap<Int, SemanticsWrapper>()
     @JvmField val changedNodes = LinkedHashSet<LayoutNode2>()
 

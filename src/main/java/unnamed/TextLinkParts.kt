@@ -44,17 +44,31 @@ class AnnotatedText(@JvmField val text: String, @JvmField val ranges: List<Annot
 /** AnnotatedString.Range: an item (a link or a span style) over [start, end). */
 class AnnotatedRange(@JvmField val item: Any, @JvmField val start: Int, @JvmField val end: Int)
 
-/** AnnotatedString.Builder over a text: its ranges, to which span styles are added. */
-class AnnotatedTextBuilder(text: AnnotatedText) {
-    private val text = text.text
-    private val ranges = ArrayList(text.ranges)
+/** AnnotatedString.Builder: a text and its ranges, to which texts and span styles are added. */
+class AnnotatedTextBuilder() {
+    private val text = StringBuilder()
+    private val ranges = ArrayList<AnnotatedRange>()
+
+    constructor(text: AnnotatedText) : this() {
+        append(text)
+    }
+
+    /** Appends [other]'s text, with its ranges moved to where it now starts. */
+    fun append(other: AnnotatedText) {
+        val offset = text.length
+        text.append(other.text)
+        for (range in other.ranges) ranges.add(AnnotatedRange(range.item, range.start + offset, range.end + offset))
+    }
 
     fun addStyle(style: SpanStyle, start: Int, end: Int) {
         ranges.add(AnnotatedRange(style, start, end))
     }
 
-    fun toAnnotatedText(): AnnotatedText = AnnotatedText(text, ArrayList(ranges))
+    fun toAnnotatedText(): AnnotatedText = AnnotatedText(text.toString(), ArrayList(ranges))
 }
+
+/** foundation's TextAnnotatorScope: what the link annotators style, here the builder of the text being rebuilt. */
+class TextAnnotatorScope(@JvmField val builder: AnnotatedTextBuilder)
 
 /** LinkAnnotation.Url: a link to [url], with its styles. */
 class TextLink(@JvmField val url: String, private val styles: LinkStyles?) {
@@ -157,14 +171,14 @@ class LinkStyleUpdate(
     private val focused: MutableState<Boolean>,
     private val hovered: MutableState<Boolean>,
     private val pressed: MutableState<Boolean>,
-) : (AnnotatedTextBuilder) -> Unit {
-    override fun invoke(builder: AnnotatedTextBuilder) {
+) : (TextAnnotatorScope) -> Unit {
+    override fun invoke(annotatorScope: TextAnnotatorScope) {
         val styles = (range.item as TextLink).getStyles()
         var merged = styles?.style
         if (focused.value) merged = merged?.merge(styles?.focusedStyle) ?: styles?.focusedStyle
         if (hovered.value) merged = merged?.merge(styles?.hoveredStyle) ?: styles?.hoveredStyle
         if (pressed.value) merged = merged?.merge(styles?.pressedStyle) ?: styles?.pressedStyle
-        if (merged != null) builder.addStyle(merged, range.start, range.end)
+        if (merged != null) annotatorScope.builder.addStyle(merged, range.start, range.end)
     }
 }
 
