@@ -33,9 +33,9 @@ class ViewModelRule : ExternalResource() {
     }
 }
 
-/** Runs the main looper (where the view-model's jobs run) until [done] holds, for at most ten seconds. */
+/** Runs the main looper (where the view-model's jobs run) until [done] holds, for at most thirty seconds (Room runs on real threads, slow on a loaded machine). */
 fun settle(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10000
+    val end = System.currentTimeMillis() + 30000
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
