@@ -295,12 +295,17 @@ fun InfrastructureContent(viewModel: MainViewModel, onBack: () -> Unit) {
             viewModel.mutableEditingTiang.value = null
         }, onFormError, currentComposer, 0)
     }
+    // The plugin sees no composable call after this last form (the Java calls are given the
+    // composer by hand), so unlike the forms above its branch gets no group; this one keeps the
+    // form's groups from replacing the map's lifecycle effect below, which would detach the map.
+    currentComposer.startReplaceGroup(-1920042897)
     if (editingSwitchHub != null) {
         FiberNetworkForms.switchHubForm(editingSwitchHub, customers, routeError, ViewModelActionHandler(viewModel, 5), {
             viewModel.mutableEditingSwitchHub.value = null
             viewModel.mutableShowSwitchHubForm.value = false
         }, onFormError, currentComposer, 0)
     }
+    currentComposer.endReplaceGroup()
     OdpMapUtils.MapLifecycleEffect(mapView, currentComposer, 0)
 }
 

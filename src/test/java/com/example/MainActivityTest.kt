@@ -108,7 +108,7 @@ class MainActivityTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    fun theMapsAddMenuSavesAPoleAnOdcAnOdpAndACableRouteAndRefusesARouteBreakingTheRules() {
+    fun theMapsAddMenuSavesAPoleAnOdcAnOdpASwitchAndACableRouteAndRefusesARouteBreakingTheRules() {
         val map = openMap()
         fun markers() = map.overlays.filterIsInstance<Marker>().map { it.title }
         fun centre(lat: Double) = centre(map, lat)
@@ -139,6 +139,7 @@ class MainActivityTest {
             compose.onNodeWithText("ODC Utara · sisa 1", substring = true).performClick()
         }
         add("Tambah ODP di titik bidik", "Nama ODP", "ODP 02", -6.23)
+        add("Tambah Switch/Hub di titik bidik", "Nama Switch/Hub", "SW-02", -6.24)
 
         val db = AppDatabase.INSTANCE!!
         val pole = runBlocking { db.tiangFtthDao().getAll().first() }.single()
