@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
@@ -25,7 +24,6 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
-import kotlin.math.roundToLong
 
 // The smallest types that merged Compose pieces compile against where the real class is sealed,
 // internal or takes value classes (Offset, IntSize) that Java can't name; no job runs through them.
@@ -75,35 +73,6 @@ interface TimestampReceiver {
  */
 abstract class SizeChangedNode : Modifier.Node(), LayoutAwareModifierNode, TimestampReceiver {
     override fun onRemeasured(size: IntSize) = setTimestamp(size.packedValue)
-}
-
-/**
- * One frame of ZeroAnimator.animateToZero (foundation's UpdatableAnimationState): moves the value
- * along the animator's spec toward zero, scaled by [durationScale], and hands the change on.
- */
-internal class DecayFrameCallback(
-    private val animator: ZeroAnimator,
-    private val durationScale: Float,
-    private val onValueChanged: (Float) -> Unit,
-) : (Long) -> Unit {
-    override fun invoke(frameTime: Long) {
-        if (animator.lastFrameTime == Long.MIN_VALUE) {
-            animator.lastFrameTime = frameTime
-        }
-        val current = AnimationVector1D(animator.currentValue)
-        val target = AnimationVector1D(0f)
-        val playTime = if (durationScale == 0f) {
-            animator.animatable.getDurationNanos(current, target, animator.velocity)
-        } else {
-            ((frameTime - animator.lastFrameTime) / durationScale).roundToLong()
-        }
-        val newValue = animator.animatable.getValueFromNanos(playTime, current, target, animator.velocity).value
-        animator.velocity = animator.animatable.getVelocityFromNanos(playTime, current, target, animator.velocity)
-        animator.lastFrameTime = frameTime
-        val delta = animator.currentValue - newValue
-        animator.currentValue = newValue
-        onValueChanged(delta)
-    }
 }
 
 /** ZeroAnimator's last frame (kind 10): hands on what is left of the value and sets it to zero. */

@@ -470,13 +470,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     long j = placementParams.offset;
                     float f3 = placementParams.zIndex;
                     placementScope.beginPlacing(layoutNode);
-                    layoutNode.placeAt(IntOffsets.addOffset(j, layoutNode.origin), f3, null);
+                    layoutNode.placeAt(OffsetMath.plus(j, layoutNode.origin), f3, null);
                 } else {
                     LayoutNode layoutNode2 = placementContext.getNode();
                     long j2 = placementParams.offset;
                     float f4 = placementParams.zIndex;
                     placementScope.beginPlacing(layoutNode2);
-                    layoutNode2.placeAt(IntOffsets.addOffset(j2, layoutNode2.origin), f4, function1);
+                    layoutNode2.placeAt(OffsetMath.plus(j2, layoutNode2.origin), f4, function1);
                 }
                 return Unit.INSTANCE;
             case 27:

@@ -427,16 +427,6 @@ class PlacementScope {
 /** Where and how a node is placed: its packed offset, z-index and layer block. */
 class PlacementParams(@JvmField val offset: Long, @JvmField val zIndex: Float, @JvmField val layerBlock: Function1<*, *>?)
 
-/** IntOffset's sum on packed values. */
-object IntOffsets {
-    @JvmStatic
-    fun addOffset(offset: Long, other: Long): Long {
-        val x = (offset shr 32).toInt() + (other shr 32).toInt()
-        val y = offset.toInt() + other.toInt()
-        return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
-    }
-}
-
 /** The layout tree's root, and the host it is attached to. */
 object NodeUtils {
     @JvmStatic

@@ -27,7 +27,7 @@ public final class RecomposeScopeHolder extends ParentContext {
     public final boolean canSkip;
     public final boolean restartable;
     public final LinkedHashSet entries = new LinkedHashSet();
-    public final MutableState lazyState = SnapshotStateKt.mutableStateOf(DefaultConfig.DEFAULT_NODE, EqualityPolicies.referential);
+    public final MutableState lazyState = SnapshotStateKt.mutableStateOf(DefaultConfig.DEFAULT_NODE, SnapshotStateKt.referentialEqualityPolicy());
 
     public RecomposeScopeHolder(ComposerImpl composer, int i, boolean z, boolean z2, CompositionObserverHolder holder) {
         this.owner = composer;

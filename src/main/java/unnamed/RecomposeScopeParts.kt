@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ControlledComposition
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.tooling.CompositionData
 import kotlin.coroutines.CoroutineContext
 
@@ -39,9 +37,4 @@ class ComposerImpl(
     @JvmField val slotTable: CompositionData,
 ) {
     @JvmField var childrenComposing = 0
-}
-
-/** The runtime's referential equality policy for Java (its object is private there). */
-object EqualityPolicies {
-    @JvmField val referential: SnapshotMutationPolicy<Any?> = referentialEqualityPolicy()
 }

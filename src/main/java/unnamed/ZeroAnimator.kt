@@ -40,7 +40,7 @@ internal class ZeroAnimator(dragger: AnimationSpec<Float>) {
             // Frames keep coming while the value is at least 0.01F away from zero.
             while (abs(currentValue) >= 0.01F) {
                 coroutineContext.monotonicFrameClock
-                    .withFrameNanos(DecayFrameCallback(this, durationScale, onCurrentValueChanged))
+                    .withFrameNanos(ActionLambda2(this, durationScale, onCurrentValueChanged))
 
                 onAnimationStarted()
 
