@@ -1,9 +1,11 @@
 // Stand-in for the AI assistant's server (AppConfig.AI_SERVER_URL). It answers the app's "tanya"
 // requests with a reply built from the question, the data lines and the history they carry, and
-// "laporan" requests with a summary of the report text; each device gets a daily quota, and a
+// "laporan" requests with a summary of the report text (a "tanya" answer proposes a bill reminder for each
+// customer the data lists with an unpaid bill); each device gets a daily quota, and a
 // request past it is refused with the server's "gagal" answer.
 package stubs
 
+import org.json.JSONArray
 import org.json.JSONObject
 
 class AiServerStub(private val dailyQuota: Int) {
@@ -19,7 +21,16 @@ class AiServerStub(private val dailyQuota: Int) {
                 val lines = request.optString("konteks").lines().filter { line -> line.isNotBlank() }
                 val answer = "Tentang \"" + request.optString("pertanyaan") + "\": " + (lines.firstOrNull() ?: "tidak ada data") +
                     " (" + lines.size + " baris data, " + request.optJSONArray("riwayat")?.length() + " pesan sebelumnya)"
-                it.answer(200, JSONObject().put("jawaban", answer).put("sisaHariIni", left))
+                // a reminder is proposed for each customer of the data's unpaid bills
+                val actions = JSONArray()
+                lines.dropWhile { line -> !line.startsWith("TAGIHAN BELUM BAYAR") }.drop(1)
+                    .takeWhile { line -> line.substringBefore('|').toLongOrNull() != null }
+                    .forEach { line ->
+                        val fields = line.split('|')
+                        actions.put(JSONObject().put("jenis", "INGATKAN_TAGIHAN").put("pelangganId", fields[0].toLong())
+                            .put("alasan", "Tagihan " + fields[2] + " belum dibayar").put("judul", "Ingatkan " + fields[1]))
+                    }
+                it.answer(200, JSONObject().put("jawaban", answer).put("sisaHariIni", left).put("aksi", actions))
             }
         }
         stub.server.createContext("/laporan") {

@@ -324,7 +324,7 @@ public final class AdminAccountsScreen implements Function3 {
                         saveAction = new ReportSettingsSaver(context, valueCallback, mutableState, mutableState2, mutableState3, mutableState4, (byte) 0);
                         composer.updateRememberedValue(saveAction);
                     }
-                    TypefaceCompatBase.ButtonIconRow((Function0) saveAction, composer, 0);
+                    SettingsComponents.listActionButton((Function0) saveAction, composer, 0);
                     // Closes the row opened at 202. Anything added after this line lands outside
                     // that row.
                     composer.endNode();

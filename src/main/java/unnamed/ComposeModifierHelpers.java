@@ -21,7 +21,7 @@ public final class ComposeModifierHelpers {
     public static final ComposableLambda footerItemLabel = ComposableLambdaKt.composableLambdaInstance(-1523564804, false, new ScreenActionContent((byte) 0));
     public static final ComposableLambda footerItemIcon = ComposableLambdaKt.composableLambdaInstance(-1523564805, false, new ScreenActionContent((byte) 2));
     // The restore warning's cancel button (ScreenActionContent kind 7).
-    public static final ComposableLambda defaultModifier = TextSlot.of(-1523564806, "Batal");
+    public static final ComposableLambda defaultModifier = TextSlot.ofRow(-1523564806, "Batal");
 
     /**
      * kotlinx-coroutines' joinAll(vararg jobs), whose frame is SuspendStateMachine: joins each job

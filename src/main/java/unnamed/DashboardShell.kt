@@ -63,6 +63,8 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
         Scaffold(
             topBar = { ScreenContent(brandingVersion, session, routers, olts, demo, scope, drawerState, viewModel, showActivation, showNotifications).invoke(currentComposer, 0) },
             bottomBar = { InvoiceContentLambda(false, screens, screen, notice, viewModel).invoke(currentComposer, 0) },
+            // the assistant's button floats over the home screen
+            floatingActionButton = { if (screen == DashboardScreen.DASHBOARD) AiAssistantButton(viewModel) },
             containerColor = Color(ColorPalette.background().toULong())
         ) { padding ->
             val swipe = remember(screen) { SuspendBlock(screens, screen, viewModel, null, 9) }
@@ -74,6 +76,7 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
         }
     }
     if (showNotifications.value) MonitoringCenter(viewModel, context) { showNotifications.value = false }
+    if (showActivation.value) ActivationDialog { showActivation.value = false }
 }
 
 /**

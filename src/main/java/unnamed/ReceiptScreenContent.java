@@ -857,7 +857,7 @@ public final class ReceiptScreenContent implements Function3 {
                                     ownerAlert, (byte) 1);
                             composer.updateRememberedValue(saveAction);
                         }
-                        TypefaceCompatBase.ButtonIconRow((Function0) saveAction, composer, 0);
+                        SettingsComponents.listActionButton((Function0) saveAction, composer, 0);
                     }
                     return unit;
                 }

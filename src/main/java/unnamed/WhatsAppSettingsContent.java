@@ -537,7 +537,7 @@ public final class WhatsAppSettingsContent implements Function3 {
                             onContextAction = new DispatchedAction(context, onMessage, enabledState, tokenState, chatIdState, (byte) 8);
                             composer3.updateRememberedValue(onContextAction);
                         }
-                        TypefaceCompatBase.ButtonIconRow((Function0) onContextAction, composer3, 0);
+                        SettingsComponents.listActionButton((Function0) onContextAction, composer3, 0);
                         // Closes the second button row. Nodes in this branch are closed right
                         // after their children, in reverse order of opening.
                         composer3.endNode();
