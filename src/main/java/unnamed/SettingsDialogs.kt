@@ -1,6 +1,6 @@
 package unnamed
 
-import android.app.Application
+import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -169,7 +169,7 @@ private fun AiAssistantDialog(viewModel: MainViewModel, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = { pending.value = null },
         confirmButton = {
-            TextButton({ runSuggestedAction(viewModel, invoices, action, customer, statuses, chosen.first); pending.value = null },
+            TextButton({ runSuggestedAction(viewModel, context, invoices, action, customer, statuses, chosen.first); pending.value = null },
                 content = ComposeActionLambda(action, 0) as @Composable RowScope.() -> Unit)
         },
         dismissButton = { TextButton({ pending.value = null }, content = ActionContent(4) as @Composable RowScope.() -> Unit) },
@@ -179,7 +179,7 @@ private fun AiAssistantDialog(viewModel: MainViewModel, onDismiss: () -> Unit) {
 }
 
 /** Runs a confirmed suggestion on its customer as the screens do: isolate, restore, a WhatsApp reminder of the open bills, or a ticket. */
-private fun runSuggestedAction(viewModel: MainViewModel, invoices: State<*>, action: RouterAction, customer: CustomerEntity?, statuses: SnapshotStateMap<Any?, Any?>, key: Any?) {
+private fun runSuggestedAction(viewModel: MainViewModel, context: Context, invoices: State<*>, action: RouterAction, customer: CustomerEntity?, statuses: SnapshotStateMap<Any?, Any?>, key: Any?) {
     if (customer == null) {
         statuses[key] = "Pelanggan tidak ditemukan"
         return
@@ -187,7 +187,7 @@ private fun runSuggestedAction(viewModel: MainViewModel, invoices: State<*>, act
     when (action.type) {
         "ISOLIR" -> viewModel.sendCustomerIsolation(customer)
         "BUKA_ISOLIR" -> viewModel.requestCustomerReconnect(customer)
-        "INGATKAN_TAGIHAN" -> ActionDispatcher(viewModel.getApplication<Application>(), invoices, 7).invoke(customer)
+        "INGATKAN_TAGIHAN" -> ActionDispatcher(context, invoices, 7).invoke(customer)
         "BUAT_TIKET" -> viewModel.reportIssue(customer, action.title.ifBlank { action.reason.ifBlank { "Gangguan koneksi" } }, "Gangguan")
     }
     statuses[key] = "Dijalankan"
