@@ -33,6 +33,8 @@ class AppStart {
     fun start() {
         // the outside services' stand-ins, on this machine
         HttpStandIns.startAll()
+        // the manifest's content providers, as a device creates them when the app's process starts (WorkManager's start among them)
+        createManifestProviders()
         val intent = Intent(Intent.ACTION_MAIN).setClassName(ApplicationProvider.getApplicationContext(), "com.example.MainActivity")
         ActivityScenario.launch<Activity>(intent).use { scenario ->
             compose.mainClock.advanceTimeBy(1000)

@@ -40,6 +40,7 @@ class DashboardNavigationTest {
     init {
         // a fresh database before the activity opens it (the last test's screens may have opened it again after its @After)
         freshDatabase()
+        createManifestProviders()
     }
 
     @get:Rule

@@ -58,6 +58,7 @@ class MainActivityTest {
     init {
         // a fresh database before the activity opens it (the last test's screens may have opened it again after its @After)
         freshDatabase()
+        createManifestProviders()
     }
 
     @get:Rule

@@ -39,6 +39,7 @@ class MikroTikScreenTest {
         // a fresh database for each test, before the activity opens it (the last test's screens may
         // have opened it again after its @After)
         freshDatabase()
+        createManifestProviders()
     }
 
     private val standIns = RouterStandIns {

@@ -30,6 +30,7 @@ import unnamed.RouterActionCoroutine
 class QueueScreenTest {
     init {
         freshDatabase()
+        createManifestProviders()
     }
 
     private val standIns = RouterStandIns {

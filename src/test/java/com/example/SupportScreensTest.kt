@@ -60,6 +60,7 @@ class SupportScreensTest {
     init {
         // a fresh database before the activity opens it (the last test's screens may have opened it again after its @After)
         freshDatabase()
+        createManifestProviders()
     }
 
     @get:Rule
