@@ -13,6 +13,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
@@ -69,7 +70,7 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
             Box(
                 Modifier.padding(padding).fillMaxSize().pointerInput(screen, swipe as suspend PointerInputScope.() -> Unit)
             ) {
-                DashboardContent(viewModel, screen, context)
+                DashboardContent(viewModel, screen, context, brandingVersion, licenceVersion)
             }
         }
     }
@@ -82,7 +83,7 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
  * wires yet (the sync button, isolation and the session actions) are left empty here.
  */
 @Composable
-private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen, context: Context) {
+private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen, context: Context, brandingVersion: MutableState<Int>, licenceVersion: MutableState<Int>) {
     when (screen) {
         DashboardScreen.DASHBOARD -> HomeSummaryPage(viewModel, context)
         DashboardScreen.PELANGGAN -> CustomerListPage(viewModel, context)
@@ -123,7 +124,7 @@ private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen, 
         DashboardScreen.TIKET -> TicketPage(viewModel)
         DashboardScreen.VPN -> VpnPage(viewModel)
         DashboardScreen.OLT -> OltPage(viewModel)
-        DashboardScreen.PENGATURAN -> SettingsPage(viewModel)
+        DashboardScreen.PENGATURAN -> SettingsPage(viewModel, brandingVersion, licenceVersion)
         DashboardScreen.PETA -> InfrastructureContent(viewModel) { viewModel.navigateTo(DashboardScreen.DASHBOARD) }
         else -> Text(screen.title, color = Color(ColorPalette.textPrimary().toULong()))
     }

@@ -83,4 +83,37 @@ class HomeTest {
         compose.onNodeWithTag("btn_simpan_offline").performScrollTo().performClick()
         assertEquals(WorkInfo.State.ENQUEUED, pendingWork().single().state)
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSavedIspNameAndLogoShowInTheDrawerAndTheTopBarAtOnce() {
+        val logo = File(context.cacheDir, "logo.png")
+        logo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        compose.openDashboard()
+        compose.onNodeWithTag("tab_pengaturan").performScrollTo().performClick()
+        compose.onNodeWithTag("menu_setting_isp_branding").performScrollTo().performClick()
+        compose.onNodeWithTag("btn_pick_logo").performClick()
+        // the picker hands back the chosen image
+        val activity = shadowOf(compose.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(logo)))
+        compose.onNodeWithTag("field_isp_name").performTextInput("Jaya Fiber Net")
+        compose.onNodeWithText("Simpan").performClick()
+
+        // the top bar's title and the drawer's
+        compose.waitShowing { compose.onAllNodesWithText("Jaya Fiber Net", useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+        fun logos() = compose.onAllNodesWithContentDescription("Logo ISP", useUnmergedTree = true).fetchSemanticsNodes()
+        // the window as it is drawn: is the logo's centre the saved logo's red
+        fun isRed(logo: SemanticsNode): Boolean {
+            val root = compose.activity.window.decorView
+            val window = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            compose.runOnUiThread { root.draw(Canvas(window)) }
+            return window.getPixel((logo.positionInWindow.x + logo.size.width / 2).toInt(), (logo.positionInWindow.y + logo.size.height / 2).toInt()) == Color.RED
+        }
+        // the top bar's logo (none before a logo is saved; the drawer's lies off the screen while it is closed)
+        assertTrue(isRed(logos().single { it.positionInWindow.x >= 0 }))
+        compose.onNodeWithTag("btn_menu").performClick()
+        compose.waitForIdle()
+        // the drawer's (44 dp, over the top bar's 36)
+        assertTrue(isRed(logos().maxBy { it.size.width }))
+    }
 }
