@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * ("Batal") close the device list's or a clear dialog; kinds 23 and 24 ("Batal") clear the secret
  * or binding a confirm dialog asks about.
  */
-public final class DetailCloseLambda implements Function2, Function0 {
+public final class DetailCloseLambda implements Function2 {
     public final MutableState state;
     public final byte kind;
 
@@ -20,8 +19,8 @@ public final class DetailCloseLambda implements Function2, Function0 {
         this.kind = kind;
     }
 
-    @Override
-    public final Object invoke() {
+    /** The button's click. */
+    private Unit close() {
         state.setValue(kind == 29 || kind < 26 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }
@@ -32,7 +31,9 @@ public final class DetailCloseLambda implements Function2, Function0 {
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MonitoringContent.DialogButton(kind == 29 ? "Tutup" : "Batal", "btn_dialog_batal", ColorPalette.textSecondary(), this, composer, 0);
+            // The click is a Function0 of its own: were this lambda one too, Compose's cast to (Composer, Int) -> Any?
+            // would count it as a function of no arguments and fail.
+            MonitoringContent.DialogButton(kind == 29 ? "Tutup" : "Batal", "btn_dialog_batal", ColorPalette.textSecondary(), this::close, composer, 0);
         }
         return Unit.INSTANCE;
     }

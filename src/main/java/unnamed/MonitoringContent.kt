@@ -210,7 +210,7 @@ fun SectionPanel(onClick: () -> Unit, elevation: Int, content: @Composable () ->
         elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp)) { content() }
 }
 
-/** The offline clients list: a scan button with the last scan's summary, then one row per outage. */
+/** The offline clients list: a scan button with the last scan's summary, the outage announcement, then one row per outage. */
 fun offlineList(
     list: LazyListScope, scope: CoroutineScope, context: Context, onMessage: (String) -> Unit,
     scanning: State<Boolean>, summary: State<OfflineAnalyzer.ScanRingkas>, offlineClients: State<List<OfflineAnalyzer.OutageEntry>>,
@@ -235,6 +235,9 @@ fun offlineList(
     }
     if (offlineClients.value.isEmpty()) {
         list.item { Text("Semua pelanggan online", color = color(ColorPalette.success()), fontSize = 13.sp) }
+    } else {
+        // The outage announcement to the offline customers (LambdaContent 11: TypefaceCompatBase.ListActionButton)
+        list.item { Column { LambdaContent(onMessage, offlineClients, 11.toByte()).invoke(this, currentComposer, 0) } }
     }
     list.items(offlineClients.value) { outage ->
         Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = color(ColorPalette.card()))) {

@@ -116,4 +116,44 @@ class HomeTest {
         // the drawer's (44 dp, over the top bar's 36)
         assertTrue(isRed(logos().maxBy { it.size.width }))
     }
+
+    @Test
+    fun anOfflineCustomersOutageIsFoundAndAnnouncedToTheWhatsAppGateway() {
+        val standIns = RouterStandIns { add("/ppp/secret", "name" to "sari", "disabled" to "true") }
+        val server = StubServer()
+        val fonnte = FonnteStub("fonnte-token").register(server)
+        server.start()
+        System.setProperty("ispbilling.fonnte.url", server.url + "/send")
+        try {
+            val editor = context.getSharedPreferences("wa_gateway", Context.MODE_PRIVATE).edit().putString("penyedia", "FONNTE").putInt("jeda_detik", 0)
+            WhatsAppGateway.putSecureString(editor, "fonnte_token", "fonnte-token")
+            editor.commit()
+            compose.openDashboard()
+            // the router and its customer as the app saves them (a new router from the form is refused in demo mode)
+            val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+            runBlocking {
+                RouterActionCoroutine(viewModel, MikroTikRouterEntity(name = "Core", host = "127.0.0.1", port = standIns.device.port,
+                    username = "admin", encryptedPassword = "rahasia"), 0).invoke(this)
+            }
+            compose.waitShowing { compose.waitForIdle(); viewModel.routers.value.isNotEmpty() }
+            val customer = CustomerEntity(name = "Sari", phone = "081234567890", address = "Jl. Melati", pppoeUsername = "sari", ipAddress = "",
+                packageId = 1, packageName = "Paket 10", bandwidthMbps = 10, monthlyFee = 100000.0, status = "ACTIVE", dueDateDay = 5,
+                routerId = viewModel.routers.value[0].id)
+            runBlocking { performSuspending(viewModel.database, false, true) { viewModel.database.customerDao().insertAdapter.insertAndReturnId(it, customer) } }
+
+            compose.onNodeWithTag("btn_pusat_notifikasi").performClick()
+            compose.onNodeWithTag("btn_pindai_offline").performClick()
+            compose.waitForText("Umumkan gangguan ke 1 pelanggan offline")
+            compose.onNodeWithText("Umumkan gangguan ke 1 pelanggan offline", substring = true).performClick()
+            compose.onNodeWithText("Kirim").performClick()
+            val sent = fonnte.next()!!
+            assertEquals("6281234567890", sent.target)
+            assertTrue(sent.text, sent.text.contains("Halo Kak *Sari*"))
+            compose.waitForText("Selesai: 1 terkirim")
+        } finally {
+            System.clearProperty("ispbilling.fonnte.url")
+            server.close()
+            standIns.close()
+        }
+    }
 }
