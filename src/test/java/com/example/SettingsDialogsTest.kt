@@ -63,6 +63,7 @@ class SettingsDialogsTest {
         System.setProperty("ispbilling.functions.url", server.url)
         System.setProperty("ispbilling.fonnte.url", server.url + "/send")
         System.setProperty("ispbilling.ai.url", server.url)
+        createManifestProviders()
     }
 
     @get:Rule
