@@ -37,7 +37,9 @@ public final class CustomerStatusLambda implements Function1, Function3 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((LazyListScope) scope).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1529374522, true, this));
+        // The item's content is a Function3 alone: Kotlin reads a class that is also a Function1 as of arity 1.
+        Function3 content = (itemScope, composer, changed) -> invoke(itemScope, composer, changed);
+        ((LazyListScope) scope).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1529374522, true, content));
         return Unit.INSTANCE;
     }
 

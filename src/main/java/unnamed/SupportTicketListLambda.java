@@ -41,8 +41,11 @@ public final class SupportTicketListLambda implements Function1, Function3, Func
     @Override
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(862745310, true, (Function3) this));
-        list.items(this.tickets.size(), null, new IndexedListAction(this.tickets, (byte) 5), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, (Function4) this));
+        // Each content is a function of its one arity: Kotlin reads a class that is also a Function1 as of arity 1.
+        Function3 header = (itemScope, composer, changed) -> invoke(itemScope, composer, changed);
+        Function4 row = (itemScope, index, composer, changed) -> invoke(itemScope, index, composer, changed);
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(862745310, true, header));
+        list.items(this.tickets.size(), null, new IndexedListAction(this.tickets, (byte) 5), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
         return Unit.INSTANCE;
     }
 
