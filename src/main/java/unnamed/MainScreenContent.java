@@ -1,31 +1,21 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.example.MainActivity;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The app's root content, which MainActivity sets: takes the activity's MainViewModel and shows
- * the administrator login form until someone is logged in, with the view-model's login error.
+ * The app's root content, which MainActivity sets: takes the activity's MainViewModel, restores the
+ * stored session, and shows the dashboard to a logged-in account, a customer's own page to a
+ * customer's session, else the login; the notification wizard over them.
  */
 public final class MainScreenContent implements Function2 {
     public final MainActivity activity;
@@ -52,40 +42,36 @@ public final class MainScreenContent implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         MainViewModel viewModel = (MainViewModel) remembered;
+        // The session stored at start: restored, else the first start's login (MaintenanceTask 1).
+        EffectsKt.LaunchedEffect(viewModel, (Function2) new MaintenanceTask(viewModel, (byte) 1), composer, 0);
         State loggedInUser = SnapshotStateKt.collectAsState(viewModel.getLoggedInUser(), null, composer, 0, 1);
-        if (loggedInUser.getValue() == null) {
-            composer.startReplaceGroup(-1416542364);
-            MutableState username = rememberText(composer, "");
-            MutableState password = rememberText(composer, "");
-            MutableState error = rememberText(composer, null);
-            Object login = composer.rememberedValue();
-            if (login == empty) {
-                // The form checks both fields; the view-model then looks the account up and opens
-                // the dashboard, or sets its login error.
-                login = (Function2) (user, pass) -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, continuation) -> LoginRoleCoroutineKt.loginRole(viewModel, (String) user, (String) pass, RoleType.ADMIN, null, DashboardScreen.DASHBOARD,
-                                "Username atau password salah", (Continuation) continuation));
-                composer.updateRememberedValue(login);
-            }
-            // The view-model's login error (a wrong password) is shown in the form's error line.
-            Object loginError = SnapshotStateKt.collectAsState(viewModel.getLoginError(), null, composer, 0, 1).getValue();
-            EffectsKt.LaunchedEffect(loginError, (Function2) (scope, continuation) -> {
-                if (loginError != null) {
-                    error.setValue(loginError);
-                }
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Function3 form = ComposableLambdaKt.rememberComposableLambda(-1898429466, true, new LoginFormContent(false, (Function2) login, username, error, password, (byte) 0), composer, 54);
-            ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), form, composer, 0, 0);
-        } else {
+        Object session = SnapshotStateKt.collectAsState(viewModel.getMutableLoginSession(), null, composer, 0, 1).getValue();
+        // After a staff login, the notification permission wizard asks once while the permission is missing.
+        MutableState wizard = rememberState(composer, Boolean.FALSE);
+        EffectsKt.LaunchedEffect(loggedInUser.getValue(), (Function2) new NotifyBlock(activity, loggedInUser, wizard, (byte) 24), composer, 0);
+        if (loggedInUser.getValue() != null) {
             composer.startReplaceGroup(-1416395120);
             DashboardShellKt.DashboardShell(viewModel, activity, composer, 0);
+        } else if (session != null) {
+            // A customer's session (the portal's pick) has no account: their own page.
+            composer.startReplaceGroup(-1416395121);
+            LoginScreenKt.CustomerOwnPage(viewModel, (SessionInfo) session, activity, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1416542364);
+            LoginScreenKt.LoginScreen(viewModel, composer, 0);
+        }
+        composer.endReplaceGroup();
+        if (Boolean.TRUE.equals(wizard.getValue())) {
+            composer.startReplaceGroup(-1416395122);
+            LoginScreenKt.NotificationWizard(activity, wizard, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1416395123);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 
-    private static MutableState rememberText(Composer composer, String initial) {
+    private static MutableState rememberState(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -35,6 +36,8 @@ class AppStart {
         HttpStandIns.startAll()
         val intent = Intent(Intent.ACTION_MAIN).setClassName(ApplicationProvider.getApplicationContext(), "com.example.MainActivity")
         ActivityScenario.launch<Activity>(intent).use { scenario ->
+            // the first start logs the seeded admin in once the seeded passwords are hashed
+            compose.waitUntil(30_000) { compose.onAllNodesWithTag("tab_pelanggan").fetchSemanticsNodes().isNotEmpty() }
             compose.mainClock.advanceTimeBy(1000)
             compose.waitForIdle()
             scenario.onActivity { activity ->

@@ -48,7 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The start: MainActivity shows the admin login first; the seeded admin gets in to the dashboard (with the
+ * The start: MainActivity logs the seeded admin in by itself, and shows the admin login after logout; the seeded admin gets in to the dashboard (with the
  * ISP's branding name), a wrong password does not; the dashboard's PETA entry opens the FTTH map and its cable drawing,
  * and its add menu saves a pole, an ODC and ODPs at the map's centre, and a cable route drawn between them,
  * refusing one that breaks validateRoute's rules.
@@ -69,7 +69,9 @@ class MainActivityTest {
     }
 
     @Test
-    fun firstScreenIsTheAdminLogin() {
+    fun firstStartLogsTheSeededAdminInAndLogoutShowsTheAdminLogin() {
+        compose.waitForDashboard()
+        compose.logout()
         compose.onNodeWithTag("input_admin_username").assertIsDisplayed()
         compose.onNodeWithTag("input_admin_password").assertIsDisplayed()
         compose.onNodeWithTag("btn_login_admin").assertIsDisplayed()
