@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
@@ -53,7 +53,8 @@ class AppStart {
                 node.config.getOrNull(SemanticsProperties.EditableText)?.let { lines += "input: $it" }
                 node.children.forEach { walk(it) }
             }
-            walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+            // the screen, and a dialog over it in its own window
+            compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
             File("target/screen.txt").writeText(lines.joinToString("\n", postfix = "\n"))
         }
     }
