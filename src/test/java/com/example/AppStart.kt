@@ -8,7 +8,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
@@ -37,6 +38,8 @@ class AppStart {
         createManifestProviders()
         val intent = Intent(Intent.ACTION_MAIN).setClassName(ApplicationProvider.getApplicationContext(), "com.example.MainActivity")
         ActivityScenario.launch<Activity>(intent).use { scenario ->
+            // the first start logs the seeded admin in once the seeded passwords are hashed
+            compose.waitUntil(30_000) { compose.onAllNodesWithTag("tab_pelanggan").fetchSemanticsNodes().isNotEmpty() }
             compose.mainClock.advanceTimeBy(1000)
             compose.waitForIdle()
             scenario.onActivity { activity ->
@@ -52,7 +55,8 @@ class AppStart {
                 node.config.getOrNull(SemanticsProperties.EditableText)?.let { lines += "input: $it" }
                 node.children.forEach { walk(it) }
             }
-            walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+            // the screen, and a dialog over it in its own window
+            compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
             File("target/screen.txt").writeText(lines.joinToString("\n", postfix = "\n"))
         }
     }
