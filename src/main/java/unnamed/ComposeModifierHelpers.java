@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 /**
  * Button contents the screens read under this name: the receipt screen's send (WhatsApp), share
  * (text) and close buttons, the first commit's ScreenContentLambda4 kinds 16 to 18; the drawer's
- * log-out item; the restore warning's cancel button.
+ * log-out item; the restore warning's cancel button; the notification wizard's confirm ("Aktifkan").
  */
 public final class ComposeModifierHelpers {
     public static final ComposableLambda sendReceiptButtonContent = ComposableLambdaKt.composableLambdaInstance(-1523564801, false, new ScreenContentLambda4((byte) 16));
@@ -22,6 +22,8 @@ public final class ComposeModifierHelpers {
     public static final ComposableLambda footerItemIcon = ComposableLambdaKt.composableLambdaInstance(-1523564805, false, new ScreenActionContent((byte) 2));
     // The restore warning's cancel button (ScreenActionContent kind 7).
     public static final ComposableLambda defaultModifier = TextSlot.ofRow(-1523564806, "Batal");
+    // The notification wizard's confirm (LambdaDispatcher 7): ActionContent kind 1, beside its "Nanti Saja" (kind 2).
+    public static final ComposableLambda saveLabel = ComposableLambdaKt.composableLambdaInstance(-1523564807, false, new ActionContent((byte) 1));
 
     /**
      * kotlinx-coroutines' joinAll(vararg jobs), whose frame is SuspendStateMachine: joins each job

@@ -706,7 +706,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // Save callback keyed on the context instance and onSave. isSaving is captured
                     // but not compared.
-                    ButtonRow.textButton((Function0) action, null, false, null, null, null, MapPanelHelpers.saveTextContent, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) action, null, false, null, null, null, ComposeModifierHelpers.saveLabel, composer, 805306368, 510);
                 }
                 return unit;
             }

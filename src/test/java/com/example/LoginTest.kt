@@ -146,6 +146,7 @@ class LoginTest {
         compose.loginAsAdmin()
         compose.waitForDashboard()
         waitForText("Aktifkan Notifikasi?")
+        compose.onNodeWithText("Aktifkan").assertExists()
         compose.onNodeWithText("Nanti Saja").performClick()
         compose.waitUntil(10_000) { absent("dialog_notif_wizard") }
         compose.logout()
