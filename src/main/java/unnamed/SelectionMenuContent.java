@@ -6,42 +6,24 @@ import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The dropdown menus of PackageSelectionContent: one item per entry, packages (kind 0), plain
- * texts (kind 4) or customers (kind 5). An item's click (the same class, kind 6) stores its entry
+ * texts (kind 4) or customers (kind 5). An item's click (SelectOptionAction) stores its entry
  * in the selected state and closes the menu.
  */
-public final class SelectionMenuContent implements Function3, Function0 {
+public final class SelectionMenuContent implements Function3 {
     public final byte kind;
     public final MutableState selected;
     public final MutableState visible;
     public final List entries;
-    public final Object entry;
 
     public SelectionMenuContent(byte kind, MutableState selected, MutableState visible, List entries) {
         this.kind = kind;
         this.selected = selected;
         this.visible = visible;
         this.entries = entries;
-        this.entry = null;
-    }
-
-    public SelectionMenuContent(MutableState selected, MutableState visible, Object entry) {
-        this.kind = 6;
-        this.selected = selected;
-        this.visible = visible;
-        this.entries = null;
-        this.entry = entry;
-    }
-
-    @Override
-    public final Object invoke() {
-        selected.setValue(entry);
-        visible.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +44,7 @@ public final class SelectionMenuContent implements Function3, Function0 {
                 label = String.valueOf(item);
             }
             composer1.startMovableGroup(-1134540110, item);
-            MenuItems.dropdownItem(new TextLambda(label, (byte) 21), new SelectionMenuContent(selected, visible, item), null, null, false, null, null, composer1, 0, 508);
+            MenuItems.dropdownItem(new TextLambda(label, (byte) 21), new SelectOptionAction(new StateSetter(selected, (byte) 0), item, visible, (byte) 0), null, null, false, null, null, composer1, 0, 508);
             composer1.endMovableGroup();
         }
         return Unit.INSTANCE;

@@ -1,0 +1,92 @@
+package com.example
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.room.util.performSuspending
+import com.example.data.entity.BillInvoiceEntity
+import com.example.data.entity.CustomerEntity
+import com.example.util.PaymentGatewayManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.DashboardScreen
+import unnamed.MainViewModel
+import java.util.Locale
+
+/** The customer and package pages after the seeded admin logs in (package menu, detail, search, delete), and refusals shown where they were asked for. */
+@RunWith(RobolectricTestRunner::class)
+class BillingPagesTest {
+    init {
+        // a fresh database before the activity opens it (the last test's screens may have opened it again after its @After)
+        freshDatabase()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val viewModel get() = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+
+    @Before
+    fun login() {
+        compose.openDashboard()
+    }
+
+    @After
+    fun stop() {
+        compose.closeActivityAndDatabase()
+    }
+
+    private fun open(screen: DashboardScreen) {
+        compose.onNodeWithTag("tab_" + screen.name.lowercase(Locale.ROOT)).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    private fun waitForTag(tag: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag(tag, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun insertCustomer(name: String, phone: String) = runBlocking {
+        val customer = CustomerEntity(name = name, phone = phone, address = "Jl. Melati", pppoeUsername = name.lowercase() + "_home", ipAddress = "",
+            packageId = 1, packageName = "Home Silver 10 Mbps", bandwidthMbps = 10, monthlyFee = 150000.0, status = "ACTIVE", dueDateDay = 5)
+        val dao = viewModel.database.customerDao()
+        performSuspending(viewModel.database, false, true) { dao.insertAdapter.insertAndReturnId(it, customer) }
+    }
+
+    private fun fillCustomerForm(name: String) {
+        open(DashboardScreen.PELANGGAN)
+        compose.onNodeWithTag("btn_add_customer").performClick()
+        compose.onNodeWithTag("input_customer_name").performTextInput(name)
+        compose.onNodeWithTag("input_customer_phone").performTextInput("081234567890")
+        compose.onNodeWithTag("input_customer_address").performTextInput("Jl. Melati 5")
+    }
+
+    @Test
+    fun aPackageChosenFromTheFormsMenuIsSavedWithTheCustomer() {
+        fillCustomerForm("Budi Santoso")
+        compose.onNodeWithText("Home Silver 10 Mbps (10 Mbps)").performScrollTo().performClick()
+        compose.onNodeWithText("Home Gold 20 Mbps (20 Mbps)").performClick()
+        compose.onNodeWithTag("btn_save_customer").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.customers.value.isNotEmpty() }
+        assertEquals(2L, viewModel.customers.value.single().packageId)
+    }
+}
