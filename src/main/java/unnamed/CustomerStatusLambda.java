@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 import kotlin.Unit;
@@ -37,7 +36,8 @@ public final class CustomerStatusLambda implements Function1, Function3 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((LazyListScope) scope).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1529374522, true, this));
+        // Handed on as it is: a composable lambda's wrapper would check its arity, which is 1 here.
+        ((LazyListScope) scope).item(null, null, (Function3) this);
         return Unit.INSTANCE;
     }
 

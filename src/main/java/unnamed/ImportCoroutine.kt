@@ -357,7 +357,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val service = MikroTikService
                     val customer = secondParam as CustomerEntity
                     val bandwidthMbps = customer.bandwidthMbps
-                    val router = thirdParam as MikroTikRouterEntity
+                    val router = thirdParam as MikroTikRouterEntity?
                     // scope is cleared and state is kept in firstParam, because the resumed branch
                     // reads state back from firstParam.
                     scope = null

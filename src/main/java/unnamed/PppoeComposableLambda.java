@@ -109,7 +109,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Customer detail body (id 1).
    */
-  public PppoeComposableLambda(CustomerEntity capturedA, MainViewModel capturedB, Context capturedC, MutableState capturedD, MutableState capturedE, MutableState capturedN, MutableState capturedO, MutableState capturedP, MutableState capturedQ) {
+  public PppoeComposableLambda(CustomerEntity capturedA, MainViewModel capturedB, Context capturedC, State capturedD, State capturedE, State capturedN, State capturedO, State capturedP, State capturedQ) {
     this.lambdaId = (byte) 1;
     this.capturedA = capturedA;
     this.capturedB = capturedB;

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.SupportTicketEntity;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -41,8 +40,9 @@ public final class SupportTicketListLambda implements Function1, Function3, Func
     @Override
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(862745310, true, (Function3) this));
-        list.items(this.tickets.size(), null, new IndexedListAction(this.tickets, (byte) 5), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, (Function4) this));
+        // Handed on as they are: a composable lambda's wrapper would check their arity, which is 1 here.
+        list.item(null, null, (Function3) this);
+        list.items(this.tickets.size(), null, new IndexedListAction(this.tickets, (byte) 5), (Function4) this);
         return Unit.INSTANCE;
     }
 

@@ -311,7 +311,7 @@ public final class SuspendBlock(
                     receiver = null
                     firstArg = state
                     started = true
-                    status = suspend { OltManager.getRedamanStatus(secondArg as OltEntity, thirdArg as CustomerEntity) }.startCoroutineUninterceptedOrReturn(this)
+                    status = suspend { OltManager.getRedamanStatus(secondArg as OltEntity?, thirdArg as CustomerEntity) }.startCoroutineUninterceptedOrReturn(this)
                     if (status === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -89,4 +89,32 @@ class BillingPagesTest {
         compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.customers.value.isNotEmpty() }
         assertEquals(2L, viewModel.customers.value.single().packageId)
     }
+
+    @Test
+    fun aCardTapOpensTheDetailWhoseFaultReportBecomesATicket() {
+        val id = insertCustomer("Sari", "0811")
+        open(DashboardScreen.PELANGGAN)
+        waitForTag("customer_card_$id")
+        compose.onNodeWithTag("customer_card_$id").performClick()
+        waitForTag("customer_detail")
+        compose.onNodeWithTag("customer_detail_name", useUnmergedTree = true).assertExists()
+        compose.onNode(hasText("Tiket") and hasAnyAncestor(hasTestTag("customer_detail"))).performClick()
+        compose.onNodeWithTag("input_ticket_description").performTextInput("Internet mati sejak pagi")
+        compose.onNodeWithTag("btn_kirim_tiket").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.supportTickets.value.any { it.customerId == id && it.subject == "Internet mati sejak pagi" } }
+        // and listed under the form in the detail's tickets tab
+        compose.onNode(hasScrollAction() and hasAnyAncestor(hasTestTag("customer_detail"))).performScrollToNode(hasText("Internet mati sejak pagi"))
+    }
+
+    @Test
+    fun theSearchFieldNarrowsTheCustomerList() {
+        insertCustomer("Sari", "0811")
+        insertCustomer("Rudi", "0822")
+        open(DashboardScreen.PELANGGAN)
+        // the list is by name: Rudi's card comes first
+        waitForText("Rudi")
+        compose.onNodeWithTag("input_search_customer").performTextInput("sari_h")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Rudi", substring = true).fetchSemanticsNodes().isEmpty() }
+        waitForText("Sari")
+    }
 }
