@@ -117,4 +117,14 @@ class BillingPagesTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Rudi", substring = true).fetchSemanticsNodes().isEmpty() }
         waitForText("Sari")
     }
+
+    @Test
+    fun aPackageIsDeletedFromTheCatalogue() {
+        open(DashboardScreen.PAKET)
+        waitForTag("package_item_1")
+        compose.onNodeWithTag("btn_delete_package_1").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.packages.value.none { it.id == 1L } }
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("package_item_1").fetchSemanticsNodes().isEmpty() }
+        assertEquals(4, viewModel.packages.value.size)
+    }
 }
