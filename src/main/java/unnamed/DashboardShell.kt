@@ -13,6 +13,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
@@ -74,6 +75,11 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
         }
     }
     if (showNotifications.value) MonitoringCenter(viewModel, context) { showNotifications.value = false }
+    // A refusal (the demo mode's limits, an online payment without a licence) shows over the screen where it was
+    // asked for, until it is closed or the screen is left; the MikroTik screen lists it itself.
+    val refusal = viewModel.paymentError.collectAsState().value
+    LaunchedEffect(screen) { viewModel.mutablePaymentError.value = null }
+    if (refusal != null && screen != DashboardScreen.MIKROTIK) RefusalDialog(refusal) { viewModel.mutablePaymentError.value = null }
 }
 
 /**

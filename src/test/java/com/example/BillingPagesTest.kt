@@ -119,6 +119,19 @@ class BillingPagesTest {
     }
 
     @Test
+    fun theDemoModesEleventhCustomerIsRefusedOnTheForm() {
+        for (index in 1..10) insertCustomer("Pelanggan $index", "0811$index")
+        compose.waitUntil(10_000) { viewModel.customers.value.size == 10 }
+        fillCustomerForm("Budi Santoso")
+        compose.onNodeWithTag("btn_save_customer").performScrollTo().performClick()
+        waitForText("Mode Demo dibatasi maksimal 10 pelanggan")
+        compose.onNodeWithTag("input_customer_name").assertExists()
+        compose.onNodeWithTag("btn_close_refusal").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("refusal_dialog").fetchSemanticsNodes().isEmpty() }
+        assertEquals(10, viewModel.customers.value.size)
+    }
+
+    @Test
     fun aPackageIsDeletedFromTheCatalogue() {
         open(DashboardScreen.PAKET)
         waitForTag("package_item_1")
@@ -126,5 +139,32 @@ class BillingPagesTest {
         compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.packages.value.none { it.id == 1L } }
         compose.waitUntil(10_000) { compose.onAllNodesWithTag("package_item_1").fetchSemanticsNodes().isEmpty() }
         assertEquals(4, viewModel.packages.value.size)
+    }
+
+    @Test
+    fun aNewOltRefusedInDemoModeIsShownOnTheOltScreen() {
+        open(DashboardScreen.OLT)
+        waitForTag("btn_add_olt")
+        compose.onNodeWithTag("btn_add_olt").performClick()
+        waitForTag("dialog_add_olt")
+        compose.onNodeWithTag("input_olt_name").performTextInput("OLT Baru")
+        compose.onNodeWithTag("input_olt_host").performTextInput("127.0.0.1")
+        compose.onNodeWithTag("btn_save_olt").performScrollTo().performClick()
+        waitForText("Tambah perangkat OLT baru")
+        assertTrue(compose.onAllNodesWithTag("dialog_add_olt").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun anOnlinePaymentRefusedWithoutALicenceIsShownOnTheInvoiceScreen() {
+        open(DashboardScreen.TAGIHAN)
+        waitForTag("invoice_list")
+        val invoice = BillInvoiceEntity(invoiceNumber = "INV-1", customerId = 1, customerName = "Sari", customerPhone = "0811", packageId = 1,
+            packageName = "Home Silver 10 Mbps", bandwidthMbps = 10, baseAmount = 150000.0, totalAmount = 150000.0, periodMonth = 1, periodYear = 2025,
+            dueDate = 0L, status = "UNPAID")
+        compose.runOnUiThread { viewModel.getPaymentGateways(invoice, PaymentGatewayManager.GatewayProvider.QRIS) }
+        waitForText("Pembayaran online (QRIS/Virtual Account) cuma bisa dipakai")
+        // leaving the screen drops it
+        open(DashboardScreen.PELANGGAN)
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("refusal_dialog").fetchSemanticsNodes().isEmpty() }
     }
 }
