@@ -118,10 +118,10 @@ class DashboardNavigationTest {
         // the form closes and the list shows the new customer's card (the first row of a fresh database)
         compose.waitUntil(10_000) { compose.onAllNodesWithTag("customer_card_1").fetchSemanticsNodes().isNotEmpty() }
         // the delete asks first (CustomerActionContent's "Ya, Hapus Permanen"); the customer stays until it is confirmed
-        compose.onNodeWithTag("btn_delete_customer_1").performClick()
+        compose.onNodeWithTag("btn_delete_customer_1").performScrollTo().performClick()
         compose.onNodeWithText("Batal").performClick()
         compose.onNodeWithTag("customer_card_1").assertExists()
-        compose.onNodeWithTag("btn_delete_customer_1").performClick()
+        compose.onNodeWithTag("btn_delete_customer_1").performScrollTo().performClick()
         compose.onNodeWithText("Ya, Hapus Permanen").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Budi Santoso").fetchSemanticsNodes().isEmpty() }
     }
