@@ -13,6 +13,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -78,6 +79,10 @@ fun DashboardShell(viewModel: MainViewModel, context: Context) {
     }
     if (showNotifications.value) MonitoringCenter(viewModel, context) { showNotifications.value = false }
     if (showActivation.value) ActivationDialog { showActivation.value = false }
+    // A refusal (the demo mode's limits, an online payment or a restore without a licence) shows in the licence gate over
+    // the screen where it was asked for, until it is closed or the screen is left; the MikroTik screen lists it itself.
+    LaunchedEffect(screen) { viewModel.mutablePaymentError.value = null }
+    if (screen != DashboardScreen.MIKROTIK) LicenseGateDialog(viewModel) { showActivation.value = true }
 }
 
 /**

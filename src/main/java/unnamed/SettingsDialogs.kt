@@ -102,7 +102,8 @@ fun LicenseGateDialog(viewModel: MainViewModel, onActivate: () -> Unit) {
         dismissButton = { TextButton(close, content = ActionContent(4) as @Composable RowScope.() -> Unit) },
         icon = LabelSlotRenderer(18) as @Composable () -> Unit,
         title = LabelSlotRenderer(19) as @Composable () -> Unit,
-        text = { Text(refusal, Modifier.testTag("license_gate_text")) },
+        modifier = Modifier.testTag("license_gate"),
+        text = { Text(refusal) },
     )
 }
 

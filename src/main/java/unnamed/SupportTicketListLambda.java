@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.SupportTicketEntity;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -41,11 +40,9 @@ public final class SupportTicketListLambda implements Function1, Function3, Func
     @Override
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        // Each content is a function of its one arity: Kotlin reads a class that is also a Function1 as of arity 1.
-        Function3 header = (itemScope, composer, changed) -> invoke(itemScope, composer, changed);
-        Function4 row = (itemScope, index, composer, changed) -> invoke(itemScope, index, composer, changed);
-        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(862745310, true, header));
-        list.items(this.tickets.size(), null, new IndexedListAction(this.tickets, (byte) 5), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
+        // Handed on as they are: a composable lambda's wrapper would check their arity, which is 1 here.
+        list.item(null, null, (Function3) this);
+        list.items(this.tickets.size(), null, new IndexedListAction(this.tickets, (byte) 5), (Function4) this);
         return Unit.INSTANCE;
     }
 
