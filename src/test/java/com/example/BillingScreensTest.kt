@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.core.content.FileProvider
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -65,6 +66,8 @@ class BillingScreensTest {
     @After
     fun stop() {
         compose.closeActivityAndDatabase()
+        // FileProvider keeps the roots it read (this test's cache folder, the CSV export's) for the process: the next test has another.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     private fun open(screen: DashboardScreen) {
