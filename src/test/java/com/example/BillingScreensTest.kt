@@ -51,6 +51,7 @@ import java.util.Locale
 class BillingScreensTest {
     init {
         freshDatabase()
+        createManifestProviders()
     }
 
     @get:Rule
