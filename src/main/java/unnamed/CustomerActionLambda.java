@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both cases behave alike: they pass customer to onConfirm, then set dialogState to null.
+ * Cases 0 and 1 (the confirm dialogs' buttons) pass customer to onConfirm, then set dialogState to
+ * null. Case 2 is the MikroTik screen card's Isolir button, which has no dialog: it only passes the
+ * customer on.
  */
 public final class CustomerActionLambda implements Function0 {
    public final byte caseIndex;
@@ -22,6 +24,10 @@ public final class CustomerActionLambda implements Function0 {
       this.dialogState = dialogState;
    }
 
+   public CustomerActionLambda(Function1 onConfirm, CustomerEntity customer, byte caseIndex) {
+      this(onConfirm, customer, null, caseIndex);
+   }
+
    @Override
    public final Object invoke() {
       switch((byte)this.caseIndex) {
@@ -34,6 +40,9 @@ public final class CustomerActionLambda implements Function0 {
             this.dialogState.setValue(null);
             return Unit.INSTANCE;
          }
+         case 2:
+            this.onConfirm.invoke(this.customer);
+            return Unit.INSTANCE;
          default: {
             Function1 callback = this.onConfirm;
             CustomerEntity entity = this.customer;

@@ -98,7 +98,9 @@ private fun DashboardContent(viewModel: MainViewModel, screen: DashboardScreen, 
             MikroTikComposables.MikroTikScreen(
                 viewModel.routers.collectAsState().value, viewModel.selectedRouter.collectAsState().value, viewModel.customers.collectAsState().value,
                 EntityActionHandler(viewModel, 16.toByte())::invoke, { viewModel.openRouterForm(null) },
-                { router: Any? -> viewModel.openRouterForm(router as MikroTikRouterEntity) }, viewModel::refreshRouter,
+                { router: Any? -> viewModel.openRouterForm(router as MikroTikRouterEntity) },
+                // refresh: a fresh snapshot of the shown router (EntityActionHandler 23)
+                { (viewModel.selectedRouter.value ?: viewModel.routers.value.firstOrNull())?.let(viewModel::testRouter); Unit },
                 { router: Any?, _: Any? -> viewModel.saveRouter(router as MikroTikRouterEntity) },
                 // sync: the router's PPP secrets, IP bindings and profiles read again, filters kept
                 { viewModel.setFilter(viewModel.statusFilter.value, viewModel.categoryFilter.value) },

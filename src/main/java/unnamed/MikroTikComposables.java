@@ -536,7 +536,7 @@ public abstract class MikroTikComposables {
                 int invalid = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0);
                 Object onClick = composer.rememberedValue();
                 if (invalid != 0 || onClick == emptyMarker) {
-                    onClick = new GatewayCallback(onIsolate, customer, (byte) 2);
+                    onClick = new CustomerActionLambda(onIsolate, customer, (byte) 2);
                     composer.updateRememberedValue(onClick);
                 }
                 ButtonRow.outlinedButton((Function0) onClick, null, false, RoundedShapes.rounded(10.0F), null,
