@@ -6,13 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The router list's confirm dialogs: kinds 19 (a PPP secret) and 1 (a hotspot binding) are the
  * confirm button, which hands the item to onConfirm and closes the dialog; kinds 17 and 2 are the
- * title naming the item.
+ * title naming the item. Both are composable content (Compose checks their arity before it calls
+ * them); the confirm button is its own click as well.
  */
-public final class ConfirmItemContent implements Function2, Function0 {
+public final class ConfirmItemContent implements Function2, Function0, FunctionBase {
     public final Function1 onConfirm;
     public final Object item;
     public final MutableState pending;
@@ -27,6 +29,11 @@ public final class ConfirmItemContent implements Function2, Function0 {
 
     public ConfirmItemContent(Object item, byte kind) {
         this(null, item, null, kind);
+    }
+
+    @Override
+    public final int getArity() {
+        return 2;
     }
 
     @Override

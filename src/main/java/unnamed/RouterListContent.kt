@@ -17,12 +17,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -34,6 +36,7 @@ import androidx.compose.ui.unit.sp
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.MikroTikRouterEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 private fun tone(color: Long) = Color(color.toULong())
 
@@ -148,17 +151,25 @@ class RouterListContent(
         }
         list.item(key = "router_summary") {
             // The client summary (ClientDashboardContent kind 0): its tiles pick the list's filter, a tap on the
-            // picked one reads the router's users again (the sync); the PPPoE and Hotspot shortcuts sync too, Queue
-            // opens the bandwidth queue dialog (the screen hands its opener in as onDisconnectSession). Impor opens the
-            // router import dialog (UiUtils.RouterDetailScreen) for the router, against the saved customers and packages.
+            // picked one opens the client monitor with that filter (setFilter reads the router's secrets and
+            // bindings), the PPPoE shortcut opens it on every client (ViewModelActionHandler 4), the Hotspot shortcut
+            // on the IP bindings. Queue opens the bandwidth queue dialog (the screen hands its opener in as
+            // onDisconnectSession). Impor opens the router import dialog (UiUtils.RouterDetailScreen) for the router,
+            // against the saved customers and packages.
+            val owner = LocalContext.current as ViewModelStoreOwner
+            val viewModel = remember { ViewModelProvider(owner)[MainViewModel::class.java] }
             val importing = remember { mutableStateOf<MikroTikRouterEntity?>(null) }
+            val monitoring = remember { mutableStateOf(false) }
             ClientDashboardContent(
-                total, null, { _: Any? -> onSync() }, onlineCount, offlineCount, pppoeTotal, ipTotal, onSync, filter, pageState,
+                total, { status: Any?, category: Any? ->
+                    viewModel.setFilter(status as OnlineStatusFilter, category as ConnectionTypeFilter); monitoring.value = true
+                }, { online: Any? -> ViewModelActionHandler(viewModel, 4).invoke(online); monitoring.value = true },
+                onlineCount, offlineCount, pppoeTotal, ipTotal,
+                { viewModel.setFilter(OnlineStatusFilter.TOTAL, ConnectionTypeFilter.IP_BIND); monitoring.value = true }, filter, pageState,
                 { onDisconnectSession(null) }, { router: Any? -> importing.value = router as MikroTikRouterEntity }, activeRouter, 0.toByte(),
             ).invoke(this, currentComposer, 0)
+            if (monitoring.value) ClientMonitor(viewModel, customers) { monitoring.value = false }
             importing.value?.let { router ->
-                val owner = LocalContext.current as ViewModelStoreOwner
-                val viewModel = remember { ViewModelProvider(owner)[MainViewModel::class.java] }
                 UiUtils.RouterDetailScreen(
                     router, customers, viewModel.packages.collectAsState().value, viewModel.repository, { importing.value = null },
                     { _: Any? -> }, currentComposer, 0,
@@ -225,4 +236,38 @@ class RouterListContent(
             }
         }
     }
+}
+
+/**
+ * The client monitor (UiUtils.RouterListContent) over the router's PPP secrets and hotspot IP bindings as the
+ * view-model read them, filtered as setFilter left it: its forms add a secret (MikrotikAddAccessCoroutine 1) or
+ * edit one (RouterActionHandler 1) and add a binding (runRouterCommand); a card enables or disables its binding
+ * (ViewModelActionHandler 15 and 17), its confirmed delete removes the secret or binding (13 and 18). An account
+ * that is no customer yet opens the new customer's form.
+ */
+@Composable
+private fun ClientMonitor(viewModel: MainViewModel, customers: List<*>, onDismiss: () -> Unit) {
+    val error = viewModel.hotspotError.collectAsState().value ?: viewModel.usersError.collectAsState().value
+    val registered = customers.map { it as CustomerEntity }
+    val addCustomer = { _: Any? -> viewModel.mutableIsOffline.value = true; viewModel.navigateTo(DashboardScreen.PELANGGAN) }
+    UiUtils.RouterListContent(
+        viewModel.isLoadingHotspot.collectAsState().value, error, viewModel.pppoeUsers.collectAsState().value,
+        viewModel.hotspotUsers.collectAsState().value, registered.map { it.pppoeUsername.trim() }.toSet(),
+        registered.map { it.ipAddress.trim() }.toSet(), viewModel.profileNames.collectAsState().value,
+        SortOrder.entries[viewModel.statusFilter.collectAsState().value.ordinal],
+        ViewMode.entries[viewModel.categoryFilter.collectAsState().value.ordinal],
+        { viewModel.setFilter(viewModel.statusFilter.value, viewModel.categoryFilter.value) },
+        { name: Any?, password: Any?, profile: Any?, address: Any? ->
+            val router = viewModel.selectedRouter.value ?: viewModel.routers.value.firstOrNull()
+            if (router != null) {
+                viewModel.viewModelScope.launch(block = MikrotikAddAccessCoroutine(router, name as String, password as String, profile as String,
+                    address as String, viewModel, 1))
+            }
+        },
+        RouterActionHandler(viewModel, 1), ViewModelActionHandler(viewModel, 13), addCustomer, addCustomer,
+        ViewModelActionHandler(viewModel, 18),
+        { mac: Any?, address: Any?, comment: Any?, server: Any? -> viewModel.runRouterCommand(mac as String, address as String, comment as String, server as String) },
+        { binding: Any? -> ViewModelActionHandler(viewModel, (if ((binding as IpBindingStatus).disabled) 15 else 17).toByte()).invoke(binding) },
+        onDismiss, currentComposer, 0,
+    )
 }

@@ -7,12 +7,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A search field's trailing icon (kind 21, the router client list): while the query holds text, a
- * clear button that empties it (its click is this class's kind 23).
+ * clear button that empties it (its click is this class's kind 23). Compose checks a content's
+ * arity before it calls it, so the kind tells which of the two it is.
  */
-public final class SearchFieldLambda implements Function2, Function0 {
+public final class SearchFieldLambda implements Function2, Function0, FunctionBase {
     // The clear button's icon: a 16 dp close icon ("Hapus pencarian").
     public static final ComposableLambda clearIconContent = ComposableLambdaKt.composableLambdaInstance(-1923564825, false, new ConfirmDialogContent((byte) 4));
     public final MutableState query;
@@ -21,6 +23,11 @@ public final class SearchFieldLambda implements Function2, Function0 {
     public SearchFieldLambda(MutableState query, byte kind) {
         this.query = query;
         this.kind = kind;
+    }
+
+    @Override
+    public final int getArity() {
+        return kind == 23 ? 0 : 2;
     }
 
     @Override
