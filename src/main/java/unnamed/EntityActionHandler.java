@@ -163,7 +163,7 @@ public final class EntityActionHandler implements Function1 {
             case 17:
                 CustomerEntity customerEntity4 = (CustomerEntity) obj;
                 customerEntity4.getClass();
-                MutableStateFlow liveEvent7 = mainViewModel.getMutableAlertMessage();
+                MutableStateFlow liveEvent7 = mainViewModel.getPackageDialogCustomer();
                 liveEvent7.getClass();
                 liveEvent7.setValue(customerEntity4);
                 return unit;

@@ -111,7 +111,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // Cleared with the picked map point once a customer is added (CustomerActionCoroutine); no
     // file of the first commit sets it.
     val mutableUpdateInfo = MutableStateFlow<Any?>(null)
-    // The customer whose package-change dialog is open.
+    // The customer whose package-change dialog is open (EntityActionHandler kind 17 opens it, the
+    // change itself closes it: NotifyBlock 26).
     val packageDialogCustomer = MutableStateFlow<CustomerEntity?>(null)
     val mutableLoggedInUser = MutableStateFlow<AdminAccountEntity?>(null)
     val loggedInUser = mutableLoggedInUser.asStateFlow()
@@ -348,9 +349,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val supportTicket = mutableSupportTicket.asStateFlow()
     val mutableShowTicketForm = MutableStateFlow(false)
     val showTicketForm = mutableShowTicketForm.asStateFlow()
-    // The customer a screen raised an alert for (EntityActionHandler kind 17).
-    val mutableAlertMessage = MutableStateFlow<CustomerEntity?>(null)
-    val alertMessage = mutableAlertMessage.asStateFlow()
 
     companion object {
         /** Net cash flow (income minus other entries) of one day of the year. */

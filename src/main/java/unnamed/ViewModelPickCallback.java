@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clicks on the view-model with three captured values: kind 6 starts the ONU search on the chosen
- * OLT, kind 3 closes the ONU picker and reports the chosen ONU, kind 10 opens the dashboard screen
+ * OLT and keeps it in the picker state (the customer form's OLT), kind 3 closes the ONU picker and reports the chosen ONU, kind 10 opens the dashboard screen
  * of the tapped tab (item, view-model, picker state); kind 7 is the drawer's log-out (scope,
  * view-model, drawer), kind 4 the customer detail's note after a fault report was sent
  * (view-model, context, customer).
@@ -41,6 +41,7 @@ public final class ViewModelPickCallback implements Function0 {
                 Toast.makeText((Context) viewModel, "Laporan gangguan " + ((CustomerEntity) picking).getName() + " tersimpan", 0).show();
                 break;
             case 6:
+                ((MutableState) picking).setValue(item);
                 ((MainViewModel) viewModel).lihatDashboardOlt((OltEntity) item);
                 break;
             case 7:
