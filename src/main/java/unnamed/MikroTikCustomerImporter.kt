@@ -37,8 +37,9 @@ internal suspend fun importCustomers(
         try {
             val totalAllocatedMemory = row.selectedPackageId
             val matchingTariff = totalAllocatedMemory?.let { packageById[it] }
-            // ISOLATED only when both createActiveAsPaid and online are true.
-            val status = if (createActiveAsPaid && row.online) "ISOLATED" else "ACTIVE"
+            // ISOLATED only when createActiveAsPaid is set and the account is disabled on the router;
+            // an enabled one (online or not) is ACTIVE, as the router keeps serving it.
+            val status = if (createActiveAsPaid && row.disabled == true) "ISOLATED" else "ACTIVE"
             // The name falls back from the trimmed name, to the username, then to the IP address.
             val normalizedName = routerCommentOrIP.trim().ifBlank {
                 if (immutableList.isBlank()) row.ipAddress else immutableList
