@@ -5,19 +5,26 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A dialog's dismiss button: kind 29 ("Tutup") clears the selected isolir entry; kinds 26 to 28
  * ("Batal") close the device list's or a clear dialog; kinds 23 and 24 ("Batal") clear the secret
- * or binding a confirm dialog asks about.
+ * or binding a confirm dialog asks about. It is composable content (Compose checks its arity before
+ * it calls it) and the button's click as well.
  */
-public final class DetailCloseLambda implements Function2, Function0 {
+public final class DetailCloseLambda implements Function2, Function0, FunctionBase {
     public final MutableState state;
     public final byte kind;
 
     public DetailCloseLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final int getArity() {
+        return 2;
     }
 
     @Override
