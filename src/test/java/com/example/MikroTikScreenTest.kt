@@ -15,10 +15,15 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
 import com.example.data.entity.CustomerEntity
+import com.example.data.entity.InternetPackageEntity
+import com.example.data.entity.OltEntity
 import com.example.data.entity.MikroTikRouterEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,6 +33,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.OltSnmpStub
 import unnamed.EntityActionHandler
 import unnamed.MainViewModel
 import unnamed.RouterActionCoroutine
@@ -71,6 +77,141 @@ class MikroTikScreenTest {
         EntityActionHandler(viewModel, 16).invoke(saved)
         settle { viewModel.selectedRouter.value?.id == saved.id }
         return saved
+    }
+
+    /** Saves a PPPoE customer of the router as the Pelanggan form does and hands it back with its id. */
+    private fun customerOf(viewModel: MainViewModel, router: MikroTikRouterEntity, pppoe: String): CustomerEntity {
+        val pkg = runBlocking { viewModel.repository.packagesFlow.first() }[0]
+        runBlocking {
+            viewModel.repository.createMonthlyInvoice(CustomerEntity(name = "Budi", phone = "0812", address = "Jl. Mawar", pppoeUsername = pppoe,
+                ipAddress = "", packageId = pkg.id, packageName = pkg.name, bandwidthMbps = pkg.bandwidthMbps, monthlyFee = pkg.monthlyPrice,
+                status = "ACTIVE", dueDateDay = 10, routerId = router.id))
+        }
+        settle { viewModel.customers.value.any { it.pppoeUsername == pppoe } }
+        return viewModel.customers.value.first { it.pppoeUsername == pppoe }
+    }
+
+    /** Opens the client monitor from the client summary's shortcut with the given tag. */
+    private fun openMonitor(shortcut: String) {
+        compose.onNodeWithTag("mikrotik_screen").performScrollToKey("router_summary")
+        compose.onNodeWithTag(shortcut).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitShowing { compose.onAllNodes(hasText("Tutup")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // "Muat Ulang" reads the router's figures (its snapshot) again; the automatic refresh is off, so only the button reads them.
+    @Test
+    fun theRefreshReadsTheRoutersFigures() {
+        val viewModel = compose.openMikroTikScreen()
+        viewModel.mutableAutoRefreshEnabled.value = false
+        val router = addAndChooseRouter(viewModel)
+        compose.onNodeWithText("Muat Ulang").performClick()
+        settle { viewModel.routerSnapshots.value[router.id]?.cpuLoadPercent == 12 }
+    }
+
+    // The client card's Isolir isolates the customer: its PPP secret is disabled on the router.
+    @Test
+    fun theClientCardsIsolirDisablesTheSecret() {
+        device.add("/ppp/secret", "name" to "budi", "profile" to "20M")
+        val viewModel = compose.openMikroTikScreen()
+        customerOf(viewModel, addAndChooseRouter(viewModel), "budi")
+        val isolate = hasClickAction() and hasText("Isolir")
+        compose.onNodeWithTag("mikrotik_screen").performScrollToNode(isolate)
+        compose.onNode(isolate).performClick()
+        settle { device.rows("/ppp/secret").single()["disabled"] == "true" }
+    }
+
+    // The PPPoE shortcut's client monitor adds a PPP secret on the router through its form.
+    @Test
+    fun aSecretIsAddedFromTheClientMonitor() {
+        val viewModel = compose.openMikroTikScreen()
+        addAndChooseRouter(viewModel)
+        openMonitor("btn_pppoe_monitor")
+        compose.onNodeWithTag("btn_add_pppoe_secret").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Username PPPoE").performTextInput("sari")
+        compose.onNodeWithText("Password").performTextInput("rahasia1")
+        compose.onNode(hasText("Simpan") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        settle { device.rows("/ppp/secret").any { it["name"] == "sari" && it["password"] == "rahasia1" } }
+    }
+
+    // The Hotspot shortcut's client monitor adds an IP binding; a binding's card disables, enables and (confirmed) removes it.
+    @Test
+    fun anIpBindingIsAddedToggledAndRemovedFromTheClientMonitor() {
+        device.add("/ip/hotspot/ip-binding", "address" to "10.0.0.5", "mac-address" to "AA:BB:CC:DD:EE:01", "server" to "hotspot1")
+        val viewModel = compose.openMikroTikScreen()
+        addAndChooseRouter(viewModel)
+        openMonitor("btn_hotspot")
+        compose.onNodeWithTag("btn_add_ip_binding").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("IP Address (opsional)").performTextReplacement("10.0.0.7")
+        compose.onNode(hasText("Simpan Binding") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        settle { device.rows("/ip/hotspot/ip-binding").any { it["address"] == "10.0.0.7" } }
+
+        val first = { device.rows("/ip/hotspot/ip-binding").first { it["address"] == "10.0.0.5" } }
+        compose.waitForText("Disable")
+        compose.onAllNodes(hasText("Disable") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        settle { first()["disabled"] == "true" }
+        compose.waitForText("Enable")
+        compose.onNode(hasText("Enable") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        settle { first()["disabled"] == "false" }
+        compose.onAllNodes(hasText("Hapus") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("IP binding ini akan dihapus dari router.")
+        compose.onNodeWithTag("btn_konfirmasi_router").performSemanticsAction(SemanticsActions.OnClick)
+        settle { device.rows("/ip/hotspot/ip-binding").none { it["address"] == "10.0.0.5" } }
+    }
+
+    // A queue added from the bandwidth queue dialog is listed at once: the add reads the router's queues again.
+    @Test
+    fun aNewQueueIsListedAtOnce() {
+        val viewModel = compose.openMikroTikScreen()
+        addAndChooseRouter(viewModel)
+        compose.onNodeWithTag("mikrotik_screen").performScrollToKey("router_summary")
+        compose.onNodeWithTag("btn_queue").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Belum ada Bandwidth Queue di router ini.")
+        compose.onNodeWithTag("btn_add_queue").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Nama Queue").performTextReplacement("sari")
+        compose.onNodeWithText("Target IP (misal 192.168.10.5/32)").performTextReplacement("10.0.0.3/32")
+        compose.onNodeWithText("Upload (mis. 10M)").performTextReplacement("5M")
+        compose.onNodeWithText("Download (mis. 50M)").performTextReplacement("10M")
+        compose.onNodeWithText("Simpan").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Target: 10.0.0.3/32")
+    }
+
+    // A package change from the Pelanggan card sets the customer's PPP secret to the package's profile on the router.
+    @Test
+    fun aPackageChangeSetsTheSecretsProfile() {
+        device.add("/ppp/secret", "name" to "budi", "profile" to "20M")
+        val viewModel = compose.openMikroTikScreen()
+        val customer = customerOf(viewModel, addAndChooseRouter(viewModel), "budi")
+        EntityActionHandler(viewModel, 24).invoke(InternetPackageEntity(name = "Turbo", bandwidthMbps = 10, downloadRate = "10M",
+            uploadRate = "5M", monthlyPrice = 150000.0, pppoeProfile = "Turbo"))
+        settle { viewModel.packages.value.any { it.name == "Turbo" } }
+        compose.onNodeWithTag("tab_pelanggan").performScrollTo().performClick()
+        compose.onNodeWithTag("btn_change_package_" + customer.id).performClick()
+        compose.onNode(hasText("Turbo", substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithTag("btn_confirm_change_package").performSemanticsAction(SemanticsActions.OnClick)
+        settle { device.rows("/ppp/secret").single()["profile"] == "Turbo" }
+    }
+
+    // The customer form's ONU search lists the ONUs the OLT has; the one picked fills the form's OID and OLT.
+    @Test
+    fun anOnuPickedFromTheOltFillsTheCustomerForm() {
+        val agent = OltSnmpStub("rahasia").start()
+        try {
+            agent.values["1.3.6.1.4.1.17409.2.8.4.1.1.2.16779520"] = "ONU-Budi gpon 0/1/3:1"
+            agent.values["1.3.6.1.4.1.17409.2.3.3.1.1.21.16779264"] = "gpon 0/1/3"
+            compose.openDashboard()
+            val viewModel = ViewModelProvider(compose.activity).get(MainViewModel::class.java)
+            runBlocking { viewModel.repository.oltDeviceDao.insertOlt(OltEntity(name = "OLT-1", host = "127.0.0.1", port = agent.port,
+                brand = "CDATA", snmpCommunity = "rahasia", snmpSkalaRedaman = 10f)) }
+            settle { viewModel.olts.value.isNotEmpty() }
+            compose.onNodeWithTag("tab_pelanggan").performScrollTo().performClick()
+            compose.onNodeWithTag("btn_add_customer").performClick()
+            compose.onNodeWithText("\ud83d\udd0d Cari Otomatis dari OLT").performScrollTo().performClick()
+            compose.waitForText("Pilih ONU Pelanggan Ini")
+            compose.onNodeWithText("ONU-Budi gpon 0/1/3:1", substring = true).performClick()
+            settle { compose.onAllNodes(hasTestTag("input_snmp_oid_redaman") and hasText("1.3.6.1.4.1.17409.2.8.4.13.1.3.16779520")).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            agent.close()
+        }
     }
 
     // The router card's jobs, on one saved router: connection test, sync, console.
@@ -141,6 +282,22 @@ class MikroTikScreenTest {
         // the list keeps budi's row in view, so it is scrolled back to its top
         compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("budi \u2022 20M"))).performScrollToIndex(0)
         compose.waitForText("sari \u2022 20M")
+    }
+
+    // The import keeps each account's state on the router: an enabled, online secret comes in ACTIVE, a disabled one ISOLATED.
+    @Test
+    fun theImportIsolatesOnlyTheRoutersDisabledAccounts() {
+        device.add("/ppp/secret", "name" to "budi", "profile" to "20M")
+        device.add("/ppp/active", "name" to "budi", "address" to "10.0.0.2")
+        device.add("/ppp/secret", "name" to "sari", "profile" to "20M", "disabled" to "true")
+        val viewModel = compose.openMikroTikScreen()
+        addAndChooseRouter(viewModel)
+        compose.onNodeWithTag("mikrotik_screen").performScrollToKey("router_summary")
+        compose.onNodeWithTag("btn_chip_impor").performClick()
+        compose.onNodeWithText("\ud83d\udd0d Baca Akun dari Router").performClick()
+        compose.waitForText("Impor 2 Akun")
+        compose.onNode(hasText("Impor 2 Akun") and hasClickAction()).performClick()
+        settle { viewModel.customers.value.map { it.pppoeUsername to it.status }.toSet() == setOf("budi" to "ACTIVE", "sari" to "ISOLATED") }
     }
 
     // The package catalogue's "Impor Profil": the chosen router's profiles that no package uses; a checked one becomes a package.
