@@ -3,14 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A dialog's dismiss button: kind 29 ("Tutup") clears the selected isolir entry; kinds 26 to 28
  * ("Batal") close the device list's or a clear dialog; kinds 23 and 24 ("Batal") clear the secret
- * or binding a confirm dialog asks about.
+ * or binding a confirm dialog asks about. It is composable content (Compose checks its arity before
+ * it calls it) and the button's click as well.
  */
-public final class DetailCloseLambda implements Function2 {
+public final class DetailCloseLambda implements Function2, Function0, FunctionBase {
     public final MutableState state;
     public final byte kind;
 
@@ -19,8 +22,13 @@ public final class DetailCloseLambda implements Function2 {
         this.kind = kind;
     }
 
-    /** The button's click. */
-    private Unit close() {
+    @Override
+    public final int getArity() {
+        return 2;
+    }
+
+    @Override
+    public final Object invoke() {
         state.setValue(kind == 29 || kind < 26 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }
@@ -31,9 +39,7 @@ public final class DetailCloseLambda implements Function2 {
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The click is a Function0 of its own: were this lambda one too, Compose's cast to (Composer, Int) -> Any?
-            // would count it as a function of no arguments and fail.
-            MonitoringContent.DialogButton(kind == 29 ? "Tutup" : "Batal", "btn_dialog_batal", ColorPalette.textSecondary(), this::close, composer, 0);
+            MonitoringContent.DialogButton(kind == 29 ? "Tutup" : "Batal", "btn_dialog_batal", ColorPalette.textSecondary(), this, composer, 0);
         }
         return Unit.INSTANCE;
     }
