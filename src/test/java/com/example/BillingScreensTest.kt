@@ -231,7 +231,7 @@ class BillingScreensTest {
         val customer = addCustomer("Sari", Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
         open(DashboardScreen.TAGIHAN)
         compose.onNodeWithTag("btn_siklus_tagihan").performClick()
-        waitFor { viewModel.message.value == "Siklus Tagihan: 1 invoice baru diterbitkan. " }
+        waitFor { viewModel.message.value == "Siklus Tagihan: 1 invoice baru diterbitkan. " && viewModel.invoices.value.isNotEmpty() }
         assertEquals(customer.id, viewModel.invoices.value.single().customerId)
     }
 }

@@ -186,7 +186,7 @@ class MikroTikScreenTest {
             uploadRate = "5M", monthlyPrice = 150000.0, pppoeProfile = "Turbo"))
         settle { viewModel.packages.value.any { it.name == "Turbo" } }
         compose.onNodeWithTag("tab_pelanggan").performScrollTo().performClick()
-        compose.onNodeWithTag("btn_change_package_" + customer.id).performClick()
+        compose.onNodeWithTag("btn_change_package_" + customer.id).performScrollTo().performClick()
         compose.onNode(hasText("Turbo", substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithTag("btn_confirm_change_package").performSemanticsAction(SemanticsActions.OnClick)
         settle { device.rows("/ppp/secret").single()["profile"] == "Turbo" }
