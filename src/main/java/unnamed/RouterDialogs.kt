@@ -10,6 +10,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.DialogProperties
 import com.example.data.entity.MikroTikRouterEntity
 import com.example.data.entity.OltEntity
 
@@ -31,8 +34,10 @@ object RouterDialogs {
         val username = remember(router) { mutableStateOf<Any?>(router?.username ?: "admin") }
         val password = remember(router) { mutableStateOf<Any?>("") }
         val comment = remember(router) { mutableStateOf<Any?>(router?.location ?: "") }
-        Dialog(onDismissRequest = onDismiss) {
-            Card(shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = Color(ColorPalette.surface().toULong()))) {
+        // The window spans the screen, as the app's other dialogs do: a window as wide as its content is measured at the
+        // platform's dialog width and then at the screen's, and the form's text fields laid out anew at each width never settle.
+        Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Card(Modifier.fillMaxWidth(0.94f), shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = Color(ColorPalette.surface().toULong()))) {
                 RouterEditFormContent(router != null, name, warning, host, port, username, password, comment, onDismiss, router, onSave)
                     .invoke(this, currentComposer, 0)
             }

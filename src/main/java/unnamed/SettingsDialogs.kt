@@ -72,6 +72,7 @@ fun ActivationDialog(onDismiss: () -> Unit) {
     val loading = remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = onDismiss,
+        properties = DialogProperties(usePlatformDefaultWidth = false),
         confirmButton = {
             Button(ActionLambda3(scope, code, error, loading, context, onDismiss), Modifier.testTag("btn_activate_license"), !loading.value,
                 content = LocationReportContent(loading, 5) as @Composable RowScope.() -> Unit)
