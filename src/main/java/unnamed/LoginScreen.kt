@@ -84,25 +84,16 @@ fun LoginScreen(viewModel: MainViewModel) {
  * (ScreenContentLambda3 6), and the customer detail (PppoeComposableLambda 1) with their connection,
  * bills and tickets, on the tab the session chose.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun CustomerOwnPage(viewModel: MainViewModel, session: SessionInfo, context: Context) {
     val customers = viewModel.customers.collectAsState().value
     val customer = customers.firstOrNull { it.id == session.customerId }
-    // The detail reads these as states (the first commit's captured holders).
-    fun held(state: Any) = state as MutableState<Any?>
-    val routers = held(viewModel.routers.collectAsState())
-    val olts = held(viewModel.olts.collectAsState())
-    val invoices = held(viewModel.invoices.collectAsState())
-    val packages = held(viewModel.packages.collectAsState())
-    val tickets = held(viewModel.supportTickets.collectAsState())
-    val section = held(viewModel.settingsSection.collectAsState())
     Scaffold(
         topBar = { ScreenContentLambda3(session, viewModel, 6.toByte()).invoke(currentComposer, 0) },
         containerColor = Color(ColorPalette.background().toULong())
     ) { padding ->
         if (customer != null) {
-            PppoeComposableLambda(customer, viewModel, context, routers, olts, invoices, packages, tickets, section).invoke(padding, currentComposer, 0)
+            customerDetail(viewModel, context, customer).invoke(padding, currentComposer, 0)
         }
     }
 }
