@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The AI assistant's chat list: one item a message (ComposeLambda3 kind 0 draws it, with its copy
- * button and its suggested actions, whose statuses statuses holds and whose chosen action goes to
- * pendingAction).
+ * The AI assistant's chat list: while it is empty, the example questions (WhatsAppSettingsContent 0,
+ * each chip asking its question with the chat's scope, input, busy flag and quota); then one item a
+ * message (ComposeLambda3 kind 0 draws it, with its copy button and its suggested actions, whose
+ * statuses statuses holds and whose chosen action goes to pendingAction).
  */
 public final class AssistantListContent implements Function1 {
     public final SnapshotStateList messages;
@@ -51,6 +52,9 @@ public final class AssistantListContent implements Function1 {
     @Override
     public final Object invoke(Object scopeObject) {
         LazyListScope list = (LazyListScope) scopeObject;
+        if (messages.isEmpty()) {
+            ScreenPieces.exampleQuestions(list, new WhatsAppSettingsContent(scope, messages, input, busy, quota, listState, context, customers));
+        }
         list.items(messages.size(), null, new IndexedListAction(messages, (byte) 1),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new ComposeLambda3(messages, clipboard, customers, statuses, pendingAction)));

@@ -150,38 +150,6 @@ fun BillingAutomationBody(billingEnabled: Boolean, isolirEnabled: Boolean, toler
     }
 }
 
-/** The billing automation dialog: auto billing, auto isolir and its tolerance in days. */
-@Composable
-fun BillingAutomationDialog(onDismiss: () -> Unit, onMessage: (String) -> Unit) {
-    val context = LocalContext.current
-    val prefs = context.getSharedPreferences("tagihan_otomatis_pref", 0)
-    val isolir = remember { mutableStateOf(prefs.getBoolean("isolir_otomatis_aktif", true)) }
-    val billing = remember { mutableStateOf(prefs.getBoolean("tagihan_otomatis_aktif", true)) }
-    val tolerance: MutableIntState = remember { mutableIntStateOf(prefs.getInt("isolir_toleransi_hari", 1)) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(ActionLambda3(context, onMessage, onDismiss, isolir, tolerance, billing), Modifier.testTag("btn_simpan_otomasi")) {
-                Text("Simpan", color = color(ColorPalette.accent()))
-            }
-        },
-        dismissButton = { TextButton(onDismiss) { Text("Batal", color = color(ColorPalette.textSecondary())) } },
-        title = { Text("Otomasi Tagihan & Isolir") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                SettingSwitch("Tagihan otomatis", billing)
-                SettingSwitch("Isolir otomatis saat jatuh tempo", isolir)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("Toleransi (hari): ${tolerance.intValue}", Modifier.weight(1f), color = color(ColorPalette.textPrimary()))
-                    TextButton({ if (tolerance.intValue > 0) tolerance.intValue-- }) { Text("-") }
-                    TextButton({ tolerance.intValue++ }) { Text("+") }
-                }
-            }
-        },
-        containerColor = color(ColorPalette.surface()),
-    )
-}
-
 /** The offline analysis panel: unread notifications, offline clients and isolir entries at a glance. */
 @Composable
 fun OfflineAnalysisPanel(unreadCount: Int, offlineClients: State<List<*>>, isolirHistory: State<List<*>>, expanded: MutableIntState) {

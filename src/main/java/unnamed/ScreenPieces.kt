@@ -115,6 +115,11 @@ fun BillingAutomationCard(enabled: androidx.compose.runtime.MutableState<Any?>) 
     }
 }
 
+/** The AI assistant's empty chat: the example questions (WhatsAppSettingsContent 0) as the list's one item. */
+fun exampleQuestions(list: androidx.compose.foundation.lazy.LazyListScope, questions: WhatsAppSettingsContent) {
+    list.item { androidx.compose.foundation.layout.Box { questions.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
+}
+
 /** The AI assistant's send button: material3's FilledIconButton with the send icon. */
 @Composable
 fun filledIconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, colors: androidx.compose.material3.IconButtonColors) {

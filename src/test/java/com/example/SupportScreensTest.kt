@@ -19,6 +19,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -48,6 +49,7 @@ import unnamed.DashboardScreen
 import unnamed.IsolirHistoryStore
 import unnamed.NotificationStore
 import unnamed.MainViewModel
+import stubs.AiServerStub
 import stubs.AndroidKeyStoreStub
 import stubs.OltSnmpStub
 import stubs.StubServer
@@ -331,6 +333,42 @@ class SupportScreensTest {
         openSettingsEntry("menu_setting_printer")
         waitForText("Printer Thermal Bluetooth")
         waitForText("Ukuran kertas")
+    }
+
+    // "Ubah Pengaturan" opens the first commit's automation dialog; its save keeps the tolerance and the switches.
+    @Test
+    fun theBillingAutomationDialogSavesItsSettings() {
+        openSettingsEntry("menu_setting_otomasi_isolir")
+        compose.onNodeWithTag("btn_atur_otomasi").performScrollTo().performClick()
+        waitForTag("dialog_pengaturan_otomasi_isolir")
+        compose.onNodeWithText("1 hari").performClick()
+        compose.onNodeWithText("3 hari").performClick()
+        // the isolir card's switch, then the billing card's
+        compose.onAllNodes(isToggleable() and hasAnyAncestor(hasTestTag("dialog_pengaturan_otomasi_isolir")))[1].performClick()
+        compose.onNode(hasText("Simpan Pengaturan") and hasAnyAncestor(hasTestTag("dialog_pengaturan_otomasi_isolir"))).performScrollTo().performClick()
+        waitForText("Tagihan otomatis: NONAKTIF")
+        waitForText("Auto isolir: AKTIF (toleransi 3 hari)")
+        assertEquals(3, compose.activity.getSharedPreferences("tagihan_otomatis_pref", 0).getInt("isolir_toleransi_hari", 1))
+    }
+
+    // The assistant's empty chat offers example questions; a chip asks its question and the answer follows.
+    @Test
+    fun anExampleQuestionOfTheAssistantIsAsked() {
+        val server = StubServer()
+        AiServerStub(20).register(server)
+        server.start()
+        System.setProperty("ispbilling.ai.url", server.url)
+        try {
+            compose.onNodeWithTag("btn_asisten_ai").performClick()
+            compose.onNodeWithText("Setuju").performClick()
+            waitForText("Contoh pertanyaan:")
+            compose.onNodeWithText("Pelanggan mana yang sedang offline dan apa sebabnya?").performClick()
+            waitForText("Tentang \"Pelanggan mana yang sedang offline dan apa sebabnya?\"")
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Contoh pertanyaan:").fetchSemanticsNodes().isEmpty() }
+        } finally {
+            server.close()
+            System.clearProperty("ispbilling.ai.url")
+        }
     }
 
     private fun openSettingsEntry(entry: String) {
