@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -108,8 +109,9 @@ private fun statusCard(title: String, content: @Composable () -> Unit) {
 }
 
 /**
- * The ticket tab's report form: the description and the kind of fault, sent through onSubmit
- * (description, kind); the description is cleared after sending.
+ * The ticket tab's report form: the description (the first commit's label and hint, ComposeScreenContent
+ * 28 and 29) and the kind of fault, sent through onSubmit (description, kind) by the button labelled
+ * ColorPaymentScreenRenderer 25; the description is cleared after sending.
  */
 @Composable
 fun ticketForm(subject: MutableState<String>, category: MutableState<String>, isSaving: MutableState<Boolean>, onSubmit: (String, String) -> Unit, onDone: () -> Unit) {
@@ -117,7 +119,8 @@ fun ticketForm(subject: MutableState<String>, category: MutableState<String>, is
         OutlinedTextField(
             value = subject.value,
             onValueChange = { subject.value = it },
-            label = { Text("Deskripsi gangguan") },
+            label = ComposeScreenContent(28) as @Composable () -> Unit,
+            placeholder = ComposeScreenContent(29) as @Composable () -> Unit,
             modifier = Modifier.fillMaxWidth().testTag("input_ticket_description"),
         )
         OutlinedTextField(
@@ -136,11 +139,10 @@ fun ticketForm(subject: MutableState<String>, category: MutableState<String>, is
                 onDone()
             },
             enabled = !isSaving.value && subject.value.isNotBlank(),
-            colors = ButtonDefaults.buttonColors(containerColor = paletteColor(ColorPalette.primary())),
+            colors = ButtonDefaults.buttonColors(containerColor = paletteColor(ColorPalette.primary()), contentColor = paletteColor(ColorPalette.onPrimary())),
             modifier = Modifier.testTag("btn_kirim_tiket"),
-        ) {
-            Text("Kirim Laporan", color = paletteColor(ColorPalette.onPrimary()))
-        }
+            content = ColorPaymentScreenRenderer(25) as @Composable RowScope.() -> Unit,
+        )
     }
 }
 

@@ -13,7 +13,8 @@ import kotlin.text.StringsKt;
 /**
  * The new-ticket form's save (kind 4): an OPEN ticket for the chosen customer (the first one while
  * none is chosen) with a "TCK-" number from the clock, handed to onSave. A blank subject falls
- * back to the fault type.
+ * back to the fault type. With no customer saved the form has none to choose (its selection starts
+ * null), and nothing is saved.
  */
 public final class SaveTicketAction implements Function0 {
     public final List customers;
@@ -40,7 +41,10 @@ public final class SaveTicketAction implements Function0 {
     public final Object invoke() {
         CustomerEntity customer = (CustomerEntity) selectedCustomer.getValue();
         if (customer == null) {
-            customer = (CustomerEntity) CollectionsKt.first(customers);
+            customer = (CustomerEntity) CollectionsKt.firstOrNull(customers);
+        }
+        if (customer == null) {
+            return Unit.INSTANCE;
         }
         String ticketNumber = "TCK-" + ((System.currentTimeMillis() % 9000L) + 1000L);
         String subjectText = (String) subject.getValue();

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The customer detail's ticket tab. As the list's content (Function1) it adds the report form
  * (Function3: CustomerDetailParts.ticketForm, sending through onCreateFollowUpTicket and then
- * calling onCreateTicket) and one row per ticket (Function4: CustomerDetailParts.ticketItem).
+ * calling onCreateTicket) and one row per ticket (Function4: CustomerDetailParts.ticketItem), or
+ * while there is none the first commit's "no reports yet" line (ColorPaymentScreenRenderer 26).
  */
 public final class SupportTicketListLambda implements Function1, Function3, Function4 {
     public final ArrayList tickets;
@@ -42,6 +43,9 @@ public final class SupportTicketListLambda implements Function1, Function3, Func
         LazyListScope list = (LazyListScope) scope;
         // Handed on as they are: a composable lambda's wrapper would check their arity, which is 1 here.
         list.item(null, null, (Function3) this);
+        if (this.tickets.isEmpty()) {
+            list.item(null, null, new ColorPaymentScreenRenderer((byte) 26));
+        }
         list.items(this.tickets.size(), null, new IndexedListAction(this.tickets, (byte) 5), (Function4) this);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ import unnamed.DashboardScreen
 import unnamed.MainViewModel
 import java.util.Locale
 
-/** The customer and package pages after the seeded admin logs in (package menu, detail, search, delete), and refusals shown where they were asked for. */
+/** The customer and package pages after the seeded admin logs in (package menu, detail and its report form, search, delete), the new ticket with no customer, and refusals shown where they were asked for. */
 @RunWith(RobolectricTestRunner::class)
 class BillingPagesTest {
     init {
@@ -99,11 +99,31 @@ class BillingPagesTest {
         waitForTag("customer_detail")
         compose.onNodeWithTag("customer_detail_name", useUnmergedTree = true).assertExists()
         compose.onNode(hasText("Tiket") and hasAnyAncestor(hasTestTag("customer_detail"))).performClick()
+        // the first commit's field, hint, button and empty history
+        val tab = compose.onNode(hasScrollAction() and hasAnyAncestor(hasTestTag("customer_detail")))
+        tab.performScrollToNode(hasText("Belum ada riwayat laporan gangguan."))
+        compose.onNodeWithText("Kirim Laporan ke Tim Teknisi", useUnmergedTree = true).assertExists()
+        compose.onNodeWithTag("input_ticket_description").performScrollTo().performClick()
+        compose.onNodeWithText("Contoh: Lampu merah berkedip sejak tadi pagi", useUnmergedTree = true).assertExists()
         compose.onNodeWithTag("input_ticket_description").performTextInput("Internet mati sejak pagi")
+        compose.onNodeWithText("Deskripsi Gangguan", useUnmergedTree = true).assertExists()
         compose.onNodeWithTag("btn_kirim_tiket").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.supportTickets.value.any { it.customerId == id && it.subject == "Internet mati sejak pagi" } }
         // and listed under the form in the detail's tickets tab
-        compose.onNode(hasScrollAction() and hasAnyAncestor(hasTestTag("customer_detail"))).performScrollToNode(hasText("Internet mati sejak pagi"))
+        tab.performScrollToNode(hasText("Internet mati sejak pagi"))
+        compose.onNodeWithText("Belum ada riwayat laporan gangguan.").assertDoesNotExist()
+    }
+
+    @Test
+    fun aNewTicketWithNoCustomerSavedIsNotSaved() {
+        open(DashboardScreen.TIKET)
+        compose.onNodeWithTag("btn_buat_tiket").performClick()
+        waitForTag("btn_save_ticket")
+        compose.onNodeWithText("Pilih pelanggan", useUnmergedTree = true).assertExists()
+        compose.onNodeWithTag("btn_save_ticket").performScrollTo().performClick()
+        compose.waitForIdle()
+        compose.onNodeWithTag("btn_save_ticket").assertExists()
+        assertTrue(viewModel.supportTickets.value.isEmpty())
     }
 
     @Test
