@@ -5,10 +5,12 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FloatingActionButton
@@ -16,7 +18,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +35,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewModelScope
 import com.example.data.entity.BillInvoiceEntity
+import com.example.data.entity.CashFlowEntity
 import com.example.data.entity.SupportTicketEntity
 import com.example.util.PaymentGatewayManager
 import java.text.SimpleDateFormat
@@ -41,7 +46,7 @@ import kotlinx.coroutines.launch
 /*
  * The billing pages' dialogs and controls that the first commit keeps as pieces: the payment
  * chooser (PaymentScreens.showPaymentGateway), the receipt (DialogContentLambda 1), the cash entry
- * form (ComposeHelpers.TransactionDialog), the cash book's CSV entries, the ticket forms
+ * form (ComposeHelpers.TransactionDialog), the cash book's menu and confirms, the ticket forms
  * (ComposeHelpers.CreateTicketDialog and UpdateTicketDialog) and the billing cycle (MaintenanceTask).
  */
 
@@ -90,11 +95,15 @@ fun BillingCycleButton(viewModel: MainViewModel) {
     }
 }
 
-/** The cash book's menu: "Ekspor ke CSV (Excel)" (CashFlowCsvExporter 2) and "Impor dari CSV" (importCsv of the picked file). */
+/**
+ * The cash book's menu: "Ekspor ke CSV (Excel)" (CashFlowCsvExporter 2), "Impor dari CSV" (importCsv of the picked file)
+ * and "Bersihkan Duplikat Kas" (ComposeScreenContent 9), which asks first.
+ */
 @Composable
 fun CashFlowMenu(viewModel: MainViewModel) {
     val context = LocalContext.current
     val open = remember { mutableStateOf(false) }
+    val cleaning = remember { mutableStateOf(false) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) viewModel.viewModelScope.launch { importCsv(context, uri, viewModel) }
     }
@@ -103,8 +112,40 @@ fun CashFlowMenu(viewModel: MainViewModel) {
         DropdownMenu(open.value, { open.value = false }) {
             DropdownMenuItem(ComposeScreenContent(7) as @Composable () -> Unit, { open.value = false; CashFlowCsvExporter(viewModel, context, 2).invoke() })
             DropdownMenuItem(ComposeScreenContent(8) as @Composable () -> Unit, { open.value = false; picker.launch("text/*") })
+            DropdownMenuItem(ComposeScreenContent(9) as @Composable () -> Unit, { open.value = false; cleaning.value = true })
         }
     }
+    if (cleaning.value) CashFlowCleanupDialog(viewModel) { cleaning.value = false }
+}
+
+/** The duplicate cleanup's confirm (ComposeScreenContent 4, 5; ColorPaymentScreenRenderer 19, 20): its yes runs MaintenanceTask 2. */
+@Composable
+private fun CashFlowCleanupDialog(viewModel: MainViewModel, close: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = close,
+        confirmButton = {
+            TextButton({ viewModel.viewModelScope.launch(block = MaintenanceTask(viewModel, 2)); close() }, Modifier.testTag("btn_confirm_bersihkan_kas"),
+                content = ColorPaymentScreenRenderer(19) as @Composable RowScope.() -> Unit)
+        },
+        dismissButton = { TextButton(close, content = ColorPaymentScreenRenderer(20) as @Composable RowScope.() -> Unit) },
+        title = ComposeScreenContent(4) as @Composable () -> Unit,
+        text = ComposeScreenContent(5) as @Composable () -> Unit,
+    )
+}
+
+/** The delete confirm of the entry in picked (ComposeScreenContent 6; ColorPaymentScreenRenderer 16, 17): "Hapus" deletes it by its id (AdminActionHandler 2). */
+@Composable
+fun CashFlowDeleteDialog(viewModel: MainViewModel, picked: MutableState<Any?>) {
+    val entry = picked.value as? CashFlowEntity ?: return
+    AlertDialog(
+        onDismissRequest = { picked.value = null },
+        confirmButton = {
+            TextButton({ AdminActionHandler(viewModel, 2).invoke(entry.id); picked.value = null }, Modifier.testTag("btn_confirm_hapus_kas"),
+                content = ColorPaymentScreenRenderer(16) as @Composable RowScope.() -> Unit)
+        },
+        dismissButton = { TextButton({ picked.value = null }, content = ColorPaymentScreenRenderer(17) as @Composable RowScope.() -> Unit) },
+        title = ComposeScreenContent(6) as @Composable () -> Unit,
+    )
 }
 
 /** The cash book's add button (ComposeScreenContent 12) and the entry form it opens; a saved entry is recorded (EntityActionHandler 15). */

@@ -51,7 +51,8 @@ private fun cashFlowColor(packed: Long) = Color(packed.toULong())
 
 /**
  * One cash-flow entry: its description and category, date and the invoice it pays (if any),
- * and the amount, green with + for INCOME, red with - otherwise. A tap hands the entry to onClick.
+ * and the amount, green with + for INCOME, red with - otherwise, then the delete hint (ComposeScreenContent 11).
+ * A tap hands the entry to onClick.
  */
 @Composable
 fun CashFlowItem(entry: CashFlowEntity, invoice: BillInvoiceEntity?, onClick: (Any?) -> Any?) {
@@ -81,6 +82,7 @@ fun CashFlowItem(entry: CashFlowEntity, invoice: BillInvoiceEntity?, onClick: (A
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold,
             )
+            (ComposeScreenContent(11) as @Composable () -> Unit)()
         }
     }
 }

@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.core.content.FileProvider
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
@@ -36,6 +37,7 @@ import org.robolectric.annotation.Config
 import stubs.BluetoothPrinterStub
 import stubs.PaymentBackendStub
 import stubs.StubServer
+import unnamed.CashFlowInsert
 import unnamed.DashboardScreen
 import unnamed.MainViewModel
 import unnamed.ReceiptPrinter
@@ -180,6 +182,42 @@ class BillingScreensTest {
         waitFor { viewModel.cashFlows.value.isNotEmpty() }
         val entry = viewModel.cashFlows.value.single()
         assertEquals(listOf<Any>("EXPENSE", 250000.0, "Kabel FO"), listOf(entry.type, entry.amount, entry.description))
+    }
+
+    private fun addCashEntry(entry: CashFlowEntity) = runBlocking {
+        performSuspending(viewModel.database, false, true, CashFlowInsert(viewModel.repository.cashFlowDao, entry, 1))
+    }
+
+    // A tapped entry asks before its delete: "Batal" keeps it, "Hapus" deletes it.
+    @Test
+    fun cashEntryIsDeletedAfterItsConfirm() {
+        addCashEntry(CashFlowEntity(type = "EXPENSE", category = "Lainnya", amount = 50000.0, description = "Kabel FO", receiptNumber = "EXP-AAA111"))
+        open(DashboardScreen.KEUANGAN)
+        waitFor { viewModel.cashFlows.value.size == 1 }
+        compose.onNodeWithTag("cashflow_screen").performScrollToNode(hasText("Kabel FO"))
+        compose.onNodeWithText("Kabel FO").performClick()
+        compose.onNodeWithText("Batal").performClick()
+        compose.waitForIdle()
+        assertEquals(1, viewModel.cashFlows.value.size)
+        compose.onNodeWithText("Kabel FO").performClick()
+        compose.onNodeWithText("Hapus Transaksi Kas?").assertExists()
+        compose.onNodeWithTag("btn_confirm_hapus_kas").performClick()
+        waitFor { viewModel.cashFlows.value.isEmpty() }
+    }
+
+    // The menu's "Bersihkan Duplikat Kas" asks first, then keeps one of two entries of one receipt (as an old backup may hold them).
+    @Test
+    fun duplicateCashEntriesAreCleanedFromTheMenu() {
+        val entry = CashFlowEntity(type = "INCOME", category = "Lainnya", amount = 50000.0, description = "Voucher", receiptNumber = "INC-AAA111")
+        repeat(2) { addCashEntry(entry) }
+        open(DashboardScreen.KEUANGAN)
+        waitFor { viewModel.cashFlows.value.size == 2 }
+        compose.onNodeWithText("Buku Kas & Keuangan").assertExists()
+        compose.onNodeWithTag("btn_menu_kas").performClick()
+        compose.onNodeWithText("Bersihkan Duplikat Kas").performClick()
+        compose.onNodeWithTag("btn_confirm_bersihkan_kas").performClick()
+        waitFor { viewModel.message.value == "Berhasil membersihkan 1 transaksi duplikat kas!" && viewModel.cashFlows.value.size == 1 }
+        assertEquals("Voucher", viewModel.cashFlows.value.single().description)
     }
 
     // The cash book's menu exports its entries to a CSV file and imports them back from the picked file.
