@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import com.example.data.AppDatabase
 import com.example.data.entity.AdminAccountEntity
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.CashFlowEntity
@@ -90,6 +91,8 @@ class RepositoryBundle(
     suspend fun ensureDefaultAdminAccounts() {
         // Each default account is checked on its own, so only a missing one is recreated. Errors
         // are logged and not rethrown, so startup continues.
+        // A new file's own seeding is waited for, so its accounts are not added twice.
+        AppDatabase.seeding?.join()
         try {
             val adminExists = adminAccountDao.findByUsernameAndRole("admin", "ADMIN")
             if (adminExists == null) {

@@ -22,6 +22,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.util.performSuspending
+import androidx.test.core.app.ActivityScenario
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.CustomerEntity
 import kotlinx.coroutines.flow.first
@@ -47,7 +48,7 @@ import unnamed.DemoModeChecker
 import unnamed.MainViewModel
 import java.io.File
 
-/** The settings' dialogs after the seeded admin logs in: licence activation, WhatsApp gateway, AI assistant, account password, save labels, restore. */
+/** The settings' dialogs after the seeded admin logs in: licence activation, WhatsApp gateway, AI assistant, account password, save labels, the default accounts of a file, restore. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDialogsTest {
     private val server = StubServer()
@@ -199,6 +200,27 @@ class SettingsDialogsTest {
         saves[0].performScrollTo().performClick()
         val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
         compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.message.value == "Pengaturan Telegram tersimpan" }
+    }
+
+    @Test
+    fun theDefaultAccountsAreSeededOnceADatabaseFile() {
+        // the first start on a new file logged the seeded admin in, and the file holds both accounts and the five packages
+        val first = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        compose.waitUntil(10_000) { first.packages.value.size == 5 && first.mikroTikUsers.value.size >= 2 }
+        assertEquals(listOf("admin", "penagih"), first.mikroTikUsers.value.map { it.username })
+        // a second process start on the same file
+        compose.activityRule.scenario.close()
+        forgetDatabase()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitForDashboard()
+            openSettingsEntry("menu_setting_user_mgmt")
+            waitForText("Akun admin & petugas penagih")
+            // time for a seed this start should not run
+            Thread.sleep(1000)
+            compose.waitForIdle()
+            compose.onAllNodesWithContentDescription("Ganti password").assertCountEquals(2)
+            scenario.onActivity { assertEquals(listOf("admin", "penagih"), ViewModelProvider(it)[MainViewModel::class.java].mikroTikUsers.value.map { a -> a.username }) }
+        }
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.example.data.entity.AdminAccountEntity
 import com.example.data.entity.InternetPackageEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AdminAccountDao
 import unnamed.CableRouteStore
@@ -63,6 +64,12 @@ abstract class AppDatabase : RoomDatabase() {
         @Volatile
         @JvmField
         var isCreated: Boolean = false
+        /**
+         * The seeding of a file just created, which RepositoryBundle.ensureDefaultAdminAccounts waits for.
+         */
+        @Volatile
+        @JvmField
+        var seeding: Job? = null
 
         // Migrasi skema antar versi; argumen terakhir memilih isi migrasi
         @JvmField
@@ -109,13 +116,15 @@ abstract class AppDatabase : RoomDatabase() {
                 )
                 val database = builder.build()
                 AppDatabase.INSTANCE = database
-                // The flag is set before the launch, so seeding starts at most once per process
+                // Opening a file that did not exist runs DatabaseCallback.onCreate, which sets isCreated.
+                database.openHelper.writableDatabase
+                // The flag is cleared before the launch, so seeding starts at most once per process
                 // even if this block runs again.
-                if (!AppDatabase.isCreated) {
-                    AppDatabase.isCreated = true
+                if (AppDatabase.isCreated) {
+                    AppDatabase.isCreated = false
                     // Seeding runs on the IO dispatcher, so the database is returned before the
                     // default rows exist.
-                    scope.launch(Dispatchers.IO) {
+                    AppDatabase.seeding = scope.launch(Dispatchers.IO) {
                         seedDefaults(database)
                     }
                 }
