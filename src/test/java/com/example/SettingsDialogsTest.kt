@@ -20,8 +20,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.util.performSuspending
+import androidx.test.core.app.ActivityScenario
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.CustomerEntity
 import kotlinx.coroutines.flow.first
@@ -45,9 +47,11 @@ import stubs.WahaStub
 import unnamed.BillInvoiceAction
 import unnamed.DemoModeChecker
 import unnamed.MainViewModel
+import unnamed.RestoreTaskLambda
+import unnamed.StateSetter
 import java.io.File
 
-/** The settings' dialogs after the seeded admin logs in: licence activation, WhatsApp gateway, AI assistant, account password, save labels, restore. */
+/** The settings' dialogs after the seeded admin logs in: licence activation, WhatsApp gateway, AI assistant, account password, save labels, the default accounts of a file, backup and restore. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDialogsTest {
     private val server = StubServer()
@@ -199,6 +203,58 @@ class SettingsDialogsTest {
         saves[0].performScrollTo().performClick()
         val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
         compose.waitUntil(10_000) { compose.waitForIdle(); viewModel.message.value == "Pengaturan Telegram tersimpan" }
+    }
+
+    @Test
+    fun theDefaultAccountsAreSeededOnceADatabaseFile() {
+        // the first start on a new file logged the seeded admin in, and the file holds both accounts and the five packages
+        val first = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        compose.waitUntil(10_000) { first.packages.value.size == 5 && first.mikroTikUsers.value.size >= 2 }
+        assertEquals(listOf("admin", "penagih"), first.mikroTikUsers.value.map { it.username })
+        // a second process start on the same file
+        compose.activityRule.scenario.close()
+        forgetDatabase()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitForDashboard()
+            openSettingsEntry("menu_setting_user_mgmt")
+            waitForText("Akun admin & petugas penagih")
+            // time for a seed this start should not run
+            Thread.sleep(1000)
+            compose.waitForIdle()
+            compose.onAllNodesWithContentDescription("Ganti password").assertCountEquals(2)
+            scenario.onActivity { assertEquals(listOf("admin", "penagih"), ViewModelProvider(it)[MainViewModel::class.java].mikroTikUsers.value.map { a -> a.username }) }
+        }
+    }
+
+    @Test
+    fun aRestoredBackupIsWhatTheNextStartOpens() {
+        // the backup, by taps, while Sari is a customer
+        unpaidBill()
+        val backup = File(compose.activity.cacheDir, "cadangan.db")
+        openSettingsEntry("menu_setting_backup_db")
+        val activity = shadowOf(compose.activity)
+        val picker = activity.peekNextStartedActivityForResult().intent
+        compose.runOnUiThread { activity.receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup))) }
+        waitForText("Backup database berhasil disimpan")
+        // a customer added after it, then the restore job, which the app runs only with a licence (MultiActionLambda 2)
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        val customers = viewModel.database.customerDao()
+        runBlocking {
+            val budi = customers.getAll().first().single().copy(id = 0, name = "Budi")
+            performSuspending(viewModel.database, false, true) { customers.insertAdapter.insertAndReturnId(it, budi) }
+        }
+        compose.onNodeWithTag("tab_pelanggan").performScrollTo().performClick()
+        waitForText("Budi")
+        val restored = mutableStateOf<Any?>(null)
+        runBlocking { RestoreTaskLambda(compose.activity, Uri.fromFile(backup), StateSetter(restored, 29), viewModel, null, 3).invoke(this) }
+        assertTrue(restored.value != null)
+        compose.activityRule.scenario.close()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForDashboard()
+            compose.onNodeWithTag("tab_pelanggan").performScrollTo().performClick()
+            waitForText("Sari")
+            compose.onAllNodesWithText("Budi").assertCountEquals(0)
+        }
     }
 
     @Test
