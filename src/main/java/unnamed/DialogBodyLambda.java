@@ -8,12 +8,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A clear dialog's confirm button: kind 0 empties the notification center, kind 1 the isolir
- * history; the dialog closes and onMessage reports it.
+ * history; the dialog closes and onMessage reports it. It is composable content (Compose checks its
+ * arity before it calls it) and the button's click as well.
  */
-public final class DialogBodyLambda implements Function2, Function0 {
+public final class DialogBodyLambda implements Function2, Function0, FunctionBase {
     public final Context context;
     public final Function1 onMessage;
     public final MutableState dialogVisible;
@@ -24,6 +26,11 @@ public final class DialogBodyLambda implements Function2, Function0 {
         this.onMessage = onMessage;
         this.dialogVisible = dialogVisible;
         this.kind = kind;
+    }
+
+    @Override
+    public final int getArity() {
+        return 2;
     }
 
     @Override

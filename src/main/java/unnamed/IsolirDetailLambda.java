@@ -4,16 +4,16 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The isolir detail dialog's confirm button (kind 8): closes the dialog and reopens the customer's
- * access on the router, reporting the outcome through onMessage.
+ * The isolir detail dialog's confirm button (kind 8): its click (DispatchedAction 10) closes the
+ * dialog and reopens the customer's access on the router (IsolirUnlock), reporting the outcome
+ * through onMessage.
  */
-public final class IsolirDetailLambda implements Function2, Function0 {
+public final class IsolirDetailLambda implements Function2 {
     public final IsolirHistoryEntry entry;
     public final CoroutineScope scope;
     public final Context context;
@@ -31,19 +31,13 @@ public final class IsolirDetailLambda implements Function2, Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        selected.setValue(null);
-        MonitoringContent.reopenAccess(scope, context, entry, onMessage);
-        return Unit.INSTANCE;
-    }
-
-    @Override
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MonitoringContent.DialogButton("Buka Isolir", "btn_buka_isolir", ColorPalette.success(), this, composer, 0);
+            MonitoringContent.DialogButton("Buka Isolir", "btn_buka_isolir", ColorPalette.success(),
+                    new DispatchedAction(entry, scope, selected, context, onMessage), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -53,14 +53,11 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material3.AlertDialog
-import com.example.data.AppDatabase
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 // The monitoring screens' pieces (top bar notification button, offline analysis, settings cards,
 // isolir and notification history) that TypefaceCompatBase's lambdas draw.
@@ -327,29 +324,6 @@ fun announceOutage(scope: CoroutineScope, context: Context, outages: List<*>, on
     scope.launch {
         @Suppress("UNCHECKED_CAST")
         DisturbanceBroadcastCoroutine(context, outages as List<Nothing>, onResult, progress as MutableState<String>).run(this)
-    }
-}
-
-/**
- * Reopens the access of an isolir entry's customer on its router (as the isolir history's
- * unlock does) and reports the outcome through onMessage.
- */
-fun reopenAccess(scope: CoroutineScope, context: Context, entry: IsolirHistoryEntry, onMessage: (String) -> Unit) {
-    scope.launch {
-        val message = try {
-            val db = AppDatabase.getDatabase(context, scope)
-            val repo = RepositoryBundle(db.customerDao(), db.packageDao(), db.invoiceDao(), db.serviceBundle(), db.routerDao(), db.mikroTikRouterSource(), db.oltDeviceDao(), db.adminAccountDao(), db.paymentMethodDao(), db.vpnDispatch(), db.tiangFtthDao(), db.odcFtthDao(), db.paymentGatewayDao(), db.cableRouteStore(), db.switchHubUpdater(), db.konverterRepository())
-            val customer = withContext(Dispatchers.IO) { db.customerDao().getById(entry.customerId) }
-            if (customer == null) {
-                "Pelanggan tidak ditemukan"
-            } else {
-                val result = repo.restoreCustomerAccess(customer, "Dibuka oleh Admin via Tab Riwayat Isolir", "MANUAL")
-                if (result.isSuccess) "Akses ${customer.name} berhasil diaktifkan kembali" else "Gagal: ${result.exceptionOrNull()?.message}"
-            }
-        } catch (e: Exception) {
-            "Error: ${e.message}"
-        }
-        onMessage(message)
     }
 }
 

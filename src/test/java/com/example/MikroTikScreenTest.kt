@@ -121,6 +121,25 @@ class MikroTikScreenTest {
         settle { device.rows("/ppp/secret").single()["disabled"] == "true" }
     }
 
+    // An isolation-history entry of the monitoring centre opens its detail, whose "Buka Isolir" enables the secret again.
+    @Test
+    fun theIsolationHistorysBukaIsolirEnablesTheSecret() {
+        device.add("/ppp/secret", "name" to "budi", "profile" to "20M")
+        val viewModel = compose.openMikroTikScreen()
+        customerOf(viewModel, addAndChooseRouter(viewModel), "budi")
+        val isolate = hasClickAction() and hasText("Isolir")
+        compose.onNodeWithTag("mikrotik_screen").performScrollToNode(isolate)
+        compose.onNode(isolate).performClick()
+        settle { device.rows("/ppp/secret").single()["disabled"] == "true" }
+        compose.onNodeWithTag("btn_pusat_notifikasi").performClick()
+        compose.onNodeWithText("Riwayat Isolir", substring = true).performClick()
+        val entry = hasText("Budi") and hasAnyAncestor(hasTestTag("monitoring_center"))
+        compose.waitShowing { compose.onAllNodes(entry).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(entry)[0].performClick()
+        compose.onNodeWithTag("btn_buka_isolir").performClick()
+        settle { device.rows("/ppp/secret").single()["disabled"] == "false" }
+    }
+
     // The PPPoE shortcut's client monitor adds a PPP secret on the router through its form.
     @Test
     fun aSecretIsAddedFromTheClientMonitor() {
