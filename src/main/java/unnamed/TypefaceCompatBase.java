@@ -1483,6 +1483,28 @@ public abstract class TypefaceCompatBase {
                 LayoutHelpers.setKeyAndWrap(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, filterRowMaterialized);
+            if (!(1.0F > 0.0)) {
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            // The chips scroll in the row's weight, beside the clear button, so a phone's screen keeps the button.
+            Modifier chipsModifier = ScrollKt.horizontalScroll(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            int chipsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, filterRowPolicy);
+            ComposerSetter.set(composer, setCompositionLocalMap, chipsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+                LayoutHelpers.setKeyAndWrap(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, chipsMaterialized);
             composer.startReplaceGroup(1410864977);
             for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("GANGGUAN", "Gangguan"),
                     new Pair("PULIH", "Pulih"), new Pair("ISOLIR", "Isolir"), new Pair("LAPORAN", "Laporan")})) {
@@ -1509,11 +1531,7 @@ public abstract class TypefaceCompatBase {
                         composer, 384, 2808);
             }
             composer.endReplaceGroup();
-            if (!(1.0F > 0.0)) {
-                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
-                return;
-            }
-            SpacerComposable.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            composer.endNode();
             if (!((List) notifications.getValue()).isEmpty()) {
                 composer.startReplaceGroup(788079606);
                 Object showClearDialog = composer.rememberedValue();
