@@ -47,7 +47,7 @@ fun SecretCard(secret: PppSecretStatus, isCustomer: Boolean, onAddCustomer: (Any
             bindingFormShown.value = false
             secretFormShown.value = true
         },
-        if (isCustomer) null else ({ onAddCustomer(secret) }))
+        if (isCustomer) null else ({ onAddCustomer(secret) }), 0)
 }
 
 /** A hotspot IP binding's card. */
@@ -59,14 +59,17 @@ fun BindingCard(binding: IpBindingStatus, isCustomer: Boolean, onToggle: (Any?) 
     CardBody(statusColor, "IP Bind", binding.address, status, "MAC: " + binding.mac, "Server: " + binding.server,
         if (binding.comment.isBlank()) null else ComposeContent2(binding, 3.toByte()), binding.disabled,
         { onToggle(binding) }, { pendingBinding.value = binding }, null,
-        if (isCustomer) null else ({ onAddCustomer(binding) }))
+        if (isCustomer) null else ({ onAddCustomer(binding) }), 2)
 }
 
-/** One card's body; onToggle, onEdit and onAddCustomer are null where the card has no such button. */
+/**
+ * One card's body; onToggle, onEdit and onAddCustomer are null where the card has no such button. The add button's
+ * label is ButtonLabelContent addLabel (0 a secret's, 2 a binding's).
+ */
 @Composable
 private fun CardBody(statusColor: Long, type: String, title: String, status: String, line1: String, line2: String,
                      comment: ComposeContent2?, disabled: Boolean, onToggle: (() -> Unit)?, onRemove: () -> Unit,
-                     onEdit: (() -> Unit)?, onAddCustomer: (() -> Unit)?) {
+                     onEdit: (() -> Unit)?, onAddCustomer: (() -> Unit)?, addLabel: Byte) {
     Column(Modifier.padding(12.dp)) {
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
             Text(title, color = Color(ColorPalette.textPrimary().toULong()), fontSize = 13.sp, fontWeight = FontWeight.Bold)
@@ -86,7 +89,7 @@ private fun CardBody(statusColor: Long, type: String, title: String, status: Str
             TextButton(onRemove) { Text("Hapus", color = Color(ColorPalette.error().toULong())) }
         }
         if (onAddCustomer != null) {
-            TextButton(onAddCustomer, Modifier.fillMaxWidth()) { Text("+ Tambahkan ke Daftar Pelanggan") }
+            TextButton(onAddCustomer, Modifier.fillMaxWidth()) { ButtonLabelContent(addLabel).invoke(this, currentComposer, 0) }
         } else {
             Text("\u2713 Sudah terdaftar sebagai pelanggan", color = Color(ColorPalette.success().toULong()), fontSize = 10.sp)
         }

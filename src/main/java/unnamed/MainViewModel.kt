@@ -108,8 +108,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // The customer whose form is open for editing (EntityActionHandler kind 21; cleared once the
     // edit is saved, CustomerActionCoroutine).
     val mutablePendingAction = MutableStateFlow<CustomerEntity?>(null)
-    // Cleared with the picked map point once a customer is added (CustomerActionCoroutine); no
-    // file of the first commit sets it.
+    // The account (PPP secret or IP binding) the client monitor hands to the new customer's form;
+    // cleared with the picked map point once a customer is added (CustomerActionCoroutine).
     val mutableUpdateInfo = MutableStateFlow<Any?>(null)
     // The customer whose package-change dialog is open (EntityActionHandler kind 17 opens it, the
     // change itself closes it: NotifyBlock 26).

@@ -243,13 +243,17 @@ class RouterListContent(
  * view-model read them, filtered as setFilter left it: its forms add a secret (MikrotikAddAccessCoroutine 1) or
  * edit one (RouterActionHandler 1) and add a binding (runRouterCommand); a card enables or disables its binding
  * (ViewModelActionHandler 15 and 17), its confirmed delete removes the secret or binding (13 and 18). An account
- * that is no customer yet opens the new customer's form.
+ * that is no customer yet opens the new customer's form with its PPPoE user or IP (MainViewModel.mutableUpdateInfo).
  */
 @Composable
 private fun ClientMonitor(viewModel: MainViewModel, customers: List<*>, onDismiss: () -> Unit) {
     val error = viewModel.hotspotError.collectAsState().value ?: viewModel.usersError.collectAsState().value
     val registered = customers.map { it as CustomerEntity }
-    val addCustomer = { _: Any? -> viewModel.mutableIsOffline.value = true; viewModel.navigateTo(DashboardScreen.PELANGGAN) }
+    val addCustomer = { account: Any? ->
+        viewModel.mutableUpdateInfo.value = account
+        viewModel.mutableIsOffline.value = true
+        viewModel.navigateTo(DashboardScreen.PELANGGAN)
+    }
     UiUtils.RouterListContent(
         viewModel.isLoadingHotspot.collectAsState().value, error, viewModel.pppoeUsers.collectAsState().value,
         viewModel.hotspotUsers.collectAsState().value, registered.map { it.pppoeUsername.trim() }.toSet(),

@@ -140,6 +140,18 @@ class MikroTikScreenTest {
         settle { device.rows("/ppp/secret").single()["disabled"] == "false" }
     }
 
+    // The client monitor's "+ Tambahkan ke Daftar Pelanggan" opens the new customer's form with the secret's user.
+    @Test
+    fun theClientMonitorsAddHandsTheAccountToTheCustomerForm() {
+        device.add("/ppp/secret", "name" to "sari", "profile" to "20M")
+        val viewModel = compose.openMikroTikScreen()
+        addAndChooseRouter(viewModel)
+        openMonitor("btn_pppoe_monitor")
+        compose.waitForText("+ Tambahkan ke Daftar Pelanggan")
+        compose.onNode(hasText("+ Tambahkan ke Daftar Pelanggan") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        settle { compose.onAllNodes(hasTestTag("input_pppoe") and hasText("sari")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     // The PPPoE shortcut's client monitor adds a PPP secret on the router through its form.
     @Test
     fun aSecretIsAddedFromTheClientMonitor() {
