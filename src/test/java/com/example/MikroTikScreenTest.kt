@@ -109,21 +109,10 @@ class MikroTikScreenTest {
         settle { viewModel.routerSnapshots.value[router.id]?.cpuLoadPercent == 12 }
     }
 
-    // The client card's Isolir isolates the customer: its PPP secret is disabled on the router.
+    // The client card's Isolir isolates the customer: its PPP secret is disabled on the router. The isolation-history
+    // entry of the monitoring centre then opens its detail, whose "Buka Isolir" enables the secret again.
     @Test
-    fun theClientCardsIsolirDisablesTheSecret() {
-        device.add("/ppp/secret", "name" to "budi", "profile" to "20M")
-        val viewModel = compose.openMikroTikScreen()
-        customerOf(viewModel, addAndChooseRouter(viewModel), "budi")
-        val isolate = hasClickAction() and hasText("Isolir")
-        compose.onNodeWithTag("mikrotik_screen").performScrollToNode(isolate)
-        compose.onNode(isolate).performClick()
-        settle { device.rows("/ppp/secret").single()["disabled"] == "true" }
-    }
-
-    // An isolation-history entry of the monitoring centre opens its detail, whose "Buka Isolir" enables the secret again.
-    @Test
-    fun theIsolationHistorysBukaIsolirEnablesTheSecret() {
+    fun theClientCardsIsolirDisablesTheSecretAndTheHistorysBukaIsolirEnablesIt() {
         device.add("/ppp/secret", "name" to "budi", "profile" to "20M")
         val viewModel = compose.openMikroTikScreen()
         customerOf(viewModel, addAndChooseRouter(viewModel), "budi")
