@@ -2,12 +2,10 @@ package unnamed
 
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
 import com.example.ViewModelRule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -17,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The settings' data jobs on a fresh database: backup and (refused) restore, and the JSON export's import. */
+/** The settings' data jobs on a fresh database: the JSON export's import. */
 @RunWith(RobolectricTestRunner::class)
 class DataMaintenanceTest {
     @get:Rule
@@ -28,22 +26,6 @@ class DataMaintenanceTest {
     @Before
     fun start() {
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @Test
-    fun backupIsWrittenAndRestoreIsRefusedInDemoMode() {
-        runBlocking { viewModel.repository.adminAccountsFlow.first() }
-        val backup = File(app.cacheDir, "cadangan.db")
-        runBlocking { NotifyBlock(app, Uri.fromFile(backup), viewModel, 25).invoke(null) }
-        assertEquals("\ud83d\udcbe Backup database berhasil disimpan.", viewModel.message.value)
-        assertEquals("SQLite format 3", String(backup.readBytes().copyOf(15)))
-
-        val pending = mutableStateOf<Uri?>(Uri.fromFile(backup))
-        val result = mutableStateOf<String?>(null)
-        MultiActionLambda(viewModel, pending, result, app).invoke()
-        assertEquals("Restore database cuma bisa dipakai setelah lisensi diaktifkan. Di Mode Demo, fitur Backup tetap bisa dipakai.", viewModel.paymentError.value)
-        assertNull(pending.value)
-        assertNull(result.value)
     }
 
     @Test

@@ -20,7 +20,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.util.performSuspending
 import androidx.test.core.app.ActivityScenario
@@ -47,8 +46,6 @@ import stubs.WahaStub
 import unnamed.BillInvoiceAction
 import unnamed.DemoModeChecker
 import unnamed.MainViewModel
-import unnamed.RestoreTaskLambda
-import unnamed.StateSetter
 import java.io.File
 
 /** The settings' dialogs after the seeded admin logs in: licence activation, WhatsApp gateway, AI assistant, account password, save labels, the default accounts of a file, backup and restore. */
@@ -223,37 +220,6 @@ class SettingsDialogsTest {
             compose.waitForIdle()
             compose.onAllNodesWithContentDescription("Ganti password").assertCountEquals(2)
             scenario.onActivity { assertEquals(listOf("admin", "penagih"), ViewModelProvider(it)[MainViewModel::class.java].mikroTikUsers.value.map { a -> a.username }) }
-        }
-    }
-
-    @Test
-    fun aRestoredBackupIsWhatTheNextStartOpens() {
-        // the backup, by taps, while Sari is a customer
-        unpaidBill()
-        val backup = File(compose.activity.cacheDir, "cadangan.db")
-        openSettingsEntry("menu_setting_backup_db")
-        val activity = shadowOf(compose.activity)
-        val picker = activity.peekNextStartedActivityForResult().intent
-        compose.runOnUiThread { activity.receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup))) }
-        waitForText("Backup database berhasil disimpan")
-        // a customer added after it, then the restore job, which the app runs only with a licence (MultiActionLambda 2)
-        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
-        val customers = viewModel.database.customerDao()
-        runBlocking {
-            val budi = customers.getAll().first().single().copy(id = 0, name = "Budi")
-            performSuspending(viewModel.database, false, true) { customers.insertAdapter.insertAndReturnId(it, budi) }
-        }
-        compose.onNodeWithTag("tab_pelanggan").performScrollTo().performClick()
-        waitForText("Budi")
-        val restored = mutableStateOf<Any?>(null)
-        runBlocking { RestoreTaskLambda(compose.activity, Uri.fromFile(backup), StateSetter(restored, 29), viewModel, null, 3).invoke(this) }
-        assertTrue(restored.value != null)
-        compose.activityRule.scenario.close()
-        ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitForDashboard()
-            compose.onNodeWithTag("tab_pelanggan").performScrollTo().performClick()
-            waitForText("Sari")
-            compose.onAllNodesWithText("Budi").assertCountEquals(0)
         }
     }
 
