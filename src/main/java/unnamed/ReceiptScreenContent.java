@@ -708,7 +708,7 @@ public final class ReceiptScreenContent implements Function3 {
                                         ? MaterialColorsKt.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.textMuted());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
                                 automationSurface, 0L, 0.0F, automationBorder,
-                                ComposableLambdaKt.rememberComposableLambda(1833701002, true, new AutomationCardContent(automationEnabled,
+                                ComposableLambdaKt.rememberComposableLambda(1833701002, true, new LambdaDispatcher(automationEnabled,
                                         automationOption, automationSetting, (byte) 5), composer, 54), composer, 12582918, 56);
                         RoundedCornerShape isolationShape = RoundedShapes.rounded(14.0F);
                         long isolationSurface = ColorPalette.surface();

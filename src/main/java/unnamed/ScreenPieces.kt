@@ -78,31 +78,6 @@ fun PrintButtonLabel(printing: Boolean) {
     Text(if (printing) "Mencetak..." else "Cetak Struk", fontWeight = FontWeight.Bold)
 }
 
-/** The automation dialog's isolir card: automatic isolation on or off, and the days of tolerance after the due date. */
-@Composable
-fun AutomationCard(autoIsolir: androidx.compose.runtime.MutableState<Any?>, menuOpen: androidx.compose.runtime.MutableState<Any?>, toleranceDays: androidx.compose.runtime.MutableIntState) {
-    Column(Modifier.padding(14.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Isolir otomatis", Modifier.weight(1f), fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = color(ColorPalette.textPrimary()))
-            androidx.compose.material3.Switch(autoIsolir.value == true, { autoIsolir.value = it })
-        }
-        Text("Pelanggan diisolir setelah lewat jatuh tempo:", fontSize = 11.sp, color = color(ColorPalette.textSecondary()))
-        androidx.compose.foundation.layout.Box {
-            androidx.compose.material3.TextButton({ menuOpen.value = true }) {
-                Text(if (toleranceDays.intValue == 0) "Hari H (0 hari)" else "${toleranceDays.intValue} hari")
-            }
-            androidx.compose.material3.DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
-                for (days in listOf(0, 1, 2, 3, 5, 7)) {
-                    androidx.compose.material3.DropdownMenuItem({ Text(if (days == 0) "Hari H (0 hari)" else "$days hari") }, {
-                        toleranceDays.intValue = days
-                        menuOpen.value = false
-                    })
-                }
-            }
-        }
-    }
-}
-
 /** The automation dialog's billing card: automatic monthly invoices on or off. */
 @Composable
 fun BillingAutomationCard(enabled: androidx.compose.runtime.MutableState<Any?>) {

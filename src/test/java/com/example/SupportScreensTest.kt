@@ -341,6 +341,8 @@ class SupportScreensTest {
         openSettingsEntry("menu_setting_otomasi_isolir")
         compose.onNodeWithTag("btn_atur_otomasi").performScrollTo().performClick()
         waitForTag("dialog_pengaturan_otomasi_isolir")
+        // the first commit's isolir card (LambdaDispatcher 5), not a written copy
+        compose.onNode(hasText("Toleransi Keterlambatan:") and hasAnyAncestor(hasTestTag("dialog_pengaturan_otomasi_isolir"))).assertExists()
         compose.onNodeWithText("1 hari").performClick()
         compose.onNodeWithText("3 hari").performClick()
         // the isolir card's switch, then the billing card's
