@@ -531,16 +531,16 @@ class RepositoryBundle(
 
     /**
      * Adds the cash-book rows read from a CSV file; a row whose receipt number is already in the
-     * book (or earlier in the same file) is a duplicate and is skipped. Returns how many were added.
+     * book is a duplicate and is skipped. Returns how many were added.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun importTransactions(transactions: List<CashFlowEntity>): Int {
         val known = (performSuspending(cashFlowDao.db, true, false, OperationDispatcher(15)) as Iterable<String>)
             .map { it.trim() }
-            .toMutableSet()
+            .toSet()
         var added = 0
         for (entry in transactions) {
-            if (entry.receiptNumber.isNotBlank() && !known.add(entry.receiptNumber.trim())) continue
+            if (entry.receiptNumber.isNotBlank() && entry.receiptNumber.trim() in known) continue
             performSuspending(cashFlowDao.db, false, true, CashFlowInsert(cashFlowDao, entry.copy(id = 0), 0))
             added++
         }

@@ -41,6 +41,7 @@ import unnamed.CashFlowInsert
 import unnamed.DashboardScreen
 import unnamed.MainViewModel
 import unnamed.ReceiptPrinter
+import java.io.File
 import java.util.Calendar
 import java.util.Locale
 
@@ -233,15 +234,35 @@ class BillingScreensTest {
         val csv = compose.activity.cacheDir.listFiles()!!.single { it.name.startsWith("cashflow_export_") }
         runBlocking { performSuspending(viewModel.database, false, true) { it.prepare("DELETE FROM cash_flows").use { delete -> delete.step() } } }
         waitFor { viewModel.cashFlows.value.isEmpty() }
+        importFromMenu(csv)
+        waitFor { viewModel.cashFlows.value.size == 1 }
+        val back = viewModel.cashFlows.value.single()
+        assertEquals(listOf<Any>("INCOME", 350000.0, "Pasang Sari", "INC-ABC123"), listOf(back.type, back.amount, back.description, back.receiptNumber))
+    }
+
+    private fun importFromMenu(csv: File) {
         compose.onNodeWithTag("btn_menu_kas").performClick()
         compose.onNodeWithText("Impor dari CSV").performClick()
         compose.waitForIdle()
         val activity = shadowOf(compose.activity)
-        val picker = activity.peekNextStartedActivityForResult().intent
+        val picker = activity.getNextStartedActivityForResult().intent
         compose.runOnUiThread { activity.receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv))) }
-        waitFor { viewModel.cashFlows.value.size == 1 }
-        val back = viewModel.cashFlows.value.single()
-        assertEquals(listOf<Any>("INCOME", 350000.0, "Pasang Sari", "INC-ABC123"), listOf(back.type, back.amount, back.description, back.receiptNumber))
+    }
+
+    // Six different rows without the receipt column import as six; importing the page's export of them skips each one.
+    @Test
+    fun csvRowsWithoutReceiptImportAsNewAndTheirExportAsDuplicates() {
+        open(DashboardScreen.KEUANGAN)
+        val csv = File(compose.activity.cacheDir, "kas.csv")
+        csv.writeText("id,invoiceId,date,type,category,amount,description,paymentMethod\n" + (1..6).joinToString("\n") { "0,0,2025-01-0$it 10:00:00,INCOME,Lainnya,${it}000,Voucher $it,CASH" })
+        importFromMenu(csv)
+        waitFor { viewModel.message.value == "Berhasil mengimpor 6 transaksi kas dari CSV!" && viewModel.cashFlows.value.size == 6 }
+        compose.onNodeWithTag("btn_menu_kas").performClick()
+        compose.onNodeWithText("Ekspor ke CSV (Excel)").performClick()
+        waitFor { viewModel.message.value == "File CSV arus kas berhasil diekspor!" }
+        importFromMenu(compose.activity.cacheDir.listFiles()!!.single { it.name.startsWith("cashflow_export_") })
+        waitFor { viewModel.message.value == "Berhasil mengimpor 0 transaksi baru (6 duplikat dilewati)." }
+        assertEquals(6, viewModel.cashFlows.value.size)
     }
 
     // The ticket page's add button creates a ticket; "Update Status" moves it to IN_PROGRESS, then closes it.
