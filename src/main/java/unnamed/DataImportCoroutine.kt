@@ -107,12 +107,12 @@ suspend fun importCsv(
                                     paymentMethod = tokens[7].replace("\"", " ").ifBlank { "CASH" },
                                     receiptNumber = if (tokens.size > 8) {
                                         // A blank or missing ninth field gets a reference id built
-                                        // from the current time.
+                                        // from the current time and the row's place in the file.
                                         tokens[8].replace("\"", " ").ifBlank {
-                                            "REC-${System.currentTimeMillis()}"
+                                            "REC-${System.currentTimeMillis()}-${transactions.size}"
                                         }
                                     } else {
-                                        "REC-${System.currentTimeMillis()}"
+                                        "REC-${System.currentTimeMillis()}-${transactions.size}"
                                     }
                                 )
                             } else {

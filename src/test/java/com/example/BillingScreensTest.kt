@@ -249,7 +249,7 @@ class BillingScreensTest {
         compose.runOnUiThread { activity.receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv))) }
     }
 
-    // Six different rows without the receipt column import as six; importing the page's export of them skips each one.
+    // Six different rows without the receipt column import as six, each with its own number; importing the page's export of them skips each one.
     @Test
     fun csvRowsWithoutReceiptImportAsNewAndTheirExportAsDuplicates() {
         open(DashboardScreen.KEUANGAN)
@@ -257,6 +257,7 @@ class BillingScreensTest {
         csv.writeText("id,invoiceId,date,type,category,amount,description,paymentMethod\n" + (1..6).joinToString("\n") { "0,0,2025-01-0$it 10:00:00,INCOME,Lainnya,${it}000,Voucher $it,CASH" })
         importFromMenu(csv)
         waitFor { viewModel.message.value == "Berhasil mengimpor 6 transaksi kas dari CSV!" && viewModel.cashFlows.value.size == 6 }
+        assertEquals(6, viewModel.cashFlows.value.map { it.receiptNumber }.toSet().size)
         compose.onNodeWithTag("btn_menu_kas").performClick()
         compose.onNodeWithText("Ekspor ke CSV (Excel)").performClick()
         waitFor { viewModel.message.value == "File CSV arus kas berhasil diekspor!" }
