@@ -35,6 +35,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.OltSnmpStub
 import unnamed.EntityActionHandler
+import unnamed.IsolirHistoryEntry
+import unnamed.IsolirHistoryStore
 import unnamed.MainViewModel
 import unnamed.RouterActionCoroutine
 
@@ -127,6 +129,23 @@ class MikroTikScreenTest {
         compose.onAllNodes(entry)[0].performClick()
         compose.onNodeWithTag("btn_buka_isolir").performClick()
         settle { device.rows("/ppp/secret").single()["disabled"] == "false" }
+    }
+
+    // A customer isolated from its Pelanggan card is restored from the same card: its "Buka Isolir" enables the secret
+    // again, the customer is ACTIVE and the isolation history gains the "Buka isolir" entry.
+    @Test
+    fun aCustomerIsolatedFromThePelangganCardIsRestoredThere() {
+        device.add("/ppp/secret", "name" to "budi", "profile" to "20M")
+        val viewModel = compose.openMikroTikScreen()
+        val customer = customerOf(viewModel, addAndChooseRouter(viewModel), "budi")
+        compose.onNodeWithTag("tab_pelanggan").performScrollTo().performClick()
+        compose.onNodeWithTag("btn_isolate_customer_" + customer.id).performScrollTo().performClick()
+        compose.onNodeWithText("Ya, Isolir").performClick()
+        settle { device.rows("/ppp/secret").single()["disabled"] == "true" }
+        compose.waitShowing { compose.onAllNodes(hasTestTag("btn_reconnect_customer_" + customer.id)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("btn_reconnect_customer_" + customer.id).performScrollTo().performClick()
+        settle { device.rows("/ppp/secret").single()["disabled"] == "false" && viewModel.customers.value.single().status == "ACTIVE" }
+        settle { ((IsolirHistoryStore.history.value as List<*>).first() as IsolirHistoryEntry).let { it.customerId == customer.id && it.actionType == "BUKA_ISOLIR" } }
     }
 
     // The client monitor's "+ Tambahkan ke Daftar Pelanggan" opens the new customer's form with the secret's user.
