@@ -1,10 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -12,13 +13,13 @@ import com.example.data.entity.MikroTikRouterEntity
 
 /** The router screen's fixed slots (the customer card's isolir buttons, the delete dialog's title) and its delete dialog's pieces. */
 object RouterScreenLambdas {
+    /** "Buka Isolir" with the open-lock icon: the first commit's ButtonLabelContent, its default kind. */
     @JvmField
-    val restoreContent: @Composable RowScope.() -> Unit = { Text("Buka Isolir", fontSize = 12.sp, fontWeight = FontWeight.SemiBold) }
+    val restoreContent: ComposableLambda = composableLambdaInstance(-1476312930, false, ButtonLabelContent(29))
 
+    /** "Isolir" with the lock icon in the error colour, as the outlined button's border: LabelRenderer 3. */
     @JvmField
-    val isolateContent: @Composable RowScope.() -> Unit = {
-        Text("Isolir", fontSize = 12.sp, fontWeight = FontWeight.SemiBold, color = Color(ColorPalette.error().toULong()))
-    }
+    val isolateContent: ComposableLambda = composableLambdaInstance(-1476312931, false, LabelRenderer(3))
 
     @JvmField
     val dialogTitle: @Composable () -> Unit = { Text("Hapus Router", fontWeight = FontWeight.Bold) }
