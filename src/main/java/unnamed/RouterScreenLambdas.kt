@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -13,9 +14,9 @@ import com.example.data.entity.MikroTikRouterEntity
 
 /** The router screen's fixed slots (the customer card's isolir buttons, the delete dialog's title) and its delete dialog's pieces. */
 object RouterScreenLambdas {
-    /** "Buka Isolir" with the open-lock icon: the first commit's ButtonLabelContent, its default kind. */
+    /** "Buka Isolir" in the filled button's content colour; ButtonLabelContent's accent label would not read on the green fill. */
     @JvmField
-    val restoreContent: ComposableLambda = composableLambdaInstance(-1476312930, false, ButtonLabelContent(29))
+    val restoreContent: @Composable RowScope.() -> Unit = { Text("Buka Isolir", fontSize = 12.sp, fontWeight = FontWeight.SemiBold) }
 
     /** "Isolir" with the lock icon in the error colour, as the outlined button's border: LabelRenderer 3. */
     @JvmField
