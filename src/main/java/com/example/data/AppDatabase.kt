@@ -102,6 +102,10 @@ abstract class AppDatabase : RoomDatabase() {
                 return existing
             }
             return synchronized(this) {
+                val current = AppDatabase.INSTANCE
+                if (current != null) {
+                    return current
+                }
                 val applicationContext = context.applicationContext
                 val builder = Room.databaseBuilder(applicationContext, AppDatabase::class.java, "isp_billing_database")
                 builder.addCallback(DatabaseCallback())
