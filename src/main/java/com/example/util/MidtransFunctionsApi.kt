@@ -13,9 +13,9 @@ interface MidtransFunctionsApi {
     /**
      * Returns Response rather than the body so callers can read the status and error body.
      */
-    @POST("/createTransaction")
+    @POST("createTransaction")
     suspend fun createTransaction(@Body body: CreateTransactionRequest): Response<CreateTransactionResponse>
 
-    @GET("/checkStatus")
+    @GET("checkStatus")
     suspend fun checkStatus(@Query("orderId") orderId: String): Response<CheckStatusResponse>
 }
