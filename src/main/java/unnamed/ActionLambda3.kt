@@ -408,7 +408,7 @@ class ActionLambda3 : () -> Unit {
 
         showMessage.invoke(
             "Pengaturan disimpan: Auto Isolir " + (
-                if (autoIsolirEnabled.value) RateFormatter.format(toleranceDays.intValue, "AKTIF (toleransi ", " hari)") else "NONAKTIF"
+                if (autoIsolirEnabled.value) RateFormatter.format(tolerance, "AKTIF (toleransi ", " hari)") else "NONAKTIF"
             )
         )
         onSaved.invoke()
