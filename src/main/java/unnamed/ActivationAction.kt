@@ -340,7 +340,9 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 // The copy is stored in `scope` so the resumed branch returns the same map.
                 this.scope = updated
                 this.started = true
-                transform.invoke(updated, this)
+                if (transform.invoke(updated, this) == suspended) {
+                    return suspended
+                }
                 return updated
             }
             7 -> {
