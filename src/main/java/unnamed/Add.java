@@ -600,7 +600,7 @@ public abstract class Add implements Decoder, CompositeDecoder {
 
             long titleSize = TextUnitKt.getSp(12);
 
-            TextComposable.text(title, null, ColorPalette.textSecondary(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text(title, null, ColorPalette.textSecondary(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
             long valueSize = TextUnitKt.getSp(12);
             FontWeight emphasis = FontWeight.Companion.getSemiBold();
