@@ -121,7 +121,7 @@ public final class AddCustomerDialog implements Function2 {
         // and the composer allows skipping, the whole group is skipped and nothing below it is
         // rebuilt.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // These are a 22-unit corner radius and a 1-unit outline border, both built on every
             // pass that is not skipped.

@@ -34,7 +34,7 @@ public final class ComposableFormFields implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else if (((String) this.$valueState.getValue()).length() > 0) {
                     composer.startReplaceGroup(-1082781044);
                     // The action is built only once and then cached in the composer slot. If a
@@ -53,7 +53,7 @@ public final class ComposableFormFields implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     Object nextSlot2 = composer.rememberedValue();
                     if (nextSlot2 == Composer.Companion.getEmpty()) {
@@ -65,7 +65,7 @@ public final class ComposableFormFields implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the other cases, this one rebuilds the cached action whenever
                     // $valueState changes.
@@ -80,7 +80,7 @@ public final class ComposableFormFields implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // Only an exact "EXPENSE" gets the cost label. Any other value, including
                     // null, gets the income label.
@@ -89,14 +89,14 @@ public final class ComposableFormFields implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(Intrinsics.areEqual((String) this.$valueState.getValue(), "EXPENSE") ? "Keterangan Pengeluaran" : "Keterangan Pemasukan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     Object nextSlot4 = composer.rememberedValue();
                     if (nextSlot4 == Composer.Companion.getEmpty()) {
@@ -108,7 +108,7 @@ public final class ComposableFormFields implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     Object nextSlot5 = composer.rememberedValue();
                     if (nextSlot5 == Composer.Companion.getEmpty()) {
@@ -120,7 +120,7 @@ public final class ComposableFormFields implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // A null config gets the plain PSK label. An existing config gets the label
                     // saying the field may be left empty to keep the current key.
@@ -129,7 +129,7 @@ public final class ComposableFormFields implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     Object nextSlot6 = composer.rememberedValue();
                     if (nextSlot6 == Composer.Companion.getEmpty()) {
