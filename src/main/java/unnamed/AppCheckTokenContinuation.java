@@ -3,7 +3,6 @@ package unnamed;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import kotlin.coroutines.Continuation;
 
 public final class AppCheckTokenContinuation implements Continuation {
    public final byte kind;
