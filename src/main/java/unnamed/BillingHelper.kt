@@ -130,7 +130,7 @@ object BillingHelper {
     }
 
     // Sends one request and returns the reply's first binding: its OID and value (Long for the
-    // number types, ByteArray for strings, String for an OID, null for NULL or end of the MIB).
+    // number types, ByteArray for strings and other types, String for an OID or IpAddress, null for NULL or end of the MIB).
     private fun request(host: String, port: Int, community: String, pduType: Int, oid: String, timeoutMs: Int): Pair<String, Any?> {
         val requestId = Random.nextInt(0, 0x40000000)
         val binding = wrapTag(concat(encodeOid(oid), wrapTag(ByteArray(0), 5)), 48)
@@ -193,7 +193,9 @@ object BillingHelper {
                 0x41, 0x42, 0x43, 0x46 -> java.math.BigInteger(1, content).toLong()
                 0x04 -> content
                 0x06 -> decodeOid(content)
-                else -> null
+                0x40 -> content.joinToString(".") { (it.toInt() and 0xff).toString() }
+                0x05, 0x80, 0x81, 0x82 -> null
+                else -> content
             }
         }
 
