@@ -29,8 +29,8 @@ public abstract class ButtonStyleDefaults {
                             if (8.0F >= 0.0F) {
                                 if (16.0F >= 0.0F) {
                                     if (8.0F >= 0.0F) {
-                                        MinHeight = 58.0F;
-                                        MinWidth = 40.0F;
+                                        MinHeight = 40.0F;
+                                        MinWidth = 58.0F;
                                     } else {
                                         Intrinsics.throwIllegalArgument("Bottom padding must be non-negative");
                                     }
