@@ -48,6 +48,7 @@ public abstract class CardSurface {
     public static final void outlinedSurface(boolean useThis, Function0 onClick, Modifier modifier, boolean showElevationAnimation, Shape colors, long backgroundColor, float elevation, BorderStroke border, MutableInteractionSource shape, Function2 content, Composer composer, int changed, int defaultsMask) {
         // Bit 8 turns the elevation animation on by default.
         boolean showAnim = (defaultsMask & 8) != 0 ? true : showElevationAnimation;
+        Modifier resolvedModifier = (defaultsMask & 4) != 0 ? Modifier.Companion : modifier;
         // Unlike the other surfaces, the content color always comes from backgroundColor. No
         // parameter can override it.
         long resolvedBg = ThemeColors.contentColorFor(backgroundColor, composer);
@@ -61,7 +62,7 @@ public abstract class CardSurface {
             ContentColorKt.getLocalContentColor().provides(ThemeColors.boxColor(resolvedBg)),
             localProvider.provides(DpBox.box(absoluteElevation))
         };
-        CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(-1164547968, true, new BorderContent(modifier, colors, backgroundColor, absoluteElevation, resolvedBorder, useThis, shape, showAnim, onClick, resolvedElev, content), composer, 54), composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(-1164547968, true, new BorderContent(resolvedModifier, colors, backgroundColor, absoluteElevation, resolvedBorder, useThis, shape, showAnim, onClick, resolvedElev, content), composer, 54), composer, 56);
     }
 
     public static final void clickableCard(Function0 onClick, Modifier modifier, boolean padding, Shape colors, long backgroundColor, long backgroundColor2, float initialScaleFactor, float elevation, BorderStroke border, MutableInteractionSource shape, Function2 shapeSupplier, Composer composer, int changed, int defaultsMask) {
