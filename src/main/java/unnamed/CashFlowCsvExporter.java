@@ -66,7 +66,7 @@ public final class CashFlowCsvExporter implements Function0 {
                     Exception error;
                     openFailed: {
                         File file;
-                        FileOutputStream stream;
+                        FileOutputStream stream = null;
                         Iterator iterator;
                         writeFailed: {
                             try {
@@ -84,6 +84,7 @@ public final class CashFlowCsvExporter implements Function0 {
                                 iterator = entries.iterator();
                             } catch (Exception e) {
                                 error = e;
+                                closeQuietly(stream);
                                 break openFailed;
                             }
 
@@ -116,7 +117,7 @@ public final class CashFlowCsvExporter implements Function0 {
                                             // receipt number are quoted; id, invoice id, type and
                                             // amount are not. A row with id 7 and no invoice
                                             // starts 7,0," and ends with a newline.
-                                            row = id + "," + invoiceIdValue + ",\"" + date + "\"," + type + ",\"" + category + "\"," + entity.getAmount() + ",\"" + description + "\",\"" + entity.getPaymentMethod() + "\",\"" + entity.getReceiptNumber() + "\"\n";
+                                            row = id + "," + invoiceIdValue + ",\"" + date + "\"," + type + ",\"" + escapeQuotes(category) + "\"," + entity.getAmount() + ",\"" + escapeQuotes(description) + "\",\"" + escapeQuotes(entity.getPaymentMethod()) + "\",\"" + escapeQuotes(entity.getReceiptNumber()) + "\"\n";
                                             break nextRow;
                                         }
                                     } catch (Exception e) {
@@ -159,6 +160,7 @@ public final class CashFlowCsvExporter implements Function0 {
 
                         // Failures while writing rows, flushing or closing end here. The user sees
                         // a short Toast, and nothing is shared.
+                        closeQuietly(stream);
                         error.printStackTrace();
                         Toast.makeText(context, "Gagal mengekspor CSV: " + error.getMessage(), 0).show();
                         exportFile = null;
@@ -197,6 +199,20 @@ public final class CashFlowCsvExporter implements Function0 {
             default:
                 viewModel.openODCEditDialog(context);
                 return unit;
+        }
+    }
+
+    private static String escapeQuotes(Object value) {
+        return String.valueOf(value).replace("\"", "\"\"");
+    }
+
+    private static void closeQuietly(FileOutputStream stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (Exception ignored) {
         }
     }
 }
