@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -1457,7 +1458,7 @@ public final class ComposeBlockLambda implements Function2 {
                     String namaBelakangValue = (String) namaBelakang.getValue();
                     // Only the last field receives a keyboard actions holder. The first two pass
                     // null.
-                    PasswordVisualTransformation keyboardActionsHolder = new PasswordVisualTransformation();
+                    VisualTransformation keyboardActionsHolder = VisualTransformation.Companion.getNone();
                     TextFieldColors transformation4 = UiUtils.defaultTextStyle(e7);
                     Modifier c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaBelakangChanged = e7.changed(namaBelakang);
