@@ -365,7 +365,11 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
     /** Puts the node the given one is traversed before or after into the node info's extras. */
     fun addExtraDataToNodeInfo(virtualViewId: Int, info: AccessibilityNodeInfo, extraDataKey: String) {
         val helper = accessibilityHelper
-        val map = if (extraDataKey == helper.traversalBeforeKey) helper.traversalBeforeMap else helper.traversalAfterMap
+        val map = when (extraDataKey) {
+            helper.traversalBeforeKey -> helper.traversalBeforeMap
+            helper.traversalAfterKey -> helper.traversalAfterMap
+            else -> return
+        }
         val id = map.lookup(virtualViewId)
         if (id != -1) info.extras.putInt(extraDataKey, id)
     }
