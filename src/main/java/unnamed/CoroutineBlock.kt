@@ -808,7 +808,7 @@ class CoroutineBlock(
                 // to true clears it again, including a failed resume and a failing result cast.
                 val editing = store.editing
                 val suspended = COROUTINE_SUSPENDED
-                var result: Any? = obj.getOrThrow()
+                var result: Any? = obj.getOrNull()
                 if (resumed) {
                     if (!resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
