@@ -93,9 +93,10 @@ object DrawApi {
         scope.drawRoundRect(brush, offset(topLeft), Size(width(size), height(size)), corner(cornerRadius), style = style ?: Fill)
     }
 
+    /** drawRect with a brush as its Java callers pass it: mask bit 8 set keeps the default alpha of 1. */
     @JvmStatic
     fun drawRectBrush(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
-        scope.drawRect(brush, offset(topLeft), Size(width(size), height(size)), style = style ?: Fill)
+        scope.drawRect(brush, offset(topLeft), Size(width(size), height(size)), alpha = if ((mask and 8) != 0) 1.0f else alpha, style = style ?: Fill)
     }
 
     @JvmStatic
