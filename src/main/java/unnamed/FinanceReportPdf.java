@@ -185,9 +185,10 @@ public abstract class FinanceReportPdf {
         // Returns null on any write failure after showing a toast, so callers must check before
         // passing the file to openReport.
         try {
-            FileOutputStream fos = new FileOutputStream(pdfFile);
-            pdfDocument.writeTo(fos);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(pdfFile)) {
+                pdfDocument.writeTo(fos);
+                fos.close();
+            }
             pdfDocument.close();
             // Toast duration 1 is LENGTH_LONG; 0 on failure is LENGTH_SHORT.
             Toast.makeText(context, "Laporan Keuangan PDF berhasil disimpan: " + fileName, 1).show();
