@@ -50,7 +50,11 @@ public final class FlatIterator implements Iterator {
         switch (this.variant) {
             case 0: {
                 Iterator iterator = openNextGroup();
-                return iterator != null && ((TileIterator) iterator).hasNext();
+                while (iterator != null && !((TileIterator) iterator).hasNext()) {
+                    this.source = null;
+                    iterator = openNextGroup();
+                }
+                return iterator != null;
             }
             default:
                 return this.index > 0;
