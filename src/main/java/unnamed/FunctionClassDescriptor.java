@@ -83,9 +83,9 @@ public final class FunctionClassDescriptor extends AbstractClassTypeConstructor 
          }
 
          List parameters = descriptor.getDeclaredTypeParameters();
-         // Only as many leading parameters are used as the supertype declares. For example, 3
-         // parameters against a supertype with 2 pass the first two.
-         Iterable typeParameters = CollectionsKt.take(parameters, classDescriptor.getTypeConstructor().getParameters().size());
+         // Only as many trailing parameters are used as the supertype declares. For example, 3
+         // parameters against a supertype with 2 pass the last two.
+         Iterable typeParameters = CollectionsKt.takeLast(parameters, classDescriptor.getTypeConstructor().getParameters().size());
          ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
          Iterator iterator = typeParameters.iterator();
          while (iterator.hasNext()) {
