@@ -8,6 +8,7 @@ import com.example.data.entity.MikroTikRouterEntity
 import com.example.util.PaymentSettings
 import com.example.util.SetGatewayConfigRequest
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // Shared coroutine body; [action] picks queue toggling, gateway saving or press release.
@@ -112,6 +113,8 @@ class GatewayConfigCoroutine private constructor(
             }
             Result.failure<String>(Exception(error))
          }
+      } catch (e: CancellationException) {
+         throw e
       } catch (e: Exception) {
          // Any exception from the request is reported as a failure with this prefix instead of
          // being thrown.

@@ -6,6 +6,7 @@ import androidx.work.impl.utils.PackageManagerHelper
 import com.example.util.GatewayConfigResponse
 import com.example.util.KodeDeviceRequest
 import com.example.util.PaymentSettings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
 
@@ -22,6 +23,8 @@ class GatewayConfigSync(private val context: Context) : suspend (CoroutineScope)
                 KodeDeviceRequest(license.first, license.second)
             )
             handleResponse(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Network or conversion exceptions become a failure result carrying the exception's
             // message.
