@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.example.data.entity.InternetPackageEntity
 import com.example.data.entity.MikroTikRouterEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,6 +49,8 @@ internal class ImportAccountsJob(
             // Status, preference and callback are reached only when the import succeeds.
             statusState.value = "selesai"
             onResult(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure onResult is not called, and the default text is used when the exception
             // has no message.
