@@ -347,11 +347,16 @@ class PressBlock(
 ) : suspend (PressGestureScope, Offset) -> Unit {
     override suspend fun invoke(scope: PressGestureScope, offset: Offset) {
         val press = PressInteraction.Press(offset)
-        if (!state.delayPress()) {
+        val delayed = state.delayPress()
+        if (!delayed) {
             target.emit(press)
             pressed.value = press
         }
         val released = scope.tryAwaitRelease()
+        if (delayed && released) {
+            target.emit(press)
+            pressed.value = press
+        }
         if (pressed.value === press) {
             target.emit(if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press))
             pressed.value = null
