@@ -212,7 +212,7 @@ class ReversedListIterator(private val list: ReversedList, index: Int) : Mutable
 
     override fun next(): Any? = delegate.previous()
 
-    override fun nextIndex(): Int = CollectionsHelper.reversedIndexForAdd(delegate.previousIndex(), list)
+    override fun nextIndex(): Int = list.lastIndex - delegate.previousIndex()
 
     override fun previous(): Any? = delegate.next()
 
