@@ -18,8 +18,11 @@ public final class LongSet implements LongFilter {
         long[] currentValues = this.values;
         if (currentValues == null || currentValues.length < count) {
             synchronized (this) {
-                long[] updated = new long[count];
                 long[] localValues = this.values;
+                if (localValues != null && localValues.length >= count) {
+                    return;
+                }
+                long[] updated = new long[count];
                 if (localValues != null) {
                     System.arraycopy(localValues, 0, updated, 0, localValues.length);
                 }
