@@ -48,8 +48,11 @@ fun MaterialFilterChipColors(containerColor: Long, labelColor: Long, selectedCon
 
 @Composable
 fun MaterialFilterChipBorder(selected: Boolean, borderColor: Long, selectedBorderColor: Long, defaults: Int): BorderStroke =
-    FilterChipDefaults.filterChipBorder(
+    if (defaults and (1 shl 2) != 0) FilterChipDefaults.filterChipBorder(
         enabled = true, selected = selected,
-        borderColor = if (defaults and (1 shl 2) != 0) Color.Unspecified else Color(borderColor.toULong()),
+        selectedBorderColor = if (defaults and (1 shl 3) != 0) Color.Transparent else Color(selectedBorderColor.toULong()),
+    ) else FilterChipDefaults.filterChipBorder(
+        enabled = true, selected = selected,
+        borderColor = Color(borderColor.toULong()),
         selectedBorderColor = if (defaults and (1 shl 3) != 0) Color.Transparent else Color(selectedBorderColor.toULong()),
     )
