@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -42,7 +43,7 @@ fun MaterialText(
     style: TextStyle? = LocalTextStyle.current,
 ) {
     Text(
-        text, modifier ?: Modifier, Color(color.toULong()), textUnit(fontSize), null, fontWeight, fontFamily,
+        text, modifier ?: Modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as? FontStyle, fontWeight, fontFamily,
         textUnit(letterSpacing), textDecoration, textAlign?.let { TextAlign.values()[it.value - 1] }, textUnit(lineHeight),
         when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
         softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current,
