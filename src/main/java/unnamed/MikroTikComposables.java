@@ -1528,15 +1528,16 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceGroup(-537253510);
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
-                    6.0F), RoundedCornerShapeKt.getCircleShape()), color, rectangle), composer, 0);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
+            if (showDot) {
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
+                        6.0F), RoundedCornerShapeKt.getCircleShape()), color, rectangle), composer, 0);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
+            }
             composer.endReplaceGroup();
             TextComposable.text(text, null, color, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null,
                     TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0xc30c00 | flags << 3 & 0x380, 0, 130898);
             composer.endNode();
-            showDot = true;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
