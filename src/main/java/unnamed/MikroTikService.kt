@@ -690,12 +690,15 @@ object MikroTikService {
         // Only the first matching secret is used.
         val secretId = secretsResult.getOrNull()?.firstOrNull()?.get(".id")
         if (secretId != null) {
-            client.runCommandWithArgs(
+            val setResult = client.runCommandWithArgs(
                 router.username,
                 password,
                 listOf("/ppp/secret/set", "=numbers=$secretId", "=disabled=yes")
             )
-            // Success is recorded once the secret is found, whatever the set call returns.
+            if (setResult.isFailure) {
+                return Result.failure(Exception("Gagal menonaktifkan PPPoE ${customer.pppoeUsername}: ${setResult.exceptionOrNull()?.message}"))
+            }
+            // Success is recorded once the secret is found and the set call succeeds.
             isSuccess = true
         }
         
@@ -716,11 +719,15 @@ object MikroTikService {
         }
         
         // 3. Nonaktifkan (disabled=yes) IP Binding Hotspot versinya jika ada
-        val ipBindingResult = client.runCommandWithArgs(
-            router.username,
-            password,
-            listOf("/ip/hotspot/ip-binding/print", "?address=${customer.ipAddress}")
-        )
+        val ipBindingResult = if (customer.ipAddress.isNotBlank()) {
+            client.runCommandWithArgs(
+                router.username,
+                password,
+                listOf("/ip/hotspot/ip-binding/print", "?address=${customer.ipAddress}")
+            )
+        } else {
+            Result.success(emptyList())
+        }
         ipBindingResult.getOrNull()?.forEach { row ->
             row[".id"]?.let { id ->
                 client.runCommandWithArgs(
@@ -1121,7 +1128,7 @@ object MikroTikService {
             if (setResult.isFailure) {
                 return Result.failure(Exception("Gagal mengaktifkan PPPoE ${customer.pppoeUsername}: ${setResult.exceptionOrNull()?.message}"))
             }
-            // Unlike isolateCustomer, success here needs the set call to succeed.
+            // As in isolateCustomer, success here needs the set call to succeed.
             isSuccess = true
         }
         
