@@ -341,7 +341,12 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : SnapshotMutationPolicy<Any
             )
             result.fold(
                 onSuccess = { responses ->
-                    val secretProfiles = (responses[0].getOrNull() ?: emptyList()).associateBy(
+                    val secretRows = responses[0].getOrElse { error ->
+                        val routerName = router.name.ifBlank { router.host }
+                        errors.add("$routerName: ${error.message}")
+                        return@fold
+                    }
+                    val secretProfiles = secretRows.associateBy(
                         { it["name"] ?: "" },
                         { it["profile"] ?: "default" }
                     )
