@@ -326,8 +326,8 @@ class NetworkDataSyncJob(
                 jsonString(k, "jenis").ifBlank { "A" },
                 jsonString(k, "warna").ifBlank { "#22d3ee" },
                 jsonString(k, "catatan").ifBlank { null },
-                jsonLong(k, "pelangganId"),
-                jsonLong(k, "serverId"),
+                existing?.pelangganId,
+                jsonLong(k, "serverId")?.let { routerMap[it] },
                 existing?.dibuatPada ?: parseTimestamp(jsonString(k, "dibuatPada")) ?: System.currentTimeMillis(),
             )
             val legacyId = k.optLong("id")
