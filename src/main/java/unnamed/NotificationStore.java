@@ -138,7 +138,7 @@ public final class NotificationStore {
             long currentTimeMillis = System.currentTimeMillis();
             // The new entry is prepended as unread. Its timestamp comes from a second clock read,
             // not from the id.
-            saveNotifications(context, CollectionsKt.plus((Collection) CollectionsKt.listOf(new NotificationItem(j, currentTimeMillis, jenis, judul, pesan, false, pelangganId)), (Iterable) listLoadNotifications));
+            saveNotifications(context, CollectionsKt.plus((Collection) CollectionsKt.listOf(new NotificationItem(j, currentTimeMillis, jenis, judul, pesan, false, pelangganId)), (Iterable) CollectionsKt.take(listLoadNotifications, 199)));
         }
     }
 
