@@ -165,7 +165,7 @@ class NotifyBlock(
                                         val cause = CancellationException(
                                             "bringIntoView call interrupted by a newer, non-overlapping call"
                                         )
-                                        for (j in requests.size - 1..index) {
+                                        for (j in requests.size - 1 downTo index) {
                                             (requests.content[j] as BringIntoViewRequest).continuation.cancel(cause)
                                         }
                                     }
