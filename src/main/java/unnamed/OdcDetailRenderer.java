@@ -126,7 +126,7 @@ public final class OdcDetailRenderer implements Function2 {
                }
 
                NetworkMapUiKt.StatusRow("Kapasitas", usage, color, composer, 6, 0);
-               if(odpList == null || !odpList.isEmpty()) {
+               if(odpList != null && !odpList.isEmpty()) {
                   Iterator odpIterator = odpList.iterator();
 
                   // Counts ODPs whose odcId equals this ODC's id; a null odcId never matches.
