@@ -460,7 +460,7 @@ public abstract class OdpMapUtils {
         } else {
             ColorScheme colorScheme;
             if (ColorFunctions.luminance(ColorPalette.background()) > 0.5F) {
-                long fallbackColor = ColorFunctions.getRed();
+                long fallbackColor = ColorPalette.onPrimary();
                 colorScheme = AppColorSchemes.lightScheme(ColorPalette.primary(), ColorPalette.onPrimary(), ColorPalette.primaryContainer(), ((ColorValue) ColorPalette.onPrimaryContainer.getValue()).color, ColorPalette.secondary(), fallbackColor,
                         ((ColorValue) ColorPalette.secondaryContainer.getValue()).color, ((ColorValue) ColorPalette.onSecondaryContainer.getValue()).color, ((ColorValue) ColorPalette.tertiary.getValue()).color,
                         fallbackColor, ((ColorValue) ColorPalette.tertiaryContainer.getValue()).color, ColorPalette.textPrimary(), ColorPalette.background(), ColorPalette.textPrimary(), ColorPalette.card(), ColorPalette.textPrimary(),
