@@ -281,10 +281,9 @@ object OfflineAnalyzer {
             if (existing == null) riwayat.getOrPut(id) { mutableListOf() }.add(now)
             if (!entry.sudahDiberitahu && now - entry.mulai >= ambangMenit) {
                 butuhNotifInsiden.add(entry)
-                // The stored copy is flagged as notified even when paraf is false. An incident
-                // that crosses the threshold during a silent scan is therefore never notified
-                // later.
-                semuaInsiden.add(entry.copy(sudahDiberitahu = true))
+                // The stored copy is flagged as notified only when paraf is true. An incident
+                // that crosses the threshold during a silent scan is notified on a later scan.
+                semuaInsiden.add(entry.copy(sudahDiberitahu = paraf))
             } else {
                 semuaInsiden.add(entry)
             }
@@ -366,8 +365,11 @@ object OfflineAnalyzer {
         )).getOrElse { err ->
             return ScanRouterState(emptySet(), emptyMap(), "${router.name.ifBlank { router.host }}: ${err.message ?: "tidak terhubung"}")
         }
-        // A single failed print is treated as an empty list. For example, a failed /ppp/active
-        // leaves every PPPoE customer unreached.
+        // A failed /ppp/active marks the router as failed when it serves PPPoE customers. Any
+        // other failed print is treated as an empty list.
+        results[0].exceptionOrNull()?.takeIf { pelanggan.any { it.pppoeUsername.isNotBlank() } }?.let { err ->
+            return ScanRouterState(emptySet(), emptyMap(), "${router.name.ifBlank { router.host }}: ${err.message ?: "tidak terhubung"}")
+        }
         val aktifPppoe = (results[0].getOrNull() ?: emptyList()).mapNotNull { it["name"] }.toSet()
         val pppSecretAda = results[1].isSuccess
         val secretDisabled = (results[1].getOrNull() ?: emptyList())
