@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import com.example.data.entity.BillInvoiceEntity
 import com.example.util.PaymentGatewayManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -41,6 +42,8 @@ class PaymentSettlement(
                 "${CurrencyFormatter.formatAmount(invoice.totalAmount)} dari ${invoice.customerName} (${provider.displayName}). Struk: $receiptId",
                 "channel_billing"
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the selected invoice stays unchanged and only the overlay and the notice
             // are updated.

@@ -1,6 +1,7 @@
 package com.example.util
 
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 
 /**
  * Jalur pembayaran hybrid:
@@ -85,9 +86,11 @@ object PaymentGatewayManager {
                 val errMsg = resp.errorBody()?.string() ?: resp.message()
                 Result.failure(Exception("Gagal membuat transaksi: $errMsg"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Network errors and errors from building the client both become a failure Result;
-            // nothing is thrown.
+            // only a cancellation is thrown on.
             Result.failure(Exception("Tidak bisa menghubungi payment server: ${e.message}"))
         }
     }
@@ -125,7 +128,7 @@ object PaymentGatewayManager {
             val body = resp.body()
             if (resp.isSuccessful && body != null) Result.success(body)
             else Result.failure(Exception("Gagal cek status: ${resp.errorBody()?.string() ?: resp.message()}"))
-        } catch (e: Exception) { Result.failure(Exception("Tidak bisa menghubungi payment server: ${e.message}")) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { Result.failure(Exception("Tidak bisa menghubungi payment server: ${e.message}")) }
     }
 
     /**
