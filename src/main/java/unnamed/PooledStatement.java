@@ -20,13 +20,13 @@ public final class PooledStatement implements Titled, SupportSQLiteProgram {
     public final long[] longs;
     public final String[] strings;
     public final byte capacity;
-    public byte bindCount;
+    public int bindCount;
     public volatile String sql;
 
     /**
      * Arrays have n + 1 slots because bind indexes start at 1, so slot 0 is never used. For n = 3,
-     * arrays have length 4 and valid indexes are 1 to 3. capacity is stored as a byte, so n must
-     * stay at most 127.
+     * arrays have length 4 and valid indexes are 1 to 3. capacity is stored as a byte, so it is
+     * exact only for n up to 127.
      */
     public PooledStatement(int n) {
         this.capacity = (byte) n;
@@ -52,13 +52,13 @@ public final class PooledStatement implements Titled, SupportSQLiteProgram {
                 pooled.sql = string;
                 // bindCount is set to the requested n, not the capacity, so only slots 1 to n are
                 // replayed.
-                pooled.bindCount = (byte) n;
+                pooled.bindCount = n;
                 return pooled;
             }
         }
         PooledStatement statement = new PooledStatement(n);
         statement.sql = string;
-        statement.bindCount = (byte) n;
+        statement.bindCount = n;
         return statement;
     }
 
