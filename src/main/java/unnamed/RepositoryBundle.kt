@@ -243,7 +243,7 @@ class RepositoryBundle(
             }
         }
         // Find invoices with multiple INCOME entries — drop the redundant payments for each invoiceId
-        val duplicatedByInvoice = all.filter { it.type == "INCOME" && (it.invoiceId ?: 0L) > 0L }
+        val duplicatedByInvoice = all.filter { it.type == "INCOME" && (it.invoiceId ?: 0L) > 0L && it.id !in idsToDelete }
         duplicatedByInvoice.groupBy { it.invoiceId }.forEach { (_, group) ->
             if (group.size > 1) {
                 // Keep the one with the smallest ID (the original recorded transaction)
@@ -537,11 +537,12 @@ class RepositoryBundle(
     suspend fun importTransactions(transactions: List<CashFlowEntity>): Int {
         val known = (performSuspending(cashFlowDao.db, true, false, OperationDispatcher(15)) as Iterable<String>)
             .map { it.trim() }
-            .toSet()
+            .toMutableSet()
         var added = 0
         for (entry in transactions) {
             if (entry.receiptNumber.isNotBlank() && entry.receiptNumber.trim() in known) continue
             performSuspending(cashFlowDao.db, false, true, CashFlowInsert(cashFlowDao, entry.copy(id = 0), 0))
+            if (entry.receiptNumber.isNotBlank()) known.add(entry.receiptNumber.trim())
             added++
         }
         return added
