@@ -228,7 +228,7 @@ public final class RouteEditorContent implements Function3 {
                 NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
                 parts[1] = NetworkMapUtils.formatDistance(NetworkMapUtils.totalDistance(pathPoints));
                 parts[2] = state.waypoints.size() + " belokan";
-                String summary = CollectionsKt.joinToString(CollectionsKt.listOf(parts), " \u00b7 ", "", "", -1, "...", null);
+                String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
                 long summarySize = TextUnitKt.getSp(11);
                 TextComposable.text(summary, null, ColorPalette.textMuted(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endReplaceGroup();
