@@ -72,7 +72,10 @@ class RouterOsStub(private val user: String, private val password: String, priva
                         loggedIn = true
                         write(output, listOf("!done"))
                     }
-                    else -> write(output, listOf("!trap", "=message=invalid user name or password (6)"))
+                    else -> {
+                        write(output, listOf("!trap", "=message=invalid user name or password (6)"))
+                        write(output, listOf("!done"))
+                    }
                 }
                 continue
             }
@@ -87,13 +90,13 @@ class RouterOsStub(private val user: String, private val password: String, priva
             val replies = try {
                 synchronized(this) { run(command, attributes, queries) }
             } catch (e: Exception) {
-                listOf(listOf("!trap", "=message=" + e.message))
+                listOf(listOf("!trap", "=message=" + e.message), listOf("!done"))
             }
             for (reply in replies) write(output, reply)
         }
     }
 
-    // The sentences answering one command; the last one is !done or !trap.
+    // The sentences answering one command; the last one is !done, also after a !trap.
     private fun run(command: String, attributes: Map<String, String>, queries: List<Pair<String, String>>): List<List<String>> {
         if (command == "/ping") {
             val host = attributes["address"] ?: throw Exception("missing value for address")

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Klien minimal Mikrotik RouterOS API dengan login challenge MD5 atau password biasa.
-class RouterOsApiClient(private val host: String, private val port: Int, timeoutMs: Int) {
+class RouterOsApiClient(private val host: String, private val port: Int, private val timeoutMs: Int) {
     private lateinit var socket: Socket
     private lateinit var input: DataInputStream
     private lateinit var output: DataOutputStream
@@ -21,8 +21,8 @@ class RouterOsApiClient(private val host: String, private val port: Int, timeout
     // Buat socket TCP dulu karena seluruh komunikasi RouterOS API berbasis stream byte.
     fun connect() {
         socket = Socket()
-        socket.connect(InetSocketAddress(host, port), timeoutMillis.toInt())
-        socket.soTimeout = timeoutMillis.toInt()
+        socket.connect(InetSocketAddress(host, port), timeoutMs)
+        socket.soTimeout = timeoutMs
         input = DataInputStream(socket.getInputStream())
         output = DataOutputStream(socket.getOutputStream())
     }
@@ -31,6 +31,7 @@ class RouterOsApiClient(private val host: String, private val port: Int, timeout
     fun readResponse(sentence: List<String>): List<Map<String, String>> {
         writeSentence(sentence)
         val rows = ArrayList<Map<String, String>>()
+        var trapMessage: String? = null
 
         while (true) {
             val words = ArrayList<String>()
@@ -71,8 +72,20 @@ class RouterOsApiClient(private val host: String, private val port: Int, timeout
                     }
                     rows.add(row)
                 }
-                "!done" -> break
-                "!trap", "!fatal" -> throw Exception(words.drop(1).joinToString(" ") { word -> word.removePrefix("=") })
+                "!done" -> {
+                    val row = LinkedHashMap<String, String>()
+                    for (item in words.drop(1)) {
+                        val separator = item.indexOf('=', startIndex = 1)
+                        if (item.startsWith("=") && separator > 0) {
+                            row[item.substring(1, separator)] = item.substring(separator + 1)
+                        }
+                    }
+                    if (row.isNotEmpty()) rows.add(row)
+                    if (trapMessage != null) throw Exception(trapMessage)
+                    break
+                }
+                "!trap" -> if (trapMessage == null) trapMessage = words.drop(1).joinToString(" ") { word -> word.removePrefix("=") }
+                "!fatal" -> throw Exception(words.drop(1).joinToString(" ") { word -> word.removePrefix("=") })
             }
         }
         return rows
