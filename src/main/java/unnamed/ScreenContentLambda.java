@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierApplyHighlightModifier = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ComposeScreensKt.rememberScroll(composer));
-                        MeasurePolicy measurePolicyA6 = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy measurePolicyA6 = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(nextSlot4);
                         }
                         ScreenPieces.menuItem(filledEmail, "Email Dukungan", "support@contoh-layanan.example", (Function0) nextSlot4, "btn_about_email", composer, 25008);
-                        // Closes the row of menu items opened before the language icon.
+                        // Closes the column of menu items opened before the language icon.
                         composer.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 18.0F));
                         // Calendar field 1 is Calendar.YEAR. It is read from the device clock on
@@ -694,8 +694,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer5.skipToGroupEnd();
                     } else {
                         Modifier modifierH3 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 6.0F, 1);
-                        Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy measurePolicyA8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), horizontalCenter, composer5, 54);
+                        Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy measurePolicyA8 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), horizontalCenter, composer5, 54);
                         int compoundKey6 = composer5.getCompoundKeyHash();
                         CompositionLocalMap compositionScope7 = composer5.getCurrentCompositionLocalMap();
                         Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH3);
@@ -763,7 +763,7 @@ public final class ScreenContentLambda implements Function3 {
                         // not only when the remembered action changes.
                         ButtonRow.outlinedButton((Function0) nextSlot7, null, false, RoundedShapes.rounded(10.0F), null, BorderBuilder.border(1.0F, ColorPalette.border()), null, ComposableLambdaKt.rememberComposableLambda(-128242179, true, new DescriptionLambda(list2, (byte) 3), composer5, 54), composer5, 805306368, 438);
                         composer5.endNode();
-                        // Closes the button column, then the summary row.
+                        // Closes the button row, then the summary column.
                         composer5.endNode();
                     }
                     // Both nodes opened in this branch are closed by the two ends above it.
