@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Mengirim satu pesan WA lewat gateway di latar belakang lalu memberi tahu hasilnya lewat toast. */
@@ -16,6 +17,8 @@ class SendWhatsAppJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val error = try {
             WhatsAppGateway.sendWithDelay(WhatsAppGateway.loadConfig(context), phone, message, WhatsAppGateway.getDelaySeconds(context))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Tidak bisa menghubungi gateway WA: " + e.message
         }
