@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.util.packFloats
-import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 
 /**
  * This settles to the anchor chosen from the current offset and the velocity.
@@ -42,10 +42,10 @@ suspend fun measureDragPosition(
     // Throws when the node has no value for this key
     pointerNode.node.unmergedConfig[SemanticsProperties.VerticalScrollAxisRange]
 
-    // The delta goes in the second component with the first set to 0. The first component of the
+    // The delta goes in the second component with the first set to 0. The second component of the
     // result is returned.
     val result = suspendable(Offset(packFloats(0f, delta)))
-    val pos = unpackFloat1(result.packedValue)
+    val pos = unpackFloat2(result.packedValue)
 
     return pos
 }
