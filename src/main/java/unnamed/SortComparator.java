@@ -164,11 +164,11 @@ public final class SortComparator implements Comparator {
                 bParents.add(0, bLayout);
                 bLayout = bLayout.getParent$ui_release();
             }
-            // Walks both chains from the root and compares depth at the first index where they
+            // Walks both chains from the root and compares place order at the first index where they
             // differ. Roots that differ are caught at index 0.
             for (int i = 0; i <= Math.min(aParents.size() - 1, bParents.size() - 1); ++i) {
                 if (!Intrinsics.areEqual(aParents.get(i), bParents.get(i))) {
-                    return Intrinsics.compare(((LayoutNode) aParents.get(i)).getDepth$ui_release(), ((LayoutNode) bParents.get(i)).getDepth$ui_release());
+                    return Intrinsics.compare(((LayoutNode) aParents.get(i)).getPlaceOrder$ui_release(), ((LayoutNode) bParents.get(i)).getPlaceOrder$ui_release());
                 }
             }
             // Reached only when one chain is a prefix of the other, which means one node is an
