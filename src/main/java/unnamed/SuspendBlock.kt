@@ -394,9 +394,10 @@ public final class SuspendBlock(
                     return Unit
                 }
                 if (ordinal == 2) {
-                    // A thirdArg equal to NO_VALUE is refused before tryEmit is called.
+                    // A thirdArg equal to NO_VALUE clears the replay cache instead of calling tryEmit.
                     if (thirdArg === NO_VALUE) {
-                        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        sharedFlow.resetReplayCache()
+                        return Unit
                     }
                     sharedFlow.tryEmit(thirdArg)
                     return Unit
