@@ -138,6 +138,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          } else if (((Set)scope.generatedClassNames.invoke()).contains(name)) {
             List collector = CollectionsKt.createListBuilder();
             Object components = context.getComponents();
+            context.getComponents().getSyntheticPartsProvider().generateNestedClass(owner, name, collector, context);
             List generated = CollectionsKt.build(collector);
             int count = generated.size();
             // Zero matches leaves null. More than one is reported and also leaves null.
