@@ -26,6 +26,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final boolean isError;
     public final int minLines;
     public final boolean maxLines;
+    private final int maxLinesCount;
     public final TextStyle onValueChange;
     public final int $changed;
     public final int $default;
@@ -52,8 +53,9 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         this.enabled = (byte) enabled;
         this.isError = isError;
         this.minLines = minLines;
-        // Only whether maxLines is zero is kept. It is passed back as 1 or 0, so 5 becomes 1.
+        // maxLines records whether the count is nonzero, and maxLinesCount keeps the full count for the rerun.
         this.maxLines = maxLines != 0;
+        this.maxLinesCount = maxLines;
         this.onValueChange = onValueChange;
         this.$changed = changed;
         this.$changed1 = (short) changed1;
@@ -73,7 +75,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         TextComposable.text(this.value, this.textStyle, this.modifier, this.shape,
                 this.colors, this.keyboardOptions, this.visualTransformation,
                 this.readOnly, this.interactionSource, this.singleLine, this.enabled,
-                this.isError, this.minLines, this.maxLines ? 1 : 0, this.onValueChange, composer, changed, changed1, defaultMask);
+                this.isError, this.minLines, this.maxLinesCount, this.onValueChange, composer, changed, changed1, defaultMask);
         return Unit.INSTANCE;
     }
 }
