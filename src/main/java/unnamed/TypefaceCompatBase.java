@@ -304,7 +304,7 @@ public abstract class TypefaceCompatBase {
             Objects.checkFromIndexSize(0, (int) (count = byteCount), (int) count);
             int read;
             for (int offset = 0; offset < byteCount; offset += read) {
-                read = buffer.read(bytes, offset, byteCount);
+                read = buffer.read(bytes, offset, byteCount - offset);
                 if (read == -1) {
                     throw new EOFException("Source exhausted before reading " + byteCount
                             + " bytes. Only " + read + " bytes were read.");
