@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.example.data.AppDatabase
 import java.io.ByteArrayOutputStream
+import java.io.IOException
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
@@ -249,8 +250,12 @@ object BillingHelper {
         for (invoice in pending) {
             val message = CurrencyFormatter.paymentReminder(invoice.customerName, invoice.packageName, invoice.totalAmount,
                 dateFormat.format(Date(invoice.dueDate)))
-            val error = WhatsAppGateway.sendWithDelay(WhatsAppGateway.loadConfig(app), invoice.customerPhone, message,
-                WhatsAppGateway.getDelaySeconds(app))
+            val error = try {
+                WhatsAppGateway.sendWithDelay(WhatsAppGateway.loadConfig(app), invoice.customerPhone, message,
+                    WhatsAppGateway.getDelaySeconds(app))
+            } catch (e: IOException) {
+                "Gagal terhubung: ${e.message}"
+            }
             if (error == null) sent.add(invoice.id.toString())
             else Log.e("BillingHelper", "Pengingat ${invoice.invoiceNumber} gagal: $error")
         }

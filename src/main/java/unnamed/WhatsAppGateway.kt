@@ -18,6 +18,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import java.io.IOException
 
 /**
  * Pengiriman pesan WhatsApp lewat Fonnte atau WAHA.
@@ -213,7 +214,11 @@ object WhatsAppGateway {
             // next message.
             val config = loadConfig(context)
             val delay = getDelaySeconds(context)
-            val err = sendWithDelay(config, phone, msg, delay)
+            val err = try {
+                sendWithDelay(config, phone, msg, delay)
+            } catch (e: IOException) {
+                "Gagal terhubung: ${e.message}"
+            }
             if (err == null) sent++ else failed++
             onProgress(sent, failed, items.size)
         }
