@@ -135,7 +135,7 @@ public final class jl0 implements Set, xt1 {
 
     @Override
     public final int size() {
-        return d;
+        return a.size();
     }
 
     @Override
