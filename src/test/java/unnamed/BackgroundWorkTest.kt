@@ -149,6 +149,17 @@ class BackgroundWorkTest {
         assertEquals(3, context.getSystemService(NotificationManager::class.java)!!.notificationChannels.size)
     }
 
+    // With 200 notifications kept, a new one is stored first and the oldest makes room.
+    @Test
+    fun aNewNotificationIsKeptWhenTwoHundredAreStored() {
+        NotificationStore.INSTANCE.loadNotifications(context)
+        repeat(200) { NotificationStore.INSTANCE.addNotification(context, "INFO", "Lama $it", "", null) }
+        NotificationStore.INSTANCE.addNotification(context, "GANGGUAN", "Pelanggan offline", "Budi offline", null)
+        val kept = NotificationStore.INSTANCE.loadNotifications(context).map { (it as NotificationItem).title }
+        NotificationStore.saveNotifications(context, emptyList<NotificationItem>())
+        assertEquals(listOf(200, "Pelanggan offline", "Lama 1"), listOf(kept.size, kept.first(), kept.last()))
+    }
+
     @Test
     fun offlineScanFindsTheDroppedCustomerAndItsRecovery() {
         RouterOsStub("admin", "rahasia").start().use { router ->
@@ -182,6 +193,35 @@ class BackgroundWorkTest {
             assertEquals("Sari kembali online", ((NotificationStore.notifications.value as List<*>).first() as NotificationItem).title)
         }
     }
+
+    @Test
+    fun anOutageFoundByASilentScanIsNotifiedByTheNextScan() {
+        RouterOsStub("admin", "rahasia").start().use { router ->
+            val routerId = runBlocking {
+                performSuspending(db, false, true) {
+                    db.mikroTikRouterSource().serializer.insertAndReturnId(it, MikroTikRouterEntity(name = "Router-1", host = "127.0.0.1",
+                        port = router.port, username = "admin", encryptedPassword = "rahasia"))
+                }
+            }
+            customer("Sari", routerId)
+            router.add("/ppp/secret", "name" to "sari", "disabled" to "true")
+            context.getSharedPreferences("analisis_offline", 0).edit().putInt("ambang_menit", 0).commit()
+            shadowOf(context as Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+
+            runBlocking { OfflineAnalyzer.runScan(context, false) }
+            assertNull(notifications.getNotification(7102))
+            runBlocking { OfflineAnalyzer.runScan(context, true) }
+            assertEquals("channel_network", notifications.getNotification(7102).channelId)
+
+            // back online, so no incident stays behind in the analyzer
+            router.menus.getValue("/ppp/secret")[0]["disabled"] = "false"
+            router.add("/ppp/active", "name" to "sari", "address" to "10.0.0.3")
+            runBlocking { OfflineAnalyzer.runScan(context, true) }
+            assertTrue(OfflineAnalyzer.insiden.value.isEmpty())
+        }
+    }
+
     @Test
     fun workerRunBillsIsolatesTheOverdueAndPayingRestores() {
         RouterOsStub("admin", "rahasia").start().use { router ->

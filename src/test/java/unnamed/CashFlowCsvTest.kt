@@ -52,4 +52,15 @@ class CashFlowCsvTest {
         assertEquals("1,7,\"" + DateFormats.DATE_FORMAT.format(java.util.Date(0)) + "\",INCOME,\"Tagihan Internet\",150000.0,\"Bayar  INV-7\",\"CASH\",\"RCP-1\"", rows[1])
         assertEquals("File CSV arus kas berhasil diekspor!", viewModel.mutableNotice.value)
     }
+
+    @Test
+    fun quotesInAnEntryStayInsideTheirColumn() = runBlocking {
+        val cashFlows = AppDatabase.getDatabase(context, this).serviceBundle()
+        performSuspending(cashFlows.db, false, true, CashFlowInsert(cashFlows, CashFlowEntity(type = "EXPENSE", category = "Operasional", amount = 50000.0, date = 0, description = "Kabel \"drop core\" 100m", receiptNumber = "RCP-2"), 1))
+        while (viewModel.cashFlows.value.isEmpty()) shadowOf(Looper.getMainLooper()).idle()
+
+        CashFlowCsvExporter(viewModel, Robolectric.buildActivity(Activity::class.java).setup().get(), 2).invoke()
+        val file = context.cacheDir.listFiles()!!.single { it.name.startsWith("cashflow_export_") }
+        assertEquals(",50000.0,\"Kabel \"\"drop core\"\" 100m\",\"CASH\",\"RCP-2\"", file.readLines()[1].substringAfter("\"Operasional\""))
+    }
 }

@@ -101,6 +101,23 @@ class MikroTikServiceTest {
     }
 
     @Test
+    fun isolatingACustomerWithoutAnIpLeavesMacOnlyBindingsAlone() = runBlocking {
+        device.add("/ppp/secret", "name" to "budi")
+        MikroTikService.addIpBinding(router, "aa:bb:cc:dd:ee:01", "", "Warung", "").getOrThrow()
+        assertTrue(MikroTikService.isolateCustomer(customer.copy(ipAddress = ""), router).isSuccess)
+        assertEquals("false", device.rows("/ip/hotspot/ip-binding").single()["disabled"])
+    }
+
+    @Test
+    fun aFailedCommandInABatchLeavesTheNextCommandItsOwnReply() = runBlocking {
+        device.add("/ppp/secret", "name" to "budi")
+        val replies = RouterOsApiClient("127.0.0.1", device.port).runCommandWithArgsAlt("admin", "rahasia",
+            listOf(listOf("/ppp/secret/remove", "=numbers=*99"), listOf("/ppp/secret/print"))).getOrThrow()
+        assertEquals("message=no such item", replies[0].exceptionOrNull()!!.message)
+        assertEquals("budi", replies[1].getOrThrow().single()["name"])
+    }
+
+    @Test
     fun theCustomersQueueGetsThePackageRateLimit() = runBlocking {
         // as the repository calls it: the package's download rate, then its upload rate
         MikroTikService.updateCustomerQueue(customer, "20M", "10M", router).getOrThrow()

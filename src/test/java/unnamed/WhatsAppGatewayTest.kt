@@ -95,6 +95,19 @@ class WhatsAppGatewayTest {
     }
 
     @Test
+    fun bulkSendGoesOnPastAnUnreachableGateway() = kotlinx.coroutines.runBlocking {
+        settings("FONNTE", "fonnte_token", "token-benar")
+        val offline = StubServer().start().apply { close() }
+        System.setProperty("ispbilling.fonnte.url", offline.url + "/send")
+        // the gateway is back for the second recipient
+        val counts = WhatsAppGateway.sendBulk(context, listOf("0812-0000-0003" to "a", "0812-0000-0004" to "b")) { _, _, _ ->
+            System.setProperty("ispbilling.fonnte.url", server.url + "/send")
+        }
+        assertEquals(1 to 1, counts)
+        assertEquals(SentMessage("6281200000004", "b"), fonnte.next())
+    }
+
+    @Test
     fun withoutGatewayTheWhatsAppAppIsOpened() {
         context.getSharedPreferences("wa_gateway", Context.MODE_PRIVATE).edit().putString("penyedia", "MANUAL").commit()
         val message = sendReminder()

@@ -221,6 +221,27 @@ class BillingScreensTest {
         assertEquals("Voucher", viewModel.cashFlows.value.single().description)
     }
 
+    // An entry dropped as a receipt's duplicate leaves its invoice the other income it had.
+    @Test
+    fun cleanupKeepsAnInvoiceIncomeBesideAReceiptDuplicate() {
+        val invoiceId = addInvoice("Sari")
+        addCashEntry(CashFlowEntity(type = "INCOME", category = "Lainnya", amount = 50000.0, description = "Voucher", receiptNumber = "INC-AAA111"))
+        for (receipt in listOf("INC-AAA111", "INC-BBB222")) {
+            addCashEntry(CashFlowEntity(invoiceId = invoiceId, type = "INCOME", category = "Pembayaran Tagihan", amount = 100000.0, description = "Tagihan Sari", receiptNumber = receipt))
+        }
+        assertEquals(1, runBlocking { viewModel.repository.removeDuplicateCashFlows() })
+        waitFor { viewModel.cashFlows.value.size == 2 }
+        assertEquals("INC-BBB222", viewModel.cashFlows.value.single { it.invoiceId == invoiceId }.receiptNumber)
+    }
+
+    // Two rows of one receipt that the book lacks are imported once.
+    @Test
+    fun rowsOfOneNewReceiptImportOnce() {
+        val entry = CashFlowEntity(type = "INCOME", category = "Lainnya", amount = 50000.0, description = "Voucher", receiptNumber = "INC-AAA111")
+        assertEquals(1, runBlocking { viewModel.repository.importTransactions(listOf(entry, entry)) })
+        waitFor { viewModel.cashFlows.value.size == 1 }
+    }
+
     // The cash book's menu exports its entries to a CSV file and imports them back from the picked file.
     @Test
     fun cashBookCsvIsExportedAndImportedBack() {

@@ -195,6 +195,24 @@ class MainActivityTest {
         compose.onNodeWithText("Normal", useUnmergedTree = true).assertExists()
     }
 
+    // A route started at an ODP, its end not picked yet, sums up its length and bends alone (RouteEditorContent).
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aRouteStartedAtAnOdpShowsItsLengthAndBendsBeforeItsEnd() {
+        val map = openMap()
+        val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        EntityActionHandler(viewModel, 7).invoke(OdpEntity(nama = "ODP 09", lat = -6.25, lng = 106.8, kapasitasPort = 8))
+        compose.waitUntil(10_000) { compose.waitForIdle(); map.overlays.filterIsInstance<Marker>().any { it.title == "ODP 09" } }
+        compose.onNodeWithTag("btn_tambah_perangkat").performClick()
+        compose.onNodeWithText("Gambar jalur kabel").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithTag("panel_gambar_jalur").fetchSemanticsNodes().isNotEmpty() }
+        centre(map, -6.25)
+        compose.onNodeWithTag("peta_jaringan").performTouchInput { click(center) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("ODP ODP 09 \u2192 \u2026", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("0 m \u00b7 0 belokan", useUnmergedTree = true).assertExists()
+    }
+
     // The add menu's customer entry opens the customer form with the crosshair's point; the saved customer stands there.
     @Test
     fun theMapsAddMenuPlacesANewCustomerAtTheCrosshair() {

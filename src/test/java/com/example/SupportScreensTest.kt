@@ -18,6 +18,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -137,6 +138,15 @@ class SupportScreensTest {
             compose.onNodeWithTag("btn_settings_back").performClick()
             waitForTag(entry)
         }
+    }
+
+    // The about card (ScreenContentLambda 0) stacks its logo, title, version and menu.
+    @Test
+    fun theAboutCardStacksItsTitleAboveItsVersion() {
+        openSettingsEntry("menu_setting_about")
+        waitForText("Versi 1.0.9")
+        val title = compose.onNodeWithText("BILLING RT RW").getUnclippedBoundsInRoot()
+        assertTrue(title.bottom <= compose.onNodeWithText("Versi 1.0.9").getUnclippedBoundsInRoot().top)
     }
 
     @Test
