@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.example.data.AppDatabase
 import java.io.ByteArrayOutputStream
+import java.io.IOException
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
@@ -130,7 +131,7 @@ object BillingHelper {
     }
 
     // Sends one request and returns the reply's first binding: its OID and value (Long for the
-    // number types, ByteArray for strings, String for an OID, null for NULL or end of the MIB).
+    // number types, ByteArray for strings and other types, String for an OID or IpAddress, null for NULL or end of the MIB).
     private fun request(host: String, port: Int, community: String, pduType: Int, oid: String, timeoutMs: Int): Pair<String, Any?> {
         val requestId = Random.nextInt(0, 0x40000000)
         val binding = wrapTag(concat(encodeOid(oid), wrapTag(ByteArray(0), 5)), 48)
@@ -193,7 +194,9 @@ object BillingHelper {
                 0x41, 0x42, 0x43, 0x46 -> java.math.BigInteger(1, content).toLong()
                 0x04 -> content
                 0x06 -> decodeOid(content)
-                else -> null
+                0x40 -> content.joinToString(".") { (it.toInt() and 0xff).toString() }
+                0x05, 0x80, 0x81, 0x82 -> null
+                else -> content
             }
         }
 
@@ -247,8 +250,12 @@ object BillingHelper {
         for (invoice in pending) {
             val message = CurrencyFormatter.paymentReminder(invoice.customerName, invoice.packageName, invoice.totalAmount,
                 dateFormat.format(Date(invoice.dueDate)))
-            val error = WhatsAppGateway.sendWithDelay(WhatsAppGateway.loadConfig(app), invoice.customerPhone, message,
-                WhatsAppGateway.getDelaySeconds(app))
+            val error = try {
+                WhatsAppGateway.sendWithDelay(WhatsAppGateway.loadConfig(app), invoice.customerPhone, message,
+                    WhatsAppGateway.getDelaySeconds(app))
+            } catch (e: IOException) {
+                "Gagal terhubung: ${e.message}"
+            }
             if (error == null) sent.add(invoice.id.toString())
             else Log.e("BillingHelper", "Pengingat ${invoice.invoiceNumber} gagal: $error")
         }
