@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material.icons.filled.WebhookKt;
@@ -686,7 +687,7 @@ public final class ScreenContentLambda implements Function3 {
                     List list = (List) onDismiss;
                     List list2 = (List) textState;
                     Function1 actionHandler = (Function1) onConfirm;
-                    Function1 customerUi2 = (Function1) obj;
+                    LazyItemScope customerUi2 = (LazyItemScope) obj;
                     Composer composer5 = (Composer) obj2;
                     int iIntValue4 = (Integer) obj3;
                     customerUi2.getClass();

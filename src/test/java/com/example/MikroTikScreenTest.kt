@@ -280,6 +280,26 @@ class MikroTikScreenTest {
     }
 
     // The client summary over the router's customers: its PPPoE tile narrows the client list to the PPPoE clients.
+    // A router with more than 15 clients lists the first 15 and, below them, how many of all are shown; "Tampilkan
+    // semua" lists them all.
+    @Test
+    fun aLongClientListShowsHowManyOfAllItShows() {
+        val viewModel = compose.openMikroTikScreen()
+        val router = addAndChooseRouter(viewModel)
+        val pkg = runBlocking { viewModel.repository.packagesFlow.first() }[0]
+        runBlocking {
+            repeat(16) { viewModel.repository.createMonthlyInvoice(CustomerEntity(name = "C$it", phone = "0812", address = "Jl", pppoeUsername = "c$it",
+                ipAddress = "", packageId = pkg.id, packageName = pkg.name, bandwidthMbps = pkg.bandwidthMbps, monthlyFee = pkg.monthlyPrice,
+                status = "ACTIVE", dueDateDay = 10, routerId = router.id)) }
+        }
+        settle { viewModel.customers.value.size == 16 }
+        val list = compose.onNodeWithTag("mikrotik_screen")
+        list.performScrollToKey("router_more")
+        compose.waitForText("Menampilkan 15 dari 16 klien")
+        compose.onNodeWithText("Tampilkan semua (16)").performClick()
+        list.performScrollToNode(hasText("C15"))
+    }
+
     @Test
     fun theClientSummarysTilePicksTheClientListsFilter() {
         val viewModel = compose.openMikroTikScreen()
