@@ -387,7 +387,7 @@ public final class InvoiceContentLambda implements Function2 {
                     // indexOf returns -1 when dashboardScreen is not in list. Clamping to 0 keeps
                     // the selected index non-negative, so a missing screen selects the first tab.
                     int indexOf = list.indexOf(dashboardScreen);
-                    a64.a(indexOf < 0 ? 0 : indexOf, null, ColorPalette.surface(), 0L, 8.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(356670678, true, new LambdaContent(list, dashboardScreen, (byte) 6), composer3, 54), a64.noDivider, (Function2) ComposableLambdaKt.rememberComposableLambda(659221206, true, new LambdaDispatcher(list, dashboardScreen, mainViewModel, (byte) 6), composer3, 54), composer3, 14376960, 10);
+                    TabRowContent.render(indexOf < 0 ? 0 : indexOf, null, ColorPalette.surface(), 0L, 8.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(356670678, true, new LambdaContent(list, dashboardScreen, (byte) 6), composer3, 54), TabRowContent.noDivider, (Function2) ComposableLambdaKt.rememberComposableLambda(659221206, true, new LambdaDispatcher(list, dashboardScreen, mainViewModel, (byte) 6), composer3, 54), composer3, 14376960, 10);
                 } else {
                     composer3.startReplaceGroup(-673685551);
                 }

@@ -115,6 +115,10 @@ class CrossAxisAlignmentAdapter(@JvmField val horizontal: Alignment.Horizontal) 
 
 /** Material3's scrollable tab row, the colours as packed Longs and the edge padding in dp. */
 object TabRowContent {
+    /** The tab row's divider: none (the header draws its own line above the row). */
+    @JvmField
+    val noDivider: @Composable () -> Unit = {}
+
     @JvmStatic
     @Composable
     fun render(

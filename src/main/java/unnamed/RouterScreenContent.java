@@ -605,7 +605,7 @@ public final class RouterScreenContent implements Function3 {
                     List items = CollectionsKt.listOf(tabItems);
                     // The tab bar receives the handler's current index. Its item content is built
                     // from the same items and handler, so titles and counts match the tabs above.
-                    TabRowContent.render(tabs.getIntValue(), null, MaterialColorsKt.withAlpha(0.5F, ColorPalette.surfaceVariant()), ColorPalette.accent(), 12.0F, null, a64.noDivider,
+                    TabRowContent.render(tabs.getIntValue(), null, MaterialColorsKt.withAlpha(0.5F, ColorPalette.surfaceVariant()), ColorPalette.accent(), 12.0F, null, TabRowContent.noDivider,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(1270630229, true, new ScreenContentLambda3(items, tabs, (byte) 23), composer, 54), composer, 14180352, 34);
 
                     // Content of the selected tab
