@@ -43,7 +43,7 @@ public final class AdminAccountDialogContent implements Function2 {
                 return unit;
             default:
                 if ((number & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text(z80.i("Hapus akun ", entity.getDisplayName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(MiscHelpers.concat3("Hapus akun ", entity.getDisplayName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -556,7 +556,7 @@ public final class BandwidthQueueContent implements Function3 {
                         // otherwise the hint is built with the current search text.
                         String emptyMsg = StringsKt.isBlank((String) searchState.getValue()) ?
                                 "Belum ada Bandwidth Queue di router ini." :
-                                z80.i("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
+                                MiscHelpers.concat3("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
                         long emptySize = TextUnitKt.getSp(12);
                         {
                             TextComposable.text(emptyMsg, null, ColorPalette.textSecondary(), emptySize,

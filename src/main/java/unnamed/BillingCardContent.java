@@ -177,7 +177,7 @@ public final class BillingCardContent implements Function3 {
                 // This variant always shows the unpaid badge; no field of the entity decides it.
                 TextComposable.text("BELUM BAYAR", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.errorContainer(), RoundedShapes.rounded(6F)), 6F, 3F), badgeTextColor, badgeTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                 // Closes the header row and adds a spacer of 10 before the amount.
-                z80.p(composer, true, emptyModifier, 10F, composer);
+                LayoutHelpers.setBoolAndLayout(composer, true, emptyModifier, 10F, composer);
                 NumberFormat numberFormat2 = CurrencyFormatter.currencyFormat;
                 TextComposable.text(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, ColorPalette.accent(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // getDueDate() is read as epoch milliseconds for java.util.Date and rendered with
@@ -382,7 +382,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 IconButtons.iconButton((Function0) remembered3, androidx.compose.foundation.layout.c.m(emptyModifier, 32F), false, null, MapPanelHelpers.packageEditContent, composer3, 196656, 28);
                 // Closes the header row and adds a spacer of 10 before the rate line.
-                z80.p(composer3, true, emptyModifier, 10F, composer3);
+                LayoutHelpers.setBoolAndLayout(composer3, true, emptyModifier, 10F, composer3);
                 Modifier fullWidth4 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 MeasurePolicy columnMeasureResult5 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, Alignment.Companion.getTop(), composer3, 6);
                 int compoundKeyHash10 = composer3.getCompoundKeyHash();
@@ -405,7 +405,7 @@ public final class BillingCardContent implements Function3 {
                 // String.concat appends " / bln" to the formatted monthly price.
                 TextComposable.text(CurrencyFormatter.formatAmount(internetPackageEntity.getMonthlyPrice()).concat(" / bln"), null, ColorPalette.accent(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 // Closes the rate and price row and adds a spacer of 4.
-                z80.p(composer3, true, emptyModifier, 4F, composer3);
+                LayoutHelpers.setBoolAndLayout(composer3, true, emptyModifier, 4F, composer3);
                 // The text and its color each test the profile for null or blank, so both tests
                 // must stay the same. A set profile shows in the positive color; a missing one
                 // shows the fallback prompt in the muted color.

@@ -281,7 +281,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         TextComposable.text("Invoice dibuat otomatis H-7 sebelum tanggal itu. Tanggal bisa disesuaikan per pelanggan nanti.", null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // The three true flags match the three nodes still open here: the weighted
                         // column, the second row and the section column.
-                        z80.q(composer2, true, true, true);
+                        MiscHelpers.endGroups(composer2, true, true, true);
                     } else {
                         Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unit = null;

@@ -1055,7 +1055,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // This call has to balance the loop group, the row node and the outer
                         // chooser group opened in this branch. The else branch shows the balanced
                         // empty form.
-                        z80.q(a3, false, true, false);
+                        MiscHelpers.endGroups(a3, false, true, false);
                     } else {
                         a3.startReplaceGroup(807258002);
                         a3.endReplaceGroup();

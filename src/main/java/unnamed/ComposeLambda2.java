@@ -425,7 +425,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier20);
                     TextComposable.text("Pelanggan:", null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
                     TextComposable.text(billInvoiceEntity.getCustomerName(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
-                    z80.p(composer15, true, modifier16, 4.0f, composer15);
+                    LayoutHelpers.setBoolAndLayout(composer15, true, modifier16, 4.0f, composer15);
                     Modifier modifier21 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     MeasurePolicy columnMeasure4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer15, 6);
                     int packageRowHash = composer15.getCompoundKeyHash();
@@ -446,7 +446,7 @@ public final class ComposeLambda2 implements Function2 {
                     TextComposable.text("Paket Bandwidth:", null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
                     // Bandwidth 20 and package "Basic" give "20 Mbps (Basic)".
                     TextComposable.text("" + billInvoiceEntity.getBandwidthMbps() + " Mbps (" + billInvoiceEntity.getPackageName() + ")", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
-                    z80.p(composer15, true, modifier16, 6.0f, composer15);
+                    LayoutHelpers.setBoolAndLayout(composer15, true, modifier16, 6.0f, composer15);
                     Modifier modifier23 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     MeasurePolicy columnMeasure5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer15, 6);
                     int totalRowHash = composer15.getCompoundKeyHash();

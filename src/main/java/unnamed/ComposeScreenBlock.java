@@ -309,7 +309,7 @@ public final class ComposeScreenBlock implements Function3 {
             // Between here and the column's final `end(true)`, no other node end runs. This call
             // therefore closes the chip row opened above. Its `true` matches the node kind, just
             // as `false` is passed where it closes a replace group in the package form.
-            z80.p(composer, true, modifier, 14.0F, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, modifier, 14.0F, composer);
             PaddingValues listPadding = androidx.compose.foundation.layout.b.b(96.0F);
             SpacedArrangement listSpacing = new SpacedArrangement(10.0F);
             // The list content is rebuilt only when the server list or context instance changes,
@@ -393,7 +393,7 @@ public final class ComposeScreenBlock implements Function3 {
                         TextComposable.text("Penyesuaian Kecepatan Bandwidth", null, titleColor, titleSize, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // `customer` must be non-null, because its name is read unconditionally.
-                        String customerLine = z80.h("Pelanggan: ", customer.getName());
+                        String customerLine = MiscHelpers.concat2("Pelanggan: ", customer.getName());
                         long customerSize = TextUnitKt.getSp(12);
                         TextComposable.text(customerLine, null, ColorPalette.textSecondary(), customerSize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -447,7 +447,7 @@ public final class ComposeScreenBlock implements Function3 {
                                             new ListItemContent(internetPackage, selected, (byte) 0), composer, 54),
                                     composer, 12582912, 56);
                         }
-                        z80.p(composer, false, modifier, 14.0F, composer);
+                        LayoutHelpers.setBoolAndLayout(composer, false, modifier, 14.0F, composer);
                         long noteSize = TextUnitKt.getSp(11);
                         TextComposable.text("Catatan: Tagihan periode mendatang dan konfigurasi Simple Queue di Router MikroTik akan disesuaikan otomatis.",
                                 null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -525,7 +525,7 @@ public final class ComposeScreenBlock implements Function3 {
                                 case 3:
                                     option = new PaymentOption("Transfer Bank Manual",
                                             accountCount == 0 ? "Belum ada rekening"
-                                                    : z80.h(String.valueOf(accountCount), " rekening terdaftar"),
+                                                    : MiscHelpers.concat2(String.valueOf(accountCount), " rekening terdaftar"),
                                             AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE), ColorPalette.warning());
                                     break;
                                 case 4:
@@ -745,7 +745,7 @@ public final class ComposeScreenBlock implements Function3 {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // This closes the header row opened above and adds the 4 dp gap before the
                         // hint text.
-                        z80.p(composer, true, modifier, 4.0F, composer);
+                        LayoutHelpers.setBoolAndLayout(composer, true, modifier, 4.0F, composer);
                         long hintSize = TextUnitKt.getSp(11);
                         TextComposable.text("Perubahan warna berlaku langsung ke seluruh aplikasi.", null,
                                 ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,

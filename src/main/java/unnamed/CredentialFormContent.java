@@ -623,7 +623,7 @@ public final class CredentialFormContent implements Function3 {
             // result yet, an idle text in the subtle color is shown. Otherwise the last result is
             // shown.
             if ((Boolean) testing.getValue()) {
-                String contactingText = z80.i("Menghubungi ", title, "\u2026");
+                String contactingText = MiscHelpers.concat3("Menghubungi ", title, "\u2026");
                 long contactingColor = ColorPalette.accent();
                 Long statusColorBox = contactingColor;
                 status = new Pair(contactingText, statusColorBox);
@@ -638,7 +638,7 @@ public final class CredentialFormContent implements Function3 {
                 // message "OK" with latency 120 gives "OK • 120ms". A null latency leaves just
                 // "OK".
                 String resultText = resultMessage.concat(
-                        latency != null ? z80.i(" \u2022 ", latency.longValue(), "ms") : "");
+                        latency != null ? MiscHelpers.concat3(" \u2022 ", latency.longValue(), "ms") : "");
                 // The color follows lastResult.success only. The text itself does not change with
                 // success.
                 long resultColor = lastResult.success ? ColorPalette.success() : ColorPalette.error();

@@ -336,7 +336,7 @@ public final class CustomerDetailLambda implements Function2 {
                     composer.endNode();
                     // The badge takes the raw status; its look is decided inside StatusBadge.
                     MapPanelHelpers.statusBadge(customer.getStatus(), null, composer, 0);
-                    z80.p(composer, true, empty, 12.0F, composer);
+                    LayoutHelpers.setBoolAndLayout(composer, true, empty, 12.0F, composer);
                     Modifier statsWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     // The stats row uses an 8.0 gap between its cards.
                     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);

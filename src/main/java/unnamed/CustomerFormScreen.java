@@ -322,7 +322,7 @@ public final class CustomerFormScreen implements Function3 {
                 composer.updateRememberedValue(dueDateCallback);
             }
             OutlinedTextFieldRenderer.render(dueDateText, (Function1) dueDateCallback, dueDateModifier, false, null, CustomerFormLabels.dueDate, null, null, null, null, null, false, null, dueDateKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 1572912, 12779520, 4030392);
-            z80.p(composer, true, dimens, 8.0f, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, dimens, 8.0f, composer);
             String ipText = (String) this.ipAddress.getValue();
             Modifier ipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_ip");
             MutableState ipState = this.ipAddress;

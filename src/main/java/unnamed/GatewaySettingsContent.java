@@ -585,7 +585,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // The only other end(true) in this branch is the final one. So this call must
                     // close the chip row node, and the category label and fields below belong to
                     // the outer layout.
-                    z80.p(composer, true, co, 14.0F, composer);
+                    LayoutHelpers.setBoolAndLayout(composer, true, co, 14.0F, composer);
                     String categoryLabel = Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Kategori Biaya:" : "Kategori Pemasukan:";
                     TextComposable.text(categoryLabel, null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 4.0F));

@@ -369,7 +369,7 @@ public final class InvoiceItemContent implements Function3 {
             composer.endReplaceGroup();
             // Closes the three nodes still open: the actions row, the content column and the outer
             // row.
-            z80.q(composer, true, true, true);
+            MiscHelpers.endGroups(composer, true, true, true);
         }
         return Unit.INSTANCE;
     }

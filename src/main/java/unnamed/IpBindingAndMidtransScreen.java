@@ -502,7 +502,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             // hasil untuk "10.5".
                             String value3 = StringsKt.isBlank((String) searchState.getValue())
                                     ? "Belum ada IP Binding terdaftar di router ini."
-                                    : z80.i("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
+                                    : MiscHelpers.concat3("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
                             long depth6 = TextUnitKt.getSp(12);
                             TextComposable.text(value3, null, ColorPalette.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.endNode();
@@ -809,7 +809,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         // Otherwise the suffix is joined from the bullet separator, the latency
                         // number and "ms"; a message of OK with latency 120 gains " • 120ms".
                         if (latency != null) {
-                            latencySuffix = z80.i(" \u2022 ", latency.longValue(), "ms");
+                            latencySuffix = MiscHelpers.concat3(" \u2022 ", latency.longValue(), "ms");
                         } else {
                             latencySuffix = "";
                         }

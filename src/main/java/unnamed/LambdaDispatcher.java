@@ -597,7 +597,7 @@ public final class LambdaDispatcher implements Function2 {
                                         rectangle), 0.0f, 240.0f, 1), 0L, null, null, null, 0L, 0.0f,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-546381910, true, new ContentLambda2(setIsolirDays, daysMenuExpanded, (byte) 0), composer, 54),
                                 composer, 48, 2040);
-                        z80.q(composer, true, true, false);
+                        MiscHelpers.endGroups(composer, true, true, false);
                     } else {
                         // Empty group for the disabled branch. It is opened and closed immediately
                         // so the group structure stays balanced with the enabled branch.
@@ -820,7 +820,7 @@ public final class LambdaDispatcher implements Function2 {
                             ButtonRow.textButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null,
                                     null, ComposableLambdaKt.rememberComposableLambda(-1955425347, true, new ComposeActionLambda(onu, (byte) 4), composer, 54), composer, 805306416, 508);
                         }
-                        z80.q(composer, false, true, false);
+                        MiscHelpers.endGroups(composer, false, true, false);
                     }
                 }
                 return unit;

@@ -459,7 +459,7 @@ public final class LocationPickerContent implements Function2 {
                         composer.updateRememberedValue(confirmClick);
                     }
                     ButtonRow.button((Function0) confirmClick, confirmModifier, locationValid, null, confirmColors, null, null, null, LocationPickerSlots.confirmContent, composer, 805306368, 488);
-                    z80.q(composer, true, true, true);
+                    MiscHelpers.endGroups(composer, true, true, true);
                 }
                 return unit;
             }

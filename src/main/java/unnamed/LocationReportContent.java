@@ -38,7 +38,7 @@ public final class LocationReportContent implements Function3 {
     public final byte variant;
     /**
      * The value type this holds depends on variant: Boolean for most branches and String for 4, 9
-     * and the default branch. Variant 13 writes the result of z80.g into it.
+     * and the default branch. Variant 13 writes the result of MiscHelpers.concat5 into it.
      */
     public final MutableState state;
 
@@ -419,7 +419,7 @@ public final class LocationReportContent implements Function3 {
             // "Mengirim 5/10…".
             case 13:
                 // Progress text: sent so far (two counts added) out of the total.
-                state.setValue(z80.g("Mengirim ", ((Integer) obj).intValue() + ((Integer) obj2).intValue(), "/",
+                state.setValue(MiscHelpers.concat5("Mengirim ", ((Integer) obj).intValue() + ((Integer) obj2).intValue(), "/",
                         (Integer) obj3, "\u2026"));
                 return unit;
             default:

@@ -26,6 +26,18 @@ public final class MiscHelpers {
         return new StringBuilder(prefix).append(value).toString();
     }
 
+    public static String concat2(String first, Object second) {
+        return first + second;
+    }
+
+    public static String concat3(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat5(String first, int second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /**
      * Closes three open groups, innermost first; each flag is the composer's end(isNode): true
      * closes a node, false a replace group.

@@ -319,7 +319,7 @@ public final class OltFormContent implements Function3 {
             // Every startNode must be matched by an end. The row opened for the vendor box and
             // user field has to be closed before the attenuation field, or that field would join
             // the row.
-            z80.p($composer, true, $this$dp, 10.0F, $composer);
+            LayoutHelpers.setBoolAndLayout($composer, true, $this$dp, 10.0F, $composer);
             String value7 = (String) this.attenuationState.getValue();
             TextFieldColors colors3 = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier9 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);

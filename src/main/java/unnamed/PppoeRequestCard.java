@@ -137,7 +137,7 @@ public final class PppoeRequestCard implements Function3 {
                     category.equals("OTOMATIS") ? ColorKt.Color(4294964192L)
                     : category.equals("PEMBAYARAN") ? ColorKt.Color(4293457385L) : ColorKt.Color(4293128957L), 0L, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(1293253020, true, new ComposeContent2(this.request, (byte) 5), composer, 54), composer, 12582912, 121);
-            z80.p(composer, true, from, 6.0f, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, from, 6.0f, composer);
             Modifier e2 = androidx.compose.foundation.layout.c.e(from, 1.0f);
             MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int i3 = composer.getCompoundKeyHash();
@@ -163,7 +163,7 @@ public final class PppoeRequestCard implements Function3 {
             String format = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID")).format(new Date(this.request.time));
             format.getClass();
             TextComposable.text(format, null, ColorPalette.textSecondary(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            z80.p(composer, true, from, 4.0f, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, from, 4.0f, composer);
             // reason must be non-null, since String.concat throws on null.
             TextComposable.text("Alasan: ".concat(this.request.reason), null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // Both branches open exactly one group, so the shared end(false) below always has a

@@ -137,7 +137,7 @@ public final class RecordCardContent implements Function3 {
             String formattedTime = new SimpleDateFormat("dd MMM HH:mm", new Locale("id", "ID")).format(new Date(entry.timestamp));
             formattedTime.getClass();
             TextComposable.text(formattedTime, null, ColorPalette.textMuted(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            z80.p(composer, true, emptyModifier, 4.0f, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, emptyModifier, 4.0f, composer);
             TextComposable.text(entry.message, null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // These close the layouts opened above, innermost first. Adding or removing a nested
             // layout means changing these closing calls to match.

@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function3 {
             long titleSize = TextUnitKt.getSp(16);
             FontWeight heading = FontWeight.Companion.getBold();
             TextComposable.text("Reset Aplikasi", null, ColorPalette.error(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            z80.p(composer, true, modifierS, 12.0F, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, modifierS, 12.0F, composer);
             long warningSize = TextUnitKt.getSp(13);
             TextComposable.text("Ini akan MENGHAPUS PERMANEN:", null, ColorPalette.textPrimary(), warningSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 6.0F));
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function3 {
                 long itemColor = ColorPalette.textSecondary();
                 TextComposable.text(p1, androidx.compose.foundation.layout.b.k(modifierS, 4.0F, 2.0F, 0.0F, 0.0F, 12), itemColor, itemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
-            z80.p(composer, false, modifierS, 12.0F, composer);
+            LayoutHelpers.setBoolAndLayout(composer, false, modifierS, 12.0F, composer);
             // Fixed warning note on the surface color with 10 dp inner padding.
             Surfaces.surface(null, RoundedShapes.rounded(10.0F), ColorPalette.surface(), 0L, 0.0F, null, ResetDialogSlots.warningNoteContent, composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 16.0F));

@@ -815,7 +815,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // Closes the -582710298 group and the inner column opened for the
                         // non-empty list. The outer column is closed separately, after the
                         // if/else.
-                        z80.q(composer18, false, true, false);
+                        MiscHelpers.endGroups(composer18, false, true, false);
                     }
                     composer18.endNode();
                 }

@@ -561,7 +561,7 @@ public final class SettingsScreenLambda implements Function3 {
                     long titleSize = TextUnitKt.getSp(16);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("Manajemen ISP", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    z80.p(composer, true, base, 4f, composer);
+                    LayoutHelpers.setBoolAndLayout(composer, true, base, 4f, composer);
                     long hintSize = TextUnitKt.getSp(11);
                     TextComposable.text("Nama dan logo ini akan tampil di header aplikasi.", null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
@@ -790,7 +790,7 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.updateRememberedValue(onCheckSync);
                     }
                     ButtonRow.outlinedButton((Function0) onCheckSync, TestTagKt.testTag(base, "btn_cek_sinkron_profil"), false, null, null, null, null, CHECK_SYNC_LABEL, composer, 805306422, 508);
-                    z80.p(composer, true, base, 10f, composer);
+                    LayoutHelpers.setBoolAndLayout(composer, true, base, 10f, composer);
                     PaddingValues gridPadding = androidx.compose.foundation.layout.b.b(96f);
                     SpacedArrangement itemSpacing = new SpacedArrangement(10f);
                     // All three checks are joined with | so each one is evaluated every time. The

@@ -165,7 +165,7 @@ public final class SupportTicketContent implements Function3 {
             );
 
             MapPanelHelpers.statusBadge(ticketEntity.getStatus(), null, composer, 0);
-            z80.p(composer, true, emptyModifier, 4.0f, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, emptyModifier, 4.0f, composer);
 
             String subject = ticketEntity.getSubject();
             FontWeight fontWeight = FontWeight.Companion.getMedium();

@@ -135,7 +135,7 @@ public final class TicketDetailContent implements Function3 {
             TextComposable.text(supportTicketEntity.getTicketNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
             MapPanelHelpers.statusBadge(supportTicketEntity.getStatus(), null, composer, 0);
-            z80.p(composer, true, companion, 8.0f, composer);
+            LayoutHelpers.setBoolAndLayout(composer, true, companion, 8.0f, composer);
             TextComposable.text(supportTicketEntity.getSubject(), null, ColorPalette.textSecondary(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             TextComposable.text("Pelanggan: " + supportTicketEntity.getCustomerName() + " • Jenis: " + supportTicketEntity.getIssueType(), null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // The notes box is only drawn when the notes are not blank. The else branch opens an
