@@ -6,10 +6,10 @@ import kotlinx.coroutines.JobNode;
 
 // kotlinx-coroutines' ResumeOnCompletion: the job node that resumes a waiting continuation when
 // the job completes.
-public final class jj3 extends JobNode {
+public final class ResumeOnCompletion extends JobNode {
     public final Continuation e;
 
-    public jj3(Continuation continuation) {
+    public ResumeOnCompletion(Continuation continuation) {
         this.e = continuation;
     }
 
