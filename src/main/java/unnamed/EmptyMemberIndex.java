@@ -13,8 +13,8 @@ import java.util.Set;
 /**
  * Every method returns a fixed result and ignores its argument; only findRecordComponentByName rejects a null name.
  */
-public final class ji0 implements DeclaredMemberIndex {
-    public static final ji0 a = new ji0();
+public final class EmptyMemberIndex implements DeclaredMemberIndex {
+    public static final EmptyMemberIndex a = new EmptyMemberIndex();
 
     @Override // DeclaredMemberIndex
     public final Collection findMethodsByName(Name type) {
