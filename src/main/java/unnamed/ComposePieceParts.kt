@@ -124,7 +124,7 @@ class ItemCollectionIterator(group: ItemCollection) : Iterator<Any?> {
 }
 
 /**
- * ui's ModifierLocalMap (sealed there), the base of dl (SingleLocalMap): whether it holds [key]
+ * ui's ModifierLocalMap (sealed there), the base of SingleLocalMap: whether it holds [key]
  * (k) and the value held under it (n).
  */
 abstract class kl2 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds exactly one entry: only g's key is found, and asking for any other key fails.
  */
-public final class dl extends kl2 {
+public final class SingleLocalMap extends kl2 {
     public ModifierLocalProvider g;
 
     @Override
