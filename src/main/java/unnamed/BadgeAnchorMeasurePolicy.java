@@ -45,7 +45,7 @@ public final class BadgeAnchorMeasurePolicy extends eg2 {
                         int lastLine = anchorPlaceable.get(AlignmentLineKt.getLastBaseline());
                         int width = anchorPlaceable.getWidth();
                         int height = anchorPlaceable.getHeight();
-                        return measurer.layout(width, height, MapsKt.mapOf(new Pair[]{new Pair(AlignmentLineKt.getFirstBaseline(), Integer.valueOf(firstLine)), new Pair(AlignmentLineKt.getLastBaseline(), Integer.valueOf(lastLine))}), new jl(badgePlaceable, measurer, anchorPlaceable, this.horizontalOffset, this.verticalOffset, this.endOffset, this.bottomOffset));
+                        return measurer.layout(width, height, MapsKt.mapOf(new Pair[]{new Pair(AlignmentLineKt.getFirstBaseline(), Integer.valueOf(firstLine)), new Pair(AlignmentLineKt.getLastBaseline(), Integer.valueOf(lastLine))}), new BadgePlacement(badgePlaceable, measurer, anchorPlaceable, this.horizontalOffset, this.verticalOffset, this.endOffset, this.bottomOffset));
                     }
                 }
                 // With a badge but no anchor, and below with no badge, this throws.

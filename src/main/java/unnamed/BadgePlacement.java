@@ -9,7 +9,7 @@ import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class jl extends Lambda implements Function1 {
+public final class BadgePlacement extends Lambda implements Function1 {
     public final Placeable b;
     public final MeasureScope c;
     public final Placeable d;
@@ -18,7 +18,7 @@ public final class jl extends Lambda implements Function1 {
     public final MutableFloatState n;
     public final MutableFloatState o;
 
-    public jl(Placeable badge, MeasureScope density, Placeable content, MutableFloatState topOffset, MutableFloatState leftOffset, MutableFloatState rightBound, MutableFloatState topBound) {
+    public BadgePlacement(Placeable badge, MeasureScope density, Placeable content, MutableFloatState topOffset, MutableFloatState leftOffset, MutableFloatState rightBound, MutableFloatState topBound) {
         super(1);
         b = badge;
         c = density;
@@ -29,7 +29,7 @@ public final class jl extends Lambda implements Function1 {
         o = topBound;
     }
 
-    @Override // unnamed.z61
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) o;
         Placeable badge = this.b;
