@@ -33,8 +33,8 @@ public final class ValueChangeEffect extends SuspendLambda implements Function3<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Starts x6 in the captured scope and returns at once without waiting for it to finish.
-        CoroutineLauncher.launch(this.scope, null, null, new x6(this.viewModel, this.amount, null), 3);
+        // Starts SettleCoroutine in the captured scope and returns at once without waiting for it to finish.
+        CoroutineLauncher.launch(this.scope, null, null, new SettleCoroutine(this.viewModel, this.amount, null), 3);
         return Unit.INSTANCE;
     }
 }

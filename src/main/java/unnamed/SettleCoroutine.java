@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Settles an anchored-draggable state at the velocity its drag stopped with (ValueChangeEffect
  * launches it when the drag ends).
  */
-public final class x6 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnchoredDraggableState state;
     public final float velocity;
     public int label;
 
-    public x6(AnchoredDraggableState state, float velocity, Continuation continuation) {
+    public SettleCoroutine(AnchoredDraggableState state, float velocity, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.velocity = velocity;
@@ -25,12 +25,12 @@ public final class x6 extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new x6(this.state, this.velocity, continuation);
+        return new SettleCoroutine(this.state, this.velocity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((x6) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SettleCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
