@@ -9,6 +9,6 @@ public final class DescriptorReader {
 
     public DescriptorReader(SerialDescriptor descriptor) {
         // The reader receives this instance as the target of its readIfAbsent callback.
-        this.descriptorReader = new ElementMarker(descriptor, new k8(2, this, DescriptorReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 1));
+        this.descriptorReader = new ElementMarker(descriptor, new ReadIfAbsentReference(2, this, DescriptorReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 1));
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * hands its ElementMarker: an element reads as absent when it is required and nullable, and the
  * reader keeps that answer in absentFlag.
  */
-public final class k8 extends FunctionReferenceImpl implements Function2 {
+public final class ReadIfAbsentReference extends FunctionReferenceImpl implements Function2 {
     public final byte kind;
 
-    public k8(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public ReadIfAbsentReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
