@@ -10,9 +10,9 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
  */
 public final class SelectorFormatter extends Lambda implements Function1 {
     public final byte kind;
-    public final cn0 formatter;
+    public final DescriptorRendererImpl formatter;
 
-    public SelectorFormatter(cn0 formatter, byte kind) {
+    public SelectorFormatter(DescriptorRendererImpl formatter, byte kind) {
         super(1);
         this.kind = kind;
         this.formatter = formatter;
@@ -23,7 +23,7 @@ public final class SelectorFormatter extends Lambda implements Function1 {
         String rendered;
         String renderedType;
         byte b = this.kind;
-        cn0 renderer = this.formatter;
+        DescriptorRendererImpl renderer = this.formatter;
         switch (b) {
             case 0:
                 AbstractRepetition repetition = (AbstractRepetition) obj;
@@ -32,7 +32,7 @@ public final class SelectorFormatter extends Lambda implements Function1 {
                     return "*";
                 }
                 KotlinType element = repetition.getElement();
-                rendered = renderer.X(element);
+                rendered = renderer.renderType(element);
                 // Arity 1 prints the element alone. Any other arity puts its label and a space in
                 // front.
                 if (repetition.getArity() != 1) {
@@ -41,10 +41,10 @@ public final class SelectorFormatter extends Lambda implements Function1 {
                 return rendered;
             case 1:
                 ValueHolder3 valueHolder3 = (ValueHolder3) obj;
-                return renderer.A(valueHolder3);
+                return renderer.renderConstant(valueHolder3);
             default:
                 KotlinType type = (KotlinType) obj;
-                renderedType = renderer.X(type);
+                renderedType = renderer.renderType(type);
                 return renderedType;
         }
     }

@@ -82,7 +82,7 @@ public class jk4 extends lk4 implements qz2 {
             default:
                 {
                     StringBuilder builder = (StringBuilder) data;
-                    ((cn0) visitor.b).e0(this, true, builder, true);
+                    ((DescriptorRendererImpl) visitor.b).e0(this, true, builder, true);
                     result = Unit.INSTANCE;
                     break;
                 }

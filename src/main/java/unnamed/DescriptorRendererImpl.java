@@ -8,16 +8,16 @@ import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 // kotlin-reflect's DescriptorRendererImpl as the first commit's copies call it (final there, its
-// constant rendering private and on the real ConstantValue): X renders a type through the real
-// renderer, A a constant value (ValueHolder3).
-public final class cn0 {
+// constant rendering private and on the real ConstantValue): renderType renders a type through the real
+// renderer, renderConstant a constant value (ValueHolder3).
+public final class DescriptorRendererImpl {
     public final DescriptorRenderer renderer;
 
-    public cn0(DescriptorRenderer renderer) {
+    public DescriptorRendererImpl(DescriptorRenderer renderer) {
         this.renderer = renderer;
     }
 
-    public final String X(KotlinType type) {
+    public final String renderType(KotlinType type) {
         return this.renderer.renderType(type);
     }
 
@@ -25,11 +25,11 @@ public final class cn0 {
      * An array renders its elements in braces, an annotation without its '@', any other constant
      * its value.
      */
-    public final String A(ValueHolder3 value) {
+    public final String renderConstant(ValueHolder3 value) {
         if (value instanceof ResponseFilter) {
             ArrayList rendered = new ArrayList();
             for (Object element : (List) value.getValue()) {
-                rendered.add(A((ValueHolder3) element));
+                rendered.add(renderConstant((ValueHolder3) element));
             }
             return CollectionsKt.joinToString(rendered, ", ", "{", "}", -1, "...", null);
         }
