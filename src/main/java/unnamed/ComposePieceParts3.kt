@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
 // The smallest types that merged Compose pieces of the compose2 part compile against where the
-// real class is private or package-private there: the AndroidUiDispatcher copy (wc) with its
+// real class is private or package-private there: the AndroidUiDispatcher copy with its
 // frame clock (FrameAwaiter), the runtime's default clock maker, the outlined text field's
 // placement, material3's anchored drag state (AnchorDragState) with its drag scopes, frames and
 // blocks. No job runs through them: the app's compositions run on Compose's own.
@@ -68,7 +68,7 @@ class CancelCallbackHandler(
 ) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         if (kind.toInt() == 8) {
-            val dispatcher = owner as wc
+            val dispatcher = owner as AndroidUiDispatcher
             synchronized(dispatcher.lock) { dispatcher.frameCallbacks.remove(callback) }
         } else {
             ((owner as FrameAwaiter).source as Choreographer).removeFrameCallback(callback)
@@ -91,7 +91,7 @@ class SemaphoreCancelHandler(
  * The dispatcher's callback, posted both to its handler and to the choreographer: whichever comes
  * first runs the queued tasks; the frame also runs the frame callbacks queued since the last one.
  */
-class vc(private val dispatcher: wc) : Choreographer.FrameCallback, Runnable {
+class vc(private val dispatcher: AndroidUiDispatcher) : Choreographer.FrameCallback, Runnable {
     override fun run() {
         dispatcher.drainTasks()
         synchronized(dispatcher.lock) {
@@ -127,7 +127,7 @@ class ContinuationInitializer private constructor() : () -> CoroutineContext {
         } else {
             runBlocking(Dispatchers.Main) { Choreographer.getInstance() }
         }
-        val dispatcher = wc(choreographer, Handler(Looper.getMainLooper()))
+        val dispatcher = AndroidUiDispatcher(choreographer, Handler(Looper.getMainLooper()))
         return dispatcher + dispatcher.dispatchFrame
     }
 
@@ -160,7 +160,7 @@ object PaddingUtil {
  * DefaultMonotonicFrameClock, read by MainThreadInfo): the main dispatcher's frame clock.
  */
 class InitToken private constructor() : () -> MonotonicFrameClock {
-    override fun invoke(): MonotonicFrameClock = (wc.mainDispatcher.value as CoroutineContext)[MonotonicFrameClock]!!
+    override fun invoke(): MonotonicFrameClock = (AndroidUiDispatcher.mainDispatcher.value as CoroutineContext)[MonotonicFrameClock]!!
 
     companion object {
         @JvmField val DEFAULT = InitToken()

@@ -13,7 +13,7 @@ class FrameAwaiter : MonotonicFrameClock {
     val source: Any
     val state: Any
 
-    constructor(source: Choreographer, state: wc) {
+    constructor(source: Choreographer, state: AndroidUiDispatcher) {
         this.mode = 0
         this.source = source
         this.state = state
@@ -29,7 +29,7 @@ class FrameAwaiter : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
         return when (this.mode) {
             0.toByte() -> {
-                val dispatcher = this.state as wc
+                val dispatcher = this.state as AndroidUiDispatcher
                 val choreographer = this.source as Choreographer
                 suspendCancellableCoroutine { continuation ->
                     val callback = FrameCallbackResumer(continuation, this, onFrame)

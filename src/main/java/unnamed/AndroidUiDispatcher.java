@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Dispatcher that queues tasks and schedules the same frameCallback through both a Handler post
  * and a Choreographer frame.
  */
-public final class wc extends CoroutineDispatcher {
+public final class AndroidUiDispatcher extends CoroutineDispatcher {
     public static final Lazy mainDispatcher;
     public final Choreographer choreographer;
     public final FrameAwaiter dispatchFrame;
@@ -34,7 +34,7 @@ public final class wc extends CoroutineDispatcher {
         Companion = new DispatcherCompanion((byte) 0);
     }
 
-    public wc(Choreographer choreographer, Handler handler) {
+    public AndroidUiDispatcher(Choreographer choreographer, Handler handler) {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
