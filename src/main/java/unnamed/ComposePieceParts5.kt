@@ -138,7 +138,7 @@ internal class SecondTimeoutBlock(
 /** The type of IdentityHolder's scope field; named nowhere else, and nothing sets or reads it. */
 interface pm
 
-/** foundation's InlineChildren measure policy (ue.a): each inline child in the text's constraints, at 0, 0. */
+/** foundation's InlineChildren measure policy (InlineChildren.a): each inline child in the text's constraints, at 0, 0. */
 class la private constructor() : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         val placeables = measurables.fastMap { it.measure(constraints) }

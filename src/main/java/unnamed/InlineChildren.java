@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a shared Pair whose two components are the same EmptyList instance.
  */
-public abstract class ue {
+public abstract class InlineChildren {
     public static final Pair a;
 
     static {
@@ -30,7 +29,7 @@ public abstract class ue {
     public static final void a(AnnotatedString labelText, List list, Composer composer, int varChanged) {
         composer.startRestartGroup(-1794596951);
         int $dirty;
-        // Bits the caller already set in varChanged are trusted. Otherwise g and i decide: 4 or 32
+        // Bits the caller already set in varChanged are trusted. Otherwise changed and changedInstance decide: 4 or 32
         // for a change, 2 or 16 for none.
         if ((varChanged & 6) == 0) {
             $dirty = (composer.changed(labelText) ? 4 : 2) | varChanged;
@@ -40,7 +39,7 @@ public abstract class ue {
         if ((varChanged & 0x30) == 0) {
             $dirty |= composer.changedInstance(list) ? 32 : 16;
         }
-        // Skips to T() only when both arguments are reported unchanged and F() is true.
+        // Skips to the group's end only when both arguments are reported unchanged and getSkipping() is true.
         if (($dirty & 0x13) != 18 || !composer.getSkipping()) {
             int index = 0;
             int size = list.size();
