@@ -37,7 +37,7 @@ object BorderBuilder {
     fun fromExecutor(executor: Executor): Executor = executor
 
     /**
-     * A button's content (ContentLambda3 restarts it): the icon, then the title, the subtitle and
+     * A button's content (ButtonContentRestart restarts it): the icon, then the title, the subtitle and
      * a caption below each other, in the modifier the caller gives. No file calls it, so nothing
      * tells more of where it is drawn.
      */
@@ -56,6 +56,6 @@ object BorderBuilder {
                 Text(caption, color = Color(ColorPalette.textMuted().toULong()), fontSize = 11.sp)
             }
         }
-        composer.endRestartGroup()?.updateScope(ContentLambda3(icon, title, subtitle, caption, modifier, 0) as (Composer, Int) -> Unit)
+        composer.endRestartGroup()?.updateScope(ButtonContentRestart(icon, title, subtitle, caption, modifier, 0) as (Composer, Int) -> Unit)
     }
 }
