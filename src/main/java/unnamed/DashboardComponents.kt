@@ -193,7 +193,7 @@ fun trafficChart(
     }
 }
 
-// The MikroTik Live card's pieces (RouterStatusContent2).
+// The MikroTik Live card's pieces (MikroTikLiveCardContent).
 
 /** A status word on a tinted pill: the card's ONLINE or OFFLINE. */
 @Composable

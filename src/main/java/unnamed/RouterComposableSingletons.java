@@ -41,7 +41,7 @@ public final class RouterComposableSingletons implements Function2, Function3, F
     public static final ComposableLambda consoleClearContent = ComposableLambdaKt.composableLambdaInstance(-1826170415, false, new RouterComposableSingletons((byte) 3));
     public static final ComposableLambda consoleExecuteContent = ComposableLambdaKt.composableLambdaInstance(-1826170416, false, new RouterComposableSingletons((byte) 5));
     public static final ComposableLambda cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(-1826170413, false, new RouterComposableSingletons((byte) 2));
-    // The MikroTik Live card's add button (RouterStatusContent2): kind 6.
+    // The MikroTik Live card's add button (MikroTikLiveCardContent): kind 6.
     public static final ComposableLambda addRouterIcon = ComposableLambdaKt.composableLambdaInstance(-1826170417, false, new RouterComposableSingletons((byte) 6));
 
     public final byte kind;

@@ -46,7 +46,7 @@ import kotlin.text.StringsKt;
  * warning panel, usage bars, client summary tiles, traffic chart and ping row. All inputs are
  * fixed at construction, so a new instance is needed for new values.
  */
-public final class RouterStatusContent2 implements Function2 {
+public final class MikroTikLiveCardContent implements Function2 {
     public final MikroTikRouterEntity $router;
     public final RouterPingResult $routerStatus;
     public final String $label;
@@ -65,7 +65,7 @@ public final class RouterStatusContent2 implements Function2 {
      * Each argument is stored as given. The lists and the map are read on every invoke, so later
      * changes to them show up on the next pass.
      */
-    public RouterStatusContent2(MikroTikRouterEntity router, RouterPingResult routerStatus, String label, List history, Function1 onHistoryClick, boolean online, Function0 onRouterClick, List<MikroTikRouterEntity> routers, Map<Long, RouterPingResult> routerStatuses, Function1 onRouterSelected, Function2 onSummaryClick, Function1 onSummarySelected, Function0 onSummaryBindClick) {
+    public MikroTikLiveCardContent(MikroTikRouterEntity router, RouterPingResult routerStatus, String label, List history, Function1 onHistoryClick, boolean online, Function0 onRouterClick, List<MikroTikRouterEntity> routers, Map<Long, RouterPingResult> routerStatuses, Function1 onRouterSelected, Function2 onSummaryClick, Function1 onSummarySelected, Function0 onSummaryBindClick) {
         this.$router = router;
         this.$routerStatus = routerStatus;
         this.$label = label;
