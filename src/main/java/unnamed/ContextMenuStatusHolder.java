@@ -5,10 +5,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextMenuState2 {
+public final class ContextMenuStatusHolder {
     public final ParcelableMutableState state;
 
-    public ContextMenuState2() {
+    public ContextMenuStatusHolder() {
         SnapshotMutationPolicy companion = SnapshotStateKt.structuralEqualityPolicy();
         this.state = new ParcelableMutableState(ContextMenuState.Status.Closed.INSTANCE, companion);
     }
@@ -17,18 +17,18 @@ public final class ContextMenuState2 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ContextMenuState2)) {
+        if (!(obj instanceof ContextMenuStatusHolder)) {
             return false;
         }
         // Equality and hash read the current state value, so both change whenever the state does.
-        return Intrinsics.areEqual((ContextMenuState.Status) ((ContextMenuState2) obj).state.getValue(), (ContextMenuState.Status) this.state.getValue());
+        return Intrinsics.areEqual(((ContextMenuStatusHolder) obj).state.getValue(), this.state.getValue());
     }
 
     public final int hashCode() {
-        return ((ContextMenuState.Status) this.state.getValue()).hashCode();
+        return this.state.getValue().hashCode();
     }
 
     public final String toString() {
-        return "ContextMenuState(status=" + ((ContextMenuState.Status) this.state.getValue()) + ')';
+        return "ContextMenuState(status=" + this.state.getValue() + ')';
     }
 }
