@@ -4,14 +4,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** The frame of MikroTikService.getIpBindingStatuses. */
-public final class ResultContinuation3 extends ContinuationImpl {
+public final class IpBindingStatusesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MikroTikService delegate;
 
-    public ResultContinuation3(MikroTikService syncHelper, ContinuationImpl continuation) {
+    public IpBindingStatusesContinuation(MikroTikService mikroTikService, ContinuationImpl continuation) {
         super(continuation);
-        this.delegate = syncHelper;
+        this.delegate = mikroTikService;
     }
 
     @Override
