@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationImpl {
+public final class PppProfileNamesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MikroTikService this$0;
 
-    public ResultContinuation(MikroTikService mikroTikService, ContinuationImpl continuation) {
+    public PppProfileNamesContinuation(MikroTikService mikroTikService, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = mikroTikService;
     }
