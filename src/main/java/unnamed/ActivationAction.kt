@@ -84,7 +84,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
             }
             3 -> return ActivationAction(this.scope, this.arg as ProducerScope<*>, completion, 3)
             4 -> {
-                return ActivationAction(this.arg as ResultContinuation2, completion, 4).also {
+                return ActivationAction(this.arg as AwaitJobContinuation, completion, 4).also {
                     it.scope = value
                 }
             }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class AwaitJobContinuation extends ContinuationImpl {
     public int label;
     public final HttpStatement owner;
     public Object result;
 
-    public ResultContinuation2(HttpStatement owner, ContinuationImpl continuation) {
+    public AwaitJobContinuation(HttpStatement owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
