@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
  * A Job that also produces a value or a failure.
  */
 public interface DeferredResult extends Job {
-    Object await(SuspendContinuation continuation);
+    Object await(SendBulkContinuation continuation);
 
     Object getCompleted();
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SendBulkContinuation extends ContinuationImpl {
     public Context context;
     public List items;
     public Function3 action;
@@ -20,7 +20,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int state;
     public final WhatsAppGateway owner;
 
-    public SuspendContinuation(WhatsAppGateway owner, ContinuationImpl completion) {
+    public SendBulkContinuation(WhatsAppGateway owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
