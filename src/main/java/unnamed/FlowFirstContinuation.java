@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class FlowFirstContinuation extends ContinuationImpl {
 
     public int label;
     public Ref.ObjectRef flow;
     public EmitAction collector;
     public Object result;
 
-    public SuspendContinuation2(Continuation continuation) {
+    public FlowFirstContinuation(Continuation continuation) {
         super(continuation);
     }
 
