@@ -32,16 +32,16 @@ public final class ComposeScreensKt {
     /**
      * Runs block on argument and returns its result, or the exception it threw as a failed
      * kotlin.Result (ResultKt.createFailure), as runCatching does; a cancellation is thrown on.
-     * ContinuationState2 is its frame (the block kept across the suspension, the sign bit of
+     * RunCatchingSuspendContinuation is its frame (the block kept across the suspension, the sign bit of
      * stateBits marking a resumption). No file calls it.
      */
     public static Object runCatchingSuspend(SuspendBlock block, Object argument, Continuation continuation) {
-        ContinuationState2 frame;
-        if (continuation instanceof ContinuationState2 && (((ContinuationState2) continuation).stateBits & Integer.MIN_VALUE) != 0) {
-            frame = (ContinuationState2) continuation;
+        RunCatchingSuspendContinuation frame;
+        if (continuation instanceof RunCatchingSuspendContinuation && (((RunCatchingSuspendContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            frame = (RunCatchingSuspendContinuation) continuation;
             frame.stateBits -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationState2(continuation);
+            frame = new RunCatchingSuspendContinuation(continuation);
         }
         Object result = frame.resultValue;
         try {

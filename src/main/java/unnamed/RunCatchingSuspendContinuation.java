@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState2 extends ContinuationImpl {
+public final class RunCatchingSuspendContinuation extends ContinuationImpl {
     public SuspendBlock block;
     public Object resultValue;
     public int stateBits;
@@ -16,7 +16,7 @@ public final class ContinuationState2 extends ContinuationImpl {
         return ComposeScreensKt.runCatchingSuspend(null, null, this);
     }
 
-    public ContinuationState2(Continuation continuation) {
+    public RunCatchingSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }
