@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends ContinuationImpl {
+public final class RunCommandWithArgsAltContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RouterOsApiClient owner;
 
-    public ContinuationState(RouterOsApiClient client, ContinuationImpl continuation) {
+    public RunCommandWithArgsAltContinuation(RouterOsApiClient client, ContinuationImpl continuation) {
         super(continuation);
         this.owner = client;
     }
 
-    @Override // unnamed.ka0
+    @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the call below as a resumption that carries this state, not a
