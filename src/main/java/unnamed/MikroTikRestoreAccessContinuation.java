@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds MikroTikService.restoreCustomerAccess's locals between suspension points, so a resumed call can pick up where it
  * stopped.
  */
-public final class CustomerSyncContinuation extends ContinuationImpl {
+public final class MikroTikRestoreAccessContinuation extends ContinuationImpl {
     public int label;
     public CustomerEntity customer;
     public String customerCode;
@@ -26,7 +26,7 @@ public final class CustomerSyncContinuation extends ContinuationImpl {
     public int index;
     public final MikroTikService owner;
 
-    public CustomerSyncContinuation(MikroTikService mikroTikService, ContinuationImpl continuation) {
+    public MikroTikRestoreAccessContinuation(MikroTikService mikroTikService, ContinuationImpl continuation) {
         super(continuation);
         this.owner = mikroTikService;
     }
