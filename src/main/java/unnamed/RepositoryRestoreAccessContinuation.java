@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the suspended locals of RepositoryBundle.restoreCustomerAccess between resumptions. The L$ fields hold
  * saved variables and label holds the resume point.
  */
-public final class CustomerSyncContinuation2 extends ContinuationImpl {
+public final class RepositoryRestoreAccessContinuation extends ContinuationImpl {
     public CustomerEntity L$0;
     public String L$1;
     public String L$2;
@@ -23,7 +23,7 @@ public final class CustomerSyncContinuation2 extends ContinuationImpl {
     public int label;
     public final RepositoryBundle owner;
 
-    public CustomerSyncContinuation2(RepositoryBundle ispRepository, ContinuationImpl continuation) {
+    public RepositoryRestoreAccessContinuation(RepositoryBundle ispRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ispRepository;
     }
@@ -34,11 +34,11 @@ public final class CustomerSyncContinuation2 extends ContinuationImpl {
         // Sets the sign bit of label before re-entering restoreCustomerAccess; the resume point is kept in
         // the lower bits.
         this.label |= Integer.MIN_VALUE;
-        Object objSyncCustomer = this.owner.restoreCustomerAccess(null, null, null, this);
+        Object objRestoreAccess = this.owner.restoreCustomerAccess(null, null, null, this);
         // The suspension marker is returned as it is; any other result is wrapped in a ResultBox.
-        if (objSyncCustomer == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return objSyncCustomer;
+        if (objRestoreAccess == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return objRestoreAccess;
         }
-        return ResultBox.box(objSyncCustomer);
+        return ResultBox.box(objRestoreAccess);
     }
 }
