@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation2 extends ContinuationImpl {
+public final class EmitContinuation extends ContinuationImpl {
     public FlowCollector L$0;
     public Object result;
     public int label;
     public final FlowCollector this$0;
 
-    public EmitContinuation2(FlowCollector emitOwner, Continuation continuation) {
+    public EmitContinuation(FlowCollector emitOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = emitOwner;
     }
