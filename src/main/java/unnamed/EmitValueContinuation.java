@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ResumableContinuation2 extends ContinuationImpl {
+public final class EmitValueContinuation extends ContinuationImpl {
     public FlowCollector savedEmitter;
     public Object result;
     public int label;
     public Object savedValue;
     public final FlowCollector emitter;
 
-    public ResumableContinuation2(FlowCollector emitter, Continuation completion) {
+    public EmitValueContinuation(FlowCollector emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }
