@@ -51,7 +51,7 @@ class BillingAutomationJob(
             adminAccountDao = this.database.adminAccountDao(),
             tiangFtthDao = this.database.tiangFtthDao(),
             odcFtthDao = this.database.odcFtthDao(),
-            paymentGatewayDao = this.database.paymentGatewayDao(),
+            odpFtthDao = this.database.odpFtthDao(),
             cableRouteStore = this.database.cableRouteStore(),
             switchHubDao = this.database.switchHubUpdater(),
             konverterRepository = this.database.konverterRepository(),

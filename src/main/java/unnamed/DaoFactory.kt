@@ -14,7 +14,7 @@ class DaoFactory(@JvmField val database: AppDatabase_Impl, @JvmField val index: 
         6 -> AdminAccountDao(database)
         7 -> TiangFtthDao(database)
         8 -> OdcFtthDao(database)
-        9 -> PaymentGatewayDao(database)
+        9 -> OdpFtthDao(database)
         10 -> CableRouteStore(database)
         11 -> SwitchHubUpdater(database)
         12 -> KonverterRepository(database)

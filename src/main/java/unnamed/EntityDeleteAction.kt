@@ -22,7 +22,7 @@ class EntityDeleteAction(
         when (kind.toInt()) {
             1 -> {
                 val odp = node as OdpEntity
-                performSuspending(database.paymentGatewayDao().db, false, true) { UpdateCallback(49).handle(it, odp) }
+                performSuspending(database.odpFtthDao().db, false, true) { UpdateCallback(49).handle(it, odp) }
                 viewModel.mutableNotice.value = "ODP '${odp.nama}' berhasil dihapus"
             }
             2 -> {

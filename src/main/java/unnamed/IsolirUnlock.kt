@@ -107,7 +107,7 @@ class IsolirUnlock(
     suspend fun CoroutineScope.unlock(context: Context, customer: IsolirHistoryEntry, onResult: (String?) -> Unit) {
         try {
             val db = AppDatabase.getDatabase(context, this)
-            val repo = RepositoryBundle(db.customerDao(), db.packageDao(), db.invoiceDao(), db.serviceBundle(), db.routerDao(), db.mikroTikRouterSource(), db.oltDeviceDao(), db.adminAccountDao(), db.paymentMethodDao(), db.vpnDispatch(), db.tiangFtthDao(), db.odcFtthDao(), db.paymentGatewayDao(), db.cableRouteStore(), db.switchHubUpdater(), db.konverterRepository())
+            val repo = RepositoryBundle(db.customerDao(), db.packageDao(), db.invoiceDao(), db.serviceBundle(), db.routerDao(), db.mikroTikRouterSource(), db.oltDeviceDao(), db.adminAccountDao(), db.paymentMethodDao(), db.vpnDispatch(), db.tiangFtthDao(), db.odcFtthDao(), db.odpFtthDao(), db.cableRouteStore(), db.switchHubUpdater(), db.konverterRepository())
             val c = db.customerDao().getById(customer.customerId)
             // A missing customer is reported through the callback, and no restore is attempted.
             if (c == null) { onResult("Pelanggan tidak ditemukan"); return }

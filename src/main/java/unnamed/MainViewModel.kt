@@ -57,7 +57,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         database.vpnDispatch(),
         database.tiangFtthDao(),
         database.odcFtthDao(),
-        database.paymentGatewayDao(),
+        database.odpFtthDao(),
         database.cableRouteStore(),
         database.switchHubUpdater(),
         database.konverterRepository()
@@ -81,7 +81,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val olts = repository.oltDevicesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val onuDevices = repository.tiangFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val odcs = repository.odcFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val odps = repository.paymentGatewayFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val odps = repository.odpFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val switchHubs = repository.switchHubFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val packages = repository.packagesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val areas = repository.konverterFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -438,7 +438,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // first() suspends for the repository's current emission instead of reading the eagerly
         // started state, which may still hold its initial empty list.
         val odcList = repository.odcFlow.first()
-        val odpList = repository.paymentGatewayFlow.first()
+        val odpList = repository.odpFlow.first()
         return when (type) {
             "SWITCH_CLIENT" -> {
                 val hub = repository.switchHubDao.getById(fromId) ?: return "Switch/Hub tidak ditemukan."
@@ -528,7 +528,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return "Kapasitas ODC minimal 1."
         }
         val odcList = repository.odcFlow.first()
-        val odpList = repository.paymentGatewayFlow.first()
+        val odpList = repository.odpFlow.first()
         // Matching on id != 0 keeps an unsaved ODC from being treated as existing, so the shrink
         // check only applies to edits.
         val existing = odcList.firstOrNull { it.id == odc.id && odc.id != 0L }
@@ -596,7 +596,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (odp.kapasitasPort < 1) {
             return "Jumlah port ODP minimal 1."
         }
-        val odpList = repository.paymentGatewayFlow.first()
+        val odpList = repository.odpFlow.first()
         // As with ODCs, id 0 means a new ODP, and the shrink check below only runs for saved ones.
         val existing = odpList.firstOrNull { it.id == odp.id && odp.id != 0L }
         if (existing != null) {

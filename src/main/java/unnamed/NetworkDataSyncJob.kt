@@ -231,7 +231,7 @@ class NetworkDataSyncJob(
         // 5. ODP
         val odpIdMap = HashMap<Long, Long>()
         val odpMap = mutableMapOf<String, OdpEntity>()
-        for (o in database.paymentGatewayDao().getAll().first()) {
+        for (o in database.odpFtthDao().getAll().first()) {
             odpMap[o.nama.trim().lowercase()] = o
         }
         val odpArr = json.optJSONArray("odp")
@@ -252,10 +252,10 @@ class NetworkDataSyncJob(
                 )
                 val legacyId = o.optLong("id")
                 val id = if (existing != null) {
-                    database.paymentGatewayDao().update(entity)
+                    database.odpFtthDao().update(entity)
                     existing.id
                 } else {
-                    database.paymentGatewayDao().insert(entity)
+                    database.odpFtthDao().insert(entity)
                 }
                 odpIdMap[legacyId] = id
                 commandText.value = commandText.value.copy(odp = commandText.value.odp + 1)
@@ -650,9 +650,9 @@ suspend fun OdcFtthDao.update(entity: OdcEntity) {
 
 suspend fun OdcFtthDao.getById(id: Long): OdcEntity? = db.reading { EntityByIdQuery(id, 7).invoke(it) as OdcEntity? }
 
-suspend fun PaymentGatewayDao.insert(entity: OdpEntity): Long = db.writing { insertAdapter.insertAndReturnId(it, entity) }
+suspend fun OdpFtthDao.insert(entity: OdpEntity): Long = db.writing { insertAdapter.insertAndReturnId(it, entity) }
 
-suspend fun PaymentGatewayDao.update(entity: OdpEntity) {
+suspend fun OdpFtthDao.update(entity: OdpEntity) {
     db.writing { UpdateCallback(29).handle(it, entity) }
 }
 

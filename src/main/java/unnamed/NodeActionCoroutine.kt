@@ -38,7 +38,7 @@ class NodeActionCoroutine(
             viewModel.mutableRouteError.value = error
             return
         }
-        if (odp.id == 0L) database.paymentGatewayDao().insert(odp) else database.paymentGatewayDao().update(odp)
+        if (odp.id == 0L) database.odpFtthDao().insert(odp) else database.odpFtthDao().update(odp)
         viewModel.mutableEditingOdp.value = null
         viewModel.mutableShowOdpForm.value = false
         viewModel.mutableRouteError.value = null

@@ -222,7 +222,7 @@ object OfflineAnalyzer {
             }
         val hubMassal = hubGroups.keys
         val odpNama = try {
-            db.paymentGatewayDao().getAll().first().associate { it.id to it.nama }
+            db.odpFtthDao().getAll().first().associate { it.id to it.nama }
         } catch (_: Exception) {
             emptyMap<Long, String>()
         }

@@ -28,7 +28,7 @@ internal object ReportCoroutine {
         val packages = db.packageDao().getAll().first()
         // Nama ODP per id agar bisa ditampilkan di baris pelanggan; bila gagal dibaca, kolom ODP jadi "-".
         val odpName = try {
-            db.paymentGatewayDao().getAll().first().associate { it.id to it.nama }
+            db.odpFtthDao().getAll().first().associate { it.id to it.nama }
         } catch (e: Exception) {
             emptyMap<Long, String>()
         }

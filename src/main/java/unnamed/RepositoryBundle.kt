@@ -44,7 +44,7 @@ class RepositoryBundle(
     val vpnConfigDao: VpnDispatch,
     private val tiangFtthDao: TiangFtthDao,
     private val odcFtthDao: OdcFtthDao,
-    private val paymentGatewayDao: PaymentGatewayDao,
+    private val odpFtthDao: OdpFtthDao,
     val cableRouteStore: CableRouteStore,
     val switchHubDao: SwitchHubUpdater,
     konverterRepository: KonverterRepository
@@ -71,7 +71,7 @@ class RepositoryBundle(
     val oltDevicesFlow = createFlow(oltDeviceDao.db, false, arrayOf("olt_devices"), EntityMapperDispatcher(13) as (SQLiteConnection) -> List<OltEntity>)
     val tiangFlow = createFlow(tiangFtthDao.db, false, arrayOf("tiang_ftth"), EntityQueryFunction(3) as (SQLiteConnection) -> List<TiangEntity>)
     val odcFlow = createFlow(odcFtthDao.db, false, arrayOf("odc_ftth"), EntityMapperDispatcher(9) as (SQLiteConnection) -> List<OdcEntity>)
-    val paymentGatewayFlow = paymentGatewayDao.getAll()
+    val odpFlow = odpFtthDao.getAll()
     val cableRouteFlow = createFlow(cableRouteStore.db, false, arrayOf("jalur_kabel_ftth"), DispatchFunction(16) as (SQLiteConnection) -> List<JalurKabelEntity>)
     val switchHubFlow = createFlow(switchHubDao.db, false, arrayOf("switch_hub_ftth"), EntityQueryFunction(2) as (SQLiteConnection) -> List<SwitchHubEntity>)
     val konverterFlow = createFlow(konverterRepository.db, false, arrayOf("konverter_ftth"), DispatchFunction(20) as (SQLiteConnection) -> List<KonverterEntity>)

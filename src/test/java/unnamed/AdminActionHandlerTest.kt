@@ -28,7 +28,7 @@ class AdminActionHandlerTest {
         val database = viewModel.database
         runBlocking {
             database.odcFtthDao().insert(OdcEntity(nama = "ODC-1", lat = -6.2, lng = 106.8))
-            database.paymentGatewayDao().insert(OdpEntity(nama = "ODP-1", lat = -6.21, lng = 106.81))
+            database.odpFtthDao().insert(OdpEntity(nama = "ODP-1", lat = -6.21, lng = 106.81))
             database.tiangFtthDao().insert(TiangEntity(nama = "T-1", lat = -6.22, lng = 106.82))
             database.switchHubUpdater().insert(SwitchHubEntity(nama = "Hub-1", lat = -6.23, lng = 106.83))
         }

@@ -265,7 +265,7 @@ class BackgroundWorkTest {
 
             val repository = RepositoryBundle(db.customerDao(), db.packageDao(), db.invoiceDao(), db.serviceBundle(), db.routerDao(), db.mikroTikRouterSource(),
                 db.oltDeviceDao(), db.adminAccountDao(), db.paymentMethodDao(), db.vpnDispatch(), db.tiangFtthDao(), db.odcFtthDao(),
-                db.paymentGatewayDao(), db.cableRouteStore(), db.switchHubUpdater(), db.konverterRepository())
+                db.odpFtthDao(), db.cableRouteStore(), db.switchHubUpdater(), db.konverterRepository())
             val old = runBlocking { db.invoiceDao().getAll().first() }.single { it.invoiceNumber == "INV-LAMA" }
             runBlocking { repository.recordManualPayment(old, PaymentGatewayManager.GatewayProvider.CASH) }
             assertEquals("ACTIVE", runBlocking { db.customerDao().getById(budi) }!!.status)

@@ -43,6 +43,6 @@ class DataMaintenanceTest {
         val odc = runBlocking { viewModel.repository.odcFlow.first() }.single()
         val pole = runBlocking { viewModel.repository.tiangFlow.first() }.single()
         assertEquals(pole.id, odc.tiangId)
-        assertEquals(odc.id, runBlocking { viewModel.repository.paymentGatewayFlow.first() }.single().odcId)
+        assertEquals(odc.id, runBlocking { viewModel.repository.odpFlow.first() }.single().odcId)
     }
 }

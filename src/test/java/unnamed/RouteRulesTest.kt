@@ -52,7 +52,7 @@ class RouteRulesTest {
         try {
             shadowOf(Looper.getMainLooper()).idle()
             val odcId = runBlocking { viewModel.database.odcFtthDao().insert(OdcEntity(nama = "ODC Utara", lat = -6.2, lng = 106.8, kapasitas = 4)) }
-            val odpId = runBlocking { viewModel.database.paymentGatewayDao().insert(OdpEntity(nama = "ODP 01", lat = -6.2, lng = 106.81, kapasitasPort = 8)) }
+            val odpId = runBlocking { viewModel.database.odpFtthDao().insert(OdpEntity(nama = "ODP 01", lat = -6.2, lng = 106.81, kapasitasPort = 8)) }
             val path = listOf(-6.2 to 106.8, -6.2005 to 106.805, -6.2 to 106.81)
             var saved = false
             runBlocking { SaveCableRouteCoroutine(viewModel, "ODC_ODP", path, odcId, odpId, null, " Distribusi 1 ") { saved = true }.save() }

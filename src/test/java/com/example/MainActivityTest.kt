@@ -149,7 +149,7 @@ class MainActivityTest {
         assertEquals("T-01", pole.nama)
         val odc = runBlocking { db.odcFtthDao().getAll().first() }.single()
         assertEquals(-6.21, odc.lat, 1e-4)
-        val odps = runBlocking { db.paymentGatewayDao().getAll().first() }.sortedBy { it.nama }
+        val odps = runBlocking { db.odpFtthDao().getAll().first() }.sortedBy { it.nama }
         assertEquals(listOf("ODP 01", "ODP 02"), odps.map { it.nama })
 
         // A cable route from the menu: the devices tapped on the map are its ends, a pole between

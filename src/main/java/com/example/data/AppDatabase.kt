@@ -21,7 +21,7 @@ import unnamed.OdcFtthDao
 import unnamed.OltDeviceDao
 import unnamed.PackageDao
 import unnamed.PasswordHasher
-import unnamed.PaymentGatewayDao
+import unnamed.OdpFtthDao
 import unnamed.PaymentMethodDao
 import unnamed.RouterDao
 import unnamed.SchemaMigration
@@ -46,7 +46,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun vpnDispatch(): VpnDispatch
     abstract fun tiangFtthDao(): TiangFtthDao
     abstract fun odcFtthDao(): OdcFtthDao
-    abstract fun paymentGatewayDao(): PaymentGatewayDao
+    abstract fun odpFtthDao(): OdpFtthDao
     abstract fun cableRouteStore(): CableRouteStore
     abstract fun switchHubUpdater(): SwitchHubUpdater
     abstract fun konverterRepository(): KonverterRepository

@@ -18,7 +18,7 @@ import unnamed.MikroTikRouterSource
 import unnamed.OdcFtthDao
 import unnamed.OltDeviceDao
 import unnamed.PackageDao
-import unnamed.PaymentGatewayDao
+import unnamed.OdpFtthDao
 import unnamed.PaymentMethodDao
 import unnamed.RouterDao
 import unnamed.ServiceBundle
@@ -48,7 +48,7 @@ class AppDatabase_Impl : AppDatabase() {
     @JvmField val _adminAccountDao = LazyHolder(DaoFactory(this, 6))
     @JvmField val _tiangFtthDao = LazyHolder(DaoFactory(this, 7))
     @JvmField val _odcFtthDao = LazyHolder(DaoFactory(this, 8))
-    @JvmField val _paymentGatewayDao = LazyHolder(DaoFactory(this, 9))
+    @JvmField val _odpFtthDao = LazyHolder(DaoFactory(this, 9))
     @JvmField val _cableRouteStore = LazyHolder(DaoFactory(this, 10))
     @JvmField val _switchHubUpdater = LazyHolder(DaoFactory(this, 11))
     @JvmField val _konverterRepository = LazyHolder(DaoFactory(this, 12))
@@ -59,7 +59,7 @@ class AppDatabase_Impl : AppDatabase() {
     override fun konverterRepository(): KonverterRepository= _konverterRepository.value as KonverterRepository
     override fun mikroTikRouterSource(): MikroTikRouterSource= _mikroTikRouterSource.value as MikroTikRouterSource
     override fun odcFtthDao(): OdcFtthDao= _odcFtthDao.value as OdcFtthDao
-    override fun paymentGatewayDao(): PaymentGatewayDao= _paymentGatewayDao.value as PaymentGatewayDao
+    override fun odpFtthDao(): OdpFtthDao= _odpFtthDao.value as OdpFtthDao
     override fun oltDeviceDao(): OltDeviceDao= _oltDeviceDao.value as OltDeviceDao
     override fun packageDao(): PackageDao= _packageDao.value as PackageDao
     override fun paymentMethodDao(): PaymentMethodDao= _paymentMethodDao.value as PaymentMethodDao
@@ -124,7 +124,7 @@ class AppDatabase_Impl : AppDatabase() {
         _typeConvertersMap[AdminAccountDao::class] = noConverters
         _typeConvertersMap[TiangFtthDao::class] = noConverters
         _typeConvertersMap[OdcFtthDao::class] = noConverters
-        _typeConvertersMap[PaymentGatewayDao::class] = noConverters
+        _typeConvertersMap[OdpFtthDao::class] = noConverters
         _typeConvertersMap[CableRouteStore::class] = noConverters
         _typeConvertersMap[SwitchHubUpdater::class] = noConverters
         _typeConvertersMap[KonverterRepository::class] = noConverters

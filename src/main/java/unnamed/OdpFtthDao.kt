@@ -7,7 +7,7 @@ import com.example.data.entity.OdpEntity
 import kotlinx.coroutines.flow.Flow
 
 /** The odp_ftth table (DaoFactory index 9). */
-class PaymentGatewayDao(@JvmField val db: RoomDatabase) {
+class OdpFtthDao(@JvmField val db: RoomDatabase) {
     @JvmField val insertAdapter = MultiTableInsertAdapter(8)
 
     fun getAll(): Flow<List<OdpEntity>> = createFlow(db, false, arrayOf("odp_ftth")) { connection ->
