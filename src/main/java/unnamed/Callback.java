@@ -18,6 +18,6 @@ public final class Callback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object refiner) {
-        return this.owner.refine((KotlinTypeRefiner) refiner).createMemberScope();
+        return this.owner.refine((KotlinTypeRefiner) refiner).createType();
     }
 }

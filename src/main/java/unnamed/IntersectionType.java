@@ -68,7 +68,7 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
         return this.types;
     }
 
-    public final SimpleType createMemberScope() {
+    public final SimpleType createType() {
         TypeAttributes.Companion.getClass();
         TypeAttributes empty = TypeAttributes.Companion.getEmpty();
         MemberScope scope = TypeIntersectionScope.create("member scope for intersection type", this.types);
