@@ -1456,9 +1456,9 @@ public final class ComposeBlockLambda implements Function2 {
                             4063160
                     );
                     String namaBelakangValue = (String) namaBelakang.getValue();
-                    // Only the last field receives a keyboard actions holder. The first two pass
+                    // Only the last field receives a visual transformation (none). The first two pass
                     // null.
-                    VisualTransformation keyboardActionsHolder = VisualTransformation.Companion.getNone();
+                    VisualTransformation visualTransformation = VisualTransformation.Companion.getNone();
                     TextFieldColors transformation4 = UiUtils.defaultTextStyle(e7);
                     Modifier c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaBelakangChanged = e7.changed(namaBelakang);
@@ -1481,7 +1481,7 @@ public final class ComposeBlockLambda implements Function2 {
                             null,
                             null,
                             false,
-                            keyboardActionsHolder,
+                            visualTransformation,
                             null,
                             null,
                             true,
