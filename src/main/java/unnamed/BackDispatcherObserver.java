@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class BackDispatcherObserver implements Handler2 {
+public final class BackDispatcherObserver implements LifecycleEventObserver {
 
     public final OnBackPressedDispatcher dispatcherHolder;
     public final Activity context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Launches the block on startEvent, cancels it on stopEvent, and resumes the continuation on
  * ON_DESTROY.
  */
-public final class ScopeLifecycleObserver implements Handler2 {
+public final class ScopeLifecycleObserver implements LifecycleEventObserver {
     public final Lifecycle.Event startEvent;
     public final Ref.ObjectRef jobRef;
     public final CoroutineScope scope;
