@@ -4,7 +4,7 @@ package unnamed;
  * State exposing a snapshot plus enabled, refreshing and loading flags.
  */
 public interface LoadableState extends RouterCommandSource {
-    ValueHolder3 getSnapshot();
+    ConstantValue getSnapshot();
 
     boolean isEnabled();
     boolean isRefreshing();

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * kotlin-reflect's ArrayValue: a list of constants whose type the transform computes from the
- * module. The list goes to ValueHolder3 unchanged.
+ * module. The list goes to ConstantValue unchanged.
  */
-public class ResponseFilter extends ValueHolder3 {
+public class ResponseFilter extends ConstantValue {
     public final Function1 transform;
 
     public ResponseFilter(List list, Function1 function1) {
@@ -23,9 +24,9 @@ public class ResponseFilter extends ValueHolder3 {
      * Always returns the computed type as is. Array types, and types whose class is a primitive
      * array, return before the unsigned-array checks run.
      */
-    @Override // unnamed.ValueHolder3
-    public final KotlinType toDescriptor(Resolver resolver) {
-        KotlinType response = (KotlinType) this.transform.invoke(resolver);
+    @Override // unnamed.ConstantValue
+    public final KotlinType getType(ModuleDescriptor module) {
+        KotlinType response = (KotlinType) this.transform.invoke(module);
         if (!KotlinBuiltIns.isArray(response)) {
             ClassifierDescriptor resource = response.getConstructor().getDeclarationDescriptor();
             if (resource != null && KotlinBuiltIns.getPrimitiveArrayType(resource) != null) {

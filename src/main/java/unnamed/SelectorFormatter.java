@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
- * kind picks the input type: 0 is an AbstractRepetition, 1 is a ValueHolder3, and any other value
+ * kind picks the input type: 0 is an AbstractRepetition, 1 is a ConstantValue, and any other value
  * is a KotlinType.
  */
 public final class SelectorFormatter extends Lambda implements Function1 {
@@ -40,8 +40,8 @@ public final class SelectorFormatter extends Lambda implements Function1 {
                 }
                 return rendered;
             case 1:
-                ValueHolder3 valueHolder3 = (ValueHolder3) obj;
-                return renderer.A(valueHolder3);
+                ConstantValue constantValue = (ConstantValue) obj;
+                return renderer.A(constantValue);
             default:
                 KotlinType type = (KotlinType) obj;
                 renderedType = renderer.X(type);

@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 // kotlin-reflect's DescriptorRendererImpl as the first commit's copies call it (final there, its
 // constant rendering private and on the real ConstantValue): X renders a type through the real
-// renderer, A a constant value (ValueHolder3).
+// renderer, A a constant value (ConstantValue).
 public final class cn0 {
     public final DescriptorRenderer renderer;
 
@@ -25,11 +25,11 @@ public final class cn0 {
      * An array renders its elements in braces, an annotation without its '@', any other constant
      * its value.
      */
-    public final String A(ValueHolder3 value) {
+    public final String A(ConstantValue value) {
         if (value instanceof ResponseFilter) {
             ArrayList rendered = new ArrayList();
             for (Object element : (List) value.getValue()) {
-                rendered.add(A((ValueHolder3) element));
+                rendered.add(A((ConstantValue) element));
             }
             return CollectionsKt.joinToString(rendered, ", ", "{", "}", -1, "...", null);
         }

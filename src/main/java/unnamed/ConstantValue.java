@@ -1,23 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public abstract class ValueHolder3 {
+public abstract class ConstantValue {
 
    public final Object value;
 
-   public ValueHolder3(Object value) {
+   public ConstantValue(Object value) {
       this.value = value;
    }
 
    /**
-    * The resolver is only null-checked. The held value must be an AnnotationDescriptor (kotlin-reflect's
+    * The module is only null-checked. The held value must be an AnnotationDescriptor (kotlin-reflect's
     * AnnotationValue), or the cast throws.
     */
-   public KotlinType toDescriptor(Resolver resolver) {
-      resolver.getClass();
+   public KotlinType getType(ModuleDescriptor module) {
+      module.getClass();
       return ((AnnotationDescriptor) this.value).getType();
    }
 
@@ -33,9 +34,9 @@ public abstract class ValueHolder3 {
    public final boolean equals(Object other) {
       if (this != other) {
          Object value = this.getValue();
-         ValueHolder3 otherHolder;
-         if (other instanceof ValueHolder3) {
-            otherHolder = (ValueHolder3) other;
+         ConstantValue otherHolder;
+         if (other instanceof ConstantValue) {
+            otherHolder = (ConstantValue) other;
          } else {
             otherHolder = null;
          }
