@@ -9,6 +9,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public abstract class CardSurface {
     // Each set bit of defaultsMask means the matching parameter takes its default value.
     public static final void surface(Modifier modifier, Shape colors, long backgroundColor, long contentColor, float elevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaultsMask) {
         Modifier modifier2 = (defaultsMask & 1) != 0 ? Modifier.Companion : modifier;
-        Shape colors2 = (defaultsMask & 2) != 0 ? Defaults4.defaultMarker : colors;
+        Shape colors2 = (defaultsMask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : colors;
         // Bit 8 replaces contentColor with the theme's content color for backgroundColor.
         if ((defaultsMask & 8) != 0) {
             contentColor = ThemeColors.contentColorFor(backgroundColor, composer);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
@@ -486,7 +487,7 @@ public final class ClientDashboardContent implements Function3 {
       composer.endNode();
       MutableState showAllRouters = this.statusFilter;
       boolean allRouters = (Boolean) showAllRouters.getValue();
-      Shape shape = Defaults4.defaultMarker;
+      Shape shape = RectangleShapeKt.getRectangleShape();
       // Each branch passes its own number to composer.startReplaceGroup(...) and ends in one composer.endReplaceGroup(). A
       // null router draws no badge but still takes the third number.
       if (allRouters) {

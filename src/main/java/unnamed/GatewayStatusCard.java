@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -124,7 +125,7 @@ public final class GatewayStatusCard implements Function3 {
             TextComposable.text(format, null, ColorPalette.surface(), sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             PaymentComponents.SectionLabel("Lingkungan (Environment)", null, composer, 6, 2);
             // Rounded 12dp background with 4dp padding around the environment options.
-            Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, RoundedShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
+            Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, RoundedShapes.rounded(12.0f)), ColorPalette.background(), RectangleShapeKt.getRectangleShape()), 4.0f);
             MeasurePolicy measure2 = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();

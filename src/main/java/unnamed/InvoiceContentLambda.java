@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -356,7 +357,7 @@ public final class InvoiceContentLambda implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                Modifier modifierY = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.surface(), Defaults4.defaultMarker));
+                Modifier modifierY = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.surface(), RectangleShapeKt.getRectangleShape()));
                 MeasurePolicy boxMeasureStateA3 = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer3, 0);
                 int i7 = composer3.getCompoundKeyHash();
                 CompositionLocalMap composeNodeN7 = composer3.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.material3.CardKt;
@@ -366,7 +367,7 @@ public final class LambdaContent implements Function3 {
                     TextComposable.text("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
                     Modifier clipped = ClipKt.clip(modifier2, RoundedShapes.rounded(12.0f));
                     long surfaceVariant = ColorPalette.surfaceVariant();
-                    Shape defaultShape = Defaults4.defaultMarker;
+                    Shape defaultShape = RectangleShapeKt.getRectangleShape();
                     Modifier g = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped, surfaceVariant, defaultShape), 4.0f);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();

@@ -8,6 +8,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.platform.TestTagKt;
@@ -201,7 +202,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                             androidx.compose.foundation.a.b(
                                     ClipKt.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f),
                                             RoundedShapes.rounded(10.0f)),
-                                    ColorPalette.surface(), Defaults4.defaultMarker),
+                                    ColorPalette.surface(), RectangleShapeKt.getRectangleShape()),
                             6.0f);
 
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();

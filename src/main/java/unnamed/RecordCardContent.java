@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +86,7 @@ public final class RecordCardContent implements Function3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedCornerShapeKt.getCircleShape());
-            Shape dotShape = Defaults4.defaultMarker;
+            Shape dotShape = RectangleShapeKt.getRectangleShape();
             long color = this.$color;
             // The dot and the badge background both come from the same card colour, so they always
             // match.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -580,8 +581,8 @@ public final class ScreenContentLambda implements Function3 {
                         // rounded shape.
                         Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0F), RoundedShapes.rounded(12.0F));
                         long boxColor = ColorPalette.background();
-                        Shape defaultMarker = Defaults4.defaultMarker;
-                        Modifier modifierH = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(modifierClip, boxColor, defaultMarker), 12.0F, 6.0F, 6.0F, 6.0F);
+                        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+                        Modifier modifierH = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(modifierClip, boxColor, rectangleShape), 12.0F, 6.0F, 6.0F, 6.0F);
                         MeasurePolicy columnMeasureB3 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey4 = composer3.getCompoundKeyHash();
                         CompositionLocalMap compositionScope5 = composer3.getCurrentCompositionLocalMap();
@@ -606,7 +607,7 @@ public final class ScreenContentLambda implements Function3 {
                         FontFamily monospace = FontFamilies.MONOSPACE;
                         TextComposable.text(str, urlWeight, urlColor, urlSize, null, null, monospace, 0L, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120, 120752);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-                        Modifier modifierBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), defaultMarker);
+                        Modifier modifierBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangleShape);
                         // Rebuilt when the handler or the URL changes. valueSetter is not a key,
                         // so a new holder alone keeps the old action.
                         boolean zChangedValue = composer3.changed(actionHandler2) | composer3.changed(str);
