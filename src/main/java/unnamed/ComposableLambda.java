@@ -317,7 +317,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 action = (Function0) slotF;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    MathUtils2.Dropdown(list, text, content, secondContent, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SelectionDropdown.Dropdown(list, text, content, secondContent, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }
