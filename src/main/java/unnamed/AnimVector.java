@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The vector AnimVector3 fills: a fixed number of float components. (Animation-core's own
+ * The vector AnimVector3D fills: a fixed number of float components. (Animation-core's own
  * AnimationVector is sealed, so Java can't extend it.)
  */
 public abstract class AnimVector {

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Three-component animation vector. Component indices run from 0 to 2.
  */
-public final class AnimVector3 extends AnimVector {
+public final class AnimVector3D extends AnimVector {
     public float v1;
     public float v2;
     public float v3;
 
-    public AnimVector3(float f, float f2, float f3) {
+    public AnimVector3D(float f, float f2, float f3) {
         this.v1 = f;
         this.v2 = f2;
         this.v3 = f3;
@@ -36,7 +36,7 @@ public final class AnimVector3 extends AnimVector {
 
     @Override
     public final AnimVector newZero() {
-        return new AnimVector3(0.0f, 0.0f, 0.0f);
+        return new AnimVector3D(0.0f, 0.0f, 0.0f);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class AnimVector3 extends AnimVector {
     @Override
     public final boolean equals(Object obj) {
         // Components are compared with float ==, so NaN never matches and 0.0 equals -0.0.
-        return (obj instanceof AnimVector3) && ((AnimVector3) obj).v1 == this.v1 && ((AnimVector3) obj).v2 == this.v2 && ((AnimVector3) obj).v3 == this.v3;
+        return (obj instanceof AnimVector3D) && ((AnimVector3D) obj).v1 == this.v1 && ((AnimVector3D) obj).v2 == this.v2 && ((AnimVector3D) obj).v3 == this.v3;
     }
 
     @Override
