@@ -575,7 +575,7 @@ public final class ConsoleScreen implements Function3 {
                     "input_mikrotik_command");
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
-                onValueChange = new ValueSetter2(commandInput, (byte) 1);
+                onValueChange = new InputStateSetter(commandInput, (byte) 1);
                 composer.updateRememberedValue(onValueChange);
             }
             ConsoleText.basicTextField(value, (Function1) onValueChange, inputModifier, true, false, textStyle, keyboardOptions, keyboardActions, true, 0,

@@ -347,7 +347,7 @@ public final class PrinterSetupContent implements Function2 {
                             // state, firstInputState for this field and secondInputState for the
                             // next.
                             if (rememberedValue5 == empty) {
-                                rememberedValue5 = new ValueSetter2(firstInputState, (byte) 22);
+                                rememberedValue5 = new InputStateSetter(firstInputState, (byte) 22);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
                             OutlinedTextFieldRenderer.render(str3, (Function1) rememberedValue5, modifierA3, false, null,
@@ -357,7 +357,7 @@ public final class PrinterSetupContent implements Function2 {
                             Modifier modifierA4 = rowScope.weight(modifier, 1.0F, true);
                             Object rememberedValue6 = composer.rememberedValue();
                             if (rememberedValue6 == empty) {
-                                rememberedValue6 = new ValueSetter2(secondInputState, (byte) 23);
+                                rememberedValue6 = new InputStateSetter(secondInputState, (byte) 23);
                                 composer.updateRememberedValue(rememberedValue6);
                             }
                             OutlinedTextFieldRenderer.render(str4, (Function1) rememberedValue6, modifierA4, false, null,

@@ -361,7 +361,7 @@ public final class RouterEditFormContent implements Function3 {
         Modifier weightedModifier = columnScopeHolder.weight(modifier2, 0.4f, true);
         Object value3 = composer.rememberedValue();
         if (value3 == empty) {
-            value3 = new ValueSetter2(portState, (byte) 6);
+            value3 = new InputStateSetter(portState, (byte) 6);
             composer.updateRememberedValue(value3);
         }
         OutlinedTextFieldRenderer.render(portValue, (Function1) value3, weightedModifier, false, null, RouterComposableSingletons.portLabel, RouterComposableSingletons.portPlaceholder, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, portTextStyle, composer, 14155824, 12779520, 4030264);
@@ -376,7 +376,7 @@ public final class RouterEditFormContent implements Function3 {
         Modifier weightedModifier2 = columnScopeHolder.weight(modifier2, 0.6f, true);
         Object value4 = composer.rememberedValue();
         if (value4 == empty) {
-            value4 = new ValueSetter2(usernameState, (byte) 7);
+            value4 = new InputStateSetter(usernameState, (byte) 7);
             composer.updateRememberedValue(value4);
         }
         OutlinedTextFieldRenderer.render(usernameValue, (Function1) value4, weightedModifier2, false, null, RouterComposableSingletons.usernameLabel, RouterComposableSingletons.usernamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameTextStyle, composer, 14155824, 12582912, 4063032);
@@ -394,7 +394,7 @@ public final class RouterEditFormContent implements Function3 {
         Modifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         Object value5 = composer.rememberedValue();
         if (value5 == empty) {
-            value5 = new ValueSetter2(passwordState, (byte) 8);
+            value5 = new InputStateSetter(passwordState, (byte) 8);
             composer.updateRememberedValue(value5);
         }
         // The password label depends on whether the router is being edited.
@@ -410,7 +410,7 @@ public final class RouterEditFormContent implements Function3 {
         Modifier commentModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         Object value6 = composer.rememberedValue();
         if (value6 == empty) {
-            value6 = new ValueSetter2(commentState, (byte) 9);
+            value6 = new InputStateSetter(commentState, (byte) 9);
             composer.updateRememberedValue(value6);
         }
         OutlinedTextFieldRenderer.render(commentValue, (Function1) value6, commentModifier, false, null, RouterComposableSingletons.commentLabel, RouterComposableSingletons.commentPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, commentTextStyle, composer, 14156208, 12582912, 4063032);

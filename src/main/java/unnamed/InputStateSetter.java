@@ -9,11 +9,11 @@ import kotlin.text.StringsKt;
  * Single-argument setter whose mode selects how the incoming value is checked or shaped before it
  * is stored in the shared state.
  */
-public final class ValueSetter2 implements Function1 {
+public final class InputStateSetter implements Function1 {
     public final byte mode;
     public final MutableState state;
 
-    public ValueSetter2(MutableState state, byte mode) {
+    public InputStateSetter(MutableState state, byte mode) {
         this.mode = mode;
         this.state = state;
     }
