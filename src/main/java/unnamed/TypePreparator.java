@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
  * kotlin-reflect's type preparation step: resolve maps a KotlinType input to an UnwrappedType
  * result, and isReady reports readiness separately.
  */
-public interface Resolver2 {
+public interface TypePreparator {
     UnwrappedType resolve(KotlinType input);
 
     boolean isReady();
