@@ -6,10 +6,10 @@ public abstract class Defaults {
     /**
      * Assigned once when the class loads, from Color.Unspecified.
      */
-    public static final long defaultOffset;
+    public static final long unspecifiedColor;
 
     static {
         Color.Companion i = Color.Companion;
-        defaultOffset = MaterialColorsKt.unspecifiedColor;
+        unspecifiedColor = MaterialColorsKt.unspecifiedColor;
     }
 }
