@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 // kotlin-reflect's DescriptorRendererImpl as the first commit's copies call it (final there, its
 // constant rendering private and on the real ConstantValue): renderType renders a type through the real
-// renderer, renderConstant a constant value (ValueHolder3).
+// renderer, renderConstant a constant value (ConstantValue).
 public final class DescriptorRendererImpl {
     public final DescriptorRenderer renderer;
 
@@ -25,11 +25,11 @@ public final class DescriptorRendererImpl {
      * An array renders its elements in braces, an annotation without its '@', any other constant
      * its value.
      */
-    public final String renderConstant(ValueHolder3 value) {
+    public final String renderConstant(ConstantValue value) {
         if (value instanceof ResponseFilter) {
             ArrayList rendered = new ArrayList();
             for (Object element : (List) value.getValue()) {
-                rendered.add(renderConstant((ValueHolder3) element));
+                rendered.add(renderConstant((ConstantValue) element));
             }
             return CollectionsKt.joinToString(rendered, ", ", "{", "}", -1, "...", null);
         }
