@@ -27,7 +27,7 @@ public final class PaymentSettingsScreenLambda extends Lambda implements Functio
     public final int changedBits1;
     public final Function2 leadingSlot;
     public final String label;
-    public final boolean dense;
+    public final int minLines;
     public final Function2 headerSlot;
     public final Function1 icon;
     public final boolean enabled;
@@ -62,9 +62,7 @@ public final class PaymentSettingsScreenLambda extends Lambda implements Functio
         this.elevation = elevationSpec;
         this.checked = z3;
         this.count = i;
-        // Any non-zero i2 is stored as true and passed back as 1. For example, 5 becomes 1, and 0
-        // stays 0.
-        this.dense = i2 != 0;
+        this.minLines = i2;
         this.config = colorStyle;
         this.textStyle = textStyleData;
         this.changedBits = i3;
@@ -82,7 +80,7 @@ public final class PaymentSettingsScreenLambda extends Lambda implements Functio
         // The second bit set is normalized without forcing any bit.
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits1);
         int i = this.defaultBits;
-        OutlinedTextFieldRenderer.render(this.label, this.icon, this.modifier, this.enabled, this.interactionSource, this.leadingSlot, this.trailingSlot, this.headerSlot, this.footerSlot, this.iconSlot, this.textSlot, this.selected, this.shape, this.border, this.elevation, this.checked, this.count, this.dense ? 1 : 0, this.config, this.textStyle, composer, changedFlags, changedFlags1, i);
+        OutlinedTextFieldRenderer.render(this.label, this.icon, this.modifier, this.enabled, this.interactionSource, this.leadingSlot, this.trailingSlot, this.headerSlot, this.footerSlot, this.iconSlot, this.textSlot, this.selected, this.shape, this.border, this.elevation, this.checked, this.count, this.minLines, this.config, this.textStyle, composer, changedFlags, changedFlags1, i);
         return Unit.INSTANCE;
     }
 }
