@@ -21,7 +21,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
     public final Modifier state;
     public final Alignment onTap;
     public final ContentScale modifier;
-    public final short flags;
+    public final int flags;
 
     public SectionRenderer(Painter theme, String label,
                            Modifier state,
@@ -34,17 +34,13 @@ public final class SectionRenderer extends Lambda implements Function2 {
         this.state = state;
         this.onTap = onTap;
         this.modifier = modifier;
-        // flags is kept as a short, so bits above 16 are lost. For example, 0x10001 is stored as
-        // 1.
-        this.flags = (short) flags;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        // The short widens back to int with sign extension, so 0x8000 becomes -32768 before 0x1 is
-        // ORed in.
         int changed = RecomposeScopeImplKt.updateChangedFlags(
                 flags | 0x1);
         ImageKt.Image(theme, label, state, onTap, modifier, 1.0F, null, composer, changed, 0);
