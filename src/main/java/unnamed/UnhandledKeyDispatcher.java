@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.util.SparseArray;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
 import com.jayanet.ispbilling.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks a view tree looking for a view that handles an unhandled key event, using the listener
@@ -21,7 +22,7 @@ public final class UnhandledKeyDispatcher {
     public SparseArray sparseTags;
     public WeakReference rootRef;
 
-    public final View dispatchUnhandled(View view) {
+    public final View dispatchUnhandled(View view, KeyEvent event) {
         WeakHashMap weakHashMap = this.attachedViews;
         // Only views registered in attachedViews are visited, along with their subtrees. A null
         // map means nothing is visited.
@@ -31,7 +32,7 @@ public final class UnhandledKeyDispatcher {
                 // Children are tried from the highest index down, and the first non-null result
                 // wins.
                 for (int childCount = viewGroup.getChildCount() - 1; childCount >= 0; childCount--) {
-                    View handled = dispatchUnhandled(viewGroup.getChildAt(childCount));
+                    View handled = dispatchUnhandled(viewGroup.getChildAt(childCount), event);
                     if (handled != null) {
                         return handled;
                     }
@@ -39,12 +40,13 @@ public final class UnhandledKeyDispatcher {
             }
             ArrayList tag = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners);
             if (tag != null) {
-                // Only the most recently added listener is looked at.
+                // Listeners are tried from the most recently added down; the first that handles
+                // the event makes this view the handler.
                 int last = tag.size() - 1;
-                if (last >= 0) {
-                    // Throws if the last listener entry is null.
-                    tag.get(last).getClass();
-                    Intrinsics.throwJavaNpe();
+                for (; last >= 0; last--) {
+                    if (((ViewCompat.OnUnhandledKeyEventListenerCompat) tag.get(last)).onUnhandledKeyEvent(view, event)) {
+                        return view;
+                    }
                 }
             }
         }
