@@ -21,18 +21,18 @@ public final class TransitionRunner {
     public final void applyChanges(ArrayList changes) {
         int size = changes.size();
         int index = 0;
-        if (size > 0) {
-            vy3 first = (vy3) changes.get(0);
-            throw null;
+        for (; index < size; index++) {
+            vy3 change = (vy3) changes.get(index);
+            change.onStart();
         }
         ArrayList collected = new ArrayList<>();
         for (vy3 change : (ArrayList<vy3>) changes) {
             change.getClass();
-            o10.X(collected, null);
+            o10.X(collected, change.effects);
         }
         List effects = j10.J0((Iterable) j10.N0(collected));
         int effectCount = effects.size();
-        for (; index < effectCount; index++) {
+        for (index = 0; index < effectCount; index++) {
             uy3 effect = (uy3) effects.get(index);
             effect.getClass();
             ViewGroup root = this.root;
