@@ -12,8 +12,8 @@ public final class EvictingLinkedCache extends LinkedHashMap {
      * entry.
      */
     public EvictingLinkedCache(EntryRegistry owner, int capacity) {
-        this.this$0 = owner;
         super(capacity, 0.1f, true);
+        this.this$0 = owner;
     }
 
     // Once more than 40 entries are held, releases the first entry that is not pinned.
