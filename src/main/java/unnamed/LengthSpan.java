@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class Span {
+public abstract class LengthSpan {
   public final int start;
   public final int length;
 
-  public Span(int start, int length) {
+  public LengthSpan(int start, int length) {
     this.start = start;
     this.length = length;
   }
@@ -12,7 +12,7 @@ public abstract class Span {
   /**
    * Position just past the span. Start 3, length 4 gives 7.
    */
-  public static c01 atEnd(Span span) {
+  public static c01 atEnd(LengthSpan span) {
     int i = span.start + span.length;
     return new c01(i, 1);
   }
