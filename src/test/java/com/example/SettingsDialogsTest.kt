@@ -236,4 +236,17 @@ class SettingsDialogsTest {
         waitForText("Restore database cuma bisa dipakai setelah lisensi diaktifkan")
         waitForText("Fitur Ini Butuh Lisensi Aktif")
     }
+
+    @Test
+    fun theRestoreWarningsCancelDropsThePickedBackup() {
+        val backup = File(compose.activity.cacheDir, "cadangan.db").apply { writeText("SQLite format 3") }
+        openSettingsEntry("menu_setting_restore_db")
+        val activity = shadowOf(compose.activity)
+        val picker = activity.peekNextStartedActivityForResult().intent
+        compose.runOnUiThread { activity.receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup))) }
+        waitForText("Timpa semua data saat ini?")
+        compose.onNodeWithText("Batal").performClick()
+        compose.waitForIdle()
+        compose.onAllNodesWithText("Timpa semua data saat ini?").assertCountEquals(0)
+    }
 }
