@@ -225,13 +225,7 @@ class SettingsDialogsTest {
 
     @Test
     fun aPickedBackupIsRestoredOnlyAfterTheWarningAndNotInDemoMode() {
-        val backup = File(compose.activity.cacheDir, "cadangan.db").apply { writeText("SQLite format 3") }
-        openSettingsEntry("menu_setting_restore_db")
-        val activity = shadowOf(compose.activity)
-        val picker = activity.peekNextStartedActivityForResult().intent
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
-        compose.runOnUiThread { activity.receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup))) }
-        waitForText("Timpa semua data saat ini?")
+        pickABackupAndSeeTheWarning()
         compose.onNodeWithTag("btn_confirm_restore").performClick()
         waitForText("Restore database cuma bisa dipakai setelah lisensi diaktifkan")
         waitForText("Fitur Ini Butuh Lisensi Aktif")
@@ -239,14 +233,20 @@ class SettingsDialogsTest {
 
     @Test
     fun theRestoreWarningsCancelDropsThePickedBackup() {
+        pickABackupAndSeeTheWarning()
+        compose.onNodeWithText("Batal").performClick()
+        compose.waitForIdle()
+        compose.onAllNodesWithText("Timpa semua data saat ini?").assertCountEquals(0)
+    }
+
+    /** "Restore Database", a backup picked in the document picker, and its overwrite warning. */
+    private fun pickABackupAndSeeTheWarning() {
         val backup = File(compose.activity.cacheDir, "cadangan.db").apply { writeText("SQLite format 3") }
         openSettingsEntry("menu_setting_restore_db")
         val activity = shadowOf(compose.activity)
         val picker = activity.peekNextStartedActivityForResult().intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
         compose.runOnUiThread { activity.receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup))) }
         waitForText("Timpa semua data saat ini?")
-        compose.onNodeWithText("Batal").performClick()
-        compose.waitForIdle()
-        compose.onAllNodesWithText("Timpa semua data saat ini?").assertCountEquals(0)
     }
 }
