@@ -20,7 +20,7 @@ public final class ComposeModifierHelpers {
     // The drawer's footer item (log out): ScreenActionContent's kinds 0 (label) and 2 (icon).
     public static final ComposableLambda footerItemLabel = ComposableLambdaKt.composableLambdaInstance(-1523564804, false, new ScreenActionContent((byte) 0));
     public static final ComposableLambda footerItemIcon = ComposableLambdaKt.composableLambdaInstance(-1523564805, false, new ScreenActionContent((byte) 2));
-    // The restore warning's cancel button (ScreenActionContent kind 7).
+    // The restore warning's cancel label, drawn by ScreenActionContent kind 7 and by RestoreDialog's "Batal".
     public static final ComposableLambda defaultModifier = TextSlot.ofRow(-1523564806, "Batal");
     // The notification wizard's confirm (LambdaDispatcher 7): ActionContent kind 1, beside its "Nanti Saja" (kind 2).
     public static final ComposableLambda saveLabel = ComposableLambdaKt.composableLambdaInstance(-1523564807, false, new ActionContent((byte) 1));
